@@ -1,0 +1,14 @@
+package com.fenrevel.app.address.dialog.address
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class DefaultActivityViewModelStoreProvider(
+    private val fragment: Fragment,
+) : () -> ViewModelStore {
+    /**
+     * Returns the hosting activity's store; requireActivity throws IllegalStateException when the
+     * fragment is detached.
+     */
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

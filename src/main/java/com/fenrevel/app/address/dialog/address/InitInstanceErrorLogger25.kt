@@ -1,0 +1,12 @@
+package com.fenrevel.app.address.dialog.address
+
+import timber.log.Timber
+
+/**
+ * Logs the throwable at error level via Timber and swallows it.
+ */
+internal object InitInstanceErrorLogger25 : (@kotlin.jvm.JvmSuppressWildcards Throwable) -> Unit {
+    override fun invoke(throwable: @kotlin.jvm.JvmSuppressWildcards Throwable) {
+        Timber.e(throwable)
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenrevel.app.base
+
+import timber.log.Timber
+
+/**
+ * Sends every throwable to Timber at error level and never rethrows it.
+ */
+internal class LogErrorAction : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        Timber.e(it)
+    }
+
+    companion object {
+        val logErrorAction = LogErrorAction()
+    }
+}

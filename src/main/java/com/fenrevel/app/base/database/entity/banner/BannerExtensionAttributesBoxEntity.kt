@@ -1,0 +1,17 @@
+package com.fenrevel.app.base.database.entity.banner
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+
+/**
+ * ObjectBox entity; id 0 means not yet stored. slides lists its BannerSlideBoxEntity rows.
+ */
+@Entity
+data class BannerExtensionAttributesBoxEntity(
+    @Id var id: Long = 0,
+    val imageDir: String = ""
+) {
+    // One-to-many relationship: Each BannerExtensionAttributesBoxEntity can have multiple BannerSlideBoxEntity objects
+    lateinit var slides: ToMany<BannerSlideBoxEntity>
+}

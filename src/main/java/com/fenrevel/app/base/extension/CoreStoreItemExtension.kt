@@ -1,0 +1,115 @@
+package com.fenrevel.app.base.extension
+
+import android.content.Context
+import com.fenrevel.app.R
+import com.fenrevel.app.base.model.CDSCollectorInformation
+import com.fenrevel.app.base.provider.DateProvider
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalTime
+import tech.valteno.falconnetworking.model.CoreStoreItem
+import tech.valteno.mmonetworking.extension.multiValueOf
+import tech.valteno.mmonetworking.model.CustomAttribute
+import tech.valteno.mmonetworking.model.ShippingAddress
+
+fun CoreStoreItem.toDisplayOpeningHour(
+  dayOfWeek: DayOfWeek,
+  dateProvider: DateProvider,
+  context: Context,
+): String {
+  // The first entry whose label maps to this day wins. With no match the result is an empty
+  // string, not "all day".
+  val day = openingHour.firstOrNull { item ->
+    item.toDayOfWeek == dayOfWeek
+  }
+  return day?.let { item ->
+    generateOpeningHour(
+      open = item.open.split(":"),
+      close = item.close.split(":"),
+      dateProvider = dateProvider,
+      context = context,
+    )
+  }.orEmpty()
+}
+
+fun generateOpeningHour(
+  open: List<String>,
+  close: List<String>,
+  dateProvider: DateProvider,
+  context: Context,
+): String {
+  // Hours wrap modulo 24, so "24:00" becomes midnight. Non-numeric parts fall back to 0. A minute
+  // outside 0..59 makes LocalTime.of throw.
+  val startHour = open.firstOrNull()?.toIntOrNull()?.rem(24) ?: 0
+  // A value with no colon supplies the same part as both hour and minute, e.g. "9" gives 09:09.
+  val startMinute = open.lastOrNull()?.toIntOrNull() ?: 0
+  val startTime = LocalTime.of(startHour, startMinute)
+
+  val endHour = close.firstOrNull()?.toIntOrNull()?.rem(24) ?: 0
+  val endMinute = close.lastOrNull()?.toIntOrNull() ?: 0
+  val endTime = LocalTime.of(endHour, endMinute)
+
+  // Equal start and end, e.g. "00:00" to "24:00", both become 00:00 and are shown as open all day.
+  val isAllDay = startHour == endHour && startMinute == endMinute
+
+  return when {
+    isAllDay -> context.getString(R.string.all_day)
+    else -> {
+      buildString {
+        append(dateProvider.formatAsStoreOpeningHourTimeFromLocalTime(startTime))
+        append(" - ")
+        append(dateProvider.formatAsStoreOpeningHourTimeFromLocalTime(endTime))
+      }
+    }
+  }
+}
+
+fun CoreStoreItem.generateShippingAddress(
+  cdsCollectorInformation: CDSCollectorInformation,
+) = ShippingAddress(
+  phoneNo = cdsCollectorInformation.phoneNo,
+  firstNameEn = cdsCollectorInformation.firstName,
+  lastNameEn = cdsCollectorInformation.lastName,
+  email = cdsCollectorInformation.email,
+  countryId = address.province.name,
+  regionId = address.province.id.toIntOrNull() ?: 0,
+  areaId = address.postcode,
+  streetEn = listOf(address.addressLine),
+  customAttributes = mutableListOf(
+    CustomAttribute(
+      name = "address_name",
+      value = name.multiValueOf(),
+      attributeCode = "address_name",
+    ),
+    CustomAttribute(
+      name = "road",
+      value = address.addressLine.trim().multiValueOf(),
+      attributeCode = "road",
+    ),
+    CustomAttribute(
+      name = "district_id",
+      value = address.district.id.multiValueOf(),
+      attributeCode = "district_id",
+    ),
+    CustomAttribute(
+      name = "district",
+      value = address.district.name.multiValueOf(),
+      attributeCode = "district",
+    ),
+    CustomAttribute(
+      name = "subdistrict_id",
+      value = address.subDistrict.id.multiValueOf(),
+      attributeCode = "subdistrict_id",
+    ),
+    CustomAttribute(
+      name = "subdistrict",
+      value = address.subDistrict.name.multiValueOf(),
+      attributeCode = "subdistrict",
+    ),
+    CustomAttribute(
+      name = "remark",
+      value = "".multiValueOf(),
+      attributeCode = "remark",
+    ),
+  ),
+  area = address.province.name,
+)

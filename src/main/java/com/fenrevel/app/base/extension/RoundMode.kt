@@ -1,0 +1,7 @@
+package com.fenrevel.app.base.extension
+
+enum class RoundMode {
+    FLOOR,
+    CEIL,
+    NORMAL
+}

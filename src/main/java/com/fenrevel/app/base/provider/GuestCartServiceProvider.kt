@@ -1,0 +1,322 @@
+package com.fenrevel.app.base.provider
+
+import com.fenrevel.app.base.model.request.CDSAddToCartRequest
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
+import tech.valteno.falconnetworking.FalconNetworkingProvider
+import tech.valteno.falconnetworking.base.service.GraphQLCheckoutService
+import tech.valteno.falconnetworking.model.CoreEstimateShippingMethod
+import tech.valteno.falconnetworking.model.CoreStorePickup
+import tech.valteno.falconnetworking.model.input.CoreEstimateShippingInput
+import tech.valteno.falconnetworking.model.input.CoreLocationInput
+import tech.valteno.mmonetworking.model.BillingAddress
+import tech.valteno.mmonetworking.model.Cart
+import tech.valteno.mmonetworking.model.CartItem
+import tech.valteno.mmonetworking.model.CartProductOption
+import tech.valteno.mmonetworking.model.CartProductOptionExtensionAttributes
+import tech.valteno.mmonetworking.model.CartTotal
+import tech.valteno.mmonetworking.model.CheckoutPaymentMethod
+import tech.valteno.mmonetworking.model.GiftMessage
+import tech.valteno.mmonetworking.model.PaymentInformation
+import tech.valteno.mmonetworking.model.PaymentMethod
+import tech.valteno.mmonetworking.model.ShippingAddress
+import tech.valteno.mmonetworking.model.ShippingMethod
+import tech.valteno.mmonetworking.model.omni.OmniShippingMethodType
+import tech.valteno.mmonetworking.model.package_option.PackageOption
+import tech.valteno.mmonetworking.model.request.AddCartItemDetailRequest
+import tech.valteno.mmonetworking.model.request.AddCartItemRequest
+import tech.valteno.mmonetworking.model.request.CheckoutRequest
+import tech.valteno.mmonetworking.model.request.DeliveryPackageOptionRequest
+import tech.valteno.mmonetworking.model.request.GiftMessageRequest
+import tech.valteno.mmonetworking.model.request.PackageOptionRequest
+import tech.valteno.mmonetworking.model.request.ShippingEstimationRequest
+import tech.valteno.mmonetworking.model.request.ShippingInformation
+import tech.valteno.mmonetworking.model.request.ShippingInformationRequest
+import tech.valteno.mmonetworking.model.request.UpdatePaymentInformationRequest
+import tech.valteno.mmonetworking.model.request.ValidatePinRequest
+import tech.valteno.mmonetworking.model.response.ShippingInformationResponse
+import tech.valteno.mmonetworking.provider.MMONetworkingProvider
+import tech.valteno.mmonetworking.service.GuestCartService
+
+/**
+ * Wraps the guest cart REST and GraphQL calls. The store code and guest cart id are read on every
+ * call rather than captured at construction, so each request uses whatever values the config and
+ * profile hold at that moment.
+ */
+@Singleton
+class GuestCartServiceProvider @Inject constructor(
+        private val falconNetworkingProvider: FalconNetworkingProvider,
+        private val mmoNetworkingProvider: MMONetworkingProvider,
+        private val storeConfigProvider: StoreConfigProvider,
+        private val userProfileProvider: UserProfileProvider
+) {
+
+    /**
+     * This is a getter, not a stored field, so the service is looked up from the networking
+     * provider on each access.
+     */
+    private val graphQLCheckoutService: GraphQLCheckoutService
+        get() = falconNetworkingProvider.graphQLCheckoutService
+
+    private val guestCartService: GuestCartService
+        get() = mmoNetworkingProvider.guestCartService
+
+    /**
+     * When no store config is loaded, this falls back to an empty string and the request is still
+     * sent with an empty store code.
+     */
+    private val storeCode: String
+        get() = storeConfigProvider.storeConfig?.code ?: ""
+
+    fun storePickup(
+            keyword: String? = null,
+            input: CoreLocationInput? = null,
+            page: Int,
+            pageSize: Int
+    ): Single<CoreStorePickup> {
+        // lastOrError waits for the stream to complete and emits its final value. If the stream
+        // completes without emitting anything, the Single fails with NoSuchElementException.
+        return graphQLCheckoutService.storePickupGuest(
+                guestCartId = userProfileProvider.guestCartId,
+                keyword = keyword,
+                pickUpLocationInput = input,
+                pageSize = pageSize,
+                currentPage = page
+        ).lastOrError()
+    }
+
+    /**
+     * A Simple request sends its own sku and quantity. A Configurable request sends the parent sku
+     * and passes the chosen options through the extension attributes. Both send the guest cart id
+     * as quoteId. The when is used as an expression, so it must cover every request type; keep
+     * this mapping identical to updateItem.
+     */
+    fun addItem(cdsAddToCartRequest: CDSAddToCartRequest): Single<CartItem> = guestCartService.addItem(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId,
+            cartItem = AddCartItemRequest(
+                    cartItem = when(cdsAddToCartRequest) {
+                        is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
+                                sku = cdsAddToCartRequest.sku,
+                                qty = cdsAddToCartRequest.quantity,
+                                quoteId = userProfileProvider.guestCartId
+                        )
+                        is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
+                                sku = cdsAddToCartRequest.parentSku,
+                                qty = cdsAddToCartRequest.configurableQuantity,
+                                quoteId = userProfileProvider.guestCartId,
+                                extensionAttributes = CartProductOption(
+                                        extensionAttributes = CartProductOptionExtensionAttributes(
+                                                configurableItemOptions = cdsAddToCartRequest.configurableItemOptions
+                                        )
+                                )
+                        )
+                    }
+            )
+    )
+
+    fun applyCoupon(couponCode: String): Completable = guestCartService.applyCoupon(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId,
+            couponCode = couponCode
+    )
+
+    fun cart(): Single<Cart> = guestCartService.cart(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId
+    )
+
+    fun cartItem(): Single<List<CartItem>> = guestCartService.cartItem(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId
+    )
+
+    fun cartTotal(): Single<CartTotal> = guestCartService.cartTotal(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId
+    )
+
+    /**
+     * The email travels in the request body together with the payment method and billing address.
+     */
+    fun checkout(
+            email: String,
+            paymentMethod: CheckoutPaymentMethod,
+            billingAddress: BillingAddress,
+            orderRemark: String
+    ): Single<String> = guestCartService.checkout(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId,
+            request = CheckoutRequest(
+                    email = email,
+                    paymentMethod = paymentMethod,
+                    billingAddress = billingAddress,
+                    orderRemark = orderRemark
+            )
+    )
+
+    /**
+     * This is the only call that does not read the guest cart id, so it can run before one has
+     * been stored.
+     */
+    fun createCart(): Single<String> = guestCartService.createCart(
+            storeCode = storeCode
+    )
+
+    fun deliveryPackageOption(methodCode: String): Single<List<PackageOption>> =
+            guestCartService.deliveryPackageOption(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    request = DeliveryPackageOptionRequest(
+                            methodCode = methodCode
+                    )
+            )
+
+    fun giftMessage(): Single<GiftMessage> =
+            guestCartService.giftMessage(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId
+            )
+
+    /**
+     * Only the country, region and postcode are copied into the GraphQL input; every other field
+     * of the address is dropped. This call fails the same way as storePickup if the stream
+     * completes empty.
+     */
+    fun omniShippingEstimation(shippingAddress: ShippingAddress): Single<List<CoreEstimateShippingMethod>> =
+            graphQLCheckoutService.estimateShippingMethodsGuest(
+                    guestCartId = userProfileProvider.guestCartId,
+                    estimationAddress = CoreEstimateShippingInput(
+                            country_id = shippingAddress.countryId,
+                            region_id = shippingAddress.regionId,
+                            zipcode = shippingAddress.postcode
+                    )
+            ).lastOrError()
+
+    /**
+     * Unlike omniShippingEstimation, this call posts the whole address to the REST service and
+     * returns a different result type.
+     */
+    fun omniShippingEstimationLegacy(shippingAddress: ShippingAddress): Single<List<OmniShippingMethodType>> =
+            guestCartService.omniShippingEstimation(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    request = ShippingEstimationRequest(
+                            address = shippingAddress
+                    )
+            )
+
+    fun paymentInformation(): Single<PaymentInformation> =
+      guestCartService.paymentInformation(
+          storeCode = storeCode,
+          guestCartId = userProfileProvider.guestCartId
+      )
+
+    fun paymentMethod(): Single<List<PaymentMethod>> = guestCartService.paymentMethod(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId
+    )
+
+    /**
+     * The pickup location id selects which package options the cart can use for collection.
+     */
+    fun pickUpPackageOption(pickupLocationID: Int): Single<List<PackageOption>> =
+            guestCartService.packageOption(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    requestBody = PackageOptionRequest(
+                            pickupLocationId = pickupLocationID
+                    )
+            )
+
+    fun removeAllCoupons(): Completable = guestCartService.removeAllCoupons(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId
+    )
+
+    fun removeItem(itemId: String): Completable = guestCartService.removeItem(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId,
+            itemId = itemId
+    )
+
+    fun setGiftMessage(giftMessageRequest: GiftMessageRequest): Completable =
+            guestCartService.setGiftMessage(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    requestBody = giftMessageRequest
+            )
+
+    fun setPaymentInformation(
+            email: String,
+            paymentMethod: CheckoutPaymentMethod
+    ): Completable = guestCartService.setPaymentInformation(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId,
+            request = UpdatePaymentInformationRequest(
+                    paymentMethod = paymentMethod
+            )
+    )
+
+    /**
+     * The given shipping information is wrapped as addressInformation inside the request body.
+     */
+    fun setShippingInformation(shippingInformation: ShippingInformation): Single<ShippingInformationResponse> =
+            guestCartService.setShippingInformation(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    request = ShippingInformationRequest(
+                            addressInformation = shippingInformation
+                    )
+            )
+
+    fun shippingEstimation(shippingAddress: ShippingAddress): Single<List<ShippingMethod>> =
+            guestCartService.shippingEstimation(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    request = ShippingEstimationRequest(
+                            address = shippingAddress
+                    )
+            )
+
+    /**
+     * Uses the same request mapping as addItem, plus the itemId of the line being replaced. Any
+     * change to one mapping has to be made in the other.
+     */
+    fun updateItem(
+            itemId: String,
+            cdsAddToCartRequest: CDSAddToCartRequest
+    ): Single<CartItem> = guestCartService.updateItem(
+            storeCode = storeCode,
+            guestCartId = userProfileProvider.guestCartId,
+            itemId = itemId,
+            cartItem = AddCartItemRequest(
+                    cartItem = when(cdsAddToCartRequest) {
+                        is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
+                                sku = cdsAddToCartRequest.sku,
+                                qty = cdsAddToCartRequest.quantity,
+                                quoteId = userProfileProvider.guestCartId
+                        )
+                        is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
+                                sku = cdsAddToCartRequest.parentSku,
+                                qty = cdsAddToCartRequest.configurableQuantity,
+                                quoteId = userProfileProvider.guestCartId,
+                                extensionAttributes = CartProductOption(
+                                        extensionAttributes = CartProductOptionExtensionAttributes(
+                                                configurableItemOptions = cdsAddToCartRequest.configurableItemOptions
+                                        )
+                                )
+                        )
+                    }
+            )
+    )
+
+    fun validatePin(validatePinRequest: ValidatePinRequest): Single<Boolean> =
+            guestCartService.validatePin(
+                    storeCode = storeCode,
+                    guestCartId = userProfileProvider.guestCartId,
+                    requestBody = validatePinRequest
+            )
+}

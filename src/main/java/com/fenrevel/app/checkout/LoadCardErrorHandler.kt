@@ -1,0 +1,11 @@
+package com.fenrevel.app.checkout
+
+/**
+ * Stateless object, so one shared instance serves every caller without setup.
+ */
+internal object LoadCardErrorHandler : (Throwable) -> Unit {
+
+    override fun invoke(it: Throwable) {
+        // Errors are ignored.
+    }
+}

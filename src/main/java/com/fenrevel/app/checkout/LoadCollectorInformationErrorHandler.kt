@@ -1,0 +1,11 @@
+package com.fenrevel.app.checkout
+
+/**
+ * Stateless object, so any Throwable passed in is dropped with no side effect.
+ */
+internal object LoadCollectorInformationErrorHandler : (Throwable) -> Unit {
+
+    override fun invoke(it: Throwable) {
+        // Errors are ignored.
+    }
+}

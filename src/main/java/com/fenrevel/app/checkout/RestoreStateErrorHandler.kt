@@ -1,0 +1,11 @@
+package com.fenrevel.app.checkout
+
+/**
+ * Stateless object, so restore-state failures passed in cause no further action.
+ */
+internal object RestoreStateErrorHandler : (Throwable) -> Unit {
+
+    override fun invoke(it: Throwable) {
+        // Errors are ignored.
+    }
+}

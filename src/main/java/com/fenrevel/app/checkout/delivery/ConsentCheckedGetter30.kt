@@ -1,0 +1,18 @@
+package com.fenrevel.app.checkout.delivery
+
+import com.fenrevel.app.consent.relay.ConsentCheckboxRelay
+import kotlin.jvm.internal.PropertyReference1Impl
+
+internal class ConsentCheckedGetter30 private constructor() : PropertyReference1Impl(
+  ConsentCheckboxRelay::class.java, "isChecked", "isChecked()Z", 0) {
+
+  /**
+   * Reads isChecked from the receiver; null or any other type fails the cast and throws.
+   */
+  public override operator fun get(receiver: Any?): Any? =
+      (receiver as ConsentCheckboxRelay).isChecked
+
+  public companion object {
+    public val INSTANCE: ConsentCheckedGetter30 = ConsentCheckedGetter30()
+  }
+}

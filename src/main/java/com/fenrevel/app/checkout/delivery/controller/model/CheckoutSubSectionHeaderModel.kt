@@ -1,0 +1,27 @@
+package com.fenrevel.app.checkout.delivery.controller.model
+
+import android.content.Context
+import androidx.annotation.StringRes
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.fenrevel.app.R
+import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
+import com.fenrevel.app.databinding.ListItemCheckoutSubHeaderBinding
+
+/**
+ * Uses the same layout and binding as CheckoutSubHeaderModel but is a separate Epoxy model class
+ * with its own generated model.
+ */
+@EpoxyModelClass(layout = R.layout.list_item_checkout_sub_header)
+abstract class CheckoutSubSectionHeaderModel : EpoxyViewBindingModelWithHolder
+<ListItemCheckoutSubHeaderBinding>() {
+
+    @EpoxyAttribute
+    @StringRes
+    var titleRes: Int = R.string.empty
+
+    override fun bind(binding: ListItemCheckoutSubHeaderBinding, context: Context) {
+        binding.textView.setText(titleRes)
+    }
+
+}

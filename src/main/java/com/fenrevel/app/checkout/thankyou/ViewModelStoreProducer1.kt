@@ -1,0 +1,15 @@
+package com.fenrevel.app.checkout.thankyou
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Uses the activity's store, so the view model is shared across its fragments.
+ */
+class ViewModelStoreProducer1(private val fragment: Fragment) : Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore {
+        val viewModelStore = fragment.requireActivity().viewModelStore
+        return viewModelStore
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenrevel.app.checkout.usecase
+
+import com.fenrevel.app.base.provider.GuestCartServiceProvider
+import com.fenrevel.app.base.provider.UserCartServiceProvider
+import com.fenrevel.app.base.provider.UserProfileProvider
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+import tech.valteno.mmonetworking.model.package_option.PackageOption
+
+class LoadDeliveryPackageOptionUseCase @Inject constructor(
+    private val guestCartServiceProvider: GuestCartServiceProvider,
+    private val userCartServiceProvider: UserCartServiceProvider,
+    private val userProfileProvider: UserProfileProvider
+) {
+
+    /**
+     * An empty method code returns an empty list with no network call. Otherwise guests and
+     * signed-in users each query their own cart service.
+     */
+    fun execute(methodCode: String): Single<List<PackageOption>> {
+        return when {
+            methodCode.isEmpty() -> Single.just(listOf())
+            userProfileProvider.isGuestUser() -> guestCartServiceProvider.deliveryPackageOption(methodCode)
+            else -> userCartServiceProvider.deliveryPackageOption(methodCode)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenrevel.app.consent.model.constant
+
+import androidx.annotation.StringRes
+
+import com.fenrevel.app.R
+
+/**
+ * Each link type carries the string resource used as its label.
+ */
+enum class ConsentLinkType(@StringRes val stringRes: Int) {
+    PRIVACY_POLICY(R.string.terms_and_conditions),
+    TERMS_CONDITION(R.string.menu_policy),
+    DATA_SHARING(R.string.data_sharing_policy),
+}

@@ -1,0 +1,37 @@
+package com.fenrevel.app.coupon.usecase
+
+import com.fenrevel.app.base.model.request.CaMPVoucherFilterSortCriteria
+import com.fenrevel.app.base.model.response.camp_service.CaMPVoucherPage
+import com.fenrevel.app.base.provider.CaMPServiceProvider
+import com.fenrevel.app.base.provider.RemoteConfigProvider
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class LoadOnlineCouponUseCase @Inject constructor(
+    private val campServiceProvider: CaMPServiceProvider,
+    private val remoteConfigProvider: RemoteConfigProvider
+) {
+    fun execute(
+        state: String,
+        couponCategoryId: Int,
+        pageNumber: Int,
+        pageSize: Int
+    ): Single<CaMPVoucherPage> {
+        // Category 0 becomes an empty string, and other ids become their decimal text, so 3
+        // becomes "3".
+        val categoryId: String = if (couponCategoryId == 0) "" else couponCategoryId.toString()
+        // Filters by the online tag alone.
+        val couponTagCONDITION = remoteConfigProvider.couponTagConfig.couponOnlineTag
+        val filter = CaMPVoucherFilterSortCriteria(
+            tagCondition = couponTagCONDITION,
+            categoryId = categoryId,
+            state = state
+        )
+        // headerBU is not passed here, unlike LoadInStoreCouponUseCase.
+        return campServiceProvider.voucherList(
+            pageNumber = pageNumber,
+            pageSize = pageSize,
+            campVoucherFilterSortCriteria = filter
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.fenrevel.app.credit_card_promotion.credit_card_promotion_list.controller.model

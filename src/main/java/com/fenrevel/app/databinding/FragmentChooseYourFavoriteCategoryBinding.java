@@ -1,0 +1,153 @@
+package com.fenrevel.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.fenrevel.app.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for fragment_choose_your_favorite_category. It has the same field set as the brand
+ * screen, and coordinatorLayout is the same object as the root.
+ */
+public final class FragmentChooseYourFavoriteCategoryBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarOnboardingBinding appBarOnboarding;
+
+  @NonNull
+  public final MaterialButton buttonNext;
+
+  @NonNull
+  public final MaterialButton buttonReset;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final MaterialTextView hintTextView;
+
+  @NonNull
+  public final ConstraintLayout layoutOverlay;
+
+  @NonNull
+  public final EpoxyRecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialTextView titleTextView;
+
+  private FragmentChooseYourFavoriteCategoryBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarOnboardingBinding appBarOnboarding, @NonNull MaterialButton buttonNext,
+      @NonNull MaterialButton buttonReset, @NonNull CoordinatorLayout coordinatorLayout,
+      @NonNull MaterialTextView hintTextView, @NonNull ConstraintLayout layoutOverlay,
+      @NonNull EpoxyRecyclerView recyclerView, @NonNull MaterialTextView titleTextView) {
+    this.rootView = rootView;
+    this.appBarOnboarding = appBarOnboarding;
+    this.buttonNext = buttonNext;
+    this.buttonReset = buttonReset;
+    this.coordinatorLayout = coordinatorLayout;
+    this.hintTextView = hintTextView;
+    this.layoutOverlay = layoutOverlay;
+    this.recyclerView = recyclerView;
+    this.titleTextView = titleTextView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentChooseYourFavoriteCategoryBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentChooseYourFavoriteCategoryBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the root. The addView below runs only on
+    // request and requires a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_choose_your_favorite_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentChooseYourFavoriteCategoryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookup order is appBarOnboarding, buttonNext, buttonReset, hintTextView, layoutOverlay,
+      // recyclerView, titleTextView. When several are absent, only the first is reported.
+      id = R.ViewIds.appBarOnboarding;
+      View appBarOnboarding = ViewBindings.findChildViewById(rootView, id);
+      if (appBarOnboarding == null) {
+        break missingId;
+      }
+      // The nested onboarding app bar is validated by its own bind. A failure there surfaces
+      // before the remaining lookups here.
+      AppBarOnboardingBinding binding_appBarOnboarding = AppBarOnboardingBinding.bind(appBarOnboarding);
+
+      id = R.ViewIds.buttonNext;
+      MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, id);
+      if (buttonNext == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.buttonReset;
+      MaterialButton buttonReset = ViewBindings.findChildViewById(rootView, id);
+      if (buttonReset == null) {
+        break missingId;
+      }
+
+      // No lookup happens for the root. A root of another type fails here with ClassCastException.
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+
+      id = R.ViewIds.hintTextView;
+      MaterialTextView hintTextView = ViewBindings.findChildViewById(rootView, id);
+      if (hintTextView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layoutOverlay;
+      ConstraintLayout layoutOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOverlay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerView;
+      EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.titleTextView;
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      return new FragmentChooseYourFavoriteCategoryBinding((CoordinatorLayout) rootView,
+          binding_appBarOnboarding, buttonNext, buttonReset, coordinatorLayout, hintTextView,
+          layoutOverlay, recyclerView, titleTextView);
+    }
+    // Only a break leads here, so id always names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

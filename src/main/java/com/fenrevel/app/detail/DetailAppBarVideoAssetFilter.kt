@@ -1,0 +1,11 @@
+package com.fenrevel.app.detail
+
+import tech.valteno.falconnetworking.model.CoreAsset
+import tech.valteno.falconnetworking.model.constant.CoreAssetType
+
+/**
+ * Matches only VIDEO assets; images and all other types fail.
+ */
+private object DetailAppBarVideoAssetFilter : Function1<CoreAsset, Boolean> {
+    override fun invoke(it: CoreAsset): Boolean = it.type == CoreAssetType.VIDEO
+}

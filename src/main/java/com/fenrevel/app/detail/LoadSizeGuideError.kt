@@ -1,0 +1,10 @@
+package com.fenrevel.app.detail
+
+internal object LoadSizeGuideError : (Throwable) -> Unit {
+    /**
+     * Size guide load failures are ignored; nothing is rethrown or reported.
+     */
+    override fun invoke(it: Throwable) {
+        // NO-OP
+    }
+}

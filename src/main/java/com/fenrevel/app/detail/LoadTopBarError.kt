@@ -1,0 +1,11 @@
+package com.fenrevel.app.detail
+
+internal object LoadTopBarError : (Throwable) -> Unit {
+    /**
+     * Top bar errors are dropped here without being rethrown or reported.
+     */
+    override fun invoke(it: Throwable) {
+        // No-op
+    }
+
+}

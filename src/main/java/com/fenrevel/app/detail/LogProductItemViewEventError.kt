@@ -1,0 +1,15 @@
+package com.fenrevel.app.detail
+
+/**
+ * No-Op
+ *
+ */
+internal object LogProductItemViewEventError : (Throwable) -> Unit {
+
+    /**
+     * Failures of the view-event log are dropped and never reach the caller.
+     */
+    override fun invoke(p1: Throwable) {
+        // no-op
+    }
+}

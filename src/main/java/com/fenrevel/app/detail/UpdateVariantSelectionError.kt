@@ -1,0 +1,11 @@
+package com.fenrevel.app.detail
+
+internal object UpdateVariantSelectionError : (Throwable) -> Unit {
+    /**
+     * Variant selection update errors are ignored here; nothing is rethrown.
+     */
+    override fun invoke(it: Throwable) {
+        // No Op
+    }
+
+}

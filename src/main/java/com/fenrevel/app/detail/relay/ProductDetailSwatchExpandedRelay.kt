@@ -1,0 +1,8 @@
+package com.fenrevel.app.detail.relay
+
+import tech.valteno.falconnetworking.model.CoreConfigurableOption
+
+/**
+ * Equality here delegates to the wrapped option's own equals.
+ */
+internal data class ProductDetailSwatchExpandedRelay(val configurableProductOption: CoreConfigurableOption)

@@ -1,0 +1,9 @@
+package com.fenrevel.app.detail.relay
+
+/**
+ * Unlike ProductDetailImageRelay, this has no video fields, and both fields are required.
+ */
+internal data class ProductReviewImageThumbnailRelay(
+    val index: Int,
+    val images: List<String>
+)

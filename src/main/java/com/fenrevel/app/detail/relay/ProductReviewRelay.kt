@@ -1,0 +1,10 @@
+package com.fenrevel.app.detail.relay
+
+import com.fenrevel.app.base.model.CDSProductReview
+
+/**
+ * The default is built on each call, so cdsReview is never null.
+ */
+internal data class ProductReviewRelay(
+    val cdsReview: CDSProductReview = CDSProductReview()
+)

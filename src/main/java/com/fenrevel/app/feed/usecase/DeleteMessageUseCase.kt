@@ -1,0 +1,14 @@
+package com.fenrevel.app.feed.usecase
+
+import com.fenrevel.app.base.model.CDSRichPushMessage
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class DeleteMessageUseCase @Inject constructor() {
+    /**
+     * Completes at once on subscribe; no error is ever signalled.
+     */
+    fun execute(cdsRichPushMessage: CDSRichPushMessage): Completable {
+        return Completable.complete()
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenrevel.app.home.usecase
+
+/**
+ * ReadDeeplinkFromInsiderUsecase
+ */
+interface ReadDeeplinkFromInsiderUsecase {
+
+    /**
+     * Execute
+     * @param deeplinkUrl [String]
+     * @return deeplink [String]
+     */
+    fun execute(deeplinkUrl: String): String?
+}

@@ -1,0 +1,46 @@
+package com.fenrevel.app.home_coupon.controller.model
+
+import android.content.Context
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.fenrevel.app.R
+import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
+import com.fenrevel.app.base.extension.setDrawableColor
+import com.fenrevel.app.databinding.ListItemHomeCouponMyCouponsBinding
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxrelay3.Relay
+
+import io.reactivex.rxjava3.kotlin.subscribeBy
+
+import timber.log.Timber
+
+@EpoxyModelClass(layout = R.layout.list_item_home_coupon_my_coupons)
+abstract class HomeCouponMyInStoreCouponsModel :
+    EpoxyViewBindingModelWithHolder<ListItemHomeCouponMyCouponsBinding>() {
+
+    @EpoxyAttribute
+    lateinit var homeCouponCountCouponInputRelay: Relay<Unit>
+    @EpoxyAttribute
+    lateinit var homeInStoreCouponCount: String
+
+    /**
+     * Runs on every bind. Each click on textViewMyCoupons is pushed into
+     * homeCouponCountCouponInputRelay as Unit, and stream errors are only logged.
+     */
+    override fun ListItemHomeCouponMyCouponsBinding.bind(context: Context) {
+        textViewMyCoupons.apply {
+            setDrawableColor(R.color.blueFeed)
+        }
+        // The in-store count string fills the title_in_store_coupon placeholder. This shared
+        // layout shows it in textViewOnlineCoupon.
+        textViewOnlineCoupon.text = context.getString(R.string.title_in_store_coupon, homeInStoreCouponCount)
+        textViewMyCoupons.clicks().subscribeBy(
+            onError = { Timber.e(it) },
+            onNext = {
+                homeCouponCountCouponInputRelay.accept(it)
+    }
+        )
+
+    }
+}

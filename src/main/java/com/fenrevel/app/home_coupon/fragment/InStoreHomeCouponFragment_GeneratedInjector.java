@@ -1,0 +1,17 @@
+package com.fenrevel.app.home_coupon.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = InStoreHomeCouponFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn({
+    FragmentComponent.class
+})
+public interface InStoreHomeCouponFragment_GeneratedInjector {
+  void injectInStoreHomeCouponFragment(InStoreHomeCouponFragment inStoreHomeCouponFragment);
+}

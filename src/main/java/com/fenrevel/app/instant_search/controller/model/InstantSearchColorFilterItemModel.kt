@@ -1,0 +1,78 @@
+package com.fenrevel.app.instant_search.controller.model
+
+import android.content.Context
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.fenrevel.app.R
+import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
+import com.fenrevel.app.base.view.CDSColorBox
+import com.fenrevel.app.databinding.ListItemLayoutFilterChipGroupBinding
+import com.fenrevel.app.instant_search.model.InstantSearchFilterOption
+import com.fenrevel.app.instant_search.relay.InstantSearchFilterRelay
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.subscribeBy
+
+@EpoxyModelClass(layout = R.layout.list_item_layout_filter_chip_group)
+abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHolder<ListItemLayoutFilterChipGroupBinding>() {
+
+    @EpoxyAttribute
+    lateinit var instantSearchFilterOptions: List<InstantSearchFilterOption.Color>
+
+    @EpoxyAttribute
+    lateinit var selectedFilterOptions: List<InstantSearchFilterOption.Color>
+
+    @EpoxyAttribute
+    lateinit var instantSearchFilterItemSelectionRelay: Relay<InstantSearchFilterRelay>
+
+    override fun ListItemLayoutFilterChipGroupBinding.bind(context: Context) {
+        // Selection is matched by originLabel, not the displayed label, so a box is checked
+        // whenever a selected option shares its originLabel.
+        val choosenFilterOption = selectedFilterOptions.map { it.originLabel }
+
+        // With an empty option list, chipGroup is left as it is, so boxes from an earlier bind
+        // stay on screen.
+        if (instantSearchFilterOptions.isNotEmpty()) {
+            // Clearing first keeps each rebind from appending a second set of boxes to the group.
+            chipGroup.removeAllViews()
+
+            for (option in instantSearchFilterOptions) {
+                val cdsColorBox = CDSColorBox(context)
+                val productCount = option.productCount
+                cdsColorBox.setTextTitle(option.label)
+                cdsColorBox.setTextCount(context.getString(R.string.filter_product_count, productCount))
+                cdsColorBox.setColorCode(option.colorCode)
+                cdsColorBox.setColorType(option.colorType)
+                cdsColorBox.isChecked = choosenFilterOption.contains(option.originLabel)
+
+                // The box body and its title both emit the same option, so a tap on either sends
+                // an identical event to the relay.
+                cdsColorBox.layout.clicks()
+                    .map { createColorBoxClickRelay(option, it) }
+                    .subscribeBy(
+                        onNext = { instantSearchFilterItemSelectionRelay.accept(it) }
+                    )
+
+                cdsColorBox.textTitleView.clicks()
+                    .map { createColorTitleClickRelay(option, it) }
+                    .subscribeBy(
+                        onNext = { instantSearchFilterItemSelectionRelay.accept(it) }
+                    )
+                chipGroup.addView(cdsColorBox)
+            }
+        }
+    }
+
+    /**
+     * The Unit from clicks() is ignored; the event carries only the tapped option.
+     */
+    private fun createColorBoxClickRelay(
+        colorFilterOption: InstantSearchFilterOption.Color,
+        u: Unit
+    ) = InstantSearchFilterRelay(colorFilterOption)
+
+    private fun createColorTitleClickRelay(
+        colorFilterOption: InstantSearchFilterOption.Color,
+        u: Unit
+    ) = InstantSearchFilterRelay(colorFilterOption)
+}

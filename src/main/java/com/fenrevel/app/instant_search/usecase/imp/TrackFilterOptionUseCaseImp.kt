@@ -1,0 +1,37 @@
+package com.fenrevel.app.instant_search.usecase.imp
+
+import com.fenrevel.app.analytics.AnalyticsProvider
+import com.fenrevel.app.analytics.event.AnalyticEvent
+import com.fenrevel.app.instant_search.model.AnalyticsFilterOption
+import com.fenrevel.app.instant_search.usecase.TrackFilterOptionUseCase
+import javax.inject.Inject
+
+class TrackFilterOptionUseCaseImp @Inject constructor(
+    // Analytics
+    val analyticsProvider: AnalyticsProvider
+) : TrackFilterOptionUseCase {
+    override fun execute(analyticsFilterOption: AnalyticsFilterOption) {
+        // Price min and max are passed through unchanged with the other filter fields. Parent
+        // screen is the screen itself only for CategoryProductList or BrandProductList, otherwise
+        // "SearchResult", matching the apply and clear events.
+        analyticsProvider.log(
+            AnalyticEvent.QuickFilterOption(
+                queryID = analyticsFilterOption.queryId,
+                analyticsFilterAction = analyticsFilterOption.filterAction,
+                analyticsFilterName = analyticsFilterOption.filterName,
+                analyticsFilterType = analyticsFilterOption.filterType,
+                analyticsFilterResults = analyticsFilterOption.filterResults,
+                analyticsFilterOption = analyticsFilterOption.filterOption,
+                analyticsFilterPriceMax = analyticsFilterOption.filterPriceMax,
+                analyticsFilterPriceMin = analyticsFilterOption.filterPriceMin,
+                screenName = analyticsFilterOption.screenName,
+                analyticsParentScreenName = if (
+                    analyticsFilterOption.screenName in listOf(
+                        "CategoryProductList",
+                        "BrandProductList"
+                    )
+                ) analyticsFilterOption.screenName else "SearchResult"
+            )
+        )
+    }
+}

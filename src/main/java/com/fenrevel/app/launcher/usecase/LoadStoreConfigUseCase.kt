@@ -1,0 +1,30 @@
+package com.fenrevel.app.launcher.usecase
+
+import com.fenrevel.app.base.provider.SiteServiceProvider
+import com.fenrevel.app.base.provider.StoreConfigProvider
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import tech.valteno.mmonetworking.model.StoreConfig
+
+class LoadStoreConfigUseCase @Inject constructor(
+    private val siteServiceProvider: SiteServiceProvider,
+    private val storeConfigProvider: StoreConfigProvider
+) {
+
+    fun execute(): Single<StoreConfig> {
+        return siteServiceProvider.storeConfig().flatMap { storeConfigList ->
+            val primaryStoreConfig = storeConfigList.first()
+            val secondaryStoreConfig = storeConfigList.last()
+            Single.fromCallable {
+                storeConfigProvider.updateStoreInfo(
+                    newInstoreCode = primaryStoreConfig.code,
+                    newInstoreConfig = primaryStoreConfig,
+                    newDeliveryCode = secondaryStoreConfig.code,
+                    newDeliveryConfig = secondaryStoreConfig
+                )
+                // Emits the provider's value after the update, not a list entry.
+                return@fromCallable storeConfigProvider.storeConfig
+            }
+        }
+    }
+}

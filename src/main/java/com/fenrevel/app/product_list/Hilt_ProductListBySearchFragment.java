@@ -1,0 +1,84 @@
+package com.fenrevel.app.product_list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Adds ProductListBySearchFragment injection on top of BaseProductListFragment and keeps its own
+ * context wrapper and injected flag.
+ */
+public abstract class Hilt_ProductListBySearchFragment extends BaseProductListFragment {
+  private ContextWrapper contextWrapper8;
+
+  private boolean injected8 = false;
+
+  Hilt_ProductListBySearchFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void ensureContextWrapper() {
+    // super.getContext() here returns the parent's wrapper, so this wraps a wrapper. It is built
+    // once and then reused.
+    if (contextWrapper8 == null) {
+      contextWrapper8 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && contextWrapper8 == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper8;
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper8;
+    // Throws IllegalStateException if the fragment is attached again to another activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  /**
+   * Overrides the parent's inject(), so only the ProductListBySearchFragment entry point runs. The
+   * flag stops the second call from onAttach.
+   */
+  @Override
+  protected void inject() {
+    if (!injected8) {
+      injected8 = true;
+      ((ProductListBySearchFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent())
+          .injectProductListBySearchFragment(UnsafeCasts.<ProductListBySearchFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.fenrevel.app.profile
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityViewModelFactory15(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
+    /**
+     * Uses the activity's factory; requireActivity throws IllegalStateException when the fragment
+     * is detached.
+     */
+    override operator fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,11 @@
+package com.fenrevel.app.profile
+
+import android.view.View
+import com.fenrevel.app.databinding.FragmentProfileBinding
+
+/**
+ * The view must be the profile layout's root; bind throws when required child views are absent.
+ */
+internal object FragmentProfileBinder : (View) -> FragmentProfileBinding {
+    override operator fun invoke(p0: View): FragmentProfileBinding = FragmentProfileBinding.bind(p0)
+}

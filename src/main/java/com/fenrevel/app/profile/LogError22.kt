@@ -1,0 +1,12 @@
+package com.fenrevel.app.profile
+
+import timber.log.Timber
+
+/**
+ * Logs at error level through Timber; nothing appears unless a tree is planted.
+ */
+internal object LogError22 : (Throwable) -> Unit {
+    override operator fun invoke(p1: Throwable) {
+        Timber.e(p1)
+    }
+}

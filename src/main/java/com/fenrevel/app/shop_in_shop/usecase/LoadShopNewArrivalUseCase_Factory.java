@@ -1,0 +1,66 @@
+package com.fenrevel.app.shop_in_shop.usecase;
+
+import com.fenrevel.app.base.provider.FeatureFlagProvider;
+import com.fenrevel.app.base.provider.ProductListServiceProvider;
+import com.fenrevel.app.base.provider.UserProfileProvider;
+import com.fenrevel.app.product_list.usecase.ConvertToCDSCoreProductDisplayUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies LoadShopNewArrivalUseCase from four providers, one per constructor parameter.
+ */
+@DaggerGenerated
+public final class LoadShopNewArrivalUseCase_Factory implements Factory<LoadShopNewArrivalUseCase> {
+  private final Provider<ProductListServiceProvider> productListServiceProvider;
+
+  private final Provider<ConvertToCDSCoreProductDisplayUseCase> convertToCdsCoreProductDisplayUseCaseProvider;
+
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
+
+  private final Provider<UserProfileProvider> userProfileProvider;
+
+  public LoadShopNewArrivalUseCase_Factory(
+      Provider<ProductListServiceProvider> productListServiceProvider,
+      Provider<ConvertToCDSCoreProductDisplayUseCase> convertToCdsCoreProductDisplayUseCaseProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider,
+      Provider<UserProfileProvider> userProfileProvider) {
+    this.productListServiceProvider = productListServiceProvider;
+    this.convertToCdsCoreProductDisplayUseCaseProvider = convertToCdsCoreProductDisplayUseCaseProvider;
+    this.featureFlagProvider = featureFlagProvider;
+    this.userProfileProvider = userProfileProvider;
+  }
+
+  @Override
+  public LoadShopNewArrivalUseCase get() {
+    // Dependencies are resolved in constructor order on every call. If any provider throws,
+    // construction stops and no instance is returned.
+    return newInstance(productListServiceProvider.get(),
+        convertToCdsCoreProductDisplayUseCaseProvider.get(), featureFlagProvider.get(), userProfileProvider.get());
+  }
+
+  /**
+   * Only stores the four providers. Nothing is resolved until get() runs.
+   */
+  public static LoadShopNewArrivalUseCase_Factory create(
+      Provider<ProductListServiceProvider> productListServiceProvider,
+      Provider<ConvertToCDSCoreProductDisplayUseCase> convertToCdsCoreProductDisplayUseCaseProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider,
+      Provider<UserProfileProvider> userProfileProvider) {
+    return new LoadShopNewArrivalUseCase_Factory(productListServiceProvider, convertToCdsCoreProductDisplayUseCaseProvider, featureFlagProvider, userProfileProvider);
+  }
+
+  /**
+   * Takes dependencies that are already resolved and passes them straight through. Parameter order
+   * mirrors the LoadShopNewArrivalUseCase constructor.
+   */
+  public static LoadShopNewArrivalUseCase newInstance(
+      ProductListServiceProvider productListServiceProvider,
+      ConvertToCDSCoreProductDisplayUseCase convertToCdsCoreProductDisplayUseCase,
+      FeatureFlagProvider featureFlagProvider, UserProfileProvider userProfileProvider) {
+    return new LoadShopNewArrivalUseCase(productListServiceProvider, convertToCdsCoreProductDisplayUseCase, featureFlagProvider, userProfileProvider);
+  }
+}

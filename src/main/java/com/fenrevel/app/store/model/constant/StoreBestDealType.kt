@@ -1,0 +1,9 @@
+package com.fenrevel.app.store.model.constant
+
+/**
+ * Entry order fixes each ordinal, so reordering changes any stored ordinal.
+ */
+enum class StoreBestDealType {
+    InStoreCoupons,
+    CreditCardPromotions
+}

@@ -1,0 +1,30 @@
+package com.fenrevel.app.wish_list.usecase.imp
+
+import com.fenrevel.app.analytics.AnalyticsProvider
+import com.fenrevel.app.analytics.event.AnalyticEvent
+import com.fenrevel.app.base.model.request.AddWishListRequest
+import com.fenrevel.app.wish_list.usecase.AddWishListToCartAnalyticUseCase
+import javax.inject.Inject
+
+class AddWishListToCartAnalyticUseCaseImp @Inject constructor(
+    private val analyticsProvider: AnalyticsProvider
+) : AddWishListToCartAnalyticUseCase {
+    override fun execute(addWishListRequest: AddWishListRequest) {
+        // fileNameUrl is the image URL with every ".jpg" removed, so "img/a.jpg" becomes "img/a".
+        // The match is case-sensitive, so ".JPG" stays. The other fields come straight from the
+        // request.
+        analyticsProvider.log(
+            AnalyticEvent.WishlistProductAddedToCart(
+                productSKU = addWishListRequest.sku,
+                productKnownAs = addWishListRequest.name,
+                productPrice = addWishListRequest.price,
+                productBrand = addWishListRequest.brand,
+                productCategory = addWishListRequest.trackingCategory,
+                productName = addWishListRequest.trackingName,
+                selectedChildSku = addWishListRequest.selectedChildSku,
+                productImageUrl = addWishListRequest.imageUrl,
+                fileNameUrl = addWishListRequest.imageUrl.replace(".jpg", "")
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter
+
+internal object MediaGalleryListWriter : Function2<List<LinkedProduct.MediaGallery>?, ListItemWriter, Unit> {
+  override fun invoke(list: List<LinkedProduct.MediaGallery>?, listItemWriter: ListItemWriter) {
+    // Items are written in list order, each through its own marshaller. A null list writes
+    // nothing.
+    list?.forEach { listItem ->
+      listItemWriter.writeObject(listItem.marshaller())
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Mapper for the nested MediaGallery; its Fragments holder uses MediaGalleryFragmentsMapper.
+ */
+@Suppress("unused", "FunctionName")
+class MediaGalleryMapper : ResponseFieldMapper<LinkedProduct.MediaGallery> {
+  override fun map(responseReader: ResponseReader): LinkedProduct.MediaGallery =
+      LinkedProduct.MediaGallery(responseReader)
+}

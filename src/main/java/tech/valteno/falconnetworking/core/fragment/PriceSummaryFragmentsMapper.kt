@@ -1,0 +1,15 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Produces only PriceSummary.Fragments, separate from the enclosing LinkedProduct.PriceSummary
+ * mapper.
+ */
+@Suppress("unused", "FunctionName")
+class PriceSummaryFragmentsMapper :
+    ResponseFieldMapper<LinkedProduct.PriceSummary.Fragments> {
+  override fun map(responseReader: ResponseReader): LinkedProduct.PriceSummary.Fragments =
+      LinkedProduct.PriceSummary.Fragments(responseReader)
+}

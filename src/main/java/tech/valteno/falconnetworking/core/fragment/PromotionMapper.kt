@@ -1,0 +1,13 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Mapper for LinkedProduct.Promotion; PromotionReader builds the package-level Promotion.
+ */
+@Suppress("unused", "FunctionName")
+class PromotionMapper : ResponseFieldMapper<LinkedProduct.Promotion> {
+  override fun map(responseReader: ResponseReader): LinkedProduct.Promotion =
+      LinkedProduct.Promotion(responseReader)
+}

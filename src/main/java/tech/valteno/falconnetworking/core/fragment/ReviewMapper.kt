@@ -1,0 +1,16 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * A [ResponseFieldMapper] implementation for LinkedProduct.Review
+ */
+private class ReviewMapper : ResponseFieldMapper<LinkedProduct.Review> {
+  /**
+   * Only adapts LinkedProduct.Review.invoke to ResponseFieldMapper. Field reading happens in that
+   * invoke.
+   */
+  override fun map(responseReader: ResponseReader): LinkedProduct.Review =
+      LinkedProduct.Review.invoke(responseReader)
+}

@@ -1,0 +1,16 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * A [ResponseFieldMapper] implementation for LinkedProduct.Seller.Fragments
+ */
+private class SellerFragmentsMapper : ResponseFieldMapper<LinkedProduct.Seller.Fragments> {
+  /**
+   * Stateless adapter. Every field read for Seller.Fragments happens inside Fragments.invoke, not
+   * here.
+   */
+  override fun map(responseReader: ResponseReader): LinkedProduct.Seller.Fragments =
+      LinkedProduct.Seller.Fragments.invoke(responseReader)
+}

@@ -1,0 +1,13 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import tech.valteno.falconnetworking.core.type.V2ShippingMethod
+
+@Suppress("unused", "FunctionName")
+internal object ShippingMethodReader : Function1<ResponseReader.ListItemReader, V2ShippingMethod> {
+  /**
+   * Each list entry is a bare string, converted by V2ShippingMethod.safeValueOf.
+   */
+  override fun invoke(reader: ResponseReader.ListItemReader): V2ShippingMethod =
+      V2ShippingMethod.safeValueOf(reader.readString())
+}

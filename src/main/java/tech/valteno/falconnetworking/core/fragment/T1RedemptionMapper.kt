@@ -1,0 +1,16 @@
+package tech.valteno.falconnetworking.core.fragment
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * A [ResponseFieldMapper] implementation for LinkedProduct.The1Redemption
+ */
+private class T1RedemptionMapper : ResponseFieldMapper<LinkedProduct.The1Redemption> {
+  /**
+   * Only adapts LinkedProduct.The1Redemption.invoke to ResponseFieldMapper. Field reading happens
+   * in that invoke.
+   */
+  override fun map(responseReader: ResponseReader): LinkedProduct.The1Redemption =
+      LinkedProduct.The1Redemption.invoke(responseReader)
+}

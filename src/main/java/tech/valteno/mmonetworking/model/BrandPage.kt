@@ -1,0 +1,19 @@
+package tech.valteno.mmonetworking.model
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Every property has a default, so a response missing any key still parses.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class BrandPage(
+    @Json(name = "total_count") val totalCount: Int = 0,
+    @Json(name = "items") val items: List<BrandInfo> = listOf(),
+    @Json(name = "filters") val filters: List<ProductFilter> = listOf(),
+    @Json(name = "sorting") val sorts: List<ProductSort> = listOf(),
+    @Json(name = "search_criteria") val searchCriteria: SearchCriteria = SearchCriteria()
+) : Parcelable

@@ -1,0 +1,1 @@
+package tech.valteno.mmonetworking.model

@@ -1,0 +1,33 @@
+package tech.valteno.t1p_sdk.enter_otp.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import tech.valteno.t1p_sdk.base.provider.T1PMemberServiceProvider;
+
+/**
+ * Creates GetProfileUseCase from the member service provider. This differs from the other OTP use
+ * cases, which take T1PServiceProvider. Each get() builds a new use case.
+ */
+public final class GetProfileUseCase_Factory implements Factory<GetProfileUseCase> {
+  private final Provider<T1PMemberServiceProvider> memberServiceProvider;
+
+  public GetProfileUseCase_Factory(Provider<T1PMemberServiceProvider> memberServiceProvider) {
+    this.memberServiceProvider = memberServiceProvider;
+  }
+
+  @Override
+  public GetProfileUseCase get() {
+    return newInstance(memberServiceProvider.get());
+  }
+
+  public static GetProfileUseCase_Factory create(
+      Provider<T1PMemberServiceProvider> memberServiceProvider) {
+    return new GetProfileUseCase_Factory(memberServiceProvider);
+  }
+
+  public static GetProfileUseCase newInstance(T1PMemberServiceProvider memberServiceProvider) {
+    return new GetProfileUseCase(memberServiceProvider);
+  }
+}
