@@ -138,7 +138,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 @Instrumented
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val SKIP_LAUNCHER = "SKIP_LAUNCHER"

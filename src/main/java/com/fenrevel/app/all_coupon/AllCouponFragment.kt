@@ -27,8 +27,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AllCouponFragment :
-    AnalyticsBaseNavFragment(
-        layoutResId = R.layout.fragment_all_coupon
+    Hilt_AllCouponFragment(
+        R.layout.fragment_all_coupon
     ) {
 
     companion object {

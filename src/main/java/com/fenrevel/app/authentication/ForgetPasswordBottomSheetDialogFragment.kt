@@ -19,7 +19,7 @@ import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
-class ForgetPasswordBottomSheetDialogFragment : SimpleTrackedDialogFragment(R.layout.dialog_fragment_forget_password) {
+class ForgetPasswordBottomSheetDialogFragment : Hilt_ForgetPasswordBottomSheetDialogFragment(R.layout.dialog_fragment_forget_password) {
 
     override val screenName: String
         get() = TAG

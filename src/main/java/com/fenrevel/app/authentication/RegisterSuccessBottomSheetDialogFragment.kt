@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RegisterSuccessBottomSheetDialogFragment :
-    BottomSheetFragment(R.layout.dialog_fragment_register_success) {
+    Hilt_RegisterSuccessBottomSheetDialogFragment(R.layout.dialog_fragment_register_success) {
 
     private val binding by viewBinding(DialogFragmentRegisterSuccessBinding::bind)
 

@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class T1EmailConfirmFragment :
-    BaseFragment<FragmentT1EmailConfirmBinding>(R.layout.fragment_t1_email_confirm) {
+    Hilt_T1EmailConfirmFragment(R.layout.fragment_t1_email_confirm) {
 
     override fun getScreenName(): String {
         return TAG

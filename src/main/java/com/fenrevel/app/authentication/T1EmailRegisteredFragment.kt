@@ -28,7 +28,7 @@ import tech.valteno.t1p_sdk.T1PSDK
 
 @AndroidEntryPoint
 class T1EmailRegisteredFragment :
-  HiltBaseFragment(R.layout.fragment_t1_email_registered) {
+  Hilt_T1EmailRegisteredFragment(R.layout.fragment_t1_email_registered) {
 
   val binding by viewBinding(FragmentT1EmailRegisteredBinding::bind)
   private val navArgs: T1EmailRegisteredFragmentArgs by navArgs()

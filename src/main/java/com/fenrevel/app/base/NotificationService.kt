@@ -6,7 +6,7 @@ import com.useinsider.insider.Insider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationService : FirebaseMessagingService() {
+class NotificationService : Hilt_NotificationService() {
 
     companion object
 

@@ -53,7 +53,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class CartFragment : BaseFragment(R.layout.fragment_cart) {
+class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
     @Inject
     lateinit var mController: CartController
 

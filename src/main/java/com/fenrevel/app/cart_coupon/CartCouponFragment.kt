@@ -18,7 +18,7 @@ import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
 class CartCouponFragment
-    : BaseFragment(R.layout.fragment_cart_coupon) {
+    : Hilt_CartCouponFragment(R.layout.fragment_cart_coupon) {
 
     companion object {
         private val TAG = CartCouponFragment::class.java.simpleName

@@ -36,7 +36,7 @@ import ru.whalemare.rxvalidator.RxValidator
  */
 @AndroidEntryPoint
 class CreditCardPromotionFragment :
-    BaseFragment(R.layout.fragment_credit_card_promotion) {
+    Hilt_CreditCardPromotionFragment(R.layout.fragment_credit_card_promotion) {
 
     @Inject
     lateinit var mDateProvider: DateProvider

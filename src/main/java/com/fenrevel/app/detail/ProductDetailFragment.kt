@@ -86,7 +86,7 @@ import javax.inject.Provider
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class ProductDetailFragment : BaseFragment(R.layout.fragment_product_detail) {
+class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_product_detail) {
 
     @Inject
     lateinit var mController: ProductDetailController

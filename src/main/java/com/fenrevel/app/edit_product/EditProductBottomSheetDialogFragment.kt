@@ -28,7 +28,7 @@ import javax.inject.Provider
  * BottomSheetDialogFragment for editing the configurable product.
  */
 @AndroidEntryPoint
-class EditProductBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout
+class EditProductBottomSheetDialogFragment : Hilt_EditProductBottomSheetDialogFragment(R.layout
 .dialog_fragment_edit_product) {
 
     private val binding by viewBinding(DialogFragmentEditProductBinding::bind)

@@ -57,7 +57,7 @@ import ru.whalemare.rxvalidator.RxValidator
 import tech.valteno.mmonetworking.model.constant.Gender
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
+class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_profile) {
 
     companion object {
         private val logTag = EditProfileFragment::class.java.simpleName

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedFragment : BaseVmFragment(R.layout.fragment_feed) {
+class FeedFragment : Hilt_FeedFragment(R.layout.fragment_feed) {
     private var pagerAdapter: FeedPagePagerAdapter? = null
 
     private val binding: FragmentFeedBinding by viewBinding(FragmentFeedBinding::bind)

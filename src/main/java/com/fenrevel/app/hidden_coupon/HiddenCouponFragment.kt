@@ -27,7 +27,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class HiddenCouponFragment :
-	BasePaginationFragment(R.layout.fragment_hidden_coupon) {
+	Hilt_HiddenCouponFragment(R.layout.fragment_hidden_coupon) {
 	override val screenName: String
 		get() = TAG
 

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeCouponFragment : TopLevelFragment(R.layout.fragment_home_coupon) {
+class HomeCouponFragment : Hilt_HomeCouponFragment(R.layout.fragment_home_coupon) {
 
     override val screenName: String
         get() = TAG

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class MainCategoryFragment :
-    BaseViewBindingOverlayTrackerFragment(R.layout.fragment_main_category) {
+    Hilt_MainCategoryFragment(R.layout.fragment_main_category) {
 
     companion object {
         const val ARG_CATEGORY_ID = "categoryId"

@@ -30,7 +30,7 @@ import ru.whalemare.rxvalidator.RxValidator
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FirstCreditCardFragment : BaseFragment(R.layout.fragment_first_credit_card) {
+class FirstCreditCardFragment : Hilt_FirstCreditCardFragment(R.layout.fragment_first_credit_card) {
 
     companion object {
         private val TAG = FirstCreditCardFragment::class.java.simpleName

@@ -20,7 +20,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class NotificationSettingFragment :
-    BaseToolbarFragment(R.layout.fragment_notification_setting) {
+    Hilt_NotificationSettingFragment(R.layout.fragment_notification_setting) {
 
     companion object {
         private val TAG = NotificationSettingFragment::class.java.simpleName

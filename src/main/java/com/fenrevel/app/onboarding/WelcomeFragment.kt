@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment(R.layout.fragment_welcome) {
+class WelcomeFragment : Hilt_WelcomeFragment(R.layout.fragment_welcome) {
 
     override fun getScreenName(): String {
         return TAG

@@ -40,7 +40,7 @@ import tech.valteno.paymentnetworking.model.response.OfflinePaymentDetail
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OrderDetailFragment : BaseCdsFragment(R.layout.fragment_order_detail) {
+class OrderDetailFragment : Hilt_OrderDetailFragment(R.layout.fragment_order_detail) {
 
     companion object {
         private val logTag = OrderDetailFragment::class.java.simpleName

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentFragment : T1CFragment(R.layout.fragment_payment) {
+class PaymentFragment : Hilt_PaymentFragment(R.layout.fragment_payment) {
 
     private val binding by viewBinding { FragmentPaymentBinding.bind(it) }
 

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PhotoViewerFragment : BaseFragment(R.layout.fragment_photo_viewer) {
+class PhotoViewerFragment : Hilt_PhotoViewerFragment(R.layout.fragment_photo_viewer) {
 
     @Inject
     lateinit var mPhotoViewController: PhotoViewController

@@ -51,7 +51,7 @@ import kotlin.math.abs
 import tech.valteno.t1p_sdk.T1PSDK
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
+class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
     companion object {
         private val TAG = ProfileFragment::class.java.simpleName
 

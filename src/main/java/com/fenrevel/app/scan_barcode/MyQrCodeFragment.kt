@@ -11,7 +11,7 @@ import com.fenrevel.app.databinding.FragmentMyQrCodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyQrCodeFragment : BaseFragment(R.layout.fragment_my_qr_code) {
+class MyQrCodeFragment : Hilt_MyQrCodeFragment(R.layout.fragment_my_qr_code) {
 
     companion object {
 

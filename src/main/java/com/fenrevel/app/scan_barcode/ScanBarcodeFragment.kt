@@ -35,7 +35,7 @@ import uk.co.zennevan.kbarcode.Barcode
  */
 @AndroidEntryPoint
 class ScanBarcodeFragment :
-    BaseFragment(R.layout.fragment_scan_barcode) {
+    Hilt_ScanBarcodeFragment(R.layout.fragment_scan_barcode) {
     // region Fields
     @Inject
     lateinit var mRxPermission: RxPermissions

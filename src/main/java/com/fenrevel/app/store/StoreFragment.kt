@@ -43,7 +43,7 @@ import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreFragment : BaseFragment(R.layout.fragment_store) {
+class StoreFragment : Hilt_StoreFragment(R.layout.fragment_store) {
 
     @Inject
     lateinit var mLocationRequest: LocationRequest

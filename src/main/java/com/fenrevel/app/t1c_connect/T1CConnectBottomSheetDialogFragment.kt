@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class T1CConnectBottomSheetDialogFragment :
-        BaseBottomSheetDialogFragment(R.layout.dialog_fragment_t1c_connect) {
+        Hilt_T1CConnectBottomSheetDialogFragment(R.layout.dialog_fragment_t1c_connect) {
 
     companion object {
 

@@ -39,7 +39,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class T1CRedeemBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.dialog_fragment_t1c_redeem) {
+    Hilt_T1CRedeemBottomSheetDialogFragment(R.layout.dialog_fragment_t1c_redeem) {
 
     private val binding: DialogFragmentT1cRedeemBinding by viewBinding(DialogFragmentT1cRedeemBinding::bind)
     private val connectViewModel: T1CConnectViewModel by activityViewModels()

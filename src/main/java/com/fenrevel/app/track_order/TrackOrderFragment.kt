@@ -22,7 +22,7 @@ import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
-class TrackOrderFragment : BaseFragment(R.layout.fragment_track_order) {
+class TrackOrderFragment : Hilt_TrackOrderFragment(R.layout.fragment_track_order) {
 
     private val viewModel: TrackOrderViewModel by viewModels()
     private val binding by viewBinding(FragmentTrackOrderBinding::bind)

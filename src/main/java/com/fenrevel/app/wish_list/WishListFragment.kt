@@ -36,7 +36,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class WishListFragment : BaseFragment(R.layout.fragment_wish_list) {
+class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
 
     @Inject
     lateinit var mController: WishListController

@@ -77,7 +77,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class CheckoutDeliveryFragment :
-    BaseFragment(R.layout.fragment_checkout_delivery) {
+    Hilt_CheckoutDeliveryFragment(R.layout.fragment_checkout_delivery) {
 
     private lateinit var mLayoutManager: LinearLayoutManager
 

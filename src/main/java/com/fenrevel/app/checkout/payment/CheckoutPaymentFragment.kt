@@ -73,7 +73,7 @@ import tech.valteno.t1p_sdk.T1PSDK
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CheckoutPaymentFragment : BaseMainFragment(
+class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
   R.layout.fragment_checkout_payment
 ) {
 

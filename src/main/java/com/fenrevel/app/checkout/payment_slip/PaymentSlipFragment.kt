@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentSlipFragment : BaseFragment(R.layout.fragment_payment_slip) {
+class PaymentSlipFragment : Hilt_PaymentSlipFragment(R.layout.fragment_payment_slip) {
     companion object {
         private val logTag = PaymentSlipFragment::class.java.simpleName
 

@@ -31,7 +31,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class OnlineCouponDetailBottomSheetDialogFragment :
-    ContheDialogFragment(R.layout.dialog_fragment_online_coupon_detail) {
+    Hilt_OnlineCouponDetailBottomSheetDialogFragment(R.layout.dialog_fragment_online_coupon_detail) {
 
     @Inject
     lateinit var storeConfigProvider: StoreConfigProvider

@@ -22,7 +22,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class CreditCardPromotionDetailFragment :
-    BaseFragment(R.layout.fragment_credit_card_promotion_detail) {
+    Hilt_CreditCardPromotionDetailFragment(R.layout.fragment_credit_card_promotion_detail) {
 
     private val args: CreditCardPromotionDetailFragmentArgs by navArgs()
 

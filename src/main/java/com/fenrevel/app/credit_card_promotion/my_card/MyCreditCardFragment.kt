@@ -27,7 +27,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class MyCreditCardFragment : BaseFragment(R.layout.fragment_my_credit_card) {
+class MyCreditCardFragment : Hilt_MyCreditCardFragment(R.layout.fragment_my_credit_card) {
 
     companion object {
         private val TAG = MyCreditCardFragment::class.java.simpleName

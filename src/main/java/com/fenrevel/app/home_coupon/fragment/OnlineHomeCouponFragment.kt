@@ -31,7 +31,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class OnlineHomeCouponFragment : BaseMainFragment(R.layout.fragment_home_coupon_tab) {
+class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment_home_coupon_tab) {
 
     private val binding: FragmentHomeCouponTabBinding by viewBinding(FragmentHomeCouponTabBinding::bind)
     /**

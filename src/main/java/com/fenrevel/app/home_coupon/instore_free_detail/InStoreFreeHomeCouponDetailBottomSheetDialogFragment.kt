@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class InStoreFreeHomeCouponDetailBottomSheetDialogFragment :
-    BaseHomeCouponDetailBottomSheetDialogFragment(R.layout.dialog_fragment_instore_free_home_coupon_detail) {
+    Hilt_InStoreFreeHomeCouponDetailBottomSheetDialogFragment(R.layout.dialog_fragment_instore_free_home_coupon_detail) {
 
     @Inject
     lateinit var storeConfigProvider: StoreConfigProvider

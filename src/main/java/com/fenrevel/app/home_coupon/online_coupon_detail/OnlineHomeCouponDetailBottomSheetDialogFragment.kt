@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OnlineHomeCouponDetailBottomSheetDialogFragment :
-    BaseScopeBottomSheetDialogFragment(R.layout.dialog_fragment_online_home_coupon_detail) {
+    Hilt_OnlineHomeCouponDetailBottomSheetDialogFragment(R.layout.dialog_fragment_online_home_coupon_detail) {
 
     override val screenName: String
         get() = screenTag

@@ -31,7 +31,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class OnBoardingFragment
-    : BaseFragment(R.layout.fragment_on_boarding) {
+    : Hilt_OnBoardingFragment(R.layout.fragment_on_boarding) {
 
     companion object {
         private val TAG = OnBoardingFragment::class.java.simpleName

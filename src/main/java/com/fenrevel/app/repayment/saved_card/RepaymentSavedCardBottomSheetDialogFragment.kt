@@ -35,7 +35,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class RepaymentSavedCardBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.dialog_fragment_repayment_saved_card) {
+class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBottomSheetDialogFragment(R.layout.dialog_fragment_repayment_saved_card) {
 
     companion object {
         private val TAG = RepaymentSavedCardBottomSheetDialogFragment::class.java.simpleName

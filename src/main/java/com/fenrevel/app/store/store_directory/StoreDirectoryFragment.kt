@@ -23,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StoreDirectoryFragment :
-    BaseViewModelFragment(
+    Hilt_StoreDirectoryFragment(
         R.layout.fragment_store_directory
     ) {
 

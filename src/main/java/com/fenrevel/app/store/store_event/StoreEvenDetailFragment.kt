@@ -22,7 +22,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StoreEvenDetailFragment :
-    BaseStoreFragment(R.layout.fragment_store_even_detail) {
+    Hilt_StoreEvenDetailFragment(R.layout.fragment_store_even_detail) {
 
     @Inject
     lateinit var storeConfigProvider: StoreConfigProvider

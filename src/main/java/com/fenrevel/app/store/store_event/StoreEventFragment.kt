@@ -25,7 +25,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class StoreEventFragment :
-    AppBaseFragment(R.layout.fragment_store_event) {
+    Hilt_StoreEventFragment(R.layout.fragment_store_event) {
 
     @Inject
     lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>

@@ -26,7 +26,7 @@ import timber.log.Timber
  * throw on first access.
  */
 @AndroidEntryPoint
-class StoreEventShowMoreFragment : BaseSecondaryToolbarFragment(R.layout.fragment_store_event_show_more) {
+class StoreEventShowMoreFragment : Hilt_StoreEventShowMoreFragment(R.layout.fragment_store_event_show_more) {
 
     @Inject
     lateinit var mStoreEventShowMoreController: StoreEventShowMoreController

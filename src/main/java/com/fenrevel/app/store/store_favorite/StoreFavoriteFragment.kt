@@ -28,7 +28,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreFavoriteFragment : BaseFragment(R.layout.fragment_store_favorite) {
+class StoreFavoriteFragment : Hilt_StoreFavoriteFragment(R.layout.fragment_store_favorite) {
 
     @Inject
     lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>

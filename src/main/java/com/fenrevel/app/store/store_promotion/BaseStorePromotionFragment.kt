@@ -23,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 abstract class BaseStorePromotionFragment(@LayoutRes val layoutRes: Int) :
-    BaseStoreFragment(layoutRes) {
+    Hilt_BaseStorePromotionFragment(layoutRes) {
 
     private val bindingDelegate = viewBinding(FragmentStorePromotionBinding::bind)
     val binding by bindingDelegate

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreBrandPromotionFragment : BaseStorePromotionFragment(R.layout.fragment_store_promotion) {
+class StoreBrandPromotionFragment : Hilt_StoreBrandPromotionFragment(R.layout.fragment_store_promotion) {
 
     override fun getToolbarTitle(): String =
         getString(R.string.store_brand_promotion_label)

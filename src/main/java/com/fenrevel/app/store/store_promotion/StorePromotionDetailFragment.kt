@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.FragmentStorePromotionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StorePromotionDetailFragment : BaseFragment(R.layout.fragment_store_promotion_detail) {
+class StorePromotionDetailFragment : Hilt_StorePromotionDetailFragment(R.layout.fragment_store_promotion_detail) {
 
   private val binding by viewBinding(FragmentStorePromotionDetailBinding::bind)
 

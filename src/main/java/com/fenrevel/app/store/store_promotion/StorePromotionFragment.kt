@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StorePromotionFragment : StoreChildFragment(R.layout.fragment_store_promotion) {
+class StorePromotionFragment : Hilt_StorePromotionFragment(R.layout.fragment_store_promotion) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

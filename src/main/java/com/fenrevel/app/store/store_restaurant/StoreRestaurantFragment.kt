@@ -24,7 +24,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreRestaurantFragment : StoreBaseFragment(R.layout.fragment_store_restaurant) {
+class StoreRestaurantFragment : Hilt_StoreRestaurantFragment(R.layout.fragment_store_restaurant) {
 
     override val screenName: String
         get() = TAG

@@ -51,7 +51,7 @@ import ru.whalemare.rxvalidator.RxValidator
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AddressBottomSheetDialogFragment : FenreVelPageBottomSheetDialogFragment(R.layout.dialog_fragment_address) {
+class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R.layout.dialog_fragment_address) {
     @Inject
     lateinit var mABTestProvider: ABTestProvider
 

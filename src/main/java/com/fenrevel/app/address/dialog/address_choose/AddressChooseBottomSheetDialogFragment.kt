@@ -34,7 +34,7 @@ import javax.inject.Provider
 // in order to use only one {@link AddressChooseCallbackViewModel}
 @AndroidEntryPoint
 class AddressChooseBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.dialog_fragment_address_choose) {
+    Hilt_AddressChooseBottomSheetDialogFragment(R.layout.dialog_fragment_address_choose) {
     private val binding by viewBinding(DialogFragmentAddressChooseBinding::bind)
 
     @Inject

@@ -45,7 +45,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PinLocationBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.dialog_fragment_location_pinning),
+    Hilt_PinLocationBottomSheetDialogFragment(R.layout.dialog_fragment_location_pinning),
     OnMapReadyCallback {
 
     companion object {

@@ -21,7 +21,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class ActionBottomSheetDialogFragment :
-    DaggerBottomSheetDialogFragment(R.layout.action_bottom_sheet_dialog_fragment) {
+    Hilt_ActionBottomSheetDialogFragment(R.layout.action_bottom_sheet_dialog_fragment) {
 
     private val bindingDelegate = viewBinding(ActionBottomSheetDialogFragmentBinding::bind)
     private val binding by bindingDelegate

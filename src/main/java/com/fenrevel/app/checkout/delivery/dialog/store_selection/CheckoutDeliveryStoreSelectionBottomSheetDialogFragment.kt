@@ -50,7 +50,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
-  CDPDialogFragment(R.layout.dialog_fragment_store_selection) {
+  Hilt_CheckoutDeliveryStoreSelectionBottomSheetDialogFragment(R.layout.dialog_fragment_store_selection) {
   
   private val binding by viewBinding(DialogFragmentStoreSelectionBinding::bind)
   /**

@@ -27,7 +27,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.dialog_fragment_credit_card_selection) {
+    Hilt_CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment(R.layout.dialog_fragment_credit_card_selection) {
 
     @Inject
     lateinit var mController: CheckoutPaymentCreditCardSelectionController
