@@ -99,10 +99,10 @@ class AddressFragment :
         return addressTaxType == AddressTaxType.COMPANY
     }
 
-    override fun getScreenName(): String = TAG
-    override fun getToolbarTitle(): String = getString(R.string.menu_address)
-    override fun getViewModelList(): List<ViewModel> {
-        return super.getViewModelList().toMutableList().apply {
+    override val screenName: String get() = TAG
+    override val toolbarTitle: String get() = getString(R.string.menu_address)
+    override val viewModelList: List<ViewModel> get() {
+        return super.viewModelList.toMutableList().apply {
             add(addressViewModel)
         }
     }

@@ -50,20 +50,20 @@ class AddressLegacyFragment :
 
     private val provinceAdapter by lazy {
         InputFieldSelectableArrayAdapter(
-            context = getNonNullContext(),
+            context = nonNullContext,
             items = arrayListOf()
         )
     }
 
     private val districtAdapter by lazy {
         InputFieldSelectableArrayAdapter(
-            context = getNonNullContext(),
+            context = nonNullContext,
             items = arrayListOf()
         )
     }
     private val subDistrictAdapter by lazy {
         InputFieldSelectableArrayAdapter(
-            context = getNonNullContext(),
+            context = nonNullContext,
             items = arrayListOf()
         )
     }
@@ -93,15 +93,15 @@ class AddressLegacyFragment :
     }
 
 
-    override fun getScreenName() = logTag
+    override val screenName get() = logTag
 
-    override fun getToolbarTitle(): String = getString(R.string.menu_address)
+    override val toolbarTitle: String get() = getString(R.string.menu_address)
 
     /**
      * Adds this screen's view model to the ones the base class already tracks.
      */
-    override fun getViewModelList(): List<ViewModel> =
-        super.getViewModelList().toMutableList().apply { add(viewModel) }
+    override val viewModelList: List<ViewModel> get() =
+        super.viewModelList.toMutableList().apply { add(viewModel) }
 
     private fun initValidation() {
         with(binding) {
@@ -214,7 +214,7 @@ class AddressLegacyFragment :
         with(binding) {
             // Registered against the view lifecycle, so the callback is removed when the view is
             // destroyed.
-            getNonNullActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            nonNullActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 findNavController().popBackStack()
             }
 
@@ -438,7 +438,7 @@ class AddressLegacyFragment :
                         it.regions?.map { region ->
                             CDSInputFieldSelectableItem(
                                 id = region.regionId,
-                                name = region.nameAccordingToLang(getNonNullContext())
+                                name = region.nameAccordingToLang(nonNullContext)
                             )
                         } ?: emptyList()
                     })
@@ -453,7 +453,7 @@ class AddressLegacyFragment :
                     addAll(districts.map {
                         CDSInputFieldSelectableItem(
                             id = it.districtId.toInt(),
-                            name = it.nameAccordingToLang(getNonNullContext())
+                            name = it.nameAccordingToLang(nonNullContext)
                         )
                     })
                     notifyDataSetChanged()
@@ -467,7 +467,7 @@ class AddressLegacyFragment :
                     addAll(subDistricts.map {
                         CDSInputFieldSelectableItem(
                             id = it.subdistrictId.toInt(),
-                            name = it.nameAccordingToLang(getNonNullContext())
+                            name = it.nameAccordingToLang(nonNullContext)
                         )
                     })
                     notifyDataSetChanged()

@@ -66,9 +66,9 @@ class AddressListFragment : Hilt_AddressListFragment(R.layout.fragment_address_l
 
     private val addressListViewModel: AddressListViewModel by viewModels()
 
-    override fun getScreenName(): String = AddressListFragment.TAG
+    override val screenName: String get() = AddressListFragment.TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.menu_address)
+    override val toolbarTitle: String get() = getString(R.string.menu_address)
 
     private fun setupViews() {
         val recyclerView = binding.recyclerView
@@ -127,7 +127,7 @@ class AddressListFragment : Hilt_AddressListFragment(R.layout.fragment_address_l
     /**
      * Adds this screen's own view model to the list the base class manages.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList() + addressListViewModel
+    override val viewModelList: List<ViewModel> get() = super.viewModelList + addressListViewModel
 
     private fun showAddressOptions(address: CDSAddress) {
         actionBottomSheet {

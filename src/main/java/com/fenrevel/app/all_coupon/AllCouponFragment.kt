@@ -211,15 +211,15 @@ class AllCouponFragment :
 
     // endregion
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.all_coupon)
+    override val toolbarTitle: String get() = getString(R.string.all_coupon)
 
     /**
      * Only the fragment-scoped view model is listed; the cart and main view models are
      * activity-scoped and left out.
      */
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         return listOf(allCouponViewModel)
     }
 }

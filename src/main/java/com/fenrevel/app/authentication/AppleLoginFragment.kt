@@ -32,11 +32,11 @@ class AppleLoginFragment : Hilt_AppleLoginFragment(R.layout.fragment_apple_login
 
     private val viewModel: AuthenticationViewModel by activityViewModels()
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.apple_login)
     }
 

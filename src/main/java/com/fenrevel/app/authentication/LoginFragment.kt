@@ -199,7 +199,7 @@ class LoginFragment :
         )
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

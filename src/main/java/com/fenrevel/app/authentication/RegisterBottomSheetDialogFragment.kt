@@ -57,7 +57,7 @@ class RegisterBottomSheetDialogFragment :
     private val args: RegisterBottomSheetDialogFragmentArgs by navArgs()
     private val viewModel by activityViewModels<AuthenticationViewModel>()
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

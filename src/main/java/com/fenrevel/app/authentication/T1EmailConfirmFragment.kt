@@ -26,7 +26,7 @@ import timber.log.Timber
 class T1EmailConfirmFragment :
     Hilt_T1EmailConfirmFragment(R.layout.fragment_t1_email_confirm) {
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

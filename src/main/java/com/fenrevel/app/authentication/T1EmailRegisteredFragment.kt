@@ -38,7 +38,7 @@ class T1EmailRegisteredFragment :
     private val logTag = T1EmailRegisteredFragment::class.java.simpleName
   }
 
-  override fun getScreenName(): String = logTag
+  override val screenName: String get() = logTag
 
   private fun FragmentT1EmailRegisteredBinding.setupForgotPasswordButton() {
     // The field is only prefilled for display; its later edits do not change the login email.
@@ -128,7 +128,7 @@ class T1EmailRegisteredFragment :
         is T1LoginEvent.ShowConfirmReplaceT1Dialog -> {
           // Not cancelable, so the user must choose yes or no and one of the two paths always
           // runs.
-          AlertDialog.Builder(getNonNullContext())
+          AlertDialog.Builder(nonNullContext)
             .setCancelable(false)
             .setMessage(getString(R.string.t1p_replace_t1_number_message))
             .setPositiveButton(R.string.yes) { dialog, _ ->

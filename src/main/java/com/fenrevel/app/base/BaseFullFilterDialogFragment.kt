@@ -157,7 +157,7 @@ abstract class BaseFullFilterDialogFragment : BaseBottomSheetDialogFragment(R.la
     /**
      * The subclass's view model is added after the base ones.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(instantSearchFullFilterViewModel)
     }
 

@@ -19,7 +19,7 @@ class FragmentTemplate : BaseFragment(R.layout.fragment_empty) {
         fun newInstance() = FragmentTemplate().apply { arguments = Bundle() }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

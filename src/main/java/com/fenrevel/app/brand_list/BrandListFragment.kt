@@ -76,23 +76,23 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
     @Inject
     lateinit var storeConfigProvider: StoreConfigProvider
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return fragmentTag;
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.nav_shop)
     }
 
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // Adds this screen's ViewModel to those already supplied by the base class.
-        super.getViewModelList().toMutableList().let {
+        super.viewModelList.toMutableList().let {
             it.add((viewModel))
             return it
         }
     }
 
-    override fun getShowHomeAsUp(): Boolean {
+    override val showHomeAsUp: Boolean get() {
         return false
     }
 
@@ -214,7 +214,7 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
 
             addGlidePreloader(
                 requestManager = Glide.with(this@BrandListFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
 
             subscriptions += with(mBrandListController) {

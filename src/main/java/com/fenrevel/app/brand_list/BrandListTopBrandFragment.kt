@@ -105,13 +105,13 @@ class BrandListTopBrandFragment : Hilt_BrandListTopBrandFragment(R.layout.fragme
         }
     }
 
-    override fun getScreenName() = tag
+    override val screenName get() = tag
 
-    override fun getToolbarTitle(): String = getString(R.string.nav_shop)
+    override val toolbarTitle: String get() = getString(R.string.nav_shop)
 
-    override fun getViewModelList(): List<ViewModel?> {
+    override val viewModelList: List<ViewModel?> get() {
         // Adds topBrandViewModel to the base list; brandViewModel is not included.
-        return super.getViewModelList()
+        return super.viewModelList
             .toMutableList()
             .also { it.add(topBrandViewModel) }
     }

@@ -78,11 +78,11 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
     override val screenName: String
         get() = TAG
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.shopping_cart)
     }
 
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
         return mController.bindTrackingRelay()
     }
 
@@ -136,7 +136,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
         // present.
         cartViewModel.specificCreditCardConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) { creditCardPromotion ->
             if (creditCardPromotion.cardName.isNotEmpty()) {
-                MaterialDialog(getNonNullContext()).show {
+                MaterialDialog(nonNullContext).show {
                     message(
                         text = buildSpannedString {
                             append("${context.getString(R.string.specific_credit_card_part_one)} ")
@@ -195,7 +195,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
             .map { (it as? PurchaseItem.CartItem)?.cdsCartItem ?: CDSCartItem() }
             .observeOn(schedulersFacade.ui)
             .subscribeBy { cartItem ->
-                MaterialDialog(getNonNullContext()).show {
+                MaterialDialog(nonNullContext).show {
                     message(R.string.remove_hint)
                     negativeButton(R.string.no)
                     positiveButton(R.string.yes) {
@@ -407,14 +407,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
         binding.appBar.toolbar.title = buildSpannedString {
             bold {
                 append(
-                    context = getNonNullContext(),
+                    context = nonNullContext,
                     text = getString(R.string.shopping_cart).toUpperCase(),
                     textColor = R.color.black,
                     textSize = R.dimen.text_large
                 )
             }
             append(
-                context = getNonNullContext(),
+                context = nonNullContext,
                 text = " (${resources.getQuantityString(R.plurals.num_items, itemCount, itemCount)})",
                 textColor = R.color.grey,
                 textSize = R.dimen.text_medium
@@ -435,7 +435,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
                     // With the bottom navigation visible, the margin covers both the system inset
                     // and the bar, e.g. 48 px + 168 px = 216 px. Otherwise it covers only the
                     // inset.
-                    bottomMargin = windowInsetsCompat.systemWindowInsetBottom + getNonNullContext()
+                    bottomMargin = windowInsetsCompat.systemWindowInsetBottom + nonNullContext
                         .resources
                         .getDimensionPixelSize(R.dimen.default_bottom_navigation_height)
                 } else {

@@ -64,15 +64,15 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
         }
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.nav_categories)
     }
 
-    override fun getShowHomeAsUp(): Boolean {
+    override val showHomeAsUp: Boolean get() {
         return false
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
@@ -80,8 +80,8 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
      * Appends this screen's view model to the base list instead of replacing it, so the base
      * fragment's view models stay included.
      */
-    override fun getViewModelList(): MutableList<ViewModel> {
-        val list = super.getViewModelList().toMutableList()
+    override val viewModelList: MutableList<ViewModel> get() {
+        val list = super.viewModelList.toMutableList()
         list.add(viewModel)
         return list
     }
@@ -134,7 +134,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
 
         }
 
-        getSubscriptions() += mListController.bindCategoryListRelay()
+        subscriptions += mListController.bindCategoryListRelay()
             .map {
                 categoryNavigationDirections(it)
             }
@@ -143,14 +143,14 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                 onNext = findNavController()::navigate
             )
 
-        getSubscriptions() += binding.appBarShop.buttonSearch.clicks()
+        subscriptions += binding.appBarShop.buttonSearch.clicks()
             .map { searchNavigationDirections(it) }
             .subscribeBy(
                 onNext = findNavController()::navigate
             )
 
         // 111 is the request code of the voice recognition result
-        getSubscriptions() += binding.appBarShop.buttonVoice.clicks()
+        subscriptions += binding.appBarShop.buttonVoice.clicks()
             .map { createVoiceSearchIntent(it) }
             .subscribeBy(
                 onError = {},
@@ -184,7 +184,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
     }
 
     private fun bindCategoryHeaderClicks() {
-        getSubscriptions() += mListController.bindCategoryHeaderRelay()
+        subscriptions += mListController.bindCategoryHeaderRelay()
             .subscribeBy(
                 onError = { Timber.e(it) },
                 onNext = {
@@ -198,7 +198,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                                     NavGraphDirections.actionGlobalProductListByInsiderSmartRecommandedIdFragment(
                                         title = getString(R.string.new_arrivals),
                                         referer = getAnalyticsScreenName(
-                                            getScreenName(),
+                                            screenName,
                                             CDSHomeHeaderType.NEW_ARRIVALS.trackingKey
                                         ),
                                         insiderSmartRecommendationType = InsiderSmartRecommendationType.NEW_ARRIVALS
@@ -207,7 +207,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                             } else {
                                 val uri =
                                     Uri.parse(
-                                        "${getNonNullContext().getString(R.string.deep_link_url)}${DeepLinkType.PRODUCT_LIST.slug}?homepage_new=1&sort=ranking|DESC"
+                                        "${nonNullContext.getString(R.string.deep_link_url)}${DeepLinkType.PRODUCT_LIST.slug}?homepage_new=1&sort=ranking|DESC"
                                     )
 
                                 findNavController().navigate(
@@ -215,7 +215,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                                         uri,
                                         getString(R.string.new_arrivals),
                                         getAnalyticsScreenName(
-                                            getScreenName(),
+                                            screenName,
                                             CDSHomeHeaderType.NEW_ARRIVALS.trackingKey
                                         ),
                                         false
@@ -230,7 +230,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
     }
 
     private fun bindProductClicks() {
-        getSubscriptions() += mListController.bindCategoryProductRelay()
+        subscriptions += mListController.bindCategoryProductRelay()
             .doOnNext { trackProductSelection(it) }
             .subscribeBy(
                 onError = { Timber.e(it) },
@@ -250,7 +250,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
     }
 
     private fun trackProductSelection(productRelay: ProductRelay) {
-        viewModel.trackingSelectProductList(productRelay, getScreenName())
+        viewModel.trackingSelectProductList(productRelay, screenName)
         viewModel.trackingSelectSmartRecommandedIdProductList(productRelay)
     }
 

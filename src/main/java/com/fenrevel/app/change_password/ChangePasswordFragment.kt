@@ -29,13 +29,13 @@ import ru.whalemare.rxvalidator.RxValidator
 class ChangePasswordFragment :
     Hilt_ChangePasswordFragment(R.layout.fragment_change_password) {
     private val binding by viewBinding(FragmentChangePasswordBinding::bind)
-    override fun getScreenName() = TAG
-    override fun getToolbarTitle() = getString(R.string.title_change_password)
+    override val screenName get() = TAG
+    override val toolbarTitle get() = getString(R.string.title_change_password)
 
     private val viewModel: ChangePasswordViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    override fun getViewModelList() = super.getViewModelList().toMutableList().apply {
+    override val viewModelList get() = super.viewModelList.toMutableList().apply {
         add(viewModel)
     }
 
@@ -52,7 +52,7 @@ class ChangePasswordFragment :
                     findNavController().popBackStack()
                     mainViewModel.showSnackbar(
                         CDSSnackbarType.Success(
-                            getNonNullContext().getString(R.string.change_password_complete),
+                            nonNullContext.getString(R.string.change_password_complete),
                             isDismissible = true
                         )
                     )

@@ -81,9 +81,9 @@ class CouponFragment : Hilt_CouponFragment(R.layout.fragment_coupon)  {
         fun newInstance() = CouponFragment()
     }
 
-    override fun getScreenName(): String = logTag
+    override val screenName: String get() = logTag
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.my_coupons)
     }
 

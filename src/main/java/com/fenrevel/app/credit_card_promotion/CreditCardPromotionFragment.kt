@@ -58,9 +58,9 @@ class CreditCardPromotionFragment :
         }
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String =
+    override val toolbarTitle: String get() =
         getString(R.string.menu_credit_card_promotion)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -70,7 +70,7 @@ class AddQtyBottomSheetDialogFragment :
     @Inject
     lateinit var mItemDecoration: SelectableOptionDividerItemDecoration
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

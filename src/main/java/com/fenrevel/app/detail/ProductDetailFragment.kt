@@ -221,7 +221,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .observeOn(schedulersFacade.ui)
             .doOnNext {
                 // Selection tracking runs before the self-navigation below, on the UI scheduler.
-                productDetailViewModel.trackingSelectProductList(it, getScreenName())
+                productDetailViewModel.trackingSelectProductList(it, screenName)
             }
             .map {
                 // This opens another product as a new copy of this screen, carrying the Algolia
@@ -892,18 +892,18 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             )
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.detail)
+    override val toolbarTitle: String get() = getString(R.string.detail)
 
     /**
      * Adds this screen's ViewModel to the base list rather than replacing it.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(productDetailViewModel)
     }
 
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? =
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() =
         mController.bindTrackingRelay()
 
     override fun onCreateView(

@@ -19,7 +19,7 @@ class ProductDetailSizeGuideDialogFragment : Hilt_ProductDetailSizeGuideDialogFr
         Application info
      */
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

@@ -91,7 +91,7 @@ class EditProductBottomSheetDialogFragment : Hilt_EditProductBottomSheetDialogFr
         }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
@@ -99,7 +99,7 @@ class EditProductBottomSheetDialogFragment : Hilt_EditProductBottomSheetDialogFr
      * Adds this screen's view model to the base class's list without dropping the ones the base
      * already supplies.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList() + viewModel
+    override val viewModelList: List<ViewModel> get() = super.viewModelList + viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

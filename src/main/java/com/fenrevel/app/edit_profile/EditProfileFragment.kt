@@ -86,9 +86,9 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
     override val toolbarTitle: String
         get() = getString(R.string.my_profile)
 
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // This keeps the base list and adds the shared authentication view model to it.
-        return super.getViewModelList().toMutableList().apply { add(authenticationViewModel) }
+        return super.viewModelList.toMutableList().apply { add(authenticationViewModel) }
     }
 
     @Suppress("DEPRECATION")

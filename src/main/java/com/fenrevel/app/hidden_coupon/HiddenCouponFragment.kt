@@ -48,7 +48,7 @@ class HiddenCouponFragment :
 
 	private lateinit var mLayoutManager: LinearLayoutManager
 
-	override fun getToolbarTitle() =
+	override val toolbarTitle get() =
 		getString(R.string.category_coupons)
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -261,7 +261,7 @@ class InstantSearchFragment :
   }
 
   private fun trackDialogScreenView(callback: CDSDialogCallback) {
-    trackScreenView(getScreenName())
+    trackScreenView(screenName)
   }
 
   /**
@@ -274,22 +274,22 @@ class InstantSearchFragment :
     }
   }
 
-  override fun getViewModelList(): List<ViewModel> {
-    return super.getViewModelList().toMutableList().apply {
+  override val viewModelList: List<ViewModel> get() {
+    return super.viewModelList.toMutableList().apply {
       viewModel.let { add(it) }
     }
   }
-  override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>> {
+  override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>> get() {
     return productsTrackingRelay
   }
 
-  override fun getTrackingSearchResultRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+  override val trackingSearchResultRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
     return Observable.merge(
         instantSearchProductListController.bindTrackingRelay(),
         instantSearchNoResultController.bindTrackingRelay()
     ) as? Relay<Map<String, List<AnalyticsCoreProduct>>>
   }
-  override fun getScreenName(): String {
+  override val screenName: String get() {
     // Checked in this order, so the recent search list takes priority and the product result is
     // the fallback.
     return when {

@@ -442,13 +442,13 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
         mInstantSearchProductListViewModel.checkColorCode()
     }
 
-    override fun getTrackingSearchResultRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+    override val trackingSearchResultRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
         return instantSearchProductListController.bindTrackingRelay()
     }
 
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // Adds this fragment's own view model to those collected by the base class.
-        return super.getViewModelList().toMutableList().apply { add(mInstantSearchProductListViewModel) }
+        return super.viewModelList.toMutableList().apply { add(mInstantSearchProductListViewModel) }
     }
 
     /**

@@ -23,7 +23,7 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
         return viewModel
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return args.sourceScreenName
     }
 

@@ -347,7 +347,7 @@ class MainCategoryFragment :
             })
     }
 
-    override fun getBannerViewRelay(): Relay<Map<String, List<AnalyticsBanner>>>? =
+    override val bannerViewRelay: Relay<Map<String, List<AnalyticsBanner>>>? get() =
         mController.bindBannerViewRelay()
 
     /**
@@ -357,7 +357,7 @@ class MainCategoryFragment :
     override val screenName: String
         get() = TAG
 
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? =
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() =
         mController.bindTrackingRelay()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -39,9 +39,9 @@ class CreditCardFragment : Hilt_CreditCardFragment(R.layout.fragment_credit_card
      */
     val viewModel: CreditCardViewModel by activityViewModels()
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.my_payments)
+    override val toolbarTitle: String get() = getString(R.string.my_payments)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -101,23 +101,23 @@ class CreditCardFragment : Hilt_CreditCardFragment(R.layout.fragment_credit_card
         actionBottomSheet {
             item {
                 iconRes = R.drawable.ic_delete
-                iconColor = ContextCompat.getColor(getNonNullContext(), R.color.red)
+                iconColor = ContextCompat.getColor(nonNullContext, R.color.red)
                 textRes = R.string.delete
-                textColor = ContextCompat.getColor(getNonNullContext(), R.color.red)
+                textColor = ContextCompat.getColor(nonNullContext, R.color.red)
                 // Deleting takes two steps: this item only opens the confirmation sheet.
                 onClick = { showDeleteConfirmation(card) }
             }
             negativeButton {
                 textRes = R.string.cancel
             }
-        }.show(getNonNullFragmentManager())
+        }.show(nonNullFragmentManager)
     }
 
     private fun showDeleteConfirmation(card: CDSSavedCard) {
         actionBottomSheet {
             message {
                 iconRes = R.drawable.ic_alert
-                iconColor = ContextCompat.getColor(getNonNullContext(), R.color.colorPrimary)
+                iconColor = ContextCompat.getColor(nonNullContext, R.color.colorPrimary)
                 textRes = R.string.credit_card_delete_message
             }
             negativeButton {
@@ -128,7 +128,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(R.layout.fragment_credit_card
                 // Removal happens only here; Cancel closes the sheet without touching the card.
                 onClick = { viewModel.removeCard(card) }
             }
-        }.show(getNonNullFragmentManager())
+        }.show(nonNullFragmentManager)
     }
 
     companion object {

@@ -159,25 +159,25 @@ class FirstCreditCardFragment : Hilt_FirstCreditCardFragment(R.layout.fragment_f
             // created below.
             val cardNumberObservable by lazy {
                 val validator = RxValidator(textInputLayoutCardNumber)
-                validator.add(NotEmptyRule(getNonNullContext().getString(R.string.error_empty_credit_card_no)))
-                validator.add(CreditCardRule(getNonNullContext().getString(R.string.error_invalid_credit_card_no)))
+                validator.add(NotEmptyRule(nonNullContext.getString(R.string.error_empty_credit_card_no)))
+                validator.add(CreditCardRule(nonNullContext.getString(R.string.error_invalid_credit_card_no)))
                 validator.asObservable()
             }
             val expireDateObservable by lazy {
                 val validator = RxValidator(textInputLayoutExpireDate)
-                validator.add(NotEmptyRule(getNonNullContext().getString(R.string.error_empty_expire_date)))
-                validator.add(ExpireDateRule(getNonNullContext().getString(R.string.error_invalid_expire_date)))
+                validator.add(NotEmptyRule(nonNullContext.getString(R.string.error_empty_expire_date)))
+                validator.add(ExpireDateRule(nonNullContext.getString(R.string.error_invalid_expire_date)))
                 validator.asObservable()
             }
             val cvvObservable by lazy {
                 val validator = RxValidator(textInputLayoutCVV)
-                validator.add(NotEmptyRule(getNonNullContext().getString(R.string.error_empty_cvv)))
-                validator.add(CVVRule(getNonNullContext().getString(R.string.error_invalid_cvv)))
+                validator.add(NotEmptyRule(nonNullContext.getString(R.string.error_empty_cvv)))
+                validator.add(CVVRule(nonNullContext.getString(R.string.error_invalid_cvv)))
                 validator.asObservable()
             }
             val nameObservable by lazy {
                 val validator = RxValidator(textInputLayoutName)
-                validator.add(NotEmptyRule(getNonNullContext().getString(R.string.error_empty_card_holder)))
+                validator.add(NotEmptyRule(nonNullContext.getString(R.string.error_empty_card_holder)))
                 validator.asObservable()
             }
             // The combined validator is bridged to RxJava 3 so it can join subscriptions.

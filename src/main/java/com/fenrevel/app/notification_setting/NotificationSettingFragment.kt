@@ -50,9 +50,9 @@ class NotificationSettingFragment :
         FragmentNotificationSettingBinding.bind(it)
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.notifications)
+    override val toolbarTitle: String get() = getString(R.string.notifications)
 
     private lateinit var mLayoutManager: LinearLayoutManager
 

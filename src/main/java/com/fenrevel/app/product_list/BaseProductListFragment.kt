@@ -253,9 +253,9 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
 
     protected val mProductListViewModel: ProductListViewModel by viewModels()
 
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // Appends this fragment's view model to the parent's list rather than replacing it.
-        return super.getViewModelList().toMutableList().apply {
+        return super.viewModelList.toMutableList().apply {
             add(mProductListViewModel)
         }
     }
@@ -364,11 +364,11 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
         )
     }
 
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
         return mController.bindTrackingRelay()
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     abstract fun navigateToFilterDialog()
 

@@ -32,7 +32,7 @@ class ProductListByCategoryFragment :
         // thread.
         subscriptions += mController.bindProductRelay()
             .doOnNext { relay ->
-                mProductListViewModel.trackingSelectProductList(relay, getScreenName())
+                mProductListViewModel.trackingSelectProductList(relay, screenName)
             }
             .map { relay ->
                 NavGraphDirections.actionGlobalNavigationDetail(
@@ -76,7 +76,7 @@ class ProductListByCategoryFragment :
             )
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun navigateToFilterDialog() {
         // Sets the first field of the current filter view state to false before the dialog opens.

@@ -36,7 +36,7 @@ class ProductListBySearchFragment :
 
     private var searchMenuItem: MenuItem? = null
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return simpleName
     }
 
@@ -144,7 +144,7 @@ class ProductListBySearchFragment :
         val observable = mController.bindProductRelay()
             .doOnNext { relay ->
 
-                mProductListViewModel.trackingSelectProductList(relay, getScreenName())
+                mProductListViewModel.trackingSelectProductList(relay, screenName)
             }
             .map { relay ->
                 NavGraphDirections.actionGlobalNavigationDetail(

@@ -155,11 +155,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         binding.recyclerView.also {
             it.adapter = mController.adapter
             it.layoutManager = layoutManager
-            it.addGlidePreloader(Glide.with(this), preloader = getEpoxyModelPreloader())
+            it.addGlidePreloader(Glide.with(this), preloader = epoxyModelPreloader)
         }
-        // Each stream is added to getSubscriptions(). After onError a stream ends, so later clicks
+        // Each stream is added to subscriptions. After onError a stream ends, so later clicks
         // on that relay are ignored.
-        getSubscriptions() += mController.bindRegisterRelay()
+        subscriptions += mController.bindRegisterRelay()
             .map {
                 NavGraphDirections.actionGlobalRegisterBottomSheetDialogFragment()
             }
@@ -167,14 +167,14 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 onError = { it.printStackTrace() },
                 onNext = findNavController()::navigateSafe
             )
-        getSubscriptions() += mController.bindLoginRelay()
+        subscriptions += mController.bindLoginRelay()
             .map {
                 NavGraphDirections.actionGlobalLoginFragment()
             }.subscribeBy(
                 onError = { it.printStackTrace() },
                 onNext = findNavController()::navigateSafe
             )
-        getSubscriptions() += mController.bindLogoutRelay()
+        subscriptions += mController.bindLogoutRelay()
             .doOnNext {
                 authenticationViewModel.trackingLogout()
             }
@@ -186,12 +186,12 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 }
             )
         // Analytics is logged before the connect page is shown.
-        getSubscriptions() += mController.bindT1CconnectRelay().subscribeBy(onError = { it.printStackTrace() }) {
+        subscriptions += mController.bindT1CconnectRelay().subscribeBy(onError = { it.printStackTrace() }) {
             analyticsProvider.log(AnalyticEvent.T1Connect(T1ConnectStage.CLICK))
             t1CConnectViewModel.showT1ConnectPage()
         }
 
-        getSubscriptions() += mController.bindWishListClickRelay()
+        subscriptions += mController.bindWishListClickRelay()
             .map {
                 ProfileFragmentDirections.actionProfileFragmentToWishListFragment()
             }
@@ -200,7 +200,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 onNext = findNavController()::navigateSafe
             )
 
-        getSubscriptions() += mController.bindCouponClickRelay()
+        subscriptions += mController.bindCouponClickRelay()
             .map {
                 ProfileFragmentDirections.actionProfileFragmentToCouponFragment()
             }
@@ -209,7 +209,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 onNext = findNavController()::navigateSafe
             )
 
-        getSubscriptions() += mController.bindEditProfileRelay()
+        subscriptions += mController.bindEditProfileRelay()
             .map {
                 ProfileFragmentDirections.actionProfileFragmentToEditProfileFragment()
             }
@@ -218,7 +218,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 onNext = findNavController()::navigateSafe
             )
 
-        getSubscriptions() += mController.bindProfileMenuRelay().subscribeBy(
+        subscriptions += mController.bindProfileMenuRelay().subscribeBy(
             onError = { it.printStackTrace() }
         ) {
             // A null profile view state is not Guest, so it opens the order list, not order

@@ -100,13 +100,13 @@ class ScanBarcodeFragment :
     }
 
     // region Functions
-    override fun getViewModelList(): List<ViewModel> =
-        super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() =
+        super.viewModelList.toMutableList().apply {
             // Adds this screen's own view model to the ones the base class already lists.
             add(scanBarcodeViewModel)
         }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
     // endregion
 
     // region Lifecycle

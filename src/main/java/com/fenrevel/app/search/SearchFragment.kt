@@ -145,7 +145,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
         }
     }
 
-    override fun getShowHomeAsUp(): Boolean = false
+    override val showHomeAsUp: Boolean get() = false
 
     companion object {
         /**

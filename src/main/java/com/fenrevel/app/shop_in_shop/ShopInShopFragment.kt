@@ -367,23 +367,23 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
     // endregion
 
     // region override analytics method
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         // For example, shop identifier "shopA" gives the screen name "shopA_ShopMain".
         return shopInShopViewModel.shopInShopFragmentArgs.shopIdentifier + "_ShopMain"
     }
 
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>> =
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>> get() =
         controller.bindTrackingRelay()
 
-    override fun getBannerViewRelay(): Relay<Map<String, List<AnalyticsBanner>>> =
+    override val bannerViewRelay: Relay<Map<String, List<AnalyticsBanner>>> get() =
         controller.bindBannerViewRelay()
     // endregion
 
     // region override view model method
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // toMutableList copies the base list, so appending the brand view model leaves the list
         // returned by super unchanged.
-        return super.getViewModelList().toMutableList().apply {
+        return super.viewModelList.toMutableList().apply {
             add(brandListViewModel)
         }
     }

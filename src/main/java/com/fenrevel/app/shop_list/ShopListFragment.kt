@@ -101,5 +101,5 @@ class ShopListFragment : Hilt_ShopListFragment(R.layout.fragment_shop_list) {
 
     companion object
 
-    override fun getScreenName(): String = "ShopbyStore"
+    override val screenName: String get() = "ShopbyStore"
 }

@@ -88,7 +88,7 @@ class StoreFragment : Hilt_StoreFragment(R.layout.fragment_store) {
 
             // Preloads images for upcoming rows. Requests are tied to this fragment's lifecycle
             // through Glide.with.
-            addGlidePreloader(Glide.with(this@StoreFragment), preloader = getEpoxyModelPreloader())
+            addGlidePreloader(Glide.with(this@StoreFragment), preloader = epoxyModelPreloader)
         }
 
         hideSoftKeyboard()

@@ -41,7 +41,7 @@ class T1CConnectBottomSheetDialogFragment :
                 }
     }
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
     private val binding by viewBinding(DialogFragmentT1cConnectBinding::bind)
 

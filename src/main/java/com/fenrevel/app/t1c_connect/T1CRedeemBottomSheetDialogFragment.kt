@@ -348,7 +348,7 @@ class T1CRedeemBottomSheetDialogFragment :
         }
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     companion object {
         private val TAG = T1CRedeemBottomSheetDialogFragment::class.java.simpleName

@@ -226,7 +226,7 @@ class T1ConnectVerificationFragment :
         countDownTimer?.cancel()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

@@ -21,7 +21,7 @@ class T1ConnectedErrorFragment : Hilt_T1ConnectedErrorFragment(R.layout.fragment
     /**
      * The screen name is the class's simple name, the same value as TAG.
      */
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     private val binding: FragmentT1ConnectedErrorBinding by viewBinding(FragmentT1ConnectedErrorBinding::bind)
 

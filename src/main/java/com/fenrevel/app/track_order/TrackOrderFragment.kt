@@ -43,7 +43,7 @@ class TrackOrderFragment : Hilt_TrackOrderFragment(R.layout.fragment_track_order
     override val toolbarTitle: String
         get() = getString(R.string.my_order)
 
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(viewModel)
     }
 

@@ -121,7 +121,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
         wishListViewModel.loadWishLists(true)
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.menu_wishlist)
     }
 

@@ -60,11 +60,11 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
   /**
    * Adds this screen's view model to the base class's list.
    */
-  override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+  override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
     add(viewModel)
   }
 
-  override fun getScreenName() = TAG
+  override val screenName get() = TAG
 
   private fun relayToBrandId(relay: BrandListRelay): Int? = relay.brandInfo.brandId
 
@@ -76,7 +76,7 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
       addItemDecoration(mItemDecoration)
       addGlidePreloader(
         requestManager = Glide.with(this@BrandListAtoZFragment),
-        preloader = this@BrandListAtoZFragment.getEpoxyModelPreloader(),
+        preloader = this@BrandListAtoZFragment.epoxyModelPreloader,
       )
     }
     // Each adapter position maps to a fast-scroll letter, with non-English indexes shown as "#". A
@@ -185,7 +185,7 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
     viewModel.brandPageLiveData.observe(viewLifecycleOwner) { value -> value?.let(::setBrandList) }
   }
 
-  override fun getShowHomeAsUp(): Boolean = false
+  override val showHomeAsUp: Boolean get() = false
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -154,7 +154,7 @@ class SubCategoryFragment : Hilt_SubCategoryFragment(R.layout.fragment_sub_categ
         viewModel.loadSubCategory()
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     /**
      * These keys name the arguments read from this fragment's bundle.

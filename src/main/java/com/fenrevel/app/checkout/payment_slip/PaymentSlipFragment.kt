@@ -50,7 +50,7 @@ class PaymentSlipFragment : Hilt_PaymentSlipFragment(R.layout.fragment_payment_s
     override val screenName: String
         get() = logTag
 
-    override fun getToolbarTitle(): String = getString(R.string.payment_slip)
+    override val toolbarTitle: String get() = getString(R.string.payment_slip)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

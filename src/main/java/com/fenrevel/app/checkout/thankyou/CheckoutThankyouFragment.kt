@@ -101,18 +101,18 @@ class CheckoutThankyouFragment :
 
     private val checkoutViewModel: CheckoutViewModel by activityViewModels()
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     /**
      * Both view models are added to the base list so the base fragment handles them along with its
      * own.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(checkoutThankyouViewModel)
         add(checkoutViewModel)
     }
 
-    override fun getToolbarTitle(): String = getString(R.string.checkout_completed)
+    override val toolbarTitle: String get() = getString(R.string.checkout_completed)
 
     override fun onViewCreated(
         view: View,

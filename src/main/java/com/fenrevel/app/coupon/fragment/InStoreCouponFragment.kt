@@ -143,7 +143,7 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
     /**
      * The class name is reused as the screen name.
      */
-    override fun getScreenName(): String = logTag
+    override val screenName: String get() = logTag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

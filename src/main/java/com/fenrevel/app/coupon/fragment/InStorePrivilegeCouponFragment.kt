@@ -64,7 +64,7 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
     // endregion ========== View model ==========
 
     // region ========== Lifecycle ==========
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

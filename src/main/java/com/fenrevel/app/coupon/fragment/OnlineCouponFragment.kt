@@ -61,7 +61,7 @@ class OnlineCouponFragment : Hilt_OnlineCouponFragment(R.layout.fragment_coupon_
   private val cartViewModel: CartViewModel by activityViewModels()
   private val mainCallbackViewModel: MainCallbackViewModel by activityViewModels()
 
-  override fun getScreenName(): String = TAG
+  override val screenName: String get() = TAG
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -40,7 +40,7 @@ class InStoreFreeCouponDetailBottomSheetDialogFragment :
      */
     private val launchUrlRelay by lazy { PublishRelay.create<LaunchUrlRelay>() }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

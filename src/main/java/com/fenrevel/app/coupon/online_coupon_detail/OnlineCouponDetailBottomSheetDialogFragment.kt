@@ -43,7 +43,7 @@ class OnlineCouponDetailBottomSheetDialogFragment :
     private val cartViewModel by activityViewModels<CartViewModel>()
     private val launchUrlRelay: PublishRelay<LaunchUrlRelay> by lazy { PublishRelay.create<LaunchUrlRelay>() }
 
-    override fun getScreenName(): String = logTag
+    override val screenName: String get() = logTag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -107,8 +107,8 @@ class OnlineCouponDetailBottomSheetDialogFragment :
         textViewShortDescription.text = shortDescription
         textViewName.text = displayName
 
-        layoutDescription.bindDescription(getNonNullContext(), description, storeConfigProvider, launchUrlRelay)
-        layoutTermsAndConditions.bindDescription(getNonNullContext(), termsCondition, storeConfigProvider, launchUrlRelay)
+        layoutDescription.bindDescription(nonNullContext, description, storeConfigProvider, launchUrlRelay)
+        layoutTermsAndConditions.bindDescription(nonNullContext, termsCondition, storeConfigProvider, launchUrlRelay)
 
         val couponState = CouponState.createFromSlug(slug = couponModel.state)
         // False while the cart coupon list is not loaded, which leaves the button governed by the

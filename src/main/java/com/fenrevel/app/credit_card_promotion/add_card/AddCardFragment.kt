@@ -29,14 +29,14 @@ class AddCardFragment :
             }
     }
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
-    override fun getToolbarTitle() = getString(R.string.add_card)
+    override val toolbarTitle get() = getString(R.string.add_card)
 
     /**
      * Appends to the base list rather than replacing it.
      */
-    override fun getViewModelList() = super.getViewModelList().toMutableList().also { mutableList ->
+    override val viewModelList get() = super.viewModelList.toMutableList().also { mutableList ->
         mutableList.add(viewModel)
     }
 
@@ -56,7 +56,7 @@ class AddCardFragment :
                 binding.editTextSelectBank.setText(R.string.choose_bank_to_continue)
             } else {
                 binding.editTextSelectBank.setText(
-                    it.getNameInLocal(getNonNullContext().getString(R.string.locale_key))
+                    it.getNameInLocal(nonNullContext.getString(R.string.locale_key))
                 )
             }
         })
@@ -64,7 +64,7 @@ class AddCardFragment :
             // A null card type leaves the field's current text as it is.
             if (it != null) {
                 binding.autoCompleteTextViewSelectCardType.setText(
-                    it.getNameInLocal(getNonNullContext().getString(R.string.locale_key))
+                    it.getNameInLocal(nonNullContext.getString(R.string.locale_key))
                 )
             }
         })
@@ -75,7 +75,7 @@ class AddCardFragment :
                 binding.buttonConfirm.isEnabled = false
             } else {
                 binding.autoCompleteTextViewSelectCard.setText(
-                    it.getNameInLocal(getNonNullContext().getString(R.string.locale_key))
+                    it.getNameInLocal(nonNullContext.getString(R.string.locale_key))
                 )
                 binding.buttonConfirm.isEnabled = true
             }
@@ -111,7 +111,7 @@ class AddCardFragment :
                 is Either.Left -> {
                     showErrorDialog(
                         it.a.message
-                            ?: getNonNullContext().getString(R.string.error_add_card)
+                            ?: nonNullContext.getString(R.string.error_add_card)
                     )
                 }
                 is Either.Right -> {

@@ -53,9 +53,9 @@ class ChooseBankFragment : Hilt_ChooseBankFragment(R.layout.fragment_choose_bank
     // Shared with the add-card flow through the activity's view model store
     private val viewModel: AddCardViewModel by activityViewModels()
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.select_bank)
+    override val toolbarTitle: String get() = getString(R.string.select_bank)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -78,7 +78,7 @@ class ChooseBankFragment : Hilt_ChooseBankFragment(R.layout.fragment_choose_bank
             it.setLayoutManager(mLayoutManager)
             it.addGlidePreloader(
                 Glide.with(this@ChooseBankFragment),
-                preloader = getEpoxyModelPreloader(),
+                preloader = epoxyModelPreloader,
             )
         }
 

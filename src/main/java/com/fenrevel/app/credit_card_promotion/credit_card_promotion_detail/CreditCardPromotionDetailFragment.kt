@@ -39,11 +39,11 @@ class CreditCardPromotionDetailFragment :
 
     private val binding by viewBinding(FragmentCreditCardPromotionDetailBinding::bind)
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.credit_card_promotion_detail_title)
     }
 
@@ -73,7 +73,7 @@ class CreditCardPromotionDetailFragment :
             layoutManager = this@CreditCardPromotionDetailFragment.layoutManager
             addGlidePreloader(
                 glide = Glide.with(this@CreditCardPromotionDetailFragment),
-                epoxyModelPreloader = getEpoxyModelPreloader()
+                epoxyModelPreloader = epoxyModelPreloader
             )
 
         }

@@ -61,9 +61,9 @@ class CreditCardPromotionListFragment :
 
     private val viewModel by viewModels<CreditCardPromotionListViewModel>()
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
-    override fun getToolbarTitle() = getString(R.string.credit_card_promotion_title)
+    override val toolbarTitle get() = getString(R.string.credit_card_promotion_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +103,7 @@ class CreditCardPromotionListFragment :
             layoutManager = mLayoutManager
             addGlidePreloader(
                 requestManager = Glide.with(this@CreditCardPromotionListFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -55,9 +55,9 @@ class MyCreditCardFragment : Hilt_MyCreditCardFragment(R.layout.fragment_my_cred
 
     private val viewModel by viewModels<MyCreditCardViewModel>()
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.my_card)
+    override val toolbarTitle: String get() = getString(R.string.my_card)
 
     /**
      * Builds a new list on every read, adding this screen's view model to the base list.

@@ -69,9 +69,9 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
     @Inject
     lateinit var mRxPermission: RxPermissions
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
-    override fun getToolbarTitle() = getString(R.string.check_store_stock)
+    override val toolbarTitle get() = getString(R.string.check_store_stock)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only an OK result for request code 199 fetches the location again, as an initial

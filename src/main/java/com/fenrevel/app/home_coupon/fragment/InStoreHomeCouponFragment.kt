@@ -44,7 +44,7 @@ class InStoreHomeCouponFragment : Hilt_InStoreHomeCouponFragment(R.layout.fragme
 
   private lateinit var mLayoutManager: LinearLayoutManager
 
-  override fun getScreenName(): String = TAG
+  override val screenName: String get() = TAG
 
 
   companion object {

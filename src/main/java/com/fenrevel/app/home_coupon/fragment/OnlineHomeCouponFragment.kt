@@ -49,7 +49,7 @@ class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment
 
     private lateinit var mLayoutManager: LinearLayoutManager
 
-    override fun getScreenName(): String = classTag
+    override val screenName: String get() = classTag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

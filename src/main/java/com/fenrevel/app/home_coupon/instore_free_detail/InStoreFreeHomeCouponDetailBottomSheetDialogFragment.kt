@@ -43,7 +43,7 @@ class InStoreFreeHomeCouponDetailBottomSheetDialogFragment :
         PublishRelay.create()
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -37,8 +37,8 @@ class OnlineHomeCouponDetailBottomSheetDialogFragment :
     override val screenName: String
         get() = screenTag
 
-    override fun getViewModelList(): List<ViewModel> {
-        val list = super.getViewModelList().toMutableList()
+    override val viewModelList: List<ViewModel> get() {
+        val list = super.viewModelList.toMutableList()
         // The base list is extended with this screen's own view model.
         list += viewModel
         return list

@@ -60,7 +60,7 @@ class MainCategoryFilterCategoryBottomSheetDialogFragment : Hilt_MainCategoryFil
     private val viewModel : MainCategoryFilterCategoryViewModel by viewModels()
     private val args : MainCategoryFilterCategoryBottomSheetDialogFragmentArgs by navArgs()
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
     override fun onViewCreated(
         view: View,

@@ -64,7 +64,7 @@ class ChooseYourFavoriteBrandFragment :
     // Shared ViewModel
     private val viewModel: OnBoardingViewModel by activityViewModels()
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return logTag
     }
 

@@ -136,8 +136,8 @@ class OnBoardingFragment
             mSystemUiVisibilityProvider.getFullScreenSystemUiVisibility()
     }
 
-    override fun getScreenName(): String = TAG
-    override fun getToolbarTitle(): String = getString(R.string.on_boarding)
+    override val screenName: String get() = TAG
+    override val toolbarTitle: String get() = getString(R.string.on_boarding)
 
     // The window was switched to full screen in onViewCreated, so the visible system UI is put
     // back when leaving.

@@ -69,11 +69,11 @@ class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBotto
 
     private val checkoutExtraInformationRelay: PublishRelay<CheckoutExtraInformationRelay> by lazy { PublishRelay.create() }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getViewModelList() = super.getViewModelList().toMutableList().apply {
+    override val viewModelList get() = super.viewModelList.toMutableList().apply {
         add(repaymentViewModel)
     }
 

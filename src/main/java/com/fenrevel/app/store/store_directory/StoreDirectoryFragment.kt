@@ -87,7 +87,7 @@ class StoreDirectoryFragment :
                 adapter = mStoreDirectoryController.adapter
                 layoutManager = mLayoutManager
                 // Glide requests are bound to this fragment's lifecycle.
-                addGlidePreloader(Glide.with(this@StoreDirectoryFragment), preloader = getEpoxyModelPreloader())
+                addGlidePreloader(Glide.with(this@StoreDirectoryFragment), preloader = epoxyModelPreloader)
             }
         }
 

@@ -42,7 +42,7 @@ class StoreEventFragment :
      */
     private val mStoreViewModel by activityViewModels<StoreViewModel>()
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

@@ -50,11 +50,11 @@ class StoreEventShowMoreFragment : Hilt_StoreEventShowMoreFragment(R.layout.frag
 
     val args: StoreEventShowMoreFragmentArgs by navArgs()
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.store_event_show_me_more)
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

@@ -90,12 +90,12 @@ class StoreFavoriteFragment : Hilt_StoreFavoriteFragment(R.layout.fragment_store
             .actionStoreFavoriteFragmentToStoreSearchFragment()
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.store_favorite_label)
     }
 
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 

@@ -15,7 +15,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class StoreBrandPromotionFragment : Hilt_StoreBrandPromotionFragment(R.layout.fragment_store_promotion) {
 
-    override fun getToolbarTitle(): String =
+    override val toolbarTitle: String get() =
         getString(R.string.store_brand_promotion_label)
 
     private fun bindRelays() {

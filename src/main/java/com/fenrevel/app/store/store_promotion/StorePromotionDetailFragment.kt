@@ -36,7 +36,7 @@ class StorePromotionDetailFragment : Hilt_StorePromotionDetailFragment(R.layout.
     bindPromotion()
   }
 
-  override fun getToolbarTitle(): String {
+  override val toolbarTitle: String get() {
     return getString(R.string.store_promotions)
   }
 
@@ -48,7 +48,7 @@ class StorePromotionDetailFragment : Hilt_StorePromotionDetailFragment(R.layout.
 
     binding.appBarStore.toolbar.title = promotion.title
     binding.imageViewStorePromotion.loadUrl(
-      getNonNullContext(),
+      nonNullContext,
       promotion.imageUrl
     )
 
@@ -67,7 +67,7 @@ class StorePromotionDetailFragment : Hilt_StorePromotionDetailFragment(R.layout.
   /**
    * Computed once in the companion, so every instance reports the same simple class name.
    */
-  override fun getScreenName(): String = screenTag
+  override val screenName: String get() = screenTag
 
   companion object {
     private val screenTag = StorePromotionDetailFragment::class.java.simpleName

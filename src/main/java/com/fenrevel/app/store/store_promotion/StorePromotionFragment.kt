@@ -24,7 +24,7 @@ class StorePromotionFragment : Hilt_StorePromotionFragment(R.layout.fragment_sto
     }
   }
 
-  override fun getToolbarTitle(): String {
+  override val toolbarTitle: String get() {
     return getString(R.string.store_promotion_label)
   }
 

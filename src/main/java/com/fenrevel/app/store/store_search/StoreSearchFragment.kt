@@ -58,11 +58,11 @@ class StoreSearchFragment : Hilt_StoreSearchFragment(R.layout.fragment_store_sea
 
     private lateinit var mLayoutManager: LinearLayoutManager
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getToolbarTitle() = getString(R.string.store_search_title)
+    override val toolbarTitle get() = getString(R.string.store_search_title)
 
     @SuppressLint("MissingPermission")
     fun fetchLocation() {
@@ -127,7 +127,7 @@ class StoreSearchFragment : Hilt_StoreSearchFragment(R.layout.fragment_store_sea
 
             addGlidePreloader(
                 Glide.with(this@StoreSearchFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -75,9 +75,9 @@ class StoreServiceFragment : Hilt_StoreServiceFragment(R.layout.fragment_store_s
             service
         )
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.store_service_label)
+    override val toolbarTitle: String get() = getString(R.string.store_service_label)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

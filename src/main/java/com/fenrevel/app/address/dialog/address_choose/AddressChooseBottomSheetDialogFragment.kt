@@ -56,9 +56,9 @@ class AddressChooseBottomSheetDialogFragment :
     private val chooseCallbackViewModel by activityViewModels<AddressChooseCallbackViewModel>()
     private val addressCallbackViewModel by activityViewModels<AddressCallbackViewModel>()
     private val mAddressChooseViewModel by viewModels<AddressChooseViewModel>()
-    override fun getScreenName(): String = TAG
-    override fun getViewModelList(): List<ViewModel> =
-        super.getViewModelList() + mAddressChooseViewModel
+    override val screenName: String get() = TAG
+    override val viewModelList: List<ViewModel> get() =
+        super.viewModelList + mAddressChooseViewModel
 
     /**
      * The callback view model is scoped to the activity and outlives this sheet. It is

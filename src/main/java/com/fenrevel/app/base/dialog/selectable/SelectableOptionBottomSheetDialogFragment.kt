@@ -58,7 +58,7 @@ class SelectableOptionBottomSheetDialogFragment : Hilt_SelectableOptionBottomShe
     /**
      * The screen name is the class's simple name.
      */
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     /**
      * Builds the list and both subscriptions before any view state arrives, so the adapter is

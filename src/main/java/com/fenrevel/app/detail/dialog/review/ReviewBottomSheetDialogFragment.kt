@@ -208,7 +208,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
     )
   }
 
-  override fun getScreenName() = TAG
+  override val screenName get() = TAG
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     when (requestCode) {

@@ -55,7 +55,7 @@ class ReviewFilterBottomSheetDialogFragment : Hilt_ReviewFilterBottomSheetDialog
      */
     private val mainCallbackViewModel: MainCallbackViewModel by activityViewModels()
 
-    override fun getScreenName(): String =
+    override val screenName: String get() =
         TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

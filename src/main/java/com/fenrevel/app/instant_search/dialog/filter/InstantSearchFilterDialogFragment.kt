@@ -237,7 +237,7 @@ class InstantSearchFilterDialogFragment :
         dismiss()
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         // Brand and category lists report their own screen name. Every other source reports as the
         // quick-filter screen.
         return when (args.sourceScreenName) {
@@ -246,8 +246,8 @@ class InstantSearchFilterDialogFragment :
         }
     }
 
-    override fun getViewModelList(): List<ViewModel> {
-        return super.getViewModelList().toMutableList().apply { add(filterViewModel) }
+    override val viewModelList: List<ViewModel> get() {
+        return super.viewModelList.toMutableList().apply { add(filterViewModel) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -35,7 +35,7 @@ class InstantSearchFullFilterDialogFragment : Hilt_InstantSearchFullFilterDialog
         instantSearchViewModel.clearSortAndFilter()
     }
 
-    override fun getScreenName(): String = "SearchResultFullFilter"
+    override val screenName: String get() = "SearchResultFullFilter"
 
     /**
      * Forwarded unchanged to the filter dialog, so both dialogs report the same origin.

@@ -228,12 +228,12 @@ class FilterDialogFragment :
         }
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     /**
      * Adds this dialog's view model to the list provided by the base class.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply { add(viewModel) }
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply { add(viewModel) }
 
     override fun onDestroyView() {
         // The view model is scoped to the activity and outlives this dialog, so expanded and

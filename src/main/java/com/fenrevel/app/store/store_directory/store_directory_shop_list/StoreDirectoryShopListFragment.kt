@@ -78,9 +78,9 @@ class StoreDirectoryShopListFragment :
         viewModel.loadStoreShops()
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.store_directory_label)
+    override val toolbarTitle: String get() = getString(R.string.store_directory_label)
 
     companion object {
         private val TAG = StoreDirectoryShopListFragment::class.java.simpleName

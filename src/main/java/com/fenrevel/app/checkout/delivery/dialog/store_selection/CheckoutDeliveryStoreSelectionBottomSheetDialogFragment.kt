@@ -303,7 +303,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
     storeSelectionViewModel.loadInit()
   }
   
-  override fun getScreenName(): String {
+  override val screenName: String get() {
     return TAG
   }
   
