@@ -1208,7 +1208,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(mainViewModel)
         add(mainCallbackViewModel)
         add(launcherViewModel)

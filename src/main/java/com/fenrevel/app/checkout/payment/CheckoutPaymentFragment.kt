@@ -18,7 +18,6 @@ import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.model.constant.T1ConnectStage
-import com.fenrevel.app.base.BaseMainFragment
 import com.fenrevel.app.base.ExternalLinkHelper
 import com.fenrevel.app.base.extension.enableUnderline
 import com.fenrevel.app.base.extension.getT1Token
