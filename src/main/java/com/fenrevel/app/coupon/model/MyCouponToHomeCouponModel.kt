@@ -20,7 +20,7 @@ abstract class MyCouponToHomeCouponModel: EpoxyViewBindingModelWithHolder<ListIt
     @EpoxyAttribute
     lateinit var actionRelay: Relay<Unit>
 
-    override fun ListItemMyCouponHomeCouponBinding.bind(context: Context) {
+    override fun bind(binding: ListItemMyCouponHomeCouponBinding, context: Context): Unit = with(binding) {
 
         // actionRelay is read once here, when the method reference binds. Each click emits Unit to
         // it, and stream errors are only logged.

@@ -32,7 +32,7 @@ abstract class AddressModel : EpoxyViewBindingModelWithHolder<ListItemAddressBin
     @EpoxyAttribute
     lateinit var setDefaultAddressRelay: Relay<AddressRelay>
 
-    override fun ListItemAddressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemAddressBinding, context: Context): Unit = with(binding) {
         // The address is read once here so every field below comes from the same address.
         val cdsAddress = cdsAddress
         textViewAddressName.text = buildSpannedString {

@@ -42,7 +42,7 @@ abstract class OnlineRewardModel : EpoxyViewBindingModelWithHolder<ListItemCoupo
     /**
      * Views are recycled, so every field and button state is set on each bind.
      */
-    override fun ListItemCouponItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponItemBinding, context: Context): Unit = with(binding) {
         reward.let {
             // The description is HTML, and compact mode keeps fewer line breaks between blocks.
             textViewDescription.text = HtmlCompat.fromHtml(

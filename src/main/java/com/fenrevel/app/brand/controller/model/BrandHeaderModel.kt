@@ -45,7 +45,7 @@ abstract class BrandHeaderModel(
             brandProductCollectionLayout.name
         )
 
-    override fun ListItemBrandHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBrandHeaderBinding, context: Context): Unit = with(binding) {
         brandHeaderTextViewTitle.text = brandProductCollectionLayout.name
 
         if (brandProductCollectionLayout.description.isNotEmpty()) {

@@ -21,7 +21,7 @@ abstract class BrandImageModel(
     @EpoxyAttribute
     lateinit var imageUrl: String
 
-    override fun ListItemBrandImageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBrandImageBinding, context: Context): Unit = with(binding) {
         with(imageView) { loadUrlAndInvertColor(context, imageUrl) }
     }
 }

@@ -14,7 +14,7 @@ import com.fenrevel.app.databinding.ListItemBrandLogoPlaceholderBinding
 abstract class BrandImagePlaceholderModel(
 ) : EpoxyViewBindingModelWithHolder<ListItemBrandLogoPlaceholderBinding>() {
 
-    override fun ListItemBrandLogoPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBrandLogoPlaceholderBinding, context: Context): Unit = with(binding) {
         // Placeholder has nothing to bind.
     }
 }

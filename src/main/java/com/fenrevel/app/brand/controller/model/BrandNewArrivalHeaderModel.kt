@@ -39,7 +39,7 @@ abstract class BrandNewArrivalHeaderModel(
             context.getString(R.string.new_arrivals)
         )
 
-    override fun ListItemBrandHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBrandHeaderBinding, context: Context): Unit = with(binding) {
         brandHeaderTextViewTitle.text = context.getString(R.string.new_arrivals)
         // The layout has a description field, but this section has no description to show.
         brandHeaderDescription.isVisible = false

@@ -34,7 +34,7 @@ abstract class BrandSeeAllProductModel(
             cdsBrandInfo
         )
 
-    override fun ListItemBrandSeeAllProductBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBrandSeeAllProductBinding, context: Context): Unit = with(binding) {
         // Each tap emits a new event carrying only cdsBrandInfo. An error is logged through Timber
         // and ends the stream.
         brandSeeAllProductButton.clicks()

@@ -14,7 +14,7 @@ import com.fenrevel.app.databinding.ListItemBrandSeeAllProductPlaceholderBinding
 abstract class BrandSeeAllProductPlaceholderModel(
 ) : EpoxyViewBindingModelWithHolder<ListItemBrandSeeAllProductPlaceholderBinding>() {
 
-    override fun ListItemBrandSeeAllProductPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBrandSeeAllProductPlaceholderBinding, context: Context): Unit = with(binding) {
         // Placeholder has nothing to bind.
     }
 }

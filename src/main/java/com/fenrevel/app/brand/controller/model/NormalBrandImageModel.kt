@@ -26,7 +26,7 @@ abstract class NormalBrandImageModel : EpoxyViewBindingModelWithHolder<ListItemN
    */
   override fun preloaderImages(): List<String> = listOf(imageUrl)
 
-  override fun ListItemNormalBrandImageBinding.bind(context: Context) {
+  override fun bind(binding: ListItemNormalBrandImageBinding, context: Context): Unit = with(binding) {
     // The progress bar is hidden only from loadUrl's callback, so it stays visible until that
     // callback runs.
     normalBrandImageView.loadUrl(context, imageUrl) {

@@ -25,7 +25,7 @@ abstract class CartCouponModel: EpoxyViewBindingModelWithHolder<ListItemCartCoup
   @EpoxyAttribute lateinit var coupons: List<CDSCoupon>
   @EpoxyAttribute lateinit var selectCouponRelay: Relay<SelectCouponRelay>
 
-  override fun ListItemCartCouponBinding.bind(context: Context) {
+  override fun bind(binding: ListItemCartCouponBinding, context: Context): Unit = with(binding) {
     // Once a coupon is applied, no code can be typed.
     editTextCouponCode.isEnabled = coupons.isEmpty()
     // The builder starts empty, so pos is 0 and the underline spans the whole label.

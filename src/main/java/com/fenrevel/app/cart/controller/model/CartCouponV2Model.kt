@@ -29,7 +29,7 @@ abstract class CartCouponV2Model : EpoxyViewBindingModelWithHolder<ListItemCartC
         return R.layout.list_item_cart_coupon_v2
     }
 
-    override fun ListItemCartCouponV2Binding.bind(context: Context) {
+    override fun bind(binding: ListItemCartCouponV2Binding, context: Context): Unit = with(binding) {
         // A code can be typed only while the coupon list is empty.
         editTextCouponCode.isEnabled = coupons.isEmpty()
 

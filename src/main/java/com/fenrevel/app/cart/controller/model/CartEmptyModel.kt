@@ -20,7 +20,7 @@ abstract class CartEmptyModel : EpoxyViewBindingModelWithHolder<ListItemCartEmpt
     @EpoxyAttribute
     lateinit var continueShoppingRelay: Relay<ContinueShoppingRelay>
 
-    override fun ListItemCartEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCartEmptyBinding, context: Context): Unit = with(binding) {
         // Each tap pushes a new ContinueShoppingRelay event into continueShoppingRelay.
         buttonContinueShopping.clicks()
             .map { ContinueShoppingRelay() }

@@ -56,7 +56,7 @@ abstract class CartGiftWrappingModel :
 
     override fun getDefaultLayout() = R.layout.list_item_cart_gift_wrapping
 
-    override fun ListItemCartGiftWrappingBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCartGiftWrappingBinding, context: Context): Unit = with(binding) {
         // "N/A" is what resolveGiftMessage sends for a checked switch with no usable message, so
         // it shows as an empty field.
         val initialGiftMessage =
@@ -131,7 +131,7 @@ abstract class CartGiftWrappingModel :
         )
     }
 
-    override fun ListItemCartGiftWrappingBinding.onViewAttachedToWindow(context: Context) {
+    override fun onViewAttachedToWindow(binding: ListItemCartGiftWrappingBinding, context: Context): Unit = with(binding) {
         val model = this@CartGiftWrappingModel
         val binding = this
         // checkedChanges also emits the current state on subscribe, so the relay gets the switch

@@ -89,7 +89,7 @@ abstract class CartSummaryModel : EpoxyViewBindingModelWithHolder<ListItemCartSu
         }
     }
 
-    override fun ListItemCartSummaryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCartSummaryBinding, context: Context): Unit = with(binding) {
         val cdsCartSummary = cdsCartSummary
         val total = if (isFlagCncRemoveShippingFeeEnabled) {
             cdsCartSummary.totalWithoutShippingFee.toDisplayAmount()

@@ -29,7 +29,7 @@ abstract class CartSummaryTotalSegmentModel :
     @EpoxyAttribute
     lateinit var removeCouponRelay: PublishRelay<RemoveCouponRelay>
 
-    override fun ListItemCartSummaryCouponBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCartSummaryCouponBinding, context: Context): Unit = with(binding) {
         val cartTotalSegmentType = cartTotalSegmentType
 
         when (cartTotalSegmentType) {

@@ -17,7 +17,7 @@ abstract class CartT1CEarnPointEstimateModel :
     @EpoxyAttribute
     var point: Int = 0
 
-    override fun ListItemCartT1cEarnPointEstimateBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCartT1cEarnPointEstimateBinding, context: Context): Unit = with(binding) {
         // toDisplayInt is read as a property, not called.
         textViewPoints.text = context.getString(
             R.string.points,

@@ -58,7 +58,7 @@ abstract class PurchaseItemGroupModel : EpoxyViewBindingModelWithHolder<ListItem
     @EpoxyAttribute
     var flagCONDiscountPriceImprovement: Boolean = false
 
-    override fun ListItemPurchaseItemGroupBinding.bind(context: Context) {
+    override fun bind(binding: ListItemPurchaseItemGroupBinding, context: Context): Unit = with(binding) {
         // Copy the property into a local so the carousel lambda below builds from the group that
         // was current at this bind.
         val purchaseItemGroup = purchaseItemGroup

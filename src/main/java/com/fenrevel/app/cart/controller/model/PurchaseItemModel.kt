@@ -86,7 +86,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
         return listOf(imageUrl)
     }
 
-    override fun ListItemPurchaseItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemPurchaseItemBinding, context: Context): Unit = with(binding) {
         // Image
         imageView.loadUrlWithFallbackAndPlaceholder(context, purchaseItem.getImage())
 

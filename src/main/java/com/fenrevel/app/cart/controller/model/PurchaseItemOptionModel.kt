@@ -17,7 +17,7 @@ abstract class PurchaseItemOptionModel : EpoxyViewBindingModelWithHolder<ListIte
     @EpoxyAttribute
     lateinit var productDetailOptionType: ProductDetailOptionType
 
-    override fun ListItemPurchaseItemOptionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemPurchaseItemOptionBinding, context: Context): Unit = with(binding) {
         // A bullet character is shown in front of each option title.
         textViewCheck.text = "\u2022"
         // The label comes from the option type's string resource, not from free text.

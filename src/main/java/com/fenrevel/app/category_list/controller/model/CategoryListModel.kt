@@ -26,7 +26,7 @@ abstract class CategoryListModel : EpoxyViewBindingModelWithHolder<ListItemCateg
     @EpoxyAttribute
     lateinit var categoryListRelay: Relay<CategoryListRelay>
 
-    override fun ListItemCategoryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCategoryBinding, context: Context): Unit = with(binding) {
         // The icon comes from cdsCategory.iconUrl, cropped to a circle over a round white
         // background drawable.
         categoryImage.loadUrlCircleCrop(context, cdsCategory.iconUrl, R.drawable.bg_round_all_white)

@@ -26,7 +26,7 @@ abstract class CategoryListModelWithGridView : EpoxyViewBindingModelWithHolder<L
   @EpoxyAttribute
   lateinit var categoryListRelay: Relay<CategoryListRelay>
 
-  override fun ListItemCategoryWithGridviewBinding.bind(context: Context) {
+  override fun bind(binding: ListItemCategoryWithGridviewBinding, context: Context): Unit = with(binding) {
     // The image comes from the separate categoryIcon attribute, not from cdsCategory. Like the
     // other two lateinit attributes, it must be set before bind.
     categoryImage.loadUrlWithFallbackAndPlaceholder(context, categoryIcon)

@@ -15,5 +15,5 @@ abstract class CategoryListPlaceholderModel : EpoxyViewBindingModelWithHolder<Li
     /**
      * Nothing to bind; the layout is shown exactly as inflated.
      */
-    override fun ListItemFilterBrandPlaceholderBinding.bind(context: Context) {}
+    override fun bind(binding: ListItemFilterBrandPlaceholderBinding, context: Context): Unit = with(binding) {}
 }

@@ -32,7 +32,7 @@ abstract class ConsentCheckboxModel : EpoxyViewBindingModelWithHolder<ListItemCo
     @EpoxyAttribute
     lateinit var consentLinkRelay: Relay<ConsentLinkRelay>
 
-    override fun ListItemConsentCheckboxBinding.bind(context: Context) {
+    override fun bind(binding: ListItemConsentCheckboxBinding, context: Context): Unit = with(binding) {
         // This is set before subscribing because checkedChanges emits the current state on
         // subscribe. The relay therefore receives isCheckedConsent right away.
         consentCheckbox.isChecked = isCheckedConsent

@@ -48,7 +48,7 @@ abstract class ConsentSectionModel : EpoxyViewBindingModelWithHolder<ListItemCon
     @JvmField
     var isCheckedDataSharingConsent: Boolean = false
 
-    override fun ListItemConsentSectionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemConsentSectionBinding, context: Context): Unit = with(binding) {
         // Set before subscribing, because checkedChanges emits the current state on subscription.
         // The relay first gets this bound value, then each toggle.
         checkboxMarketingConsent.isChecked = isCheckedMarketingConsent

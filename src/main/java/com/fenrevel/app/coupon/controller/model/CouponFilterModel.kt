@@ -30,7 +30,7 @@ abstract class CouponFilterModel : EpoxyViewBindingModelWithHolder<ListItemCoupo
     @EpoxyAttribute
     lateinit var couponCategoryOptionRelay: Relay<CouponCategoryOptionRelay>
 
-    override fun ListItemCouponFilterBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponFilterBinding, context: Context): Unit = with(binding) {
         oneColumnHorizontalCarousel.withModels {
             couponCategoryList.forEachIndexed { index, couponCategory ->
                 couponFilterItem {

@@ -27,7 +27,7 @@ abstract class CouponFilterStateItemModel : EpoxyViewBindingModelWithHolder<List
     @EpoxyAttribute
     lateinit var couponFilterRelay: Relay<CouponFilterRelay>
 
-    override fun ListItemCouponFilterStateItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponFilterStateItemBinding, context: Context): Unit = with(binding) {
         with(couponFilter) {
             // Only ISSUED, REDEEMED and EXPIRED get a label; any other state shows the empty
             // string resource.

@@ -23,7 +23,7 @@ abstract class CouponFilterStateModel : EpoxyViewBindingModelWithHolder<ListItem
     @EpoxyAttribute
     lateinit var couponFilterRelay: Relay<CouponFilterRelay>
 
-    override fun ListItemCouponFilterStateBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponFilterStateBinding, context: Context): Unit = with(binding) {
         threeColumnsCarousel.withModels {
             couponFilterList.forEachIndexed { index, couponFilter ->
                 couponFilterStateItem {

@@ -14,7 +14,7 @@ abstract class CouponHeaderModel : EpoxyViewBindingModelWithHolder<ListItemCoupo
     @EpoxyAttribute
     lateinit var couponHeaderType: CouponHeaderType
 
-    override fun ListItemCouponHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponHeaderBinding, context: Context): Unit = with(binding) {
         // The title comes from the header type's string resource, so each CouponHeaderType needs a
         // valid titleRes.
         textViewTitle.setText(couponHeaderType.titleRes)

@@ -24,7 +24,7 @@ abstract class CouponInputModel : EpoxyViewBindingModelWithHolder<ListItemInputC
     @EpoxyAttribute
     lateinit var couponInputRelay: Relay<CouponInputRelay>
 
-    override fun ListItemInputCouponBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInputCouponBinding, context: Context): Unit = with(binding) {
         // textChanges emits the current text on subscribe, so the button starts disabled while the
         // field is empty.
         this@CouponInputModel.subscriptions += editTextCouponCode.textChanges().subscribeBy(

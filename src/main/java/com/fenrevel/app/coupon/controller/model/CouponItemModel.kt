@@ -37,7 +37,7 @@ abstract class CouponItemModel : EpoxyViewBindingModelWithHolder<ListItemCouponI
     @EpoxyAttribute
     lateinit var storeConfigProvider: StoreConfigProvider
 
-    override fun ListItemCouponItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponItemBinding, context: Context): Unit = with(binding) {
         // Local copy so the click lambdas keep the coupon bound here.
         val coupon = coupon
 

@@ -16,7 +16,7 @@ import timber.log.Timber
 @EpoxyModelClass(layout = R.layout.list_item_coupon_view_more)
 abstract class CouponViewMoreModel : EpoxyViewBindingModelWithHolder<ListItemCouponViewMoreBinding>() {
 
-    override fun ListItemCouponViewMoreBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponViewMoreBinding, context: Context): Unit = with(binding) {
         buttonViewMore.clicks()
             .map { CreditCardAddRelay(true) }
             .subscribeBy(

@@ -13,7 +13,7 @@ abstract class HomeCouponEmptyViewModel :
   /**
    * The text is read from resources on every bind, so it follows the given context's locale.
    */
-  override fun ListItemHomeCouponEmptyBinding.bind(context: Context) {
+  override fun bind(binding: ListItemHomeCouponEmptyBinding, context: Context): Unit = with(binding) {
     textView.text = context.getString(R.string.home_coupon_empty_text)
   }
 }

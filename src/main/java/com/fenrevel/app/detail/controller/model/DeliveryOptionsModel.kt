@@ -45,7 +45,7 @@ abstract class DeliveryOptionsModel : EpoxyViewBindingModelWithHolder<ListItemDe
     private val isOfflineSaleable: Boolean
         get() = coreProductFlagList.offlineSaleable()
 
-    override fun ListItemDeliveryOptionsBinding.bind(context: Context) {
+    override fun bind(binding: ListItemDeliveryOptionsBinding, context: Context): Unit = with(binding) {
         // The group type comes from the title field read as a slug, not from a dedicated type
         // field.
         val deliveryOptionsType = DeliveryOptionsType.fromSlug(coreDeliveryOptionDetail.title)

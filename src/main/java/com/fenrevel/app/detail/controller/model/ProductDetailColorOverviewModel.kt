@@ -41,7 +41,7 @@ abstract class ProductDetailColorOverviewModel : EpoxyViewBindingModelWithHolder
     @EpoxyAttribute
     lateinit var productOptionValueSwatchRelay: Relay<ProductOptionValueRelay>
 
-    override fun ListItemProductDetailTabBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailTabBinding, context: Context): Unit = with(binding) {
         val binding = recyclerView
         // bind runs again each time this row is rebound, so the divider is added only when none
         // exists; otherwise recycled views would stack duplicate dividers.

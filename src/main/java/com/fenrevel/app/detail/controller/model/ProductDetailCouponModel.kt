@@ -12,7 +12,7 @@ import com.fenrevel.app.databinding.ListItemCouponRedBinding
 @EpoxyModelClass(layout = R.layout.list_item_coupon_red)
 abstract class ProductDetailCouponModel : EpoxyViewBindingModelWithHolder<ListItemCouponRedBinding>() {
 
-    override fun ListItemCouponRedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponRedBinding, context: Context): Unit = with(binding) {
 
     }
 }

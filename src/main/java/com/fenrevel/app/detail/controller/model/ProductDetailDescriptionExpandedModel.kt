@@ -27,7 +27,7 @@ abstract class ProductDetailDescriptionExpandedModel : EpoxyViewBindingModelWith
     @EpoxyAttribute
     lateinit var storeConfigProvider: StoreConfigProvider
 
-    override fun ListItemProductDetailDescriptionExpandedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailDescriptionExpandedBinding, context: Context): Unit = with(binding) {
         linearLayout.bindDescription(context, description, storeConfigProvider, launchUrlRelay)
     }
 }

@@ -25,7 +25,7 @@ abstract class ProductDetailDescriptionModel : EpoxyViewBindingModelWithHolder<L
     @EpoxyAttribute
     lateinit var shortDescription: String
 
-    override fun ListItemProductDetailDescriptionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailDescriptionBinding, context: Context): Unit = with(binding) {
         textViewDescription.text = HtmlCompat.fromHtml(shortDescription, HtmlCompat.FROM_HTML_MODE_COMPACT)
         // Wait for layout so the ellipsis of the last line can be checked
         Completable.complete()

@@ -600,9 +600,7 @@ abstract class ProductDetailOverviewModel :
     private fun CoreProduct.hasSku(): Boolean =
         sku.isNotEmpty()
 
-    override fun ListItemProductDetailTabBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemProductDetailTabBinding, context: Context): Unit = with(binding) {
         val recyclerView = this.recyclerView
         // Bind can run again on the same recycled view, so the decoration is added only while none
         // is attached; adding it on every bind would stack copies and draw each divider more than

@@ -20,7 +20,7 @@ abstract class ProductDetailPromotionDetailModel :
     @EpoxyAttribute
     lateinit var cdsProductPromotionSuggestion: CDSProductPromotionSuggestion
 
-    override fun ListItemProductDetailPromotionDetailBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailPromotionDetailBinding, context: Context): Unit = with(binding) {
         with(cdsProductPromotionSuggestion) {
             textView.text = label
             textViewDate.text = context.getString(

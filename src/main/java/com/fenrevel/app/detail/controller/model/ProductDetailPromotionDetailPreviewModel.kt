@@ -28,7 +28,7 @@ abstract class ProductDetailPromotionDetailPreviewModel :
     @EpoxyAttribute
     lateinit var productTabRelay: Relay<ProductTabRelay>
 
-    override fun ListItemProductDetailPromotionDetailPreviewBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailPromotionDetailPreviewBinding, context: Context): Unit = with(binding) {
         with(cdsProductPromotionSuggestion) {
             textView.text = label
             textViewDate.text = context.getString(

@@ -15,7 +15,7 @@ abstract class ProductDetailPromotionModel : EpoxyViewBindingModelWithHolder<Lis
     @EpoxyAttribute
     lateinit var promotion: String
 
-    override fun ListItemProductDetailPromotionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailPromotionBinding, context: Context): Unit = with(binding) {
         buttonPromotion.text = promotion
     }
 }

@@ -13,7 +13,7 @@ abstract class ProductDetailPromotionsModel : EpoxyViewBindingModelWithHolder<Li
     @EpoxyAttribute
     lateinit var cdsProductPromotionSuggestions: List<CDSProductPromotionSuggestion>
 
-    override fun ListItemProductDetailTabBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailTabBinding, context: Context): Unit = with(binding) {
         // A constant id is enough because this inner list holds only one model.
         recyclerView.withModels {
             add(

@@ -26,7 +26,7 @@ abstract class ReviewFilterAllModel : EpoxyViewBindingModelWithHolder<ListItemRe
     @EpoxyAttribute
     lateinit var reviewFilterRelay: Relay<ReviewFilterRelay>
 
-    override fun ListItemReviewFilterAllBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewFilterAllBinding, context: Context): Unit = with(binding) {
         // Local copy, so the click mapping below captures the filter of this bind rather than a
         // later value of the property.
         val reviewFilter = reviewFilter

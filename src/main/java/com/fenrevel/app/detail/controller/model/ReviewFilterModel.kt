@@ -31,7 +31,7 @@ abstract class ReviewFilterModel : EpoxyViewBindingModelWithHolder<ListItemRevie
     @EpoxyAttribute
     lateinit var reviewFilters: List<CDSProductReviewFilter>
 
-    override fun ListItemReviewFilterBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewFilterBinding, context: Context): Unit = with(binding) {
         val reviewFilters = reviewFilters
 
         // Chip ids come from the filter type name, so each type should appear at most once in

@@ -28,7 +28,7 @@ abstract class ReviewFilterStarModel : EpoxyViewBindingModelWithHolder<ListItemR
     @EpoxyAttribute
     lateinit var reviewFilterRelay: Relay<ReviewFilterRelay>
 
-    override fun ListItemReviewFilterStarBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewFilterStarBinding, context: Context): Unit = with(binding) {
         // Local copy, so the click mapping captures this bind's filter.
         val reviewFilter = reviewFilter
 

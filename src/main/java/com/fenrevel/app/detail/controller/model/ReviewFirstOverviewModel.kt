@@ -34,7 +34,7 @@ abstract class ReviewFirstOverviewModel : EpoxyViewBindingModelWithHolder<ListIt
         return WriteReviewRelay(parentProductDetail.name, parentProductDetail.sku)
     }
 
-    override fun ListItemReviewFirstOverviewBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewFirstOverviewBinding, context: Context): Unit = with(binding) {
         textViewFirst.apply {
             // Errors from the click stream are logged, not rethrown.
             enableUnderline()

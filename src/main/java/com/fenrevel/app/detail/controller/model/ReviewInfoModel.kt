@@ -15,7 +15,7 @@ abstract class ReviewInfoModel : EpoxyViewBindingModelWithHolder<ListItemReviewI
     @EpoxyAttribute
     lateinit var ratingItem: CoreRating
 
-    override fun ListItemReviewInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewInfoBinding, context: Context): Unit = with(binding) {
         // Reads the lateinit attribute once for the rest of bind.
         val ratingItem = ratingItem
         textViewReviewCount.text = context.resources.getQuantityString(

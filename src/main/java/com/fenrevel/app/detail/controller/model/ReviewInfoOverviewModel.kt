@@ -32,7 +32,7 @@ abstract class ReviewInfoOverviewModel : EpoxyViewBindingModelWithHolder<ListIte
         return ScrollToReviewRelay()
     }
 
-    override fun ListItemReviewInfoOverviewBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewInfoOverviewBinding, context: Context): Unit = with(binding) {
         val ratingItem = ratingItem
         textViewReviewCount.apply {
             text = "(\u0000%d)".format(ratingItem.totalVoteCount)

@@ -28,7 +28,7 @@ abstract class ReviewMoreModel : EpoxyViewBindingModelWithHolder<ListItemProduct
         return ProductTabRelay(ProductDetailTopBarType.REVIEWS)
     }
 
-    override fun ListItemProductReviewMoreBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductReviewMoreBinding, context: Context): Unit = with(binding) {
         buttonReadMore.apply {
             // Each tap sends one ProductTabRelay, and stream errors are only logged.
             clicks()

@@ -29,7 +29,7 @@ abstract class WriteReviewModel : EpoxyViewBindingModelWithHolder<ListItemWriteR
     @EpoxyAttribute
     lateinit var writeReviewRelay: Relay<WriteReviewRelay>
 
-    override fun ListItemWriteReviewBinding.bind(context: Context) {
+    override fun bind(binding: ListItemWriteReviewBinding, context: Context): Unit = with(binding) {
         // Each click emits Unit, which is mapped to a WriteReviewRelay and pushed to
         // writeReviewRelay. Errors go to Timber instead of the relay.
         RxView.clicks(buttonWriteReview)

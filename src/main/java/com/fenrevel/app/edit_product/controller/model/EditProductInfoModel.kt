@@ -39,7 +39,7 @@ abstract class EditProductInfoModel : EpoxyViewBindingModelWithHolder<ListItemEd
         }
     }
 
-    override fun ListItemEditProductInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemEditProductInfoBinding, context: Context): Unit = with(binding) {
         val productDetail = productDetail
 
         imageView.loadUrlWithPlaceHolder(context, productDetail.coreProduct.assetInfo.thumbnailUrl)

@@ -17,7 +17,7 @@ abstract class EditProductMoveWishListModel : EpoxyViewBindingModelWithHolder<Li
     @EpoxyAttribute
     lateinit var editProductMoveWishListRelay: Relay<EditProductMoveWishListRelay>
 
-    override fun ListItemEditProductMoveWishlistBinding.bind(context: Context) {
+    override fun bind(binding: ListItemEditProductMoveWishlistBinding, context: Context): Unit = with(binding) {
         // Every tap produces a new EditProductMoveWishListRelay event. That event is pushed into
         // editProductMoveWishListRelay, which carries no payload beyond the tap itself.
         buttonMoveWishList

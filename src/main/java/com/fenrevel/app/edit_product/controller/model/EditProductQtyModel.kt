@@ -23,7 +23,7 @@ abstract class EditProductQtyModel : EpoxyViewBindingModelWithHolder<ListItemEdi
     @EpoxyAttribute
     var qty: Int = 0
 
-    override fun ListItemEditProductQtyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemEditProductQtyBinding, context: Context): Unit = with(binding) {
         val productDetail = productDetail
 
         quantityTicker

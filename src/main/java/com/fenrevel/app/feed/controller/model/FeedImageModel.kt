@@ -30,7 +30,7 @@ abstract class FeedImageModel : EpoxyViewBindingModelWithHolder<ListItemFeedImag
 
   override fun preloaderImages(): List<String> = listOf(imageUrl)
 
-  override fun ListItemFeedImageBinding.bind(context: Context) {
+  override fun bind(binding: ListItemFeedImageBinding, context: Context): Unit = with(binding) {
     // An empty URL skips loading and hides the image view, while clicks on the content still fire.
     val isImageVisible = imageUrl.isNotEmpty()
 

@@ -14,5 +14,5 @@ abstract class FeedMessageLayoutPlaceholderModel :
    * Left empty because the placeholder takes no attributes, so the row shows its layout exactly as
    * inflated.
    */
-  override fun ListItemFeedMessageLayoutPlaceholderBinding.bind(context: Context) {}
+  override fun bind(binding: ListItemFeedMessageLayoutPlaceholderBinding, context: Context): Unit = with(binding) {}
 }

@@ -52,7 +52,7 @@ abstract class FeedMessageModel : EpoxyViewBindingModelWithHolder<ListItemFeedMe
     @EpoxyAttribute
     var shouldShowOptionButton: Boolean = false
 
-    override fun ListItemFeedMessageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFeedMessageBinding, context: Context): Unit = with(binding) {
 
         root.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSurface))
 

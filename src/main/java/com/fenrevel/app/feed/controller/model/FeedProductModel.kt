@@ -47,7 +47,7 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         return listOf(product.thumbnailUrl)
     }
 
-    override fun ListItemFeedProductBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFeedProductBinding, context: Context): Unit = with(binding) {
         product.run {
             this@bind.imageView.loadUrlWithPlaceHolder(context, thumbnailUrl)
             // A special price shows salePrice. Otherwise the regular price is shown and colored

@@ -31,7 +31,7 @@ abstract class FeedVideoModel : EpoxyViewBindingModelWithHolder<ListItemFeedVide
     @EpoxyAttribute
     lateinit var lifecycle: Lifecycle
 
-    override fun ListItemFeedVideoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFeedVideoBinding, context: Context): Unit = with(binding) {
         // If no YouTube ID can be read from videoUrl, nothing is bound.
         videoUrl.getYoutubeID?.let { youtubeVideoInfo ->
             lifecycle.addObserver(youtubePlayerView)

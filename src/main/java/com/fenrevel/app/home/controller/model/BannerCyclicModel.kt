@@ -61,9 +61,7 @@ abstract class BannerCyclicModel
     return true
   }
 
-  override fun ListItemLayoutBannerCyclicBinding.bind(
-    context: Context
-  ) {
+  override fun bind(binding: ListItemLayoutBannerCyclicBinding, context: Context): Unit = with(binding) {
     // Local copy, so the scroll listener below keeps the layout it was bound with.
     val cdsBannerLayout: CDSBannerLayout = cdsBannerLayout
     val bannerController = BannerController(bannerRelay)
@@ -132,9 +130,7 @@ abstract class BannerCyclicModel
     })
   }
 
-  override fun ListItemLayoutBannerCyclicBinding.unbind(
-    context: Context
-  ) {
+  override fun unbind(binding: ListItemLayoutBannerCyclicBinding, context: Context): Unit = with(binding) {
     // Detaches the adapter and recycles its views, so the next bind starts from a fresh adapter.
     carousel.swapAdapter(null, true)
   }

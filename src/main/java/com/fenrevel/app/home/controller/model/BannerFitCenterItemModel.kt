@@ -34,9 +34,7 @@ abstract class BannerFitCenterItemModel
     return BannerRelay(cdsBanner = cdsBanner, sectionName = sectionName, index = index)
   }
 
-  override fun ListItemBannerFitCenterBinding.bind(
-    context: Context,
-  ) {
+  override fun bind(binding: ListItemBannerFitCenterBinding, context: Context): Unit = with(binding) {
     with(cdsBanner) {
       // Loads cloudinaryUrl first and uses imgUrl as the fallback, with a transparent placeholder.
       imageView.loadUrlWithFallbackAndPlaceholder(

@@ -37,9 +37,7 @@ abstract class BannerItemModel : EpoxyViewBindingModelWithHolder<ListItemBannerB
     return BannerRelay(cdsBanner = cdsBanner, sectionName = sectionName, index = index)
   }
 
-  override fun ListItemBannerBinding.bind(
-    context: Context,
-  ) {
+  override fun bind(binding: ListItemBannerBinding, context: Context): Unit = with(binding) {
     with(cdsBanner) {
       // Loads cloudinaryUrl first and uses imgUrl as the fallback, with one drawable for both
       // loading and error.

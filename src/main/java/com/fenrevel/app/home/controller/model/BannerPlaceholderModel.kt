@@ -11,7 +11,7 @@ abstract class BannerPlaceholderModel : EpoxyViewBindingModelWithHolder<ListItem
       /**
        * The layout alone is the placeholder, so there is nothing to bind.
        */
-      override fun ListItemBannerPlaceholderBinding.bind(context: Context) {
+      override fun bind(binding: ListItemBannerPlaceholderBinding, context: Context): Unit = with(binding) {
           //do nothing
       }
 }

@@ -34,7 +34,7 @@ abstract class HeroBannerItemModel : EpoxyViewBindingModelWithHolder<ListItemBan
     @EpoxyAttribute
     lateinit var bannerRelay: Relay<HeroBannerRelay>
 
-    override fun ListItemBannerBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBannerBinding, context: Context): Unit = with(binding) {
 
         // set image
         imageView.loadUrlWithFallbackAndPlaceholder(

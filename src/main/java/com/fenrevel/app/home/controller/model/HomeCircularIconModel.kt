@@ -43,7 +43,7 @@ abstract class HomeCircularIconModel :
             }
         )
 
-    override fun ListItemHomeCircularIconBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeCircularIconBinding, context: Context): Unit = with(binding) {
 
         // set label
         textView.text = cdsHomeCircularIcon.label

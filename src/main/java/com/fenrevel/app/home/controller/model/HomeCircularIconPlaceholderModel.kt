@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemHomeCircularIconPlaceholderBinding
 abstract class HomeCircularIconPlaceholderModel :
     EpoxyViewBindingModelWithHolder<ListItemHomeCircularIconPlaceholderBinding>() {
 
-    override fun ListItemHomeCircularIconPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeCircularIconPlaceholderBinding, context: Context): Unit = with(binding) {
 
     }
 

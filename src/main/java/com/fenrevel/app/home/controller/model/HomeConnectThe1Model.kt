@@ -23,7 +23,7 @@ abstract class HomeConnectThe1Model :
     @EpoxyAttribute
     lateinit var homeHeaderRelay: Relay<HomeHeaderRelay>
 
-    override fun ListItemHomeConnectThe1Binding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeConnectThe1Binding, context: Context): Unit = with(binding) {
 
         // set content click listener
         layoutContent.clicks()

@@ -11,7 +11,7 @@ import com.fenrevel.app.databinding.ListItemCouponBlackBinding
  */
 @EpoxyModelClass(layout = R.layout.list_item_coupon_black)
 abstract class HomeCouponModel : EpoxyViewBindingModelWithHolder<ListItemCouponBlackBinding>() {
-    override fun ListItemCouponBlackBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCouponBlackBinding, context: Context): Unit = with(binding) {
 
     }
 }

@@ -53,7 +53,7 @@ abstract class HomeFlashDealLayoutModel : EpoxyViewBindingModelWithHolder<ListIt
         return listOf(homeFlashDealLayout.flashDealImage)
     }
 
-    override fun ListItemHomeFlashDealLayoutBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeFlashDealLayoutBinding, context: Context): Unit = with(binding) {
         imageViewFlashDeal.loadUrlWithFallback(
             context = context,
             cloudinaryUrl = homeFlashDealLayout.flashDealImageCloudinary,
@@ -79,7 +79,7 @@ abstract class HomeFlashDealLayoutModel : EpoxyViewBindingModelWithHolder<ListIt
         }
     }
 
-    override fun ListItemHomeFlashDealLayoutBinding.onViewAttachedToWindow(context: Context) {
+    override fun onViewAttachedToWindow(binding: ListItemHomeFlashDealLayoutBinding, context: Context): Unit = with(binding) {
         // Read once so the countdown and the carousel built below both use the same layout.
         val flashDealLayout = homeFlashDealLayout
         val now = ZonedDateTime.now(ZoneOffset.UTC)

@@ -40,7 +40,7 @@ abstract class HomeInspirerModel : EpoxyViewBindingModelWithHolder<ListItemHomeI
 
     override fun preloaderImages() = listOf(cdsBanner.cloudinaryUrl)
 
-    override fun ListItemHomeInspirerBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeInspirerBinding, context: Context): Unit = with(binding) {
         imageView.loadUrlWithFallbackAndPlaceholder(
             context = context,
             url = cdsBanner.cloudinaryUrl,

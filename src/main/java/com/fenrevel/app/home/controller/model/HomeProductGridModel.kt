@@ -276,7 +276,7 @@ abstract class HomeProductGridModel :
      */
     override fun preloaderImages() = listOf(cdsCoreProductDisplay.imageUrl, cdsCoreProductDisplay.overlayUrl)
 
-    override fun ListItemHomeProductGridBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeProductGridBinding, context: Context): Unit = with(binding) {
         val productDetail = cdsCoreProductDisplay
         if (productDetail.isConfigurableProduct) {
             // INVISIBLE rather than GONE keeps the row's space when the count is zero or negative;
@@ -415,7 +415,7 @@ abstract class HomeProductGridModel :
      * The rating and countdown are set up on attach rather than bind, so the remaining time is
      * measured from when the row appears.
      */
-    override fun ListItemHomeProductGridBinding.onViewAttachedToWindow(context: Context) {
+    override fun onViewAttachedToWindow(binding: ListItemHomeProductGridBinding, context: Context): Unit = with(binding) {
         setupRating(this)
         setupFlashDealTimer(this)
     }

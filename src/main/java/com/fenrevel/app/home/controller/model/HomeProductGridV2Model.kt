@@ -55,7 +55,7 @@ abstract class HomeProductGridV2Model : EpoxyViewBindingModelWithHolder<ListItem
 
     override fun preloaderImages() = listOf(cdsCoreProductDisplay.imageUrl, cdsCoreProductDisplay.overlayUrl)
 
-    override fun ListItemHomeProductGridV2Binding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeProductGridV2Binding, context: Context): Unit = with(binding) {
         imageView.loadUrlWithFallbackAndPlaceholder(
             context = context,
             url = cdsCoreProductDisplay.thumbnailUrl,

@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemHomeProductLayoutPlaceholderBinding
 @EpoxyModelClass(layout = R.layout.list_item_home_product_layout_placeholder)
 abstract class HomeProductLayoutPlaceholderModel : EpoxyViewBindingModelWithHolder<ListItemHomeProductLayoutPlaceholderBinding>() {
 
-    override fun ListItemHomeProductLayoutPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeProductLayoutPlaceholderBinding, context: Context): Unit = with(binding) {
         // no op
     }
 

@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemHomePromotionLayoutPlaceholderBindin
 @EpoxyModelClass(layout = R.layout.list_item_home_promotion_layout_placeholder)
 abstract class HomePromotionLayoutPlaceholderModel : EpoxyViewBindingModelWithHolder<ListItemHomePromotionLayoutPlaceholderBinding>() {
 
-    override fun ListItemHomePromotionLayoutPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomePromotionLayoutPlaceholderBinding, context: Context): Unit = with(binding) {
         // no op
     }
 

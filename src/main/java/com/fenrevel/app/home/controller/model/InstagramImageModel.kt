@@ -23,7 +23,7 @@ abstract class InstagramImageModel : EpoxyViewBindingModelWithHolder<ListItemIns
     @EpoxyAttribute
     lateinit var launchUrlRelay: Relay<LaunchUrlRelay>
 
-    override fun ListItemInstagramImageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInstagramImageBinding, context: Context): Unit = with(binding) {
         with(cdsInstagramInfo) {
             imageView.loadUrl(context, displayUrl)
             // A click maps to instagramUrl, not displayUrl, so tapping the image launches the

@@ -11,5 +11,5 @@ abstract class InstagramLayoutPlaceholder : EpoxyViewBindingModelWithHolder<List
     /**
      * Bind is empty: the layout is shown as is, and this model has no attributes to apply.
      */
-    override fun ListItemHomeInstagramLayoutPlaceholderBinding.bind(context: Context) {}
+    override fun bind(binding: ListItemHomeInstagramLayoutPlaceholderBinding, context: Context): Unit = with(binding) {}
 }

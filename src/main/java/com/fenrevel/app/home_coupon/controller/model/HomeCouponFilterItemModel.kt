@@ -27,7 +27,7 @@ abstract class HomeCouponFilterItemModel :
     @EpoxyAttribute
     lateinit var homeCouponCategoryRelay: Relay<CouponCategoryRelay>
 
-    override fun ListItemHomeCouponFilterItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeCouponFilterItemBinding, context: Context): Unit = with(binding) {
             val category = homeCouponCategory
             // Category id 0 shows the localized "all" label instead of its own name.
             textViewTitle.text = when (category.id) {

@@ -30,7 +30,7 @@ abstract class HomeCouponFilterModel :
     @EpoxyAttribute
     lateinit var homeCouponCategoryRelay: Relay<CouponCategoryRelay>
 
-    override fun ListItemHomeCouponFilterBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeCouponFilterBinding, context: Context): Unit = with(binding) {
             // The carousel builds its models again from the list on each bind. It uses
             // CouponFilterItemModel_ from the coupon package, and an empty list gives an empty
             // carousel.

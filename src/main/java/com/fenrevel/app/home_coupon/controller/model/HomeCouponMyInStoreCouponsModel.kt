@@ -28,7 +28,7 @@ abstract class HomeCouponMyInStoreCouponsModel :
      * Runs on every bind. Each click on textViewMyCoupons is pushed into
      * homeCouponCountCouponInputRelay as Unit, and stream errors are only logged.
      */
-    override fun ListItemHomeCouponMyCouponsBinding.bind(context: Context) {
+    override fun bind(binding: ListItemHomeCouponMyCouponsBinding, context: Context): Unit = with(binding) {
         textViewMyCoupons.apply {
             setDrawableColor(R.color.blueFeed)
         }

@@ -33,9 +33,7 @@ abstract class InstantSearchBrandFilterItemModel :
     @JvmField
     var isSelected: Boolean = false
 
-    override fun ListItemInstantSearchBrandFilterItemBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemInstantSearchBrandFilterItemBinding, context: Context): Unit = with(binding) {
         val filter = instantSearchFilterOption
 
         textViewFilter.text = filter.label

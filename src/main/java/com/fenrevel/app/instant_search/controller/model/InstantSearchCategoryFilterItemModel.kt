@@ -36,9 +36,7 @@ abstract class InstantSearchCategoryFilterItemModel :
     @JvmField
     var isSelected: Boolean = false
 
-    override fun ListItemInstantSearchCategoryFilterItemBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemInstantSearchCategoryFilterItemBinding, context: Context): Unit = with(binding) {
         val filter = instantSearchFilterOption
 
         // A category whose parent is itself shows its name alone. Otherwise the label is a bold

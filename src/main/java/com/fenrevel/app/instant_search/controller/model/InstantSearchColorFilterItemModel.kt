@@ -25,7 +25,7 @@ abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHold
     @EpoxyAttribute
     lateinit var instantSearchFilterItemSelectionRelay: Relay<InstantSearchFilterRelay>
 
-    override fun ListItemLayoutFilterChipGroupBinding.bind(context: Context) {
+    override fun bind(binding: ListItemLayoutFilterChipGroupBinding, context: Context): Unit = with(binding) {
         // Selection is matched by originLabel, not the displayed label, so a box is checked
         // whenever a selected option shares its originLabel.
         val choosenFilterOption = selectedFilterOptions.map { it.originLabel }

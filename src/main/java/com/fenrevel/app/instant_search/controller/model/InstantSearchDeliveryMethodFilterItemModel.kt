@@ -28,7 +28,7 @@ abstract class InstantSearchDeliveryMethodFilterItemModel : EpoxyViewBindingMode
     @EpoxyAttribute
     lateinit var instantSearchFilterItemSelectionRelay: Relay<InstantSearchFilterRelay>
 
-    override fun ListItemInstantSearchDeliveryMethodFilterItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInstantSearchDeliveryMethodFilterItemBinding, context: Context): Unit = with(binding) {
         with(instantSearchFilterOption) {
             textViewFilter.text = label
             textViewCount.text = context.getString(R.string.filter_product_count, productCount)

@@ -20,7 +20,7 @@ abstract class InstantSearchEmptyModel : EpoxyViewBindingModelWithHolder<ListIte
     @EpoxyAttribute
     lateinit var chatNowRelay: PublishRelay<ChatNowRelay>
 
-    override fun ListItemInstantSearchResultEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInstantSearchResultEmptyBinding, context: Context): Unit = with(binding) {
         // keyword defaults to an empty string, so the message is still formatted when no keyword
         // was set.
         textViewKeyword.text = context.getString(R.string.empty_keyword, keyword)

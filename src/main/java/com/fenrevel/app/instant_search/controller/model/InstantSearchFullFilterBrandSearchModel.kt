@@ -18,7 +18,7 @@ abstract class InstantSearchFullFilterBrandSearchModel : EpoxyViewBindingModelWi
     @EpoxyAttribute
     lateinit var searchClickRelay: Relay<Boolean>
 
-    override fun ListItemFullFilterBrandSearchBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFullFilterBrandSearchBinding, context: Context): Unit = with(binding) {
 
         // setOnClickListener replaces any earlier listener, so a rebind leaves one handler.
         searchLayout.setOnClickListener(::onSearchClicked)

@@ -24,7 +24,7 @@ abstract class InstantSearchFullFilterHeaderModel :
     @EpoxyAttribute
     var expanded = false
 
-    override fun ListItemFullFilterHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFullFilterHeaderBinding, context: Context): Unit = with(binding) {
         titleTextView.setText(headerType.titleRes)
         expandArrowImageView.setImageResource(
             if (expanded) R.drawable.ic_keyboard_arrow_up else R.drawable.ic_keyboard_arrow_down

@@ -22,7 +22,7 @@ abstract class InstantSearchFullFilterModel :
      * The subscription returned by subscribeBy is not kept.
      */
     @SuppressLint("CheckResult")
-    override fun ListItemInstantSearchFullFilterBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInstantSearchFullFilterBinding, context: Context): Unit = with(binding) {
         button.clicks().map {
             // Click events carry Unit, so each one becomes true to fit the Boolean relay.
             true

@@ -21,7 +21,7 @@ abstract class InstantSearchFullFilterViewMoreModel : EpoxyViewBindingModelWithH
     @EpoxyAttribute
     lateinit var facetName: String
 
-    override fun ListItemFullFilterViewMoreBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFullFilterViewMoreBinding, context: Context): Unit = with(binding) {
         viewMoreTextView.run {
             // filtersSize fills the format argument, so 12 is shown as the view-more text with 12.
             text = context.getString(R.string.full_filter_view_more, filtersSize)

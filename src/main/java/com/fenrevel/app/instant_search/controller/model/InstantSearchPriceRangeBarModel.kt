@@ -160,7 +160,7 @@ abstract class InstantSearchPriceRangeBarModel : EpoxyViewBindingModelWithHolder
      */
     private fun isUserInteracting(): Boolean = isTouching || isFromUser
 
-    override fun ListItemInstantSearchPriceFilterItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInstantSearchPriceFilterItemBinding, context: Context): Unit = with(binding) {
         // Compute initial and maximum range values.
         val initialMinVal = initialRangeFilter.minValue.toFloat()
         val initialMax = initialRangeFilter.maxValue.toFloat()

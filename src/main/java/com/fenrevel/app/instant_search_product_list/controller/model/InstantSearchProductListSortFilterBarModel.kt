@@ -41,7 +41,7 @@ abstract class InstantSearchProductListSortFilterBarModel : EpoxyViewBindingMode
     @EpoxyAttribute
     lateinit var fullFilterClickRelay: Relay<Boolean>
 
-    override fun ListItemInstantSearchSortFilterBarBinding.bind(context: Context) {
+    override fun bind(binding: ListItemInstantSearchSortFilterBarBinding, context: Context): Unit = with(binding) {
         quickFilters.apply {
             // Drops models left from an earlier bind so only the current filters are shown.
             clear()

@@ -27,7 +27,7 @@ abstract class MainCategoryCentralInspirerModel: EpoxyViewBindingModelWithHolder
     return listOf(cdsMainCategoryInspirerInfo.image)
   }
 
-  override fun ListItemMainCategoryCentralInspirerBinding.bind(context: Context) {
+  override fun bind(binding: ListItemMainCategoryCentralInspirerBinding, context: Context): Unit = with(binding) {
     // A local copy lets the click lambda capture the info bound here rather than reading the
     // property again on each click.
     val cdsMainCategoryInspirerInfo = cdsMainCategoryInspirerInfo

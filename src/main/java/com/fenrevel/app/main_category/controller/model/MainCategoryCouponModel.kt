@@ -13,6 +13,6 @@ abstract class MainCategoryCouponModel: EpoxyViewBindingModelWithHolder<ListItem
    * Nothing is set here; the model has no attributes, so every instance shows the layout as
    * inflated.
    */
-  override fun ListItemCouponRedBinding.bind(context: Context) {
+  override fun bind(binding: ListItemCouponRedBinding, context: Context): Unit = with(binding) {
   }
 }

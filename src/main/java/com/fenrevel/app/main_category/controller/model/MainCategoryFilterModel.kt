@@ -19,7 +19,7 @@ abstract class MainCategoryFilterModel: EpoxyViewBindingModelWithHolder<ListItem
   @EpoxyAttribute lateinit var mainCategoryBrandRelay: Relay<MainCategoryBrandRelay>
   @EpoxyAttribute lateinit var mainCategoryCategoryRelay: Relay<MainCategoryCategoryRelay>
 
-  override fun ListItemMainCategoryFilterBinding.bind(context: Context) {
+  override fun bind(binding: ListItemMainCategoryFilterBinding, context: Context): Unit = with(binding) {
     // throttleFirst passes the first click and drops later ones within one second, so a double tap
     // sends a single event.
     buttonCategory.clicks()

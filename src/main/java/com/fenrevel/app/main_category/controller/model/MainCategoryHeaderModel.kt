@@ -39,7 +39,7 @@ abstract class MainCategoryHeaderModel : EpoxyViewBindingModelWithHolder<ListIte
      * Bind runs again on recycled views, so each property is set on every bind rather than relying
      * on the layout's defaults.
      */
-    override fun ListItemMainCategoryHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemMainCategoryHeaderBinding, context: Context): Unit = with(binding) {
         textViewTitle.setText(cdsMainCategoryHeaderType.titleRes)
 
         buttonViewAll.apply {

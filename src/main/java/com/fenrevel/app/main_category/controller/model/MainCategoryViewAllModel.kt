@@ -27,7 +27,7 @@ abstract class MainCategoryViewAllModel : EpoxyViewBindingModelWithHolder<ListIt
         return MainCategoryShopAllRelay()
     }
 
-    override fun ListItemMainCategoryShopAllBinding.bind(context: Context) {
+    override fun bind(binding: ListItemMainCategoryShopAllBinding, context: Context): Unit = with(binding) {
         shopAllButton.apply {
             // Builds the label as the shop-all string, a space, then the category name, e.g. "Shop
             // all" and "Beauty" give "Shop all Beauty".

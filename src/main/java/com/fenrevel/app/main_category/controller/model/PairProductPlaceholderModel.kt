@@ -15,5 +15,5 @@ abstract class PairProductPlaceholderModel : EpoxyViewBindingModelWithHolder<Lis
     /**
      * Nothing to bind.
      */
-    override fun ListItemPairProductPlaceholderBinding.bind(context: Context) {}
+    override fun bind(binding: ListItemPairProductPlaceholderBinding, context: Context): Unit = with(binding) {}
 }

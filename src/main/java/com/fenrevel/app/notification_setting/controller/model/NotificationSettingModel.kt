@@ -22,7 +22,7 @@ abstract class NotificationSettingModel : EpoxyViewBindingModelWithHolder<ListIt
     @EpoxyAttribute
     lateinit var notificationSettingRelay: Relay<NotificationSettingRelay>
 
-    override fun ListItemNotificationSettingBinding.bind(context: Context) {
+    override fun bind(binding: ListItemNotificationSettingBinding, context: Context): Unit = with(binding) {
         // The state is set before subscribing, and skipInitialValue drops the current value, so
         // binding alone emits nothing.
         switchButton.isChecked = isChecked

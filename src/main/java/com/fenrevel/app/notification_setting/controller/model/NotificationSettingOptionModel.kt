@@ -31,7 +31,7 @@ abstract class NotificationSettingOptionModel :
     @EpoxyAttribute
     lateinit var notificationChannelRelay: Relay<NotificationChannelRelay>
 
-    override fun ListItemNotificationSettingOptionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemNotificationSettingOptionBinding, context: Context): Unit = with(binding) {
         // The state is set before subscribing, so this assignment is not reported as a toggle.
         switchButton.isChecked = isChecked
         textViewTitle.setText(notificationChannel.titleRes)

@@ -21,7 +21,7 @@ abstract class OrderEmptyModel : EpoxyViewBindingModelWithHolder<ListItemOrderEm
     @EpoxyAttribute
     lateinit var orderContinueShoppingRelay: PublishRelay<OrderContinueShoppingRelay>
 
-    override fun ListItemOrderEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderEmptyBinding, context: Context): Unit = with(binding) {
         // Each tap emits OrderContinueShoppingRelay(true). The empty onError drops stream errors
         // instead of sending them to RxJava's global handler.
         buttonContinueShopping.clicks()

@@ -29,7 +29,7 @@ abstract class OrderHeaderModel : EpoxyViewBindingModelWithHolder<ListItemOrderH
     @EpoxyAttribute
     lateinit var orderDetailRelay: Relay<OrderDetailRelay>
 
-    override fun ListItemOrderHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderHeaderBinding, context: Context): Unit = with(binding) {
         val order = this@OrderHeaderModel.order
         textViewOrderNo.text =
             context.getString(R.string.display_order_no, order.incrementId)

@@ -12,6 +12,6 @@ abstract class OrderHeaderPlaceholderModel : EpoxyViewBindingModelWithHolder<Lis
     /**
      * Nothing is bound, so the layout always shows exactly as inflated.
      */
-    override fun ListItemOrderHeaderPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderHeaderPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

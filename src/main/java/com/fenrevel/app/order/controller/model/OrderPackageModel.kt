@@ -74,7 +74,7 @@ abstract class OrderPackageModel :
     @EpoxyAttribute
     var orderNo = ""
 
-    override fun ListItemOrderPackageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderPackageBinding, context: Context): Unit = with(binding) {
         textViewPackageNo.text = context.getString(R.string.display_package_no, packageNo)
 
         textViewTrackingNo.text = if (orderPackage.trackingNo.isEmpty()) {

@@ -75,9 +75,7 @@ abstract class OrderPackageOnlyOneOtherModel :
     }
   }
 
-  override fun ListItemOrderPackageOnlyOneOtherBinding.bind(
-    context: Context
-  ) {
+  override fun bind(binding: ListItemOrderPackageOnlyOneOtherBinding, context: Context): Unit = with(binding) {
     displayProducts(viewProducts, seeAll)
     // The toggle exists only when some items are hidden; with five items it reads "more" with a
     // count of 2.

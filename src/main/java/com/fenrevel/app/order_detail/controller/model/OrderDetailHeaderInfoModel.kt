@@ -39,7 +39,7 @@ abstract class OrderDetailHeaderInfoModel :
     @EpoxyAttribute
     lateinit var orderDetailRepaymentRelay: Relay<OrderDetailRepaymentRelay>
 
-    override fun ListItemOrderDetailHeaderInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailHeaderInfoBinding, context: Context): Unit = with(binding) {
         // The when has no else branch, so a new payment code will not compile until it is handled
         // here.
         val shouldShowButtonPayment: Boolean = when (order.payment.cdsPaymentMethodCode) {

@@ -22,7 +22,7 @@ abstract class OrderDetailHeaderModel : EpoxyViewBindingModelWithHolder<ListItem
     @EpoxyAttribute
     lateinit var order: CDSOrder
 
-    override fun ListItemOrderDetailHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailHeaderBinding, context: Context): Unit = with(binding) {
         textViewOrderNo.text = context.getString(R.string.display_order_no, order.incrementId)
         // The creation date is always shown in DateProvider.CDS_ORDER_DATE_FORMATTER's pattern.
         textViewDate.text = context.getString(R.string.place_on, order.createdAt.format(DateProvider.CDS_ORDER_DATE_FORMATTER))

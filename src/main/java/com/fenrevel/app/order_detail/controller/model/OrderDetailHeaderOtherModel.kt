@@ -17,7 +17,7 @@ abstract class OrderDetailHeaderOtherModel : EpoxyViewBindingModelWithHolder<Lis
     @EpoxyAttribute
     var title = ""
 
-    override fun ListItemOrderDetailHeaderOtherBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailHeaderOtherBinding, context: Context): Unit = with(binding) {
         textViewTitle.text = title
     }
 }

@@ -51,7 +51,7 @@ abstract class OrderDetailItemModel : EpoxyViewBindingModelWithHolder<ListItemOr
     override fun preloaderImages(): List<String> =
         listOf(orderItem.first.cloudinaryUrl)
 
-    override fun ListItemOrderDetailItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailItemBinding, context: Context): Unit = with(binding) {
         val (item, quantity) = orderItem
 
         imageView.loadUrlFitCenterWithFallback(context, item.cloudinaryUrl, item.imageUrl)

@@ -24,7 +24,7 @@ abstract class OrderDetailLogInModel : EpoxyViewBindingModelWithHolder<ListItemO
     @EpoxyAttribute
     lateinit var loginRelay: Relay<LoginRelay>
 
-    override fun ListItemOrderDetailLogInBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailLogInBinding, context: Context): Unit = with(binding) {
         // Each tap pushes a fresh LoginRelay. A stream error is only logged, and later taps are no
         // longer forwarded.
         buttonLogin.clicks()

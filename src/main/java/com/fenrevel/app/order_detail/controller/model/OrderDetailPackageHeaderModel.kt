@@ -21,7 +21,7 @@ abstract class OrderDetailPackageHeaderModel : EpoxyViewBindingModelWithHolder<L
     @EpoxyAttribute
     var shipmentProvider: String = ""
 
-    override fun ListItemOrderDetailPackageHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPackageHeaderBinding, context: Context): Unit = with(binding) {
         textViewPackageNo.setText(packageTitle)
         textViewShipment.apply {
             setText(

@@ -43,7 +43,7 @@ abstract class OrderDetailPackageProgressModel :
     @JvmField
     var flagPOPOrderDetailReadyToPickup = false
 
-    override fun ListItemOrderDetailPackageProgressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPackageProgressBinding, context: Context): Unit = with(binding) {
         // Resolved once here, so the status text and the progress step always come from the same
         // status.
         val packageStatus = resolvePackageStatus()
@@ -82,9 +82,7 @@ abstract class OrderDetailPackageProgressModel :
      * Repeats the bar selection from bind, reapplying the step and visibility each time the view
      * is attached. The status text is not set here.
      */
-    override fun ListItemOrderDetailPackageProgressBinding.onViewAttachedToWindow(
-        context: Context
-    ) {
+    override fun onViewAttachedToWindow(binding: ListItemOrderDetailPackageProgressBinding, context: Context): Unit = with(binding) {
         val packageStatus = resolvePackageStatus()
 
         if (flagPOPOrderDetailReadyToPickup) {

@@ -25,7 +25,7 @@ abstract class OrderDetailPackageTrackingModel : EpoxyViewBindingModelWithHolder
      * The provider is uppercased into the message. Unlike the header row, this row is not hidden
      * when the provider is blank.
      */
-    override fun ListItemOrderDetailPackageTrackingBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPackageTrackingBinding, context: Context): Unit = with(binding) {
         textViewMessage.setText(
             context.getString(
                 R.string.tracking_message,

@@ -17,7 +17,7 @@ abstract class OrderDetailPaymentHeadModel :
     @EpoxyAttribute
     var headTitle: String = ""
 
-    override fun ListItemOrderDetailPaymentHeadBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPaymentHeadBinding, context: Context): Unit = with(binding) {
         textViewHeadTitle.setText(headTitle)
     }
 }

@@ -18,7 +18,7 @@ abstract class OrderDetailPaymentOrderTotalModel :
     @EpoxyAttribute
     var value: Double = 0.0
 
-    override fun ListItemOrderDetailPaymentOrderTotalBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPaymentOrderTotalBinding, context: Context): Unit = with(binding) {
         textViewValue.apply {
             // Exactly 0.0 shows the "free" string. Every other value, negatives included, goes
             // through toDisplayAmount.

@@ -20,7 +20,7 @@ abstract class OrderDetailPaymentSubModel :
     @EpoxyAttribute
     var subTitle: String = ""
 
-    override fun ListItemOrderDetailPaymentSubBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPaymentSubBinding, context: Context): Unit = with(binding) {
         textViewSubTitle.setText(subTitle)
 
         // Negative values, such as discounts, are red, and all others are black. Setting the

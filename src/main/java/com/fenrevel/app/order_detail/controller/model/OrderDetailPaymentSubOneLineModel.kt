@@ -21,7 +21,7 @@ abstract class OrderDetailPaymentSubOneLineModel :
     @EpoxyAttribute
     var title: String = ""
 
-    override fun ListItemOrderDetailPaymentOneLineBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPaymentOneLineBinding, context: Context): Unit = with(binding) {
         textViewTitle.setText(title)
 
         // Exactly 0.0 shows the "free" string. Other values, negatives included, are formatted by

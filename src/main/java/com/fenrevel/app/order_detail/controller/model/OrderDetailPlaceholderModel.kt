@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemOrderDetailPlaceholderBinding
 @EpoxyModelClass(layout = R.layout.list_item_order_detail_placeholder)
 abstract class OrderDetailPlaceholderModel : EpoxyViewBindingModelWithHolder<ListItemOrderDetailPlaceholderBinding>() {
 
-    override fun ListItemOrderDetailPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemOrderDetailPlaceholderBinding, context: Context): Unit = with(binding) {
         // no-op
     }
 }

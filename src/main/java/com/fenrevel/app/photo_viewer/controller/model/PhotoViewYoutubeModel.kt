@@ -36,7 +36,7 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
 
     var isPlaying = false
 
-    override fun ListItemPhotoViewVideoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemPhotoViewVideoBinding, context: Context): Unit = with(binding) {
         // Without a parsable YouTube id the item binds nothing: no lifecycle observer, no
         // listeners, and no video is cued.
         val playerInfo = videoUrl.getYoutubeID ?: return

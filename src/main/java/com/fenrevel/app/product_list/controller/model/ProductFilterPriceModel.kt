@@ -35,7 +35,7 @@ abstract class ProductFilterPriceModel : EpoxyViewBindingModelWithHolder<ListIte
     @EpoxyAttribute
     lateinit var productFilterRelay: Relay<ProductFilterRelay>
 
-    override fun ListItemFilterPriceBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterPriceBinding, context: Context): Unit = with(binding) {
         // Bounds are the range options with id "min" and "max". A bound is null when there is no
         // selection or no such option.
         val selectedMin = selectedRangeFilter?.options?.filterIsInstance<CoreFilterOption.Range>()

@@ -29,7 +29,7 @@ abstract class ProductFilterPriceRange :
     @EpoxyAttribute
     var displayCurrencyCode: String = ""
 
-    override fun ListItemFilterPriceRangeBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterPriceRangeBinding, context: Context): Unit = with(binding) {
         val productFilterPriceRange = productFilterPriceRange
         val start = productFilterPriceRange.start
         val end = productFilterPriceRange.end

@@ -75,7 +75,7 @@ abstract class ProductFilterPriceRangeBarModel :
     @EpoxyAttribute
     lateinit var productFilterItemRelay: Relay<ProductFilterItemRelay>
 
-    override fun ListItemFilterPriceRangeBarBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterPriceRangeBarBinding, context: Context): Unit = with(binding) {
         val selectedMin = selectedRangeFilter?.options?.filterIsInstance<CoreFilterOption.Range>()
             ?.firstOrNull() { it.id == "min" }
 

@@ -76,7 +76,7 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
     return listOf(cdsCoreProductDisplay.imageUrl, cdsCoreProductDisplay.overlayUrl)
   }
 
-  override fun ListItemProductGridBinding.bind(context: Context) {
+  override fun bind(binding: ListItemProductGridBinding, context: Context): Unit = with(binding) {
     val binding = this
     if (cdsCoreProductDisplay.isConfigurableProduct) {
       // INVISIBLE keeps the variant line's space so grid cells stay the same height.
@@ -275,7 +275,7 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
    * The countdown starts on attach, not on bind, so the remaining time is recomputed each time the
    * view re-enters the window.
    */
-  override fun ListItemProductGridBinding.onViewAttachedToWindow(context: Context) {
+  override fun onViewAttachedToWindow(binding: ListItemProductGridBinding, context: Context): Unit = with(binding) {
     startCountdown(this)
   }
 

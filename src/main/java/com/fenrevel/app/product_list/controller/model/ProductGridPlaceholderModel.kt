@@ -13,6 +13,6 @@ import com.fenrevel.app.databinding.ListItemProductGridPlaceholderBinding
 @EpoxyModelClass(layout = R.layout.list_item_product_grid_placeholder)
 abstract class ProductGridPlaceholderModel :
     EpoxyViewBindingModelWithHolder<ListItemProductGridPlaceholderBinding>() {
-    override fun ListItemProductGridPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductGridPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

@@ -143,7 +143,7 @@ abstract class ProductGridV2Model :
         cdsCoreProductDisplay.overlayUrl
     )
 
-    override fun ListItemProductGridV2Binding.bind(context: Context) {
+    override fun bind(binding: ListItemProductGridV2Binding, context: Context): Unit = with(binding) {
         bindProductDisplay(this, context, cdsCoreProductDisplay)
         textViewBrand.text = cdsCoreProductDisplay.brandName
         textViewName.text = cdsCoreProductDisplay.name
@@ -226,7 +226,7 @@ abstract class ProductGridV2Model :
     /**
      * Starting on attach rather than bind computes the time left when the row appears.
      */
-    override fun ListItemProductGridV2Binding.onViewAttachedToWindow(context: Context) {
+    override fun onViewAttachedToWindow(binding: ListItemProductGridV2Binding, context: Context): Unit = with(binding) {
         viewCountdown.startFlashDealCountdown(this)
     }
 }

@@ -37,7 +37,7 @@ abstract class ProductSortModel :
     private fun toSortRelay(unit: Unit) =
         ProductSortRelay(productSort)
 
-    override fun ListItemSortBinding.bind(context: Context) {
+    override fun bind(binding: ListItemSortBinding, context: Context): Unit = with(binding) {
         textView.text = productSort.label
         radioButton.isChecked = isSelected
 

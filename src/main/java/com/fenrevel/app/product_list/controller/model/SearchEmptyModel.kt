@@ -25,7 +25,7 @@ abstract class SearchEmptyModel :
      */
     private fun toChatNowRelay(unit: Unit) = ChatNowRelay(true)
 
-    override fun ListItemSearchResultEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemSearchResultEmptyBinding, context: Context): Unit = with(binding) {
         // Only the chat button reacts. Each tap is passed straight to chatNowRelay.
         buttonChat.clicks()
             .map(::toChatNowRelay)

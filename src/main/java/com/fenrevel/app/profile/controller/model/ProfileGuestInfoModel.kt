@@ -59,7 +59,7 @@ abstract class ProfileGuestInfoModel : EpoxyViewBindingModelWithHolder<ListItemP
         return CouponClickRelay(true)
     }
 
-    override fun ListItemProfileGuestInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProfileGuestInfoBinding, context: Context): Unit = with(binding) {
         // Both counts stay 0 when the attributes are never set.
         buttonWishlist.setCurrentCount(wishlistCount)
         buttonCoupon.setCurrentCount(couponCount)

@@ -58,7 +58,7 @@ abstract class ProfileImageModel : EpoxyViewBindingModelWithHolder<ListItemProfi
         return listOf(imageUrl)
     }
 
-    override fun ListItemProfileImageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProfileImageBinding, context: Context): Unit = with(binding) {
         imageView.loadUrlCircleCropWithoutCache(context, imageUrl, R.drawable.ic_profile)
         imageView.clicks()
                 .filter(::isUser)

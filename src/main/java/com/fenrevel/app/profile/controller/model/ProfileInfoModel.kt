@@ -69,7 +69,7 @@ abstract class ProfileInfoModel : EpoxyViewBindingModelWithHolder<ListItemProfil
 
     private fun toEditProfileRelay(it: Unit): EditProfileRelay = EditProfileRelay()
 
-    override fun ListItemProfileInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProfileInfoBinding, context: Context): Unit = with(binding) {
         buttonName.text = customerName
 
         textViewT1C.apply {

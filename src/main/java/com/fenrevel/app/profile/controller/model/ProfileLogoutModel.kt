@@ -24,7 +24,7 @@ abstract class ProfileLogoutModel : EpoxyViewBindingModelWithHolder<ListItemProf
 
     private fun toLogoutRelay(it: Unit) = LogoutRelay()
 
-    override fun ListItemProfileLogoutBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProfileLogoutBinding, context: Context): Unit = with(binding) {
         // Each tap pushes a new LogoutRelay event. No onError is given, so a stream error goes to
         // RxJava's global error handler instead of being logged.
         buttonLogout.clicks()

@@ -21,7 +21,7 @@ abstract class ProfileMenuModel : EpoxyViewBindingModelWithHolder<ListItemProfil
     @EpoxyAttribute var count = 0
     @EpoxyAttribute lateinit var profileMenuRelay: @JvmSuppressWildcards Relay<ProfileMenuRelay>
 
-    override fun ListItemProfileMenuBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProfileMenuBinding, context: Context): Unit = with(binding) {
         // The number character list must be set before the badge text is assigned below, so digit
         // changes can roll through it.
         textViewBadge.setCharacterLists(TickerUtils.provideNumberList())

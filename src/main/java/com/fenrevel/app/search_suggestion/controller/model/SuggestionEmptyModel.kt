@@ -12,7 +12,7 @@ abstract class SuggestionEmptyModel : EpoxyViewBindingModelWithHolder<ListItemSu
   /**
    * The layout supplies everything this row shows, so binding has no fields to set.
    */
-  override fun ListItemSuggestionEmptyBinding.bind(context: Context) {
+  override fun bind(binding: ListItemSuggestionEmptyBinding, context: Context): Unit = with(binding) {
     // no-op
   }
 }

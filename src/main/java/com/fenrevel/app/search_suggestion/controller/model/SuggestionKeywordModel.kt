@@ -25,7 +25,7 @@ abstract class SuggestionKeywordModel : EpoxyViewBindingModelWithHolder<ListItem
   lateinit var suggestionKeywordRelay: Relay<SuggestionKeywordRelay>
 
   @SuppressLint("CheckResult", "NonExhaustiveWhen")
-  override fun ListItemSuggestionKeywordBinding.bind(context: Context) {
+  override fun bind(binding: ListItemSuggestionKeywordBinding, context: Context): Unit = with(binding) {
     textView.text = suggestion
 
     // Each click emits a SuggestionKeywordRelay carrying this row's keyword. The returned

@@ -23,7 +23,7 @@ abstract class SuggestionProductAttributeModel : EpoxyViewBindingModelWithHolder
   lateinit var suggestionRelay: Relay<SuggestionRelay>
 
   @SuppressLint("CheckResult", "NonExhaustiveWhen")
-  override fun ListItemSuggestionAttributeBinding.bind(context: Context) {
+  override fun bind(binding: ListItemSuggestionAttributeBinding, context: Context): Unit = with(binding) {
     val attribute = suggestion
     textView.text = attribute.attributeInfo.label
     // The count is shown through toString with no formatting, so 1200 appears as "1200".

@@ -38,7 +38,7 @@ abstract class SuggestionProductModel : EpoxyViewBindingModelWithHolder<ListItem
     return listOf(coreProduct.thumbnailUrl)
   }
 
-  override fun ListItemSuggestionProductBinding.bind(context: Context) {
+  override fun bind(binding: ListItemSuggestionProductBinding, context: Context): Unit = with(binding) {
     val product = coreProduct
 
     // The spinner is reset to visible on every bind, since a recycled view may still be hidden.

@@ -22,7 +22,7 @@ internal abstract class FeatureFlagSettingItemModel :
     @EpoxyAttribute
     lateinit var settingItemRelay: Relay<FeatureFlagSettingItem>
 
-    override fun ListItemSettingFeatureFlagBinding.bind(context: Context) {
+    override fun bind(binding: ListItemSettingFeatureFlagBinding, context: Context): Unit = with(binding) {
         textViewTitle.setText(settingItem.key)
         // Set the switch before subscribing, so restoring the bound state does not emit a toggle.
         switchButton.isChecked = settingItem.value

@@ -20,7 +20,7 @@ internal abstract class SettingAppUpdateModel :
     @EpoxyAttribute
     lateinit var version: String
 
-    override fun ListItemSettingAppUpdateBinding.bind(context: Context) {
+    override fun bind(binding: ListItemSettingAppUpdateBinding, context: Context): Unit = with(binding) {
         // Each string resource takes one argument, and the raw value is substituted into it.
         textViewLastUpdated.text = context.getString(R.string.last_updated, lastUpdated)
         textViewVersion.text = context.getString(R.string.version, version)

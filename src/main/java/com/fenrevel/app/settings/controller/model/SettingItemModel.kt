@@ -25,7 +25,7 @@ abstract class SettingItemModel :
     @EpoxyAttribute
     lateinit var settingItemType: SettingItemType
 
-    override fun ListItemSettingBinding.bind(context: Context) {
+    override fun bind(binding: ListItemSettingBinding, context: Context): Unit = with(binding) {
         textViewTitle.setText(settingItemType.titleRes)
         // Every branch sets the visibility of all three views because a recycled row keeps
         // whatever the previous item left. The local copy lets `when` smart-cast the mutable

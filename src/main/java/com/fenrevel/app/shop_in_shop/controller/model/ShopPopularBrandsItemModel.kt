@@ -59,7 +59,7 @@ abstract class ShopPopularBrandsItemModel :
     }
   }
 
-  override fun ListItemShopPopularBrandsBinding.bind(context: Context) {
+  override fun bind(binding: ListItemShopPopularBrandsBinding, context: Context): Unit = with(binding) {
     // Only the first two brands are shown: the first in the left column, the second in the right one.
     brands.forEachIndexed { index, brand ->
       when (index) {

@@ -13,7 +13,7 @@ abstract class ShopPopularBrandsItemPlaceholderModel :
   /**
    * Nothing to bind; the layout alone is the placeholder.
    */
-  override fun ListItemShopPopularBrandsPlaceholderBinding.bind(context: Context) { }
+  override fun bind(binding: ListItemShopPopularBrandsPlaceholderBinding, context: Context): Unit = with(binding) { }
 
   override fun getDefaultLayout(): Int =
     R.layout.list_item_shop_popular_brands_placeholder

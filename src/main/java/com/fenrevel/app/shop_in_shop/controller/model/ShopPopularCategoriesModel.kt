@@ -31,7 +31,7 @@ abstract class ShopPopularCategoriesModel :
     return listOf(shopCategory.imageUrl)
   }
 
-  override fun ListItemShopPopularCategoriesBinding.bind(context: Context) {
+  override fun bind(binding: ListItemShopPopularCategoriesBinding, context: Context): Unit = with(binding) {
     // Unlike the brand item, this uses the dedicated image placeholder while loading.
     with(imageViewCategory) {
       loadUrlWithFallbackAndPlaceholder(

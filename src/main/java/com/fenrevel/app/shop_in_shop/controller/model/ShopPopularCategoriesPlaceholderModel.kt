@@ -13,7 +13,7 @@ abstract class ShopPopularCategoriesPlaceholderModel :
   /**
    * No data to bind here; this item only shows its fixed layout while categories are absent.
    */
-  override fun ListItemShopPopularCategoriesPlaceholderBinding.bind(context: Context) { }
+  override fun bind(binding: ListItemShopPopularCategoriesPlaceholderBinding, context: Context): Unit = with(binding) { }
 
   override fun getDefaultLayout(): Int =
     R.layout.list_item_shop_popular_categories_placeholder

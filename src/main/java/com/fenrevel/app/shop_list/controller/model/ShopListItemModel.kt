@@ -27,7 +27,7 @@ abstract class ShopListItemModel : EpoxyViewBindingModelWithHolder<ListItemShopB
     @EpoxyAttribute
     lateinit var shopItemRelay: Relay<ShopItemRelay>
 
-    override fun ListItemShopBinding.bind(context: Context) {
+    override fun bind(binding: ListItemShopBinding, context: Context): Unit = with(binding) {
         // Captured once so the click mapping reuses this shop rather than re-reading the property
         // when a click fires.
         val shopInfo = shopInfo

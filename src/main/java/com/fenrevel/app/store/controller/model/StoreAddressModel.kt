@@ -34,7 +34,7 @@ abstract class StoreAddressModel : EpoxyViewBindingModelWithHolder<ListItemStore
     private fun newSearchLocationRelay(_ignore: Unit): StoreSearchLocationRelay =
         StoreSearchLocationRelay()
 
-    override fun ListItemStoreAddressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreAddressBinding, context: Context): Unit = with(binding) {
         storeNameTextView.text = storeName
         storeAddressTextView.text = storeAddress
 

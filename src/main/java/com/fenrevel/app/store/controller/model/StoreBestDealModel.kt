@@ -29,7 +29,7 @@ abstract class StoreBestDealModel : EpoxyViewBindingModelWithHolder<ListItemStor
   /**
    * Clicks are subscribed on every bind.
    */
-  override fun ListItemStoreBestDealBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreBestDealBinding, context: Context): Unit = with(binding) {
     // In store coupons button click
     storeDealCouponsButton
       .clicks()

@@ -33,7 +33,7 @@ abstract class StoreBrandPromotionInfoModel :
    */
   @EpoxyAttribute @JvmField var showBrandPromotionDetail = false
 
-  override fun ListItemStorePromotionsInfoBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStorePromotionsInfoBinding, context: Context): Unit = with(binding) {
     // Inside with, title, shortDescription and hasContent come from cdsStorePromotion.
     with(cdsStorePromotion) {
       // Set texts

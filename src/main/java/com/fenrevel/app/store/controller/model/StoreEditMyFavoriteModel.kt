@@ -13,6 +13,6 @@ import com.fenrevel.app.databinding.ListItemStoreEditMyFavoriteBinding
 @EpoxyModelClass(layout = R.layout.list_item_store_edit_my_favorite)
 abstract class StoreEditMyFavoriteModel :
   EpoxyViewBindingModelWithHolder<ListItemStoreEditMyFavoriteBinding>() {
-  override fun ListItemStoreEditMyFavoriteBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreEditMyFavoriteBinding, context: Context): Unit = with(binding) {
   }
 }

@@ -12,6 +12,6 @@ import com.fenrevel.app.databinding.ListItemStoreEmptyBinding
  */
 @EpoxyModelClass(layout = R.layout.list_item_store_empty)
 abstract class StoreEmptyModel : EpoxyViewBindingModelWithHolder<ListItemStoreEmptyBinding>() {
-  override fun ListItemStoreEmptyBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreEmptyBinding, context: Context): Unit = with(binding) {
   }
 }

@@ -28,7 +28,7 @@ abstract class StoreEventModel : EpoxyViewBindingModelWithHolder<ListItemStoreEv
    */
   override fun preloaderImages(): List<String?> = listOf(cdsStoreEvent.imageUrl)
 
-  override fun ListItemStoreEventBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreEventBinding, context: Context): Unit = with(binding) {
     // Inside with, `this` in the map below is cdsStoreEvent itself, so the relay carries the whole
     // event.
     with(cdsStoreEvent) {

@@ -12,6 +12,6 @@ import com.fenrevel.app.databinding.ListItemStoreEventPlaceholderBinding
  */
 @EpoxyModelClass(layout = R.layout.list_item_store_event_placeholder)
 abstract class StoreEventPlaceholderModel : EpoxyViewBindingModelWithHolder<ListItemStoreEventPlaceholderBinding>() {
-  override fun ListItemStoreEventPlaceholderBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreEventPlaceholderBinding, context: Context): Unit = with(binding) {
   }
 }

@@ -39,7 +39,7 @@ abstract class StoreLocationModel : EpoxyViewBindingModelWithHolder<ListItemStor
     override fun preloaderImages(): List<String> =
         listOf(cdsStoreLocation.storeLocationExtensionAttributes.image)
 
-    override fun ListItemStoreLocationBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreLocationBinding, context: Context): Unit = with(binding) {
 
         // If no entry is marked as today, a default CDSStoreOpeningHours is used instead, so the
         // status icon and text are set on every bind.

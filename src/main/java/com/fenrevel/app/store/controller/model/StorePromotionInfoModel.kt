@@ -23,7 +23,7 @@ abstract class StorePromotionInfoModel :
     @EpoxyAttribute
     lateinit var cdsStorePromotion: CDSStorePromotion
 
-    override fun ListItemStorePromotionsInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStorePromotionsInfoBinding, context: Context): Unit = with(binding) {
         with(cdsStorePromotion) {
             storePromotionTitleTextView.text = title
             storePromotionDescriptionTextView.text = shortDescription

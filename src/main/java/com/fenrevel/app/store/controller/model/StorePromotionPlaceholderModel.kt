@@ -13,6 +13,6 @@ abstract class StorePromotionPlaceholderModel :
     /**
      * Nothing to bind: this model has no attributes or listeners and only shows its fixed layout.
      */
-    override fun ListItemStorePromotionPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStorePromotionPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

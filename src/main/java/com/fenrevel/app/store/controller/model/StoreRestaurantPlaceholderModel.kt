@@ -14,9 +14,7 @@ import com.fenrevel.app.databinding.ListItemStoreEventPlaceholderBinding
 abstract class StoreRestaurantPlaceholderModel :
   EpoxyViewBindingModelWithHolder<ListItemStoreEventPlaceholderBinding>() {
 
-  override fun ListItemStoreEventPlaceholderBinding.bind(
-    context: Context
-  ) {
+  override fun bind(binding: ListItemStoreEventPlaceholderBinding, context: Context): Unit = with(binding) {
 
     // Shows the call button so the placeholder has the same layout as a restaurant row.
     storeRestaurantCallButton.isVisible = true

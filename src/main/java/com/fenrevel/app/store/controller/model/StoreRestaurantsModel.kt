@@ -44,7 +44,7 @@ abstract class StoreRestaurantsModel :
       )
     }
 
-  override fun ListItemStoreRestaurantBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreRestaurantBinding, context: Context): Unit = with(binding) {
 
     cdsStoreRestaurant.let {
 

@@ -29,7 +29,7 @@ abstract class StoreTabModel : EpoxyViewBindingModelWithHolder<ListItemStoreTabB
    * Each of the four actions sends a StoreTabRelay with its own StoreTabType and the whole
    * location; whoever listens on storeTabRelay carries out the action.
    */
-  override fun ListItemStoreTabBinding.bind(context: Context) {
+  override fun bind(binding: ListItemStoreTabBinding, context: Context): Unit = with(binding) {
 
     storeDirectionTextView
       .clicks()

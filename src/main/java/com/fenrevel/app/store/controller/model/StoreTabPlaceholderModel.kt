@@ -13,9 +13,7 @@ abstract class StoreTabPlaceholderModel :
     /**
      * The placeholder layout shows no data, so there is nothing to set when it is bound.
      */
-    override fun ListItemStoreTabPlaceholderBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemStoreTabPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 
 }

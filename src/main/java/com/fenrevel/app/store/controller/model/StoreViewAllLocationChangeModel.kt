@@ -25,7 +25,7 @@ abstract class StoreViewAllLocationChangeModel :
     @EpoxyAttribute
     lateinit var storeName: String
 
-    override fun ListItemStoreLocationChangeModelBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreLocationChangeModelBinding, context: Context): Unit = with(binding) {
         storeLocationChangeTitleTextView.text = storeLocationChangeTitle
         storeLocationChangeStoreNameTextView.text = storeName
         // Every tap on the button emits Unit into the relay. Errors are logged rather than passed

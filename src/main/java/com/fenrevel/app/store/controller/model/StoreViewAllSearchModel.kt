@@ -21,7 +21,7 @@ abstract class StoreViewAllSearchModel :
     @EpoxyAttribute
     lateinit var searchHint: String
 
-    override fun ListItemStoreViewAllSearchBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreViewAllSearchBinding, context: Context): Unit = with(binding) {
         // Clearing the query without submitting comes first, so the current value emitted on
         // subscribing is empty and the relay receives "" on every bind.
         storeViewAllSearchView.setQuery("", false)

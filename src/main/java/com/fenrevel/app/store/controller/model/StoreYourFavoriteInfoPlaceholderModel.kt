@@ -14,6 +14,6 @@ import com.fenrevel.app.databinding.ListItemStoreYourFavoriteInfoPlaceholderBind
 abstract class StoreYourFavoriteInfoPlaceholderModel :
     EpoxyViewBindingModelWithHolder<ListItemStoreYourFavoriteInfoPlaceholderBinding>() {
 
-    override fun ListItemStoreYourFavoriteInfoPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreYourFavoriteInfoPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

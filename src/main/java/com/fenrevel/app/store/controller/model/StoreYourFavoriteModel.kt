@@ -27,7 +27,7 @@ abstract class StoreYourFavoriteModel :
     /**
      * Brand, title and detail are copied as given; an empty string just leaves that line blank.
      */
-    override fun ListItemStoreYourFavoriteInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreYourFavoriteInfoBinding, context: Context): Unit = with(binding) {
         storeFavoriteBrandTextView.text = storeFavoriteBrandName
         storeFavoriteTitleTextView.text = storeFavoriteTitle
         storeFavoriteDetailTextView.text = storeFavoriteDetail

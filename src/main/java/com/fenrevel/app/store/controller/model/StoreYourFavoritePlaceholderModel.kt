@@ -13,6 +13,6 @@ import com.fenrevel.app.databinding.ListItemStoreYourFavoriteInfoPlaceholderBind
 abstract class StoreYourFavoritePlaceholderModel :
     EpoxyViewBindingModelWithHolder<ListItemStoreYourFavoriteInfoPlaceholderBinding>() {
 
-    override fun ListItemStoreYourFavoriteInfoPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreYourFavoriteInfoPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

@@ -20,7 +20,7 @@ abstract class WishListEmptyModel : EpoxyViewBindingModelWithHolder<ListItemWish
     @EpoxyAttribute
     lateinit var wishListContinueShoppingRelay: PublishRelay<WishListContinueShoppingRelay>
 
-    override fun ListItemWishListEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemWishListEmptyBinding, context: Context): Unit = with(binding) {
         // Each click sends WishListContinueShoppingRelay(true) into the shared relay; every bind
         // adds a new subscription.
         buttonContinueShopping.clicks()

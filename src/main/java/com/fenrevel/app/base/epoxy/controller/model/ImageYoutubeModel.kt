@@ -56,7 +56,7 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
      */
     private var playing: Boolean = false
 
-    override fun ListItemYoutubeBinding.bind(context: Context) {
+    override fun bind(binding: ListItemYoutubeBinding, context: Context): Unit = with(binding) {
 
         // playing is read when the click happens, not at bind time.
         layoutContent.clicks().subscribeBy {

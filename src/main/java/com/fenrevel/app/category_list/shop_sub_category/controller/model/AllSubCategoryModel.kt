@@ -34,9 +34,7 @@ abstract class AllSubCategoryModel
     @com.airbnb.epoxy.EpoxyAttribute
     lateinit var allSubCategoryRelay: Relay<AllSubCategoryRelay>
 
-    override fun ListItemCategoryBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemCategoryBinding, context: Context): Unit = with(binding) {
         categoryImage
             .loadUrlCircleCrop(
                 context,

@@ -37,9 +37,7 @@ abstract class AllSubCategoryModeliWithGridView
     @com.airbnb.epoxy.EpoxyAttribute
     lateinit var allSubCategoryRelay: Relay<AllSubCategoryRelay>
 
-    override fun ListItemCategoryWithGridviewBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemCategoryWithGridviewBinding, context: Context): Unit = with(binding) {
         // The image comes from categoryIcon, not iconUrl.
         categoryImage
             .loadUrlWithFallbackAndPlaceholder(

@@ -31,7 +31,7 @@ abstract class CheckoutDeliveryCustomerInfoV2Model : EpoxyViewBindingModelWithHo
     lateinit var customerInfoRelay: Relay<CustomerInfoRelay>
 
 
-    override fun ListItemCheckoutDeliveryCustomerInfoV2Binding.bind(context: Context): Unit {
+    override fun bind(binding: ListItemCheckoutDeliveryCustomerInfoV2Binding, context: Context): Unit = with(binding) {
         val changeText = context.getString(R.string.checkout_t1c_change)
         val addText = context.getString(R.string.checkout_t1c_add)
 

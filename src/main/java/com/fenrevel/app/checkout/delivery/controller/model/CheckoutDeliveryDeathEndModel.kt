@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemCheckoutDeliveryDeathEndBinding
 @EpoxyModelClass(layout = R.layout.list_item_checkout_delivery_death_end)
 abstract class CheckoutDeliveryDeathEndModel : EpoxyViewBindingModelWithHolder<ListItemCheckoutDeliveryDeathEndBinding>() {
 
-    override fun ListItemCheckoutDeliveryDeathEndBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryDeathEndBinding, context: Context): Unit = with(binding) {
         // Static layout, nothing to bind
     }
 

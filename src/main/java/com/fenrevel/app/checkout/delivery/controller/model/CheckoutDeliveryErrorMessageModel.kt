@@ -17,7 +17,7 @@ abstract class CheckoutDeliveryErrorMessageModel : EpoxyViewBindingModelWithHold
     @JvmField
     var message: String = ""
 
-    override fun ListItemCheckoutDeliveryErrorMessageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryErrorMessageBinding, context: Context): Unit = with(binding) {
         textView.text = message
     }
 

@@ -9,7 +9,7 @@ import com.fenrevel.app.databinding.ListItemCheckoutDeliveryLayoutPlaceholderBin
 @EpoxyModelClass(layout = R.layout.list_item_checkout_delivery_layout_placeholder)
 abstract class CheckoutDeliveryLayoutPlaceholderModel : EpoxyViewBindingModelWithHolder<ListItemCheckoutDeliveryLayoutPlaceholderBinding>() {
 
-    override fun ListItemCheckoutDeliveryLayoutPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryLayoutPlaceholderBinding, context: Context): Unit = with(binding) {
         // Static layout, nothing to bind
     }
 

@@ -24,7 +24,7 @@ abstract class CheckoutDeliveryLoginModel : EpoxyViewBindingModelWithHolder<List
     lateinit var loginRelay: Relay<LoginRelay>
 
 
-    override fun ListItemCheckoutDeliveryLoginBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryLoginBinding, context: Context): Unit = with(binding) {
         textViewLogin.text = SpannableStringBuilder()
             .apply {
                 val underline = UnderlineSpan()

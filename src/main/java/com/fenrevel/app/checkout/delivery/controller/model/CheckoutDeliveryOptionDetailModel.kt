@@ -64,7 +64,7 @@ abstract class CheckoutDeliveryOptionDetailModel :
     @EpoxyAttribute
     lateinit var packageOptionRelay: Relay<PackageOptionRelay>
 
-    override fun ListItemCheckoutDeliveryOptionDetailBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryOptionDetailBinding, context: Context): Unit = with(binding) {
         // Selection is matched by shipping-method equality, not by package-option instance.
         val cdsOmniShippingMethod = selectedPackageOption?.cdsOmniShippingMethod
         val packageOption =

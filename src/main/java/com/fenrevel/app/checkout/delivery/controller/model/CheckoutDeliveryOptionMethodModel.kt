@@ -239,7 +239,7 @@ abstract class CheckoutDeliveryOptionMethodModel : EpoxyViewBindingModelWithHold
         }
 
 
-    override fun ListItemCheckoutDeliveryOptionMethodBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryOptionMethodBinding, context: Context): Unit = with(binding) {
         /**
          * Update layout background
          */

@@ -21,7 +21,7 @@ abstract class CheckoutDeliveryOptionModel : EpoxyViewBindingModelWithHolder<Lis
     @EpoxyAttribute
     lateinit var cdsOmniShippingMethod: CDSOmniShippingMethod
 
-    override fun ListItemCheckoutDeliveryOptionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryOptionBinding, context: Context): Unit = with(binding) {
         with(cdsOmniShippingMethod) {
             imageView.setImageResource(drawableRes)
 

@@ -30,7 +30,7 @@ abstract class CheckoutDeliveryOptionTypeModel :
     @JvmField
     var isSelected: Boolean = false
 
-    override fun ListItemCheckoutDeliveryOptionTypeBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryOptionTypeBinding, context: Context): Unit = with(binding) {
         // Read into a local once so the carousel's model-building lambda uses the value present at
         // this bind.
         val cdsOmniShippingMethodType = cdsOmniShippingMethodType

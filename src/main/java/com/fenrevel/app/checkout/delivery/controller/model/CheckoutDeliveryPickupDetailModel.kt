@@ -110,7 +110,7 @@ abstract class CheckoutDeliveryPickupDetailModel :
      * Runs on every bind, so withModels rebuilds all nested rows from the current attribute values
      * each time.
      */
-    override fun ListItemCheckoutDeliveryShippingMethodDetailBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryShippingMethodDetailBinding, context: Context): Unit = with(binding) {
 
         verticalCarousel.apply {
             setPaddingDp(0)

@@ -14,7 +14,7 @@ abstract class CheckoutDeliveryPickupLocationEmptyModel : EpoxyViewBindingModelW
     /**
      * The layout is static, so there is nothing to bind.
      */
-    override fun ListItemCheckoutDeliveryPickupLocationEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationEmptyBinding, context: Context): Unit = with(binding) {
 
     }
 }

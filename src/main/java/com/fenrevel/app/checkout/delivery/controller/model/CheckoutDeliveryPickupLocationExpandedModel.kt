@@ -39,7 +39,7 @@ abstract class CheckoutDeliveryPickupLocationExpandedModel : EpoxyViewBindingMod
     @EpoxyAttribute lateinit var pickupLocation: CoreStoreItem
     @EpoxyAttribute lateinit var pickupLocationRelay: Relay<OmniPickupLocationRelay>
 
-    override fun ListItemCheckoutDeliveryPickupLocationExpandedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationExpandedBinding, context: Context): Unit = with(binding) {
         layoutRoot.setBackgroundResource(if (isSelected) R.drawable.bg_blue_border_filled else R.drawable.bg_grey_border_filled)
         // The local copy is only for reads during bind. The click mapping below reads the model
         // property itself when the click happens.

@@ -23,7 +23,7 @@ abstract class CheckoutDeliveryPickupLocationModel : EpoxyViewBindingModelWithHo
     @EpoxyAttribute lateinit var pickupLocation: PickupLocation
     @EpoxyAttribute lateinit var pickupLocationExpandedRelay: Relay<PickupLocationExpandedRelay>
 
-    override fun ListItemCheckoutDeliveryPickupLocationBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationBinding, context: Context): Unit = with(binding) {
         layoutRoot.setBackgroundResource(if (isSelected) R.drawable.bg_blue_border_filled else R.drawable.bg_grey_border_filled)
         val pickupLocation = pickupLocation
         textViewTitle.text = pickupLocation.name

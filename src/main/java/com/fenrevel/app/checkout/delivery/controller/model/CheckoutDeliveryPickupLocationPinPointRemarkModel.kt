@@ -12,5 +12,5 @@ import com.fenrevel.app.databinding.ListItemCheckoutDeliveryPickupLocationPinPoi
 @EpoxyModelClass(layout = R.layout.list_item_checkout_delivery_pickup_location_pin_point_remark)
 abstract class CheckoutDeliveryPickupLocationPinPointRemarkModel : EpoxyViewBindingModelWithHolder<ListItemCheckoutDeliveryPickupLocationPinPointRemarkBinding>() {
 
-    override fun ListItemCheckoutDeliveryPickupLocationPinPointRemarkBinding.bind(context: Context) = Unit
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationPinPointRemarkBinding, context: Context) = Unit
 }

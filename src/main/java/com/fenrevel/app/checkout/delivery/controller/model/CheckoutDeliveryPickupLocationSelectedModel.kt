@@ -31,7 +31,7 @@ abstract class CheckoutDeliveryPickupLocationSelectedModel : EpoxyViewBindingMod
     @EpoxyAttribute
     lateinit var pickupLocationChangeStoreRelay: Relay<PickupLocationChangeStoreRelay>
 
-    override fun ListItemCheckoutDeliveryPickupLocationSelectedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationSelectedBinding, context: Context): Unit = with(binding) {
         selectedPickupLocation?.also {
             textViewAddress.text = it.name
             // The flag only chooses which formatter renders the same address.

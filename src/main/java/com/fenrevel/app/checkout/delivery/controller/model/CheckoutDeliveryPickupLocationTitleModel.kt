@@ -34,7 +34,7 @@ abstract class CheckoutDeliveryPickupLocationTitleModel : EpoxyViewBindingModelW
 
     @EpoxyAttribute lateinit var placesSuggestion: List<String>
 
-    override fun ListItemCheckoutDeliveryPickupLocationTitleBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationTitleBinding, context: Context): Unit = with(binding) {
         layoutContent.setOnClickListener {
             root.clearFocus()
             root.hideKeyboard()
@@ -107,7 +107,7 @@ abstract class CheckoutDeliveryPickupLocationTitleModel : EpoxyViewBindingModelW
             .subscribeBy(onNext = pickupLocationPinPointRelay::accept)
     }
 
-    override fun ListItemCheckoutDeliveryPickupLocationTitleBinding.onViewAttachedToWindow(context: Context) {
+    override fun onViewAttachedToWindow(binding: ListItemCheckoutDeliveryPickupLocationTitleBinding, context: Context): Unit = with(binding) {
         // Writing the query back into the field fires a text change, but the filter above drops it
         // because it equals the query.
         autoTextSearch.setTextIfChange(query)

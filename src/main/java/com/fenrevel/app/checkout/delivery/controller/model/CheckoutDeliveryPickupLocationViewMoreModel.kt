@@ -26,9 +26,7 @@ abstract class CheckoutDeliveryPickupLocationViewMoreModel :
     @EpoxyAttribute
     lateinit var pickupLocationChangeStoreRelay: Relay<PickupLocationChangeStoreRelay>
 
-    override fun ListItemCheckoutDeliveryPickupLocationViewMoreBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationViewMoreBinding, context: Context): Unit = with(binding) {
         // Debounce emits only after 300 ms without another click, so a burst of taps sends one
         // event, 300 ms after the last tap. RxJava's debounce also delivers it on the computation
         // scheduler, not the main thread. Errors are logged instead of being thrown.

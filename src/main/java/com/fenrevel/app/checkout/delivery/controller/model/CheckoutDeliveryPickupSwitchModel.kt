@@ -25,9 +25,7 @@ abstract class CheckoutDeliveryPickupSwitchModel :
     @JvmField
     var isSelfCollectEnabled: Boolean = false
 
-    override fun ListItemCheckoutDeliveryPickupSwitchBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupSwitchBinding, context: Context): Unit = with(binding) {
         // Exactly one button looks selected. "My self" takes the blue stroke and background when
         // isSelfCollectEnabled is true, and "someone" takes the grey and white pair.
         buttonMySelf.apply {

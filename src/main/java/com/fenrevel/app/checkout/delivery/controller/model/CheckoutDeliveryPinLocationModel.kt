@@ -30,9 +30,7 @@ abstract class CheckoutDeliveryPinLocationModel :
     @EpoxyAttribute
     lateinit var pinLocationStatus: PinLocationStatus
 
-    override fun ListItemCheckoutPinLocationBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemCheckoutPinLocationBinding, context: Context): Unit = with(binding) {
         // Statuses other than EMPTY, VALID and INVALID apply nothing, so these views keep whatever
         // they already show.
         when (pinLocationStatus) {

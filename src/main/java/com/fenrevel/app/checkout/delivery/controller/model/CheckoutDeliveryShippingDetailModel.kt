@@ -59,7 +59,7 @@ abstract class CheckoutDeliveryShippingDetailModel : EpoxyViewBindingModelWithHo
 	@EpoxyAttribute
 	lateinit var shippingMethodRelay: Relay<ShippingMethodRelay>
 
-	override fun ListItemCheckoutDeliveryShippingMethodDetailBinding.bind(context: Context) {
+	override fun bind(binding: ListItemCheckoutDeliveryShippingMethodDetailBinding, context: Context): Unit = with(binding) {
 		// bind runs again on every rebind while the carousel may already hold a decoration, so
 		// spacing offsets are recomputed for the new inner item.
 		verticalCarousel.invalidateItemDecorations()

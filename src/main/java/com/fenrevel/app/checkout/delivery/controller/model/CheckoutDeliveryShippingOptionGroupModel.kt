@@ -29,7 +29,7 @@ abstract class CheckoutDeliveryShippingOptionGroupModel : EpoxyViewBindingModelW
 	@EpoxyAttribute
 	lateinit var cdsShippingMethodTypeOptions: List<CDSShippingMethodType>
 
-	override fun ListItemCheckoutDeliveryShippingOptionGroupBinding.bind(context: Context) {
+	override fun bind(binding: ListItemCheckoutDeliveryShippingOptionGroupBinding, context: Context): Unit = with(binding) {
 		verticalCarousel.apply {
 			setPaddingDp(0)
 			withModels {

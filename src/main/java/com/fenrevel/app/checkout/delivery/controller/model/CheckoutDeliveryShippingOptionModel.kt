@@ -24,7 +24,7 @@ abstract class CheckoutDeliveryShippingOptionModel : EpoxyViewBindingModelWithHo
 	@EpoxyAttribute
 	lateinit var shippingMethodRelay: Relay<ShippingMethodRelay>
 
-	override fun ListItemCheckoutDeliveryShippingOptionBinding.bind(context: Context) {
+	override fun bind(binding: ListItemCheckoutDeliveryShippingOptionBinding, context: Context): Unit = with(binding) {
 		// Both states are set explicitly so a recycled row never keeps the previous selection
 		// background.
 		layoutRoot.setBackgroundResource(if (isSelected) R.drawable.bg_blue_border_filled else R.drawable.bg_grey_border_filled)

@@ -14,7 +14,7 @@ abstract class CheckoutErrorMessageModel : EpoxyViewBindingModelWithHolder<ListI
 	@StringRes
 	var messageRes = R.string.empty
 
-	override fun ListItemCheckoutErrorMessageBinding.bind(context: Context) {
+	override fun bind(binding: ListItemCheckoutErrorMessageBinding, context: Context): Unit = with(binding) {
 		textView.setText(messageRes)
 	}
 }

@@ -87,7 +87,7 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
             CheckoutDeliveryAddressType.BILLING
         )
 
-    override fun ListItemCheckoutGuestBillingAddressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutGuestBillingAddressBinding, context: Context): Unit = with(binding) {
         // The combined address subscription belongs to a single binding. It is dropped here so
         // observeValidation, which only subscribes while it is null, rebuilds it against this
         // binding and this cdsAddress.

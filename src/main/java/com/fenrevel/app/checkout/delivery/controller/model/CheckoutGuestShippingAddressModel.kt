@@ -273,7 +273,7 @@ abstract class CheckoutGuestShippingAddressModel :
         }
     }
 
-    override fun ListItemCheckoutGuestShippingAddressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutGuestShippingAddressBinding, context: Context): Unit = with(binding) {
         // Dispose and null the previous pipeline before rebinding. Otherwise initEvents would skip
         // creating a new one and keep emitting against the old cdsAddress and province.
         disposable?.dispose()

@@ -59,7 +59,7 @@ abstract class CheckoutDetailPurchaseItemGroupModel :
     @EpoxyAttribute
     var flagCONDiscountPriceImprovement = false
 
-    override fun ListItemCheckoutDetailPurchaseItemGroupBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailPurchaseItemGroupBinding, context: Context): Unit = with(binding) {
         purchaseItemGroup.run {
             textViewSeller.text = buildSpannedString {
                 // Marketplace groups get a "sold by" prefix. An empty title falls back to the

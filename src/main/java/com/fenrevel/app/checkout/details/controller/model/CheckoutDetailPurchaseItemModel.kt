@@ -215,7 +215,7 @@ abstract class CheckoutDetailPurchaseItemModel :
         textViewPrice.visibility = if (price > 0) View.VISIBLE else View.GONE
     }
 
-    override fun ListItemCheckoutDetailPurchaseItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailPurchaseItemBinding, context: Context): Unit = with(binding) {
         imageView.loadUrlWithFallbackAndPlaceholder(context, purchaseItem.image)
         textViewBrandName.apply {
             text = purchaseItem.brand

@@ -17,7 +17,7 @@ abstract class CheckoutDetailsAddressModel :
     @EpoxyAttribute
     lateinit var cdsAddress: CDSAddress
 
-    override fun ListItemCheckoutDetailsAddressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailsAddressBinding, context: Context): Unit = with(binding) {
         cdsAddress.run {
             // The heading comes from the address type's title resource, not from the address data.
             textViewTitle.setText(addressType.titleRes)

@@ -25,7 +25,7 @@ abstract class CheckoutDetailsSectionModel: EpoxyViewBindingModelWithHolder<List
     @EpoxyAttribute
     lateinit var checkoutDetailsSectionType: CheckoutDetailsSectionType
 
-    override fun ListItemCheckoutDetailsSectionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailsSectionBinding, context: Context): Unit = with(binding) {
         textViewTitle.setText(checkoutDetailsSectionType.titleRes)
         buttonEdit.setText(checkoutDetailsSectionType.editTextRes)
         // Each click on the edit button emits a relay event that carries this row's section type,

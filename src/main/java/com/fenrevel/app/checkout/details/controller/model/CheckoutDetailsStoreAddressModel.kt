@@ -18,7 +18,7 @@ abstract class CheckoutDetailsStoreAddressModel: EpoxyViewBindingModelWithHolder
     @EpoxyAttribute
     lateinit var cdsAddress: CDSAddress
 
-    override fun ListItemCheckoutDetailsStoreAddressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailsStoreAddressBinding, context: Context): Unit = with(binding) {
         val cdsAddress = cdsAddress
         textViewTitle.setText(context.getString(R.string.store_address))
         textViewStoreName.setText(cdsAddress.addressName)

@@ -19,7 +19,7 @@ abstract class CheckoutDetailsSummaryModel: EpoxyViewBindingModelWithHolder<List
     @EpoxyAttribute
     lateinit var cdsCartSummary: CDSCartSummary
 
-    override fun ListItemCheckoutDetailsSummaryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailsSummaryBinding, context: Context): Unit = with(binding) {
         val cdsCartSummary = cdsCartSummary
         textViewSubtotalLabel.setText(context.getString(R.string.total))
         textViewSubtotal.setText(cdsCartSummary.subtotal.toDisplayAmount())

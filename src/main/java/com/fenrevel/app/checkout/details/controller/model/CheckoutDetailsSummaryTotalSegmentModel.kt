@@ -19,7 +19,7 @@ abstract class CheckoutDetailsSummaryTotalSegmentModel: EpoxyViewBindingModelWit
     @EpoxyAttribute
     lateinit var cartTotalSegmentType: CartTotalSegmentType
 
-    override fun ListItemCheckoutDetailsSummaryCouponBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailsSummaryCouponBinding, context: Context): Unit = with(binding) {
         val cartTotalSegmentType = cartTotalSegmentType
         when (val type = cartTotalSegmentType) {
             is CartTotalSegmentType.Coupon -> {

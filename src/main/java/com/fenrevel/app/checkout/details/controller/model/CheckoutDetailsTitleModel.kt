@@ -16,7 +16,7 @@ abstract class CheckoutDetailsTitleModel: EpoxyViewBindingModelWithHolder<ListIt
     @EpoxyAttribute
     var title: String = ""
 
-    override fun ListItemCheckoutDetailsTitleBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDetailsTitleBinding, context: Context): Unit = with(binding) {
         textViewTitle.text = title
     }
 }

@@ -27,7 +27,7 @@ abstract class CheckoutPaymentCreditCardEmptyModel : EpoxyViewBindingModelWithHo
     @EpoxyAttribute
     lateinit var checkoutPaymentChangeCreditCardRelay: Relay<CheckoutPaymentChangeCardRelay>
 
-    override fun ListItemCheckoutPaymentCreditCardEmptyBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutPaymentCreditCardEmptyBinding, context: Context): Unit = with(binding) {
 
         textViewHint.checkoutPrivacyHint(context, checkoutExtraInformationRelay)
         // The edit button shows only when the default saved card has expired. The choose button

@@ -49,7 +49,7 @@ abstract class CheckoutPaymentCreditCardSelectedModel : EpoxyViewBindingModelWit
     var isTriggeredError = false
 
     private var validationDisposable: Disposable? = null
-    override fun ListItemCheckoutPaymentCreditCardSelectedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutPaymentCreditCardSelectedBinding, context: Context): Unit = with(binding) {
         // Drop the subscription from an earlier bind so a recycled view never pushes CVV text into
         // this model's relay.
         validationDisposable?.dispose()

@@ -143,7 +143,7 @@ abstract class CheckoutPaymentMethodCreditCardExpandedModel :
     }
   }
 
-  override fun ListItemCheckoutPaymentMethodExpandedBinding.bind(context: Context) {
+  override fun bind(binding: ListItemCheckoutPaymentMethodExpandedBinding, context: Context): Unit = with(binding) {
     imageViewPaymentMethod.setImageResource(cdsPaymentMethodType.drawableRes)
     textViewTitle.setText(cdsPaymentMethodType.titleRes)
 

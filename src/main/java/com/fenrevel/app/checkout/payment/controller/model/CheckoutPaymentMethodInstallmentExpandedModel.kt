@@ -125,7 +125,7 @@ abstract class CheckoutPaymentMethodInstallmentExpandedModel :
      * Sets the header, adds spacing once, then rebuilds the carousel. The old item views are
      * cleared only when the expanded bank differs from what is on screen.
      */
-    override fun ListItemCheckoutPaymentMethodExpandedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutPaymentMethodExpandedBinding, context: Context): Unit = with(binding) {
         imageViewPaymentMethod.setImageResource(cdsPaymentMethodType.drawableRes)
         textViewTitle.setText(cdsPaymentMethodType.titleRes)
 

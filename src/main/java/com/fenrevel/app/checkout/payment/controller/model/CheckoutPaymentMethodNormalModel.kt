@@ -36,7 +36,7 @@ abstract class CheckoutPaymentMethodNormalModel :
     @EpoxyAttribute
     lateinit var paymentMethodRelay: Relay<PaymentMethodRelay>
 
-    override fun ListItemCheckoutPaymentMethodBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutPaymentMethodBinding, context: Context): Unit = with(binding) {
         val selected = isSelected
         val cdsPaymentMethod = cdsPaymentMethodType
 

@@ -67,7 +67,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
 
     var isUserTouched = false
 
-    override fun ListItemCheckoutPaymentRedemptionT1cExpandedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutPaymentRedemptionT1cExpandedBinding, context: Context): Unit = with(binding) {
         // Drops the previous bind's point subscription so a recycled view does not emit the same
         // point change twice.
         pointDisposable?.dispose()

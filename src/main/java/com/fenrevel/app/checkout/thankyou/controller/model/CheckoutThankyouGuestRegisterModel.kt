@@ -81,7 +81,7 @@ abstract class CheckoutThankyouGuestRegisterModel : EpoxyViewBindingModelWithHol
 
     private var disposable: Disposable? = null
 
-    override fun ListItemCheckoutThankyouGuestRegisterBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutThankyouGuestRegisterBinding, context: Context): Unit = with(binding) {
         disposable?.dispose()
         disposable = null
 

@@ -26,7 +26,7 @@ abstract class CheckoutThankyouOrderHeaderModel :
     @EpoxyAttribute
     var shippingDescription: String = ""
 
-    override fun ListItemCheckoutThankyouOrderHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutThankyouOrderHeaderBinding, context: Context): Unit = with(binding) {
         // AppCompatResources is used so vector drawables also load on older API levels.
         imageViewIcon.setImageDrawable(
                 AppCompatResources.getDrawable(

@@ -36,7 +36,7 @@ abstract class CheckoutThankyouOrderNumberGuestModel :
     @EpoxyAttribute
     lateinit var trackOrderRelay: Relay<TrackOrderRelay>
 
-    override fun ListItemCheckoutThankyouOrderNumberGuestBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutThankyouOrderNumberGuestBinding, context: Context): Unit = with(binding) {
         // Only incrementId sits inside the bold span, so the label keeps normal weight and the
         // number stands out.
         textViewOrderNo.text = buildSpannedString {

@@ -30,7 +30,7 @@ abstract class CheckoutThankyouOrderNumberUserModel :
     @EpoxyAttribute
     lateinit var trackOrderRelay: Relay<TrackOrderRelay>
 
-    override fun ListItemCheckoutThankyouOrderNumberUserBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutThankyouOrderNumberUserBinding, context: Context): Unit = with(binding) {
         // Only incrementId is bold; the label and the separating space stay plain.
         textViewOrderNo.text = buildSpannedString {
             append(

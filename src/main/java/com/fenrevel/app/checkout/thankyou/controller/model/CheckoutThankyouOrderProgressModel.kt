@@ -18,7 +18,7 @@ abstract class CheckoutThankyouOrderProgressModel :
     @EpoxyAttribute
     lateinit var cdsCheckoutResult: CDSCheckoutResult
 
-    override fun ListItemCheckoutThankyouOrderProgressBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutThankyouOrderProgressBinding, context: Context): Unit = with(binding) {
         // Success and Offline both count as a placed order and advance to step 1. Every other
         // result stays at step 0.
         when (cdsCheckoutResult) {

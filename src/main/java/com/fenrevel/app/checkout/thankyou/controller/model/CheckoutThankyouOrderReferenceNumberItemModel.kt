@@ -17,7 +17,7 @@ abstract class CheckoutThankyouOrderReferenceNumberItemModel :
 
     @EpoxyAttribute lateinit var cdsOrder: CDSOrder
 
-    override fun ListItemCheckoutThankyouOrderRefferenceNumberItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutThankyouOrderRefferenceNumberItemBinding, context: Context): Unit = with(binding) {
         with(cdsOrder) {
             // The title reads as label, dash, order-number text. For example, a label "Standard"
             // gives "Standard - " followed by the order-number string.

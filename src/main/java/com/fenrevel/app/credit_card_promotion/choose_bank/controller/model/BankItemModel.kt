@@ -27,7 +27,7 @@ abstract class BankItemModel: EpoxyViewBindingModelWithHolder<ListItemBankItemBi
 
     override fun preloaderImages() = listOf(ccpBank.bankImg)
 
-    override fun ListItemBankItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemBankItemBinding, context: Context): Unit = with(binding) {
         val bank = ccpBank
         imageViewBank.loadUrlCircleCropWithFallback(context, bank.bankImg)
         // The name is picked by the locale key string resource, so it follows the app's current

@@ -18,7 +18,7 @@ abstract class CreditCardPromotionDetailCardHeaderModel :
     /**
      * Intentionally empty, because every view in this layout is fixed by the XML.
      */
-    override fun ListItemCreditCardPromotionDetailCardHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailCardHeaderBinding, context: Context): Unit = with(binding) {
     }
 
 }

@@ -21,7 +21,7 @@ abstract class CreditCardPromotionDetailCardModel :
     @EpoxyAttribute
     lateinit var ccpCard: CCPCard
 
-    override fun ListItemCreditCardPromotionDetailCardItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailCardItemBinding, context: Context): Unit = with(binding) {
         imageView.loadUrl(context, ccpCard.cardImg)
         // The locale key is read from string resources, so the card name follows the resource
         // configuration of this context.

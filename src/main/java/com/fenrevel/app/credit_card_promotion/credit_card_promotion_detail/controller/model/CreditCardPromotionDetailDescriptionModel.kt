@@ -21,7 +21,7 @@ abstract class CreditCardPromotionDetailDescriptionModel :
     @EpoxyAttribute
     lateinit var description: String // HTML
 
-    override fun ListItemCreditCardPromotionDetailDescriptionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailDescriptionBinding, context: Context): Unit = with(binding) {
         // Compact mode separates block elements with single line breaks, so paragraphs stay tight.
         textViewDescription.text = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_COMPACT)
     }

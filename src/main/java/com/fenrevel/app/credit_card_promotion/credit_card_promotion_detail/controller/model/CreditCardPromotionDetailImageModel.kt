@@ -19,7 +19,7 @@ abstract class CreditCardPromotionDetailImageModel :
     @EpoxyAttribute
     lateinit var imageUrl: String
 
-    override fun ListItemCreditCardPromotionDetailImageBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailImageBinding, context: Context): Unit = with(binding) {
         // The image is fetched from the URL, so it may appear after the row is already visible.
         imageView.loadUrl(context, imageUrl)
     }

@@ -18,7 +18,7 @@ abstract class CreditCardPromotionDetailInstallmentModel :
     @EpoxyAttribute
     lateinit var header: String
 
-    override fun ListItemCreditCardPromotionDetailInstallmentBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailInstallmentBinding, context: Context): Unit = with(binding) {
         // Shown exactly as given, with no formatting or localisation applied.
         textViewInstallment.text = header
     }

@@ -18,7 +18,7 @@ abstract class CreditCardPromotionDetailNameModel :
     @EpoxyAttribute
     lateinit var name: String
 
-    override fun ListItemCreditCardPromotionDetailNameBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailNameBinding, context: Context): Unit = with(binding) {
         // Plain text is set directly, so any HTML in the name would show as raw tags.
         textViewName.text = name
     }

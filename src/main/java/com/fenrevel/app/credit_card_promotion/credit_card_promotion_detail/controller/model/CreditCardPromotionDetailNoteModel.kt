@@ -14,7 +14,7 @@ abstract class CreditCardPromotionDetailNoteModel :
     /**
      * Left empty because the note text lives in the layout and this model has no attributes.
      */
-    override fun ListItemCreditCardPromotionDetailNoteBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailNoteBinding, context: Context): Unit = with(binding) {
     }
 
 }

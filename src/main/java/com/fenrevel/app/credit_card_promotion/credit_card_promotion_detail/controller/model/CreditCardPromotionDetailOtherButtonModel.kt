@@ -28,7 +28,7 @@ abstract class CreditCardPromotionDetailOtherButtonModel :
     @EpoxyAttribute
     lateinit var creditCardPromotionSMSRelay: Relay<CreditCardPromotionSMSRelay>
 
-    override fun ListItemCreditCardPromotionDetailOtherButtonBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailOtherButtonBinding, context: Context): Unit = with(binding) {
         // The discount's sms value is read when each click happens, not when the row is bound. The
         // event is then passed to the relay supplied from outside.
         buttonSms.clicks()

@@ -16,7 +16,7 @@ abstract class CreditCardPromotionDetailOtherHeaderModel :
     @EpoxyAttribute
     lateinit var ccpDiscountList: List<CCPDiscount>
 
-    override fun ListItemCreditCardPromotionDetailOtherHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailOtherHeaderBinding, context: Context): Unit = with(binding) {
         // Sums the values as whole numbers. For example, values 100 and 250 show "350", and an
         // empty list shows "0".
         textViewHeaderTotal.text = ccpDiscountList.sumOf { it.value.toInt() }.toString()

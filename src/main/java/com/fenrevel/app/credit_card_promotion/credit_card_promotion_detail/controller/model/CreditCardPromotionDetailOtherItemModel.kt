@@ -16,7 +16,7 @@ abstract class CreditCardPromotionDetailOtherItemModel :
     @EpoxyAttribute
     lateinit var ccpDiscount: CCPDiscount
 
-    override fun ListItemCreditCardPromotionDetailOtherItemBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCreditCardPromotionDetailOtherItemBinding, context: Context): Unit = with(binding) {
         // Each ';' in the prefix starts a new line, so "a;b" shows as two lines.
         textViewDiscount.text = ccpDiscount.display.prefix.replace(";", "\n")
         // Formatted as "<value> <suffix>" with a single space between them.

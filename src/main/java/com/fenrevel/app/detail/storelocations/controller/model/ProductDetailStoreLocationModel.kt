@@ -200,7 +200,7 @@ abstract class ProductDetailStoreLocationModel :
         }
     }
 
-    override fun ListItemProductDetailStoreLocationBinding.bind(context: Context) {
+    override fun bind(binding: ListItemProductDetailStoreLocationBinding, context: Context): Unit = with(binding) {
         // Text is bound first, then the click subscription is added to subscriptions on every
         // bind.
         bindDetails(this, context)

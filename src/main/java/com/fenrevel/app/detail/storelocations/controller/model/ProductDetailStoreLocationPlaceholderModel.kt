@@ -13,8 +13,6 @@ abstract class ProductDetailStoreLocationPlaceholderModel :
      * Nothing to bind. The layout's static content is shown as is while the controller's data is
      * null.
      */
-    override fun ListItemProductDetailStoreLocationLayoutPlaceholderBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemProductDetailStoreLocationLayoutPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

@@ -16,7 +16,7 @@ abstract class MainCategoryFilterBrandHeaderModel : EpoxyViewBindingModelWithHol
     @EpoxyAttribute
     lateinit var headerName: String
 
-    override fun ListItemFilterBrandHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterBrandHeaderBinding, context: Context): Unit = with(binding) {
         textViewHeader.text = headerName
     }
 }

@@ -23,7 +23,7 @@ abstract class MainCategoryFilterBrandModel : EpoxyViewBindingModelWithHolder<Li
     @EpoxyAttribute
     lateinit var mainCategoryFilterBrandRelay: Relay<MainCategoryFilterBrandRelay>
 
-    override fun ListItemFilterBrandBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterBrandBinding, context: Context): Unit = with(binding) {
         textViewBrandName.text = brandName
 
         // A click subscription is made on every bind; each click sends this row's brandName into

@@ -12,6 +12,6 @@ import com.fenrevel.app.databinding.ListItemFilterBrandPlaceholderBinding
 @EpoxyModelClass(layout = R.layout.list_item_filter_brand_placeholder)
 abstract class MainCategoryFilterBrandPlaceHolder : EpoxyViewBindingModelWithHolder<ListItemFilterBrandPlaceholderBinding>() {
 
-    override fun ListItemFilterBrandPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterBrandPlaceholderBinding, context: Context): Unit = with(binding) {
     }
 }

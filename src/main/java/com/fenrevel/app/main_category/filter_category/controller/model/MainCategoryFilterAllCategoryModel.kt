@@ -26,7 +26,7 @@ abstract class MainCategoryFilterAllCategoryModel: EpoxyViewBindingModelWithHold
     @EpoxyAttribute var categoryId: Int = 0
     @EpoxyAttribute lateinit var mainCategoryFilterAllCategoryRelay: Relay<MainCategoryFilterAllCategoryRelay>
 
-    override fun ListItemFilterCategoryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterCategoryBinding, context: Context): Unit = with(binding) {
         categoryImage.loadUrlCircleCrop(context, categoryImageUrl)
         // The label is the parent name prefixed with "All ", for example "All Shoes".
         categoryName.text = "All ${categoryAllName}"

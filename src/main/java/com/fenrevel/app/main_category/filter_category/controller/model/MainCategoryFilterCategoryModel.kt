@@ -23,7 +23,7 @@ abstract class MainCategoryFilterCategoryModel : EpoxyViewBindingModelWithHolder
     @EpoxyAttribute lateinit var cdsCategory: CDSCategory
     @EpoxyAttribute lateinit var mainCategoryFilterCategoryRelay: Relay<MainCategoryFilterCategoryRelay>
 
-    override fun ListItemFilterCategoryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterCategoryBinding, context: Context): Unit = with(binding) {
         val cdsCategory = cdsCategory
         categoryImage.loadUrlCircleCrop(
             context,

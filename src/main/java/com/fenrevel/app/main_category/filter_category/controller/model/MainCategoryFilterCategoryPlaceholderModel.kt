@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemFilterBrandPlaceholderBinding
 abstract class MainCategoryFilterCategoryPlaceholderModel
     : EpoxyViewBindingModelWithHolder<ListItemFilterBrandPlaceholderBinding>() {
 
-    override fun ListItemFilterBrandPlaceholderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterBrandPlaceholderBinding, context: Context): Unit = with(binding) {
         // The placeholder layout has no data to bind.
     }
 }

@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.ListItemCentralPickBinding
 abstract class MainCategoryFilterCentralPickModel
     : EpoxyViewBindingModelWithHolder<ListItemCentralPickBinding>() {
 
-    override fun ListItemCentralPickBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCentralPickBinding, context: Context): Unit = with(binding) {
         textView.text = context.getString(R.string.central_picks)
     }
 }

@@ -22,7 +22,7 @@ abstract class MainCategoryFilterOptionModel
     @EpoxyAttribute lateinit var cdsCategoryFilterType: CDSCategoryFilterType
     @EpoxyAttribute lateinit var mainCategoryFilterOptionRelay: Relay<MainCategoryFilterOptionRelay>
 
-    override fun ListItemFilterCategoryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemFilterCategoryBinding, context: Context): Unit = with(binding) {
         // The icon is always the fixed not-found drawable, whatever the filter type.
         categoryImage.setImageResource(R.drawable.ic_image_not_found)
         // titleRes must be a valid string resource id, or getString throws.

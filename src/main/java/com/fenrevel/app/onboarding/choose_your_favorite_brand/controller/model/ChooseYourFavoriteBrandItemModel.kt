@@ -39,7 +39,7 @@ abstract class ChooseYourFavoriteBrandItemModel : EpoxyViewBindingModelWithHolde
      * Both branches set the icon, text colour, background and colour filter, because a reused view
      * may still show the other state.
      */
-    override fun ListItemChooseFavoriteBrandBinding.bind(context: Context) {
+    override fun bind(binding: ListItemChooseFavoriteBrandBinding, context: Context): Unit = with(binding) {
         with(textViewName) {
             text = brand.cdsBrandInfo.name
             // The name is shown only for selected brands.

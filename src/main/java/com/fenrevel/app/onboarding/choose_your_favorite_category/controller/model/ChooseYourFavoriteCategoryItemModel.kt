@@ -56,7 +56,7 @@ abstract class ChooseYourFavoriteCategoryItemModel :
         return listOf(image)
     }
 
-    override fun ListItemChooseFavoriteCategoryBinding.bind(context: Context) {
+    override fun bind(binding: ListItemChooseFavoriteCategoryBinding, context: Context): Unit = with(binding) {
         val category = category
         apply {
             textViewName.text = category.cdsCategory.name

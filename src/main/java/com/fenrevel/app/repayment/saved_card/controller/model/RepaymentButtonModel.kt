@@ -27,7 +27,7 @@ abstract class RepaymentButtonModel : EpoxyViewBindingModelWithHolder<ListItemRe
     @EpoxyAttribute
     lateinit var repaymentButtonTypeRelay: Relay<RepaymentButtonTypeRelay>
 
-    override fun ListItemRepaymentButtonBinding.bind(context: Context) {
+    override fun bind(binding: ListItemRepaymentButtonBinding, context: Context): Unit = with(binding) {
         button.setText(repaymentButtonType.titleRes)
 
         // repaymentButtonType is read when each click arrives, so the event carries the

@@ -37,7 +37,7 @@ abstract class StoreEventInfoHeaderModel : EpoxyViewBindingModelWithHolder<ListI
      */
     override fun preloaderImages(): List<String> = listOf(cdsStoreEvent.imageUrl)
 
-    override fun ListItemStoreEventInfoHeaderBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreEventInfoHeaderBinding, context: Context): Unit = with(binding) {
         with(cdsStoreEvent) {
             // The title view shows only for a non-empty title, e.g. "" hides it.
             storeEventInfoHeaderTitleTextView.isVisible = storeEventInfoHeaderTitle.isNotEmpty()

@@ -32,7 +32,7 @@ abstract class StoreEventInfoModel : EpoxyViewBindingModelWithHolder<ListItemSto
      */
     override fun preloaderImages(): List<String> = listOf(cdsStoreEvent.imageUrl)
 
-    override fun ListItemStoreEventInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreEventInfoBinding, context: Context): Unit = with(binding) {
         with(cdsStoreEvent) {
             storeEventInfoTextView.text = name
             storeEventInfoPeriodTextView.text = eventPeriod

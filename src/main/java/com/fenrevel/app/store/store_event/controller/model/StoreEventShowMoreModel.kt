@@ -29,7 +29,7 @@ abstract class StoreEventShowMoreModel : EpoxyViewBindingModelWithHolder<ListIte
     @EpoxyAttribute
     lateinit var storeEventShowMoreRelay: Relay<StoreEventShowMoreRelay>
 
-    override fun ListItemStoreEventShowMoreBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreEventShowMoreBinding, context: Context): Unit = with(binding) {
         // The model's current cdsStoreEvents and storeEventType are read at click time, so each
         // click sends the full list with its type to the relay.
         storeEventShowMoreButton.clicks()

@@ -33,7 +33,7 @@ abstract class StoreRestaurantInfoModel : EpoxyViewBindingModelWithHolder<ListIt
         return listOf(cdsStoreRestaurant.imageUrl)
     }
 
-    override fun ListItemStoreRestaurantInfoBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreRestaurantInfoBinding, context: Context): Unit = with(binding) {
         cdsStoreRestaurant.let {
             storeRestaurantInfoTextView.text = it.name
             storeRestaurantInfoLocationTextView.text = it.location

@@ -24,7 +24,7 @@ abstract class StoreSearchLocationModel : EpoxyViewBindingModelWithHolder<ListIt
      * Gives the same image URL that bind loads, so it can be fetched before the row scrolls in.
      */
     override fun preloaderImages(): List<String> = listOf(cdsStoreLocation.storeInformationExtensionAttributes.image)
-    override fun ListItemStoreSearchLocationBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreSearchLocationBinding, context: Context): Unit = with(binding) {
         storeSearchLocationImageView.loadUrlWithFallbackAndPlaceholder(
             context,
             cdsStoreLocation.storeInformationExtensionAttributes.image

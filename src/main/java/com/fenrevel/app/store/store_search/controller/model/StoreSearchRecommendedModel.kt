@@ -11,5 +11,5 @@ import com.fenrevel.app.databinding.ListItemStoreSearchRecommendedTextBinding
  */
 @EpoxyModelClass(layout = R.layout.list_item_store_search_recommended_text)
 abstract class StoreSearchRecommendedModel : EpoxyViewBindingModelWithHolder<ListItemStoreSearchRecommendedTextBinding>() {
-    override fun ListItemStoreSearchRecommendedTextBinding.bind(context: Context) {}
+    override fun bind(binding: ListItemStoreSearchRecommendedTextBinding, context: Context): Unit = with(binding) {}
 }

@@ -35,7 +35,7 @@ abstract class StoreServiceModel : EpoxyViewBindingModelWithHolder<ListItemStore
         return listOf(cdsStoreAvailableService.imageUrl)
     }
 
-    override fun ListItemStoreServiceBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreServiceBinding, context: Context): Unit = with(binding) {
         storeServiceImageView.loadUrlWithFallbackAndPlaceholder(context, cdsStoreAvailableService.imageUrl)
         // Each click emits the bound service into the shared relay, and errors are logged rather
         // than passed on.

@@ -31,7 +31,7 @@ abstract class SelectableOptionModel : EpoxyViewBindingModelWithHolder<ListItemS
 
     private var disposable: Disposable? = null
 
-    override fun ListItemSelectableOptionBinding.bind(context: Context) {
+    override fun bind(binding: ListItemSelectableOptionBinding, context: Context): Unit = with(binding) {
         disposable?.dispose()
         disposable = null
 

@@ -31,9 +31,7 @@ abstract class ReviewImageModel : EpoxyViewBindingModelWithHolder<ListItemReview
     @EpoxyAttribute
     lateinit var removeReviewImageRelay: Relay<RemoveReviewImageRelay>
 
-    override fun ListItemReviewProductImagesBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemReviewProductImagesBinding, context: Context): Unit = with(binding) {
         // Glide loads the picture straight from the local file into the row.
         Glide.with(context).load(imageFile).into(imageView)
 

@@ -13,9 +13,7 @@ abstract class ReviewRateErrorModel : EpoxyViewBindingModelWithHolder<ListItemRe
     /**
      * The row needs no data: it only inflates its layout, so the model has no attributes.
      */
-    override fun ListItemReviewRatingErrorBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemReviewRatingErrorBinding, context: Context): Unit = with(binding) {
     }
 
 }

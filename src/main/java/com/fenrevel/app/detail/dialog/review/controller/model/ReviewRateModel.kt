@@ -23,9 +23,7 @@ abstract class ReviewRateModel : EpoxyViewBindingModelWithHolder<ListItemReviewP
     @EpoxyAttribute
     lateinit var reviewRatingRelay: PublishRelay<ReviewRatingRelay>
 
-    override fun ListItemReviewProductRatingBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemReviewProductRatingBinding, context: Context): Unit = with(binding) {
         with(ratingItem) {
             // The bar shows as many stars as the item's max.
             ratingBar.numStars = max

@@ -21,9 +21,7 @@ abstract class UploadReviewImageModel : EpoxyViewBindingModelWithHolder<ListItem
     @EpoxyAttribute
     lateinit var uploadReviewImageRelay: Relay<UploadReviewImageRelay>
 
-    override fun ListItemUploadImageReviewBinding.bind(
-        context: Context
-    ) {
+    override fun bind(binding: ListItemUploadImageReviewBinding, context: Context): Unit = with(binding) {
         // Only the first click in each 500 ms window passes, so a quick double tap sends a single
         // event.
         layoutContent

@@ -26,7 +26,7 @@ abstract class ReviewFilterAllRadioModel :
     @EpoxyAttribute
     lateinit var reviewFilterRelay: Relay<ReviewFilterRelay>
 
-    override fun ListItemReviewFilterAllRadioBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewFilterAllRadioBinding, context: Context): Unit = with(binding) {
         val reviewFilter = this@ReviewFilterAllRadioModel.reviewFilter
 
         // The checked state is taken from the data on each bind.

@@ -26,7 +26,7 @@ abstract class ReviewFilterStarRadioModel :
     @EpoxyAttribute
     lateinit var reviewFilterRelay: Relay<ReviewFilterRelay>
 
-    override fun ListItemReviewFilterStarRadioBinding.bind(context: Context) {
+    override fun bind(binding: ListItemReviewFilterStarRadioBinding, context: Context): Unit = with(binding) {
         val reviewFilter = this@ReviewFilterStarRadioModel.reviewFilter
 
         radioButton.isChecked = reviewFilter.isSelected

@@ -18,7 +18,7 @@ abstract class StoreDirectoryShopModel : EpoxyViewBindingModelWithHolder<ListIte
      * cdsStoreShopInfo must be set before binding, because reading the unset lateinit property
      * throws. Each text view shows one field unchanged.
      */
-    override fun ListItemStoreDirectoryShopBinding.bind(context: Context) {
+    override fun bind(binding: ListItemStoreDirectoryShopBinding, context: Context): Unit = with(binding) {
         textViewShopName.text = cdsStoreShopInfo.shopName
         textViewShopFloor.text = cdsStoreShopInfo.floor
         textViewShopDepartment.text = cdsStoreShopInfo.department
