@@ -46,7 +46,7 @@ class AlgoliaNetworkModule {
         @Named("ALGOLIA_HTTP_CLIENT") okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit = Retrofit.Builder()
-            .baseUrl("https://falcon.central.co.th/")
+            .baseUrl(AppModule.backendUrl)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .client(okHttpClient)

@@ -51,7 +51,7 @@ class CroHeroBannerNetworkModule {
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://optimizestaticfiles.s3.ap-southeast-1.amazonaws.com/")
+            .baseUrl(AppModule.backendUrl + "s3/")
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .client(okHttpClient)
