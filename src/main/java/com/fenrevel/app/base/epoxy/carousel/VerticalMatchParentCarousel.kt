@@ -1,0 +1,31 @@
+package com.fenrevel.app.base.epoxy.carousel
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.ModelView
+
+/**
+ * A vertical list of models, one per row, that fills its parent.
+ */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_MATCH_HEIGHT, saveViewState = true)
+class VerticalMatchParentCarousel @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : Carousel(context, attrs, defStyleAttr) {
+
+    init {
+        // Keeps this list from dispatching nested scroll events to its parent.
+        isNestedScrollingEnabled = false
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    }
+
+    // A list laid out in columns or rows of its own does not snap.
+    override fun getSnapHelperFactory(): SnapHelperFactory? = null
+}
