@@ -21,7 +21,8 @@ def too_new(folder):
 def unpack_classes(jar):
     with zipfile.ZipFile(jar) as z:
         for entry in z.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/"):
+            # META-INF keeps only the Kotlin module files, which name the libraries' top-level functions
+            if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")):
                 continue
             path = os.path.join(classes, entry)
             os.makedirs(os.path.dirname(path), exist_ok=True)

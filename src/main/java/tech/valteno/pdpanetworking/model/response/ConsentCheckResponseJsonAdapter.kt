@@ -1,0 +1,110 @@
+package tech.valteno.pdpanetworking.model.response
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import java.lang.reflect.Constructor
+import org.threeten.bp.ZonedDateTime
+import tech.valteno.pdpanetworking.model.ConsentContent
+import tech.valteno.pdpanetworking.model.constant.PDPAStatusType
+
+class ConsentCheckResponseJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<ConsentCheckResponse>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("consent_marketing_status", "consent_privacy_status", "consent_privacy_version", "content", "last_update")
+
+  private val pDPAStatusTypeAdapter: JsonAdapter<PDPAStatusType> =
+      moshi.adapter(PDPAStatusType::class.java, emptySet(), "consentMarketingStatus")
+
+  private val stringAdapter: JsonAdapter<String> =
+      moshi.adapter(String::class.java, emptySet(), "consentPrivacyVersion")
+
+  private val consentContentAdapter: JsonAdapter<ConsentContent> =
+      moshi.adapter(ConsentContent::class.java, emptySet(), "consentContent")
+
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "lastUpdate")
+
+  @Volatile
+  private var constructorRef: Constructor<ConsentCheckResponse>? = null
+
+  override fun toString(): String = buildString(43) {
+      append("GeneratedJsonAdapter(").append("ConsentCheckResponse").append(')') }
+
+  override fun fromJson(reader: JsonReader): ConsentCheckResponse {
+    var consentMarketingStatus: PDPAStatusType? = null
+    var consentPrivacyStatus: PDPAStatusType? = null
+    var consentPrivacyVersion: String? = null
+    var consentContent: ConsentContent? = null
+    var lastUpdate: ZonedDateTime? = null
+    var mask0 = -1
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> {
+          consentMarketingStatus = pDPAStatusTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("consentMarketingStatus",
+              "consent_marketing_status", reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+        1 -> {
+          consentPrivacyStatus = pDPAStatusTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("consentPrivacyStatus",
+              "consent_privacy_status", reader)
+          mask0 = mask0 and 0xfffffffd.toInt()
+        }
+        2 -> {
+          consentPrivacyVersion = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("consentPrivacyVersion",
+              "consent_privacy_version", reader)
+          mask0 = mask0 and 0xfffffffb.toInt()
+        }
+        3 -> {
+          consentContent = consentContentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("consentContent",
+              "content", reader)
+          mask0 = mask0 and 0xfffffff7.toInt()
+        }
+        4 -> {
+          lastUpdate = zonedDateTimeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastUpdate",
+              "last_update", reader)
+          mask0 = mask0 and 0xffffffef.toInt()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    val localConstructor: Constructor<ConsentCheckResponse> = this.constructorRef ?:
+        ConsentCheckResponse::class.java.getDeclaredConstructor(PDPAStatusType::class.java, PDPAStatusType::class.java, String::class.java, ConsentContent::class.java, ZonedDateTime::class.java,
+        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+    return localConstructor.newInstance(
+        consentMarketingStatus,
+        consentPrivacyStatus,
+        consentPrivacyVersion,
+        consentContent,
+        lastUpdate,
+        mask0,
+        null
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value: ConsentCheckResponse?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("consent_marketing_status")
+    pDPAStatusTypeAdapter.toJson(writer, value.consentMarketingStatus)
+    writer.name("consent_privacy_status")
+    pDPAStatusTypeAdapter.toJson(writer, value.consentPrivacyStatus)
+    writer.name("consent_privacy_version")
+    stringAdapter.toJson(writer, value.consentPrivacyVersion)
+    writer.name("content")
+    consentContentAdapter.toJson(writer, value.consentContent)
+    writer.name("last_update")
+    zonedDateTimeAdapter.toJson(writer, value.lastUpdate)
+    writer.endObject()
+  }
+}
