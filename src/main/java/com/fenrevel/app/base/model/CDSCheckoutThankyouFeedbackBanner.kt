@@ -1,6 +1,7 @@
 package com.fenrevel.app.base.model
 
 import android.os.Parcelable
+import com.fenrevel.app.base.extension.isValidUrl
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
@@ -22,3 +23,11 @@ data class CDSCheckoutThankyouFeedbackBanner(
    @Json(name = "webview_url")
    val webviewUrl: String = ""
 ) : Parcelable
+
+/**
+ * Has content only when both the banner image URL and the webview URL are valid.
+ */
+fun CDSCheckoutThankyouFeedbackBanner.hasContent(): Boolean {
+    return bannerImageUrl.isValidUrl()
+            && webviewUrl.isValidUrl()
+}
