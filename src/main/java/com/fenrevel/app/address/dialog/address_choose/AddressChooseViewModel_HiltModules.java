@@ -1,0 +1,50 @@
+package com.fenrevel.app.address.dialog.address_choose;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import java.lang.String;
+
+@OriginatingElement(
+    topLevelClass = AddressChooseViewModel.class
+)
+public final class AddressChooseViewModel_HiltModules {
+  private AddressChooseViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.fenrevel.app.address.dialog.address_choose.AddressChooseViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(AddressChooseViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.fenrevel.app.address.dialog.address_choose.AddressChooseViewModel";
+    }
+  }
+}
