@@ -5,15 +5,11 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-/**
- * Installed in SingletonComponent, which then exposes this method for injecting
- * CDSApplication.
- */
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
 @OriginatingElement(
     topLevelClass = CDSApplication.class
 )
-@GeneratedEntryPoint
-@InstallIn(SingletonComponent.class)
 public interface CDSApplication_GeneratedInjector {
-  void injectCDSApplication(CDSApplication cdsApplication);
+  void injectCDSApplication(CDSApplication cDSApplication);
 }

@@ -5,15 +5,11 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-/**
- * Installed in ActivityComponent, which then exposes this method for injecting
- * MainActivity.
- */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(
     topLevelClass = MainActivity.class
 )
-@GeneratedEntryPoint
-@InstallIn(ActivityComponent.class)
 public interface MainActivity_GeneratedInjector {
   void injectMainActivity(MainActivity mainActivity);
 }

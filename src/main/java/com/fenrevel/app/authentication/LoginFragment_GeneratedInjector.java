@@ -5,15 +5,11 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-/**
- * Installed in FragmentComponent, which then exposes this method for injecting
- * LoginFragment.
- */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = LoginFragment.class
 )
-@GeneratedEntryPoint
-@InstallIn(FragmentComponent.class)
 public interface LoginFragment_GeneratedInjector {
   void injectLoginFragment(LoginFragment loginFragment);
 }
