@@ -20,7 +20,7 @@ import com.fenrevel.app.analytics.usecase.TrackSelectProductEventUseCase
 import com.fenrevel.app.base.BaseAndroidViewModel
 import com.fenrevel.app.base.SchedulersFacade
 import com.fenrevel.app.base.event.MutableConsumableLiveData
-import com.fenrevel.app.base.extension.getTrackingName
+import com.fenrevel.app.base.extension.trackingName
 import com.fenrevel.app.base.extension.toDisplayAmount
 import com.fenrevel.app.base.model.CDSAddToCartItem
 import com.fenrevel.app.base.model.CDSCart
@@ -941,7 +941,7 @@ class CartViewModel @Inject constructor(
                         cartItem.categoryUrlPath,
                         cartItem.trackingOriginalPrice,
                         cartItem.product.sku,
-                        cartItem.selectedProduct.coreProduct.getTrackingName(),
+                        cartItem.selectedProduct.coreProduct.trackingName,
                     ),
                 ),
             ),
@@ -988,7 +988,7 @@ class CartViewModel @Inject constructor(
                             cdsUpdateCartItemResult.originalItem.categoryUrlPath,
                             cdsUpdateCartItemResult.originalItem.trackingOriginalPrice,
                             cdsUpdateCartItemResult.originalItem.product.sku,
-                            cdsUpdateCartItemResult.originalItem.selectedProduct.coreProduct.getTrackingName(),
+                            cdsUpdateCartItemResult.originalItem.selectedProduct.coreProduct.trackingName,
                         ),
                     ),
                 ),

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.fenrevel.app.analytics.usecase.TrackOrderSelectProductEventUseCase
 import com.fenrevel.app.base.BaseAndroidViewModel
 import com.fenrevel.app.base.SchedulersFacade
-import com.fenrevel.app.base.extension.getToBundle
+import com.fenrevel.app.base.extension.toBundle
 import com.fenrevel.app.base.model.CDSCheckoutResult
 import com.fenrevel.app.base.model.CDSOrder
 import com.fenrevel.app.base.model.constant.CDSPaymentMethodCode
@@ -46,7 +46,7 @@ class OrderDetailViewModel @Inject constructor(
      * Arguments are read from the saved state once, on first use, and reused after that.
      */
     private val orderDetailFragmentArgs: OrderDetailFragmentArgs by lazy {
-        OrderDetailFragmentArgs.fromBundle(savedStateHandle.getToBundle())
+        OrderDetailFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     val isErrorLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData() }

@@ -14,7 +14,7 @@ import com.fenrevel.app.analytics.usecase.TrackSelectProductEventUseCase
 import com.fenrevel.app.analytics.usecase.TrackViewedFiltersEventUseCase
 import com.fenrevel.app.base.BaseAndroidViewModel
 import com.fenrevel.app.base.SchedulersFacade
-import com.fenrevel.app.base.extension.cdsFilterGroupType
+import com.fenrevel.app.base.extension.getCdsFilterGroupType
 import com.fenrevel.app.base.extension.compareCode
 import com.fenrevel.app.base.extension.toBundle
 import com.fenrevel.app.base.model.CDSBannerLayout
@@ -473,7 +473,7 @@ class ProductListViewModel @Inject constructor(
         // the calling thread, and only the tracking call runs in the coroutine.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
         val filtersFacet = convertCoreFiltersToFilterFacetListUseCase.execute(
-            filters.filter { it.cdsFilterGroupType != CDSFilterGroupType.PRICE }
+            filters.filter { it.getCdsFilterGroupType() != CDSFilterGroupType.PRICE }
         )
         viewModelScope.launch(
             context = exceptionHandler,

@@ -8,9 +8,9 @@ import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.interfaces.AnalyticProviderType
 import com.fenrevel.app.analytics.model.constant.CDSInsiderGender
 import com.fenrevel.app.base.extension.getToMobileNumber
-import com.fenrevel.app.base.extension.getTrackingCategoryId
-import com.fenrevel.app.base.extension.getTrackingCategoryUrlPath
-import com.fenrevel.app.base.extension.getTrackingUrlKey
+import com.fenrevel.app.base.extension.trackingCategoryId
+import com.fenrevel.app.base.extension.trackingCategoryUrlPath
+import com.fenrevel.app.base.extension.trackingUrlKey
 import com.useinsider.insider.Insider
 import com.useinsider.insider.InsiderGender
 import com.useinsider.insider.InsiderIdentifiers
@@ -915,13 +915,13 @@ class InsiderAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                         "item_name" to it.name,
                         "price" to it.priceInclTax,
                         "quantity" to it.qty,
-                        "taxonomy" to it.product.getTrackingCategoryUrlPath(),
+                        "taxonomy" to it.product.trackingCategoryUrlPath,
                         "image_url" to it.product.assetInfo.thumbnailUrl,
                         "currency" to "THB",
                         "original_price" to it.product.priceSummary.original,
                         "item_brand" to it.product.brand.name,
-                        "item_category" to it.product.getTrackingCategoryId(),
-                        "item_category2" to it.product.getTrackingUrlKey()
+                        "item_category" to it.product.trackingCategoryId,
+                        "item_category2" to it.product.trackingUrlKey
                     )
                 }
             )

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.interfaces.AnalyticProviderType
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingName
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingName
 import com.fenrevel.app.base.extension.getTrackingUrl
 import com.fenrevel.app.base.extension.trimmedUpperCaseText
 import com.segment.analytics.Analytics
@@ -538,7 +538,7 @@ internal class SegmentAnalyticsProvider @Inject constructor(
                         bundleOf(
                             "product_id" to it.cdsCoreProductDisplay.sku.trimmedUpperCaseText(),
                             "sku" to it.cdsCoreProductDisplay.sku.trimmedUpperCaseText(),
-                            "category" to it.cdsCoreProductDisplay.childProduct.getTrackingCategory(),
+                            "category" to it.cdsCoreProductDisplay.childProduct.trackingCategory,
                             "name" to it.cdsCoreProductDisplay.childProduct.name,
                             "brand" to it.cdsCoreProductDisplay.brand,
                             "variant" to it.cdsCoreProductDisplay.childProduct.sku,
@@ -735,7 +735,7 @@ internal class SegmentAnalyticsProvider @Inject constructor(
                                 "name" to it.name,
                                 "brand" to it.product.brand,
                                 "variant" to it.sku,
-                                "variant_name" to it.product.getTrackingName(),
+                                "variant_name" to it.product.trackingName,
                                 "price" to it.product.priceSummary.final,
                                 "quantity" to it.qty,
                                 "url" to it.product.assetInfo.thumbnailUrl.replace(
@@ -817,7 +817,7 @@ internal class SegmentAnalyticsProvider @Inject constructor(
                             "name" to it.name,
                             "brand" to it.product.brand,
                             "variant" to it.sku,
-                            "variant_name" to it.product.getTrackingName(),
+                            "variant_name" to it.product.trackingName,
                             "price" to it.product.priceSummary.final,
                             "quantity" to it.qty,
                             "url" to it.product.assetInfo.thumbnailUrl.replace(

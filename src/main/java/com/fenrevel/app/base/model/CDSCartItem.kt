@@ -2,9 +2,9 @@ package com.fenrevel.app.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingCategoryId
-import com.fenrevel.app.base.extension.getTrackingName
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingCategoryId
+import com.fenrevel.app.base.extension.trackingName
 import com.fenrevel.app.base.model.constant.CartStockStatus
 import com.fenrevel.app.base.model.request.AddWishListRequest
 import kotlinx.parcelize.Parcelize
@@ -138,8 +138,8 @@ data class CDSCartItem(
                 productPrice = selectedProduct.coreProduct.priceSummary.final,
                 productImageProduct = selectedProduct.coreProduct.assetInfo.coreAssets.firstOrNull()?.url.orEmpty(),
                 productBrand = selectedProduct.coreProduct.brand.name,
-                productCategoryPath = selectedProduct.coreProduct.getTrackingCategory(),
-                productLink = selectedProduct.coreProduct.getTrackingName(),
+                productCategoryPath = selectedProduct.coreProduct.trackingCategory,
+                productLink = selectedProduct.coreProduct.trackingName,
                 customAttributes = emptyList()
             )
             // A child selection adds one STRING attribute per option, with the option id as value
@@ -173,10 +173,10 @@ data class CDSCartItem(
         }
 
     val trackingCategory: String
-        get() = selectedProduct.coreProduct.getTrackingCategory()
+        get() = selectedProduct.coreProduct.trackingCategory
 
     val trackingCategoryId: String
-        get() = selectedProduct.coreProduct.getTrackingCategoryId()
+        get() = selectedProduct.coreProduct.trackingCategoryId
 
     val trackingName: String
         get() = if (product is CoreProduct.Configurable) {

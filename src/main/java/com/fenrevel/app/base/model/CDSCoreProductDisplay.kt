@@ -2,13 +2,13 @@ package com.fenrevel.app.base.model
 
 import android.os.Parcelable
 import com.fenrevel.app.base.extension.countableVariantAttribute
-import com.fenrevel.app.base.extension.getCountableVariantAttribute
+import com.fenrevel.app.base.extension.countableVariantAttribute
 import com.fenrevel.app.base.extension.highestDiscountProduct
 import com.fenrevel.app.base.extension.lowestPriceProduct
 import com.fenrevel.app.base.extension.overlayImageUrl
 import com.fenrevel.app.base.extension.promotionTag
 import com.fenrevel.app.base.extension.shippingMethod
-import com.fenrevel.app.base.extension.getShouldShowSpecialPrice
+import com.fenrevel.app.base.extension.shouldShowSpecialPrice
 import com.fenrevel.app.base.extension.shouldShowSpecialPrice
 import com.fenrevel.app.base.extension.flashDealEndDate
 import com.fenrevel.app.base.extension.flashDealStartDate
@@ -16,7 +16,7 @@ import com.fenrevel.app.base.extension.trackingCategory
 import com.fenrevel.app.base.extension.trackingCategoryId
 import com.fenrevel.app.base.extension.trackingCategoryUrlPath
 import com.fenrevel.app.base.extension.trackingUrlKey
-import com.fenrevel.app.base.extension.getVariantAttributeProductCount
+import com.fenrevel.app.base.extension.variantAttributeProductCount
 import com.fenrevel.app.base.extension.isBeautyCategory
 import com.fenrevel.app.base.extension.isNew
 import com.fenrevel.app.base.extension.isOnlineExclusive
@@ -108,8 +108,8 @@ data class CDSCoreProductDisplay(
                     id = origin.id,
                     sku = origin.sku,
                     type = CoreProductType.CONFIGURABLE,
-                    variantAttributeProductCount = origin.getVariantAttributeProductCount(),
-                    countableVariantAttribute = origin.getCountableVariantAttribute(),
+                    variantAttributeProductCount = origin.variantAttributeProductCount,
+                    countableVariantAttribute = origin.countableVariantAttribute(),
                     imageUrl = origin.highestDiscountProduct.assetInfo.coreAssets.find { it.type == CoreAssetType.IMAGE }?.url
                         ?.run(storeConfigProvider::completeProductAkamaiImageUrl).orEmpty(),
                     thumbnailUrl = storeConfigProvider.completeProductAkamaiImageUrl(origin.highestDiscountProduct.assetInfo.thumbnailUrl),
@@ -126,7 +126,7 @@ data class CDSCoreProductDisplay(
                     overallRating = origin.rating,
                     // union of the shipping methods of all variants
                     shippingMethods = origin.children.flatMap { it.coreProduct.shippingMethods }.distinct(),
-                    shouldShowSpecialPrice = origin.getShouldShowSpecialPrice(),
+                    shouldShowSpecialPrice = origin.shouldShowSpecialPrice,
                     salePrice = origin.lowestPriceProduct.priceSummary.final,
                     price = origin.lowestPriceProduct.priceSummary.original,
                     specialPrice = origin.priceSummary.discount.amount,
@@ -148,8 +148,8 @@ data class CDSCoreProductDisplay(
                     id = origin.id,
                     sku = origin.sku,
                     type = CoreProductType.SIMPLE,
-                    variantAttributeProductCount = origin.getVariantAttributeProductCount(),
-                    countableVariantAttribute = origin.getCountableVariantAttribute(),
+                    variantAttributeProductCount = origin.variantAttributeProductCount,
+                    countableVariantAttribute = origin.countableVariantAttribute(),
                     imageUrl = origin.assetInfo.coreAssets.find { it.type == CoreAssetType.IMAGE }?.url
                         ?.run(storeConfigProvider::completeProductAkamaiImageUrl).orEmpty(),
                     thumbnailUrl = storeConfigProvider.completeProductAkamaiImageUrl(origin.assetInfo.thumbnailUrl),
@@ -165,7 +165,7 @@ data class CDSCoreProductDisplay(
                     name = origin.name,
                     overallRating = origin.rating,
                     shippingMethods = origin.shippingMethods,
-                    shouldShowSpecialPrice = origin.getShouldShowSpecialPrice(),
+                    shouldShowSpecialPrice = origin.shouldShowSpecialPrice,
                     salePrice = origin.priceSummary.final,
                     price = origin.priceSummary.original,
                     specialPrice = origin.priceSummary.discount.amount,

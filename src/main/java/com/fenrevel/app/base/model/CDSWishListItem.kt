@@ -1,8 +1,8 @@
 package com.fenrevel.app.base.model
 
 import android.os.Parcelable
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingName
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingName
 import com.fenrevel.app.base.model.constant.WishListItemType
 import com.fenrevel.app.base.model.request.AddWishListRequest
 import java.util.Locale
@@ -72,8 +72,8 @@ data class CDSWishListItem(
                     price = product.priceSummary.final,
                     imageUrl = product.assetInfo.thumbnailUrl,
                     brand = product.brand.name,
-                    trackingCategory = product.getTrackingCategory(),
-                    trackingName = product.getTrackingName(),
+                    trackingCategory = product.trackingCategory,
+                    trackingName = product.trackingName,
                     customAttributes = emptyList(),
                 )
 
@@ -86,8 +86,8 @@ data class CDSWishListItem(
                     price = product.priceSummary.final,
                     imageUrl = product.assetInfo.thumbnailUrl,
                     brand = product.brand.name,
-                    trackingCategory = product.getTrackingCategory(),
-                    trackingName = product.getTrackingName(),
+                    trackingCategory = product.trackingCategory,
+                    trackingName = product.trackingName,
                     customAttributes = selectedProduct.options.map { option ->
                         CustomAttribute(
                             attributeCode = option.attributeCode,
@@ -118,7 +118,7 @@ data class CDSWishListItem(
                     id = product.id,
                     sku = product.sku,
                     typeId = product.type.slug.lowercase(Locale.getDefault()),
-                    category = product.getTrackingCategory(),
+                    category = product.trackingCategory,
                     imageUrl = product.assetInfo.thumbnailUrl,
                     xPosition = intArrayOf().getOrElse(0) { 0 },
                     yPosition = intArrayOf().getOrElse(1) { 0 },
@@ -130,7 +130,7 @@ data class CDSWishListItem(
                     id = product.id,
                     sku = product.sku,
                     typeId = product.type.slug.lowercase(Locale.getDefault()),
-                    category = product.getTrackingCategory(),
+                    category = product.trackingCategory,
                     imageUrl = productDetail.coreProduct.assetInfo.thumbnailUrl,
                     xPosition = intArrayOf().getOrElse(0) { 0 },
                     yPosition = intArrayOf().getOrElse(1) { 0 },

@@ -1,7 +1,7 @@
 package com.fenrevel.app.checkout.usecase
 
 import arrow.core.extensions.list.functorFilter.filter
-import com.fenrevel.app.base.extension.getActualDeliveryMethod
+import com.fenrevel.app.base.extension.actualDeliveryMethod
 import com.fenrevel.app.base.model.CDSOmniShippingMethod
 import com.fenrevel.app.base.model.CDSOmniShippingMethodType
 import com.fenrevel.app.base.model.CDSPackageOption
@@ -24,7 +24,7 @@ class CalculateSubPackageUseCase @Inject constructor(
     ): List<CDSPackageOption> {
         // No package for the selected delivery method means no sub-packages.
         val packageOption =
-            packageOptions.find { it.getActualDeliveryMethod() == selectedCDSPackageOption.cdsOmniShippingMethod.deliveryMethod }
+            packageOptions.find { it.actualDeliveryMethod == selectedCDSPackageOption.cdsOmniShippingMethod.deliveryMethod }
                 ?: return emptyList()
 
         // Sub-packages are built only when this package has them and cannot cover the ordered
@@ -51,7 +51,7 @@ class CalculateSubPackageUseCase @Inject constructor(
                     packageOption.subPackage.filter { packageOption.qty.totalQtyAvailableInPackage + it.qty.totalQtyAvailableInPackage == packageOption.qty.totalQtyOrderedInCart }
                         .mapNotNull { subPackageOption ->
                             val matchingSubPackageShippingMethod =
-                                cdsSubOmniShippingMethods.find { it.deliveryMethod == subPackageOption.getActualDeliveryMethod() }
+                                cdsSubOmniShippingMethods.find { it.deliveryMethod == subPackageOption.actualDeliveryMethod }
                             // Only SKUs with stock in this sub-package decide which cart items it
                             // carries.
                             val listSKUsInPackageCurrentSKU =

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
 import com.bumptech.glide.Glide
 import com.fenrevel.app.R
-import com.fenrevel.app.base.extension.getToDisplayInt
+import com.fenrevel.app.base.extension.toDisplayInt
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.credit_card_promotion.credit_card_promotion_list.controller.CreditCardPromotionListController
@@ -79,7 +79,7 @@ class CreditCardPromotionListFragment :
 
         binding.textViewBranchName.text = args.branchName
         // Spending arrives as a string. Empty or non-numeric text shows as 0.
-        binding.textViewSpendingAmount.text = (args.spending.toIntOrNull() ?: 0).getToDisplayInt()
+        binding.textViewSpendingAmount.text = (args.spending.toIntOrNull() ?: 0).toDisplayInt
 
         // Bound to the view lifecycle so updates stop with the view. LiveData redelivers the
         // latest list to a recreated view.
@@ -143,7 +143,7 @@ class CreditCardPromotionListFragment :
                             )
                             // Uses the same parse and 0 fallback as the request above, so the
                             // label matches the amount that was sent.
-                            binding.textViewSpendingAmount.text = (editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0).getToDisplayInt()
+                            binding.textViewSpendingAmount.text = (editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0).toDisplayInt
                         }
                         show()
                     }

@@ -1,8 +1,8 @@
 package com.fenrevel.app.edit_product.model
 
 import android.os.Parcelable
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingCategoryId
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingCategoryId
 import com.fenrevel.app.base.extension.isInStock
 import com.fenrevel.app.base.model.CDSProductDetail
 import com.fenrevel.app.base.model.CDSUpdateCartItem
@@ -83,8 +83,8 @@ data class EditProductViewState(
                         selectedProductSku = selectedProductDetail.coreProduct.sku,
                         selectedProductPrice = selectedProductDetail.coreProduct.priceSummary.final,
                         selectedProductBrandName = selectedProductDetail.coreProduct.brand.name,
-                        trackingCategoryId = selectedProductDetail.coreProduct.getTrackingCategoryId(),
-                        trackingCategory = selectedProductDetail.coreProduct.getTrackingCategory(),
+                        trackingCategoryId = selectedProductDetail.coreProduct.trackingCategoryId,
+                        trackingCategory = selectedProductDetail.coreProduct.trackingCategory,
                         selectedProductQty = qty,
                         selectedProductTypeSlug = parentProductDetail.type.slug.lowercase(Locale.getDefault()),
                         selectedProductOptions = when (selectedProductDetail) {

@@ -5,8 +5,8 @@ import com.airbnb.epoxy.Typed2EpoxyController
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyDividerViewModel_
 import com.fenrevel.app.base.epoxy.EpoxyLoadingViewModel_
-import com.fenrevel.app.base.extension.cdsFilterGroupType
-import com.fenrevel.app.base.extension.shouldDisplayInFilter
+import com.fenrevel.app.base.extension.getCdsFilterGroupType
+import com.fenrevel.app.base.extension.getShouldDisplayInFilter
 import com.fenrevel.app.base.model.constant.CDSFilterGroupType
 import com.fenrevel.app.base.provider.ABTestProvider
 import com.fenrevel.app.base.provider.FeatureFlagProvider
@@ -117,7 +117,7 @@ class ProductFilterController @Inject constructor(
                 }
             else -> emptyList()
         }.filter {
-            it.shouldDisplayInFilter
+            it.getShouldDisplayInFilter()
                 .or(selectedFilterIds.contains(it.id))
         }
 
@@ -259,7 +259,7 @@ class ProductFilterController @Inject constructor(
         )
         // Groups are shown in the declaration order of `CDSFilterGroupType`. The index is taken
         // after sorting and feeds the model ids and divider checks below.
-        listOfFilters.sortedBy { it.cdsFilterGroupType.ordinal }
+        listOfFilters.sortedBy { it.getCdsFilterGroupType().ordinal }
             .forEachIndexed { index, coreFilter ->
 
                 val selectedCoreFilter =
@@ -342,7 +342,7 @@ class ProductFilterController @Inject constructor(
                     // group is left out, and other groups still show.
                     if (coreFilter.options.isNotEmpty().and(
                             productListFilterViewState.isBrandProductList.not()
-                                .or(coreFilter.cdsFilterGroupType != CDSFilterGroupType.BRAND)
+                                .or(coreFilter.getCdsFilterGroupType() != CDSFilterGroupType.BRAND)
                         )
                     ) {
                         add(
@@ -362,7 +362,7 @@ class ProductFilterController @Inject constructor(
                         if (productListFilterViewState.expandedFilterIds
                                 .contains(coreFilter.id)
                         ) {
-                            when (coreFilter.cdsFilterGroupType) {
+                            when (coreFilter.getCdsFilterGroupType()) {
                                 CDSFilterGroupType.SHIPPING -> {
                                     // If the selected filter with this id is not
                                     // `CoreFilter.Normal`, the cast throws. A null selection gives

@@ -1,7 +1,7 @@
 package com.fenrevel.app.product_list.usecase
 
 import com.fenrevel.app.base.SchedulersFacade
-import com.fenrevel.app.base.extension.toCDSCategory
+import com.fenrevel.app.base.extension.getToCDSCategory
 import com.fenrevel.app.base.model.CDSCategory
 import com.fenrevel.app.base.provider.CategoryServiceProvider
 import io.reactivex.rxjava3.core.Single
@@ -21,7 +21,7 @@ class LoadCategoryChildUseCase @Inject constructor(
         // The zip order fixes the pair: the site comes from categories() and the page comes from
         // categoryByParentIdList().
         val (categorySite, categoryPage) = pair
-        return categoryPage.items.map { it.toCDSCategory }
+        return categoryPage.items.map { it.getToCDSCategory() }
             .filter { remoteCategory ->
                 categorySite.childrenData.find { it.id == remoteCategory.id }
                     ?.let { it.productCount > 0 } ?: true

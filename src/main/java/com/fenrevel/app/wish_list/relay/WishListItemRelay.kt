@@ -2,11 +2,11 @@ package com.fenrevel.app.wish_list.relay
 
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.base.extension.getAnalyticsScreenName
-import com.fenrevel.app.base.extension.getTrackingBrand
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingCategoryId
-import com.fenrevel.app.base.extension.getTrackingName
-import com.fenrevel.app.base.extension.getTrackingPrice
+import com.fenrevel.app.base.extension.trackingBrand
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingCategoryId
+import com.fenrevel.app.base.extension.trackingName
+import com.fenrevel.app.base.extension.trackingPrice
 import com.fenrevel.app.base.model.CDSWishListItem
 
 /**
@@ -24,11 +24,11 @@ data class WishListItemRelay(
      */
     fun selectContentEvent(screen: String, userToken: String = ""): AnalyticEvent.SelectContent {
         val sku = wishListItem.selectedProduct.coreProduct.sku
-        val trackingName = wishListItem.selectedProduct.coreProduct.getTrackingName()
-        val trackingPrice = wishListItem.selectedProduct.coreProduct.getTrackingPrice()
-        val trackingBrand = wishListItem.selectedProduct.coreProduct.getTrackingBrand()
-        val trackingCategoryId = wishListItem.selectedProduct.coreProduct.getTrackingCategoryId()
-        val trackingCategory = wishListItem.selectedProduct.coreProduct.getTrackingCategory()
+        val trackingName = wishListItem.selectedProduct.coreProduct.trackingName
+        val trackingPrice = wishListItem.selectedProduct.coreProduct.trackingPrice
+        val trackingBrand = wishListItem.selectedProduct.coreProduct.trackingBrand
+        val trackingCategoryId = wishListItem.selectedProduct.coreProduct.trackingCategoryId
+        val trackingCategory = wishListItem.selectedProduct.coreProduct.trackingCategory
         val position = position
         val analyticsScreenName =
             screen.getAnalyticsScreenName(sectionName)

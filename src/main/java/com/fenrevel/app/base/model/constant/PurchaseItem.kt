@@ -2,7 +2,7 @@ package com.fenrevel.app.base.model.constant
 
 import android.os.Parcelable
 import com.fenrevel.app.base.extension.checkExpiredDate
-import com.fenrevel.app.base.extension.getShouldShowSpecialPrice
+import com.fenrevel.app.base.extension.shouldShowSpecialPrice
 import com.fenrevel.app.base.model.CDSCartItem
 import com.fenrevel.app.base.model.CDSOrderItem
 import com.fenrevel.app.detail.model.constant.ProductDetailOptionType
@@ -114,7 +114,7 @@ sealed class PurchaseItem(
             is CartItem -> {
                 val from = cdsCartItem.product.priceSummary.discount.coreDateRange.from
                 val to = cdsCartItem.product.priceSummary.discount.coreDateRange.to
-                cdsCartItem.product.getShouldShowSpecialPrice() && checkExpiredDate(from, to)
+                cdsCartItem.product.shouldShowSpecialPrice && checkExpiredDate(from, to)
             }
 
             is OrderItem -> false

@@ -1,10 +1,10 @@
 package com.fenrevel.app.checkout.thankyou.usecase
 
-import com.fenrevel.app.base.extension.getProductDetailOptionBadges
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingCategoryId
-import com.fenrevel.app.base.extension.getTrackingCategoryUrlKey
-import com.fenrevel.app.base.extension.getTrackingCategoryUrlPath
+import com.fenrevel.app.base.extension.productDetailOptionBadges
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingCategoryId
+import com.fenrevel.app.base.extension.trackingCategoryUrlKey
+import com.fenrevel.app.base.extension.trackingCategoryUrlPath
 import com.fenrevel.app.base.extension.isInStock
 import com.fenrevel.app.base.model.CDSOrderItem
 import com.fenrevel.app.base.provider.ProductListServiceProvider
@@ -121,12 +121,12 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
 
         return map { cdsOrderItem ->
             val product = products.firstOrNull { it.sku ==cdsOrderItem.sku }
-            val badges = product?.getProductDetailOptionBadges() ?: emptyList()
+            val badges = product?.productDetailOptionBadges ?: emptyList()
             val inStock = product?.isInStock() ?: false
-            val category = product?.getTrackingCategory() ?: ""
-            val categoryId = product?.getTrackingCategoryId() ?: ""
-            val categoryUrlKey = product?.getTrackingCategoryUrlKey() ?: ""
-            val categoryUrlPath = product?.getTrackingCategoryUrlPath() ?: ""
+            val category = product?.trackingCategory ?: ""
+            val categoryId = product?.trackingCategoryId ?: ""
+            val categoryUrlKey = product?.trackingCategoryUrlKey ?: ""
+            val categoryUrlPath = product?.trackingCategoryUrlPath ?: ""
             val thumbnailUrl = product?.assetInfo?.thumbnailUrl ?: ""
             // productUrlS3 is overwritten by the catalog thumbnail, empty when nothing matched;
             // every row shares one dataTracking.

@@ -3,11 +3,11 @@ package com.fenrevel.app.detail.usecase.imp
 import com.fenrevel.app.analytics.AnalyticsProvider
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.base.CoroutineDispatcherProvider
-import com.fenrevel.app.base.extension.getLowestPriceProduct
-import com.fenrevel.app.base.extension.getTrackingBrand
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingName
-import com.fenrevel.app.base.extension.getTrackingPrice
+import com.fenrevel.app.base.extension.lowestPriceProduct
+import com.fenrevel.app.base.extension.trackingBrand
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingName
+import com.fenrevel.app.base.extension.trackingPrice
 import com.fenrevel.app.detail.usecase.TrackProductViewedSegmentUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ class TrackProductViewedSegmentUseCaseImp @Inject constructor(
         val trackedSegmentName = if (segmentName.isNotEmpty()) {
             segmentName
         } else {
-            product.getTrackingName()
+            product.trackingName
         }
         // The tracking getters are evaluated inside this block, so they also run on the IO
         // dispatcher.
@@ -33,12 +33,12 @@ class TrackProductViewedSegmentUseCaseImp @Inject constructor(
             analyticsProvider.log(
                 AnalyticEvent.ProductViewed(
                     parentSku,
-                    product.getTrackingName(),
-                    product.getTrackingPrice(),
-                    product.getTrackingBrand(),
-                    product.getTrackingCategory(),
+                    product.trackingName,
+                    product.trackingPrice,
+                    product.trackingBrand,
+                    product.trackingCategory,
                     trackedSegmentName,
-                    product.getLowestPriceProduct().sku,
+                    product.lowestPriceProduct.sku,
                     product.assetInfo.thumbnailUrl,
                     product.assetInfo.thumbnailUrl.replace(".jpg", "")
                 )

@@ -2,10 +2,10 @@ package com.fenrevel.app.detail.usecase.imp
 
 import com.fenrevel.app.analytics.AnalyticsProvider
 import com.fenrevel.app.analytics.event.AnalyticEvent
-import com.fenrevel.app.base.extension.getLowestPriceProduct
-import com.fenrevel.app.base.extension.getTrackingBrand
-import com.fenrevel.app.base.extension.getTrackingCategory
-import com.fenrevel.app.base.extension.getTrackingName
+import com.fenrevel.app.base.extension.lowestPriceProduct
+import com.fenrevel.app.base.extension.trackingBrand
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingName
 import com.fenrevel.app.detail.usecase.TrackShareUseCase
 import javax.inject.Inject
 import tech.valteno.falconnetworking.model.CoreProduct
@@ -23,10 +23,10 @@ class TrackShareUseCaseImp @Inject constructor(
                 coreProduct.sku,
                 coreProduct.name,
                 coreProduct.priceSummary.final,
-                coreProduct.getTrackingBrand(),
-                coreProduct.getTrackingCategory(),
-                coreProduct.getTrackingName(),
-                coreProduct.getLowestPriceProduct().sku,
+                coreProduct.trackingBrand,
+                coreProduct.trackingCategory,
+                coreProduct.trackingName,
+                coreProduct.lowestPriceProduct.sku,
                 coreProduct.assetInfo.thumbnailUrl,
                 coreProduct.assetInfo.thumbnailUrl.replace(".jpg", "")
             )

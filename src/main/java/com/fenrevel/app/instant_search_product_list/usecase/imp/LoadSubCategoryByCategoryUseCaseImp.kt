@@ -1,7 +1,7 @@
 package com.fenrevel.app.instant_search_product_list.usecase.imp
 
 import com.fenrevel.app.base.SchedulersFacade
-import com.fenrevel.app.base.extension.toCDSCategory
+import com.fenrevel.app.base.extension.getToCDSCategory
 import com.fenrevel.app.base.provider.CategoryServiceProvider
 import com.fenrevel.app.instant_search_product_list.model.SubCategoryInstantSearch
 import com.fenrevel.app.instant_search_product_list.usecase.LoadSubCategoryByCategoryUseCase
@@ -36,7 +36,7 @@ class LoadSubCategoryByCategoryUseCaseImp @Inject constructor(
         val (categorySite, categoryPage) = responses
 
         return categoryPage.items
-            .map { categoryDetailData -> categoryDetailData.toCDSCategory }
+            .map { categoryDetailData -> categoryDetailData.getToCDSCategory() }
             .filter { category ->
                 categorySite.childrenData
                     .find { it.id == category.id }.let { it == null || it.productCount > 0 }

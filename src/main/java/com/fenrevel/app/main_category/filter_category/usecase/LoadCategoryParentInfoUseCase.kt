@@ -1,6 +1,6 @@
 package com.fenrevel.app.main_category.filter_category.usecase
 
-import com.fenrevel.app.base.extension.iconSquare
+import com.fenrevel.app.base.extension.getIconSquare
 import com.fenrevel.app.base.provider.CategoryServiceProvider
 import com.fenrevel.app.base.provider.StoreConfigProvider
 import com.fenrevel.app.main_category.filter_category.model.constant.CategoryParentInfo
@@ -32,7 +32,7 @@ class LoadCategoryParentInfoUseCase @Inject constructor(
         val categoryInfo = categoryPage.items.find { it.id == parentCategoryId } ?: CategoryInfo()
         return CategoryParentInfo
             .createFrom(categoryInfo)
-            .copy(iconUrl = storeConfigProvider.completeCategoryImageUrl(categoryInfo.iconSquare))
+            .copy(iconUrl = storeConfigProvider.completeCategoryImageUrl(categoryInfo.getIconSquare()))
     }
 
     /**

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.Glide
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getYoutubeID
+import com.fenrevel.app.base.extension.getGetYoutubeID
 import com.fenrevel.app.databinding.ListItemPhotoThumbnailBinding
 import com.fenrevel.app.photo_viewer.relay.PhotoThumbnailRelay
 import com.jakewharton.rxbinding4.view.clicks
@@ -43,7 +43,7 @@ abstract class PhotoThumbnailModel : EpoxyViewBindingModelWithHolder<ListItemPho
 			)
 		// A null getYoutubeID gives a null id, so non-YouTube URLs load imageUrl directly. YouTube
 		// URLs show the placeholder drawable only while flagCONPDPVideo is set.
-		imageUrl.getYoutubeID?.id.let {
+		imageUrl.getGetYoutubeID()?.id.let {
 			if (it.isNullOrEmpty()){
 				Glide.with(context).load(imageUrl).into(binding.imageView)
 			}else{

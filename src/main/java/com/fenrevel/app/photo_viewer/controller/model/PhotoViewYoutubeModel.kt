@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getYoutubeID
+import com.fenrevel.app.base.extension.getGetYoutubeID
 import com.fenrevel.app.base.interfaces.SimpleYouTubePlayerListener
 import com.fenrevel.app.databinding.ListItemPhotoViewVideoBinding
 import com.fenrevel.app.detail.relay.ProductDetailVideoRelay
@@ -39,7 +39,7 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
     override fun bind(binding: ListItemPhotoViewVideoBinding, context: Context): Unit = with(binding) {
         // Without a parsable YouTube id the item binds nothing: no lifecycle observer, no
         // listeners, and no video is cued.
-        val playerInfo = videoUrl.getYoutubeID ?: return
+        val playerInfo = videoUrl.getGetYoutubeID() ?: return
         // Lets the lifecycle drive the player view.
         lifecycle.addObserver(youtubePlayer)
 

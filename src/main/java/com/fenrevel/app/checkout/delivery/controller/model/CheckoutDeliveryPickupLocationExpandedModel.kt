@@ -13,8 +13,8 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getDisplayInfo
-import com.fenrevel.app.base.extension.getDisplayInfoLegacy
+import com.fenrevel.app.base.extension.displayInfo
+import com.fenrevel.app.base.extension.displayInfoLegacy
 import com.fenrevel.app.base.extension.toDisplayOpeningHour
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.checkout.delivery.relay.OmniPickupLocationRelay
@@ -45,7 +45,7 @@ abstract class CheckoutDeliveryPickupLocationExpandedModel : EpoxyViewBindingMod
         // property itself when the click happens.
         val pickupLocation = pickupLocation
         textViewTitle.text = pickupLocation.name
-        textViewHint.text = if (flagCNCStoreListDetailedAddress) pickupLocation.address.getDisplayInfo() else pickupLocation.address.getDisplayInfoLegacy()
+        textViewHint.text = if (flagCNCStoreListDetailedAddress) pickupLocation.address.displayInfo else pickupLocation.address.displayInfoLegacy
 
         // distance arrives as a string. If it doesn't parse as a double (empty or non-numeric),
         // the empty-distance text is shown instead of a formatted number.

@@ -6,8 +6,8 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getDisplayInfo
-import com.fenrevel.app.base.extension.getDisplayInfoLegacy
+import com.fenrevel.app.base.extension.displayInfo
+import com.fenrevel.app.base.extension.displayInfoLegacy
 import com.fenrevel.app.base.extension.toDisplayOpeningHour
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.checkout.delivery.relay.PickupLocationChangeStoreRelay
@@ -36,9 +36,9 @@ abstract class CheckoutDeliveryPickupLocationSelectedModel : EpoxyViewBindingMod
             textViewAddress.text = it.name
             // The flag only chooses which formatter renders the same address.
             textViewAddressHint.text = if (flagCNCStoreListDetailedAddress) {
-                it.address.getDisplayInfo()
+                it.address.displayInfo
             } else {
-                it.address.getDisplayInfoLegacy()
+                it.address.displayInfoLegacy
             }
             // The distance arrives as a string; if it does not parse as a number, the
             // empty-distance text is shown instead of a formatted value.

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getDisplayAmountPerMonth
+import com.fenrevel.app.base.extension.displayAmountPerMonth
 import com.fenrevel.app.base.extension.checkoutPrivacyHint
 import com.fenrevel.app.base.extension.loadUrlWithPlaceHolder
 import com.fenrevel.app.base.extension.setTextIfChange
@@ -247,7 +247,7 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
         // The per-month hint always shows the last plan, whatever plan is selected.
         binding.textViewHint.text = context.getString(
             R.string.checkout_payment_installment_rate_per_month,
-            cdsPaymentInstallmentPlan.installmentPlans.last().getDisplayAmountPerMonth()
+            cdsPaymentInstallmentPlan.installmentPlans.last().displayAmountPerMonth
         )
 
         updateCardNumberError(binding, context)
@@ -308,7 +308,7 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
                 context.getString(
                     R.string.checkout_payment_installment_period_month,
                     selectedPlan.period,
-                    selectedPlan.getDisplayAmountPerMonth()
+                    selectedPlan.displayAmountPerMonth
                 )
             )
             setAdapter(

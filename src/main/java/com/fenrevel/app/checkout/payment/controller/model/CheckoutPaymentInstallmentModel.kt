@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getDisplayAmountPerMonth
+import com.fenrevel.app.base.extension.displayAmountPerMonth
 import com.fenrevel.app.base.extension.loadUrlWithPlaceHolder
 import com.fenrevel.app.base.model.CDSPaymentInstallmentPlan
 import com.fenrevel.app.checkout.payment.relay.CDSInstallmentPlanRelay
@@ -55,7 +55,7 @@ abstract class CheckoutPaymentInstallmentModel : EpoxyViewBindingModelWithHolder
             // plan.
             binding.textViewHint.text = context.getString(
                 R.string.checkout_payment_installment_rate_per_month,
-                cdsPaymentInstallmentPlan.installmentPlans.last().getDisplayAmountPerMonth()
+                cdsPaymentInstallmentPlan.installmentPlans.last().displayAmountPerMonth
             )
             // Only emit when this item is not already selected
             binding.layoutInstallmentContent.clicks()

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getToDisplayInt
+import com.fenrevel.app.base.extension.toDisplayInt
 import com.fenrevel.app.base.model.CDST1CInfo
 import com.fenrevel.app.checkout.payment.model.constant.T1CButtonType
 import com.fenrevel.app.checkout.payment.relay.CheckoutPaymentT1CExpandedRelay
@@ -66,7 +66,7 @@ abstract class CheckoutPaymentT1RedeemModel :
         val pointsBalance = firstCard?.pointsBalance ?: 0
 
         with(binding) {
-            textViewT1CPoint.text = pointsBalance.getToDisplayInt()
+            textViewT1CPoint.text = pointsBalance.toDisplayInt
             // The info group and connect group are always opposite, so exactly one of them is
             // shown.
             groupT1CInfo.visibility = if (isConnected) View.VISIBLE else View.GONE

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.fenrevel.app.base.extension.displayStoreOpeningHour
-import com.fenrevel.app.base.extension.getDisplayInfo
+import com.fenrevel.app.base.extension.displayInfo
 import com.fenrevel.app.checkout.delivery.relay.PickupLocationRelay
 import com.fenrevel.app.databinding.ListItemCheckoutThankyouPickupPointBinding
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -51,7 +51,7 @@ abstract class CheckoutThankyouPickupPointModel :
     override fun bind(binding: ListItemCheckoutThankyouPickupPointBinding, context: Context) {
         with(binding) {
             textViewTitle.text = pickupLocation.name
-            textViewAddress.text = pickupLocation.getDisplayInfo()
+            textViewAddress.text = pickupLocation.displayInfo
             // Rows with an empty phone or empty opening hours are hidden, but their text is still
             // set.
             groupContact.isVisible = pickupLocation.telephone.isNotEmpty()

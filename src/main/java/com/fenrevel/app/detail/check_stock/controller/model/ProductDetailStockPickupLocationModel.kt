@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getDisplayInfo
+import com.fenrevel.app.base.extension.displayInfo
 import com.fenrevel.app.base.model.CDSOmniPickupLocation
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.databinding.ListItemProductDetailPickupLocationStockBinding
@@ -50,7 +50,7 @@ abstract class ProductDetailStockPickupLocationModel :
         val motorStore = cdsOmniPickupLocations
         with(binding) {
             textViewTitle.text = motorStore.name
-            textViewHint.text = motorStore.address.getDisplayInfo()
+            textViewHint.text = motorStore.address.displayInfo
 
             // A NaN distance means none is known. It shows the empty-distance text instead of
             // formatting NaN.
