@@ -1,6 +1,6 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
  * Passes text of exactly [length] characters, e.g. 5 for a postcode.
@@ -8,9 +8,9 @@ import ru.whalemare.rxvalidator.ValidateRule
 class ExactLengthRule(
     private val length: Int,
     private val errorMessage: String
-) : ValidateRule {
+) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean = (data?.length ?: 0) == length
+    override fun validate(text: String): Boolean = text.length == length
 }

@@ -1,6 +1,6 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
  * Passes text whose length lies in [range], e.g. 9..10 for a phone number.
@@ -8,9 +8,9 @@ import ru.whalemare.rxvalidator.ValidateRule
 class LengthRule(
     private val range: IntRange,
     private val errorMessage: String
-) : ValidateRule {
+) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean = (data?.length ?: 0) in range
+    override fun validate(text: String): Boolean = text.length in range
 }

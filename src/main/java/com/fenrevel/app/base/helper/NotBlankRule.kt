@@ -1,13 +1,13 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
  * Passes text that holds something other than whitespace.
  */
-class NotBlankRule(private val errorMessage: String) : ValidateRule {
+class NotBlankRule(private val errorMessage: String) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean = !data.isNullOrBlank()
+    override fun validate(text: String): Boolean = text.isNotBlank()
 }

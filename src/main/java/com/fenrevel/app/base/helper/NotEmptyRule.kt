@@ -1,13 +1,13 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
  * Passes any text with at least one character; whitespace counts.
  */
-class NotEmptyRule(private val errorMessage: String) : ValidateRule {
+class NotEmptyRule(private val errorMessage: String) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean = !data.isNullOrEmpty()
+    override fun validate(text: String): Boolean = text.isNotEmpty()
 }

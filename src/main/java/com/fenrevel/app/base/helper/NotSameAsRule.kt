@@ -1,6 +1,6 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
  * Passes text equal to none of [texts].
@@ -8,9 +8,9 @@ import ru.whalemare.rxvalidator.ValidateRule
 class NotSameAsRule(
     private val texts: List<String>,
     private val errorMessage: String
-) : ValidateRule {
+) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean = data.orEmpty() !in texts
+    override fun validate(text: String): Boolean = text !in texts
 }

@@ -1,13 +1,13 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 import java.util.regex.Pattern
 
 /**
  * Passes a password of at least 8 characters with a digit, a lowercase and an uppercase letter,
  * no whitespace, and only letters, digits or !@#$%^&*() (the rule of CheckoutThankyouRegisterInfo).
  */
-class PasswordRule(private val errorMessage: String) : ValidateRule {
+class PasswordRule(private val errorMessage: String) : Rule {
 
     companion object {
         private val PASSWORD_PATTERN =
@@ -16,6 +16,6 @@ class PasswordRule(private val errorMessage: String) : ValidateRule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean =
-        data != null && PASSWORD_PATTERN.matcher(data).matches()
+    override fun validate(text: String): Boolean =
+        PASSWORD_PATTERN.matcher(text).matches()
 }

@@ -1,16 +1,16 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
- * Passes text equal to [text], e.g. a password confirmation.
+ * Passes text equal to [expectedText], e.g. a password confirmation.
  */
 class SameAsRule(
-    private val text: String,
+    private val expectedText: String,
     private val errorMessage: String
-) : ValidateRule {
+) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean = data.orEmpty() == text
+    override fun validate(text: String): Boolean = text == expectedText
 }

@@ -1,16 +1,15 @@
 package com.fenrevel.app.base.helper
 
-import ru.whalemare.rxvalidator.ValidateRule
+import ru.whalemare.rxvalidator.validator.Rule
 
 /**
  * Passes an empty field (the T1C number is optional) or a T1C number of 10 digits.
  */
-class T1CRule(private val errorMessage: String) : ValidateRule {
+class T1CRule(private val errorMessage: String) : Rule {
 
     override fun errorMessage(): String = errorMessage
 
-    override fun validate(data: String?): Boolean {
-        val t1c = data.orEmpty()
-        return t1c.isEmpty() || (t1c.length == 10 && t1c.all(Char::isDigit))
+    override fun validate(text: String): Boolean {
+        return text.isEmpty() || (text.length == 10 && text.all(Char::isDigit))
     }
 }
