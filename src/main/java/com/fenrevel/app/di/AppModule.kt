@@ -94,7 +94,6 @@ class AppModule {
 
         private const val ALGOLIA_APPLICATION_ID = "YOUR_ALGOLIA_APPLICATION_ID"
         private const val ALGOLIA_API_KEY = "YOUR_ALGOLIA_API_KEY"
-        private const val PLACES_API_KEY = "YOUR_PLACES_API_KEY"
 
         /**
          * Default file of the app's preferences; the name carries no meaning beyond this app.
@@ -310,10 +309,8 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun providePlacesClient(@ApplicationContext context: Context): PlacesClient {
-        if (!Places.isInitialized()) Places.initialize(context, PLACES_API_KEY)
-        return Places.createClient(context)
-    }
+    fun providePlacesClient(@ApplicationContext context: Context): PlacesClient =
+        Places.createClient(context)
 
     @Provides
     fun provideAutocompleteSessionToken(): AutocompleteSessionToken = AutocompleteSessionToken.newInstance()
