@@ -306,9 +306,9 @@ abstract class BaseBottomSheetDialogFragment(
     fun navigateToConsentPage(consentType: ConsentLinkType) {
         // The language code in the path makes the web page match the app's current language.
         val consentUrl = when (consentType) {
-            ConsentLinkType.PRIVACY_POLICY -> "https://www.store.example/${mPreferenceProvider.languageCode}/information/privacy-policy?on_mobile_app=true"
-            ConsentLinkType.TERMS_CONDITION -> "https://www.store.example/${mPreferenceProvider.languageCode}/information/terms-conditions?on_mobile_app=true"
-            ConsentLinkType.DATA_SHARING -> "https://www.store.example/${mPreferenceProvider.languageCode}/data-sharing-policy?on_mobile_app=true"
+            ConsentLinkType.PRIVACY_POLICY -> "https://www.store.example/${mPreferenceProvider.getLanguageCode()}/information/privacy-policy?on_mobile_app=true"
+            ConsentLinkType.TERMS_CONDITION -> "https://www.store.example/${mPreferenceProvider.getLanguageCode()}/information/terms-conditions?on_mobile_app=true"
+            ConsentLinkType.DATA_SHARING -> "https://www.store.example/${mPreferenceProvider.getLanguageCode()}/data-sharing-policy?on_mobile_app=true"
         }
 
         findNavController().navigateSafe(
@@ -414,7 +414,7 @@ abstract class BaseBottomSheetDialogFragment(
         // Only layouts that contain buttonLang get the toggle. It shows the language the app would
         // switch to.
         view.findViewById<MaterialButton>(R.id.buttonLang)?.let { button ->
-            button.text = mPreferenceProvider.alternateLanguageCode
+            button.text = mPreferenceProvider.getAlternateLanguageCode()
             subscriptions += button.clicks().subscribeBy(onError = { }, onNext = { _ ->
                 mainViewModel.changeLanguage()
             })
@@ -583,7 +583,7 @@ abstract class BaseBottomSheetDialogFragment(
                 view.clicks()
                     .subscribeBy(onNext = { snackbar.dismiss() })
 
-                view.findViewById<TextView>(R.id.snackbar_text).run {
+                view.findViewById<TextView>(R.id.snackbar_text)?.run {
                     // If the icon cannot be loaded, an empty ColorDrawable is used instead, so the
                     // tint and layout still run. The icon is tinted white to contrast with the
                     // blue or red background.
@@ -613,7 +613,7 @@ abstract class BaseBottomSheetDialogFragment(
     }
 
     fun trackScreenView(name: String) {
-        val analyticsScreenName = getAnalyticsScreenName(name, "")
+        val analyticsScreenName = name.getAnalyticsScreenName("")
         // The page class is the runtime subclass name, not this base class.
         val pageClass = javaClass.simpleName
         mainViewModel.trackScreenView(pageClass, analyticsScreenName)

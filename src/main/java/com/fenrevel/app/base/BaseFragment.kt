@@ -545,7 +545,7 @@ abstract class BaseFragment(
                 view.clicks()
                     .subscribeBy(onNext = { snackbar.dismiss() })
 
-                view.findViewById<TextView>(R.id.snackbar_text).run {
+                view.findViewById<TextView>(R.id.snackbar_text)?.run {
                     val imgDrawable =
                         AppCompatResources.getDrawable(context, cdsSnackbarType.icon)
                             ?: ColorDrawable()

@@ -163,7 +163,7 @@ abstract class BaseFullFilterDialogFragment : BaseBottomSheetDialogFragment(R.la
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog.setupFullHeight()
+        return setupFullHeight(dialog)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

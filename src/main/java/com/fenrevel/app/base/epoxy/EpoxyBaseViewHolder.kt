@@ -15,7 +15,8 @@ class EpoxyBaseViewHolder(
     }
 
     // The default preLoader returns nothing. This throws if called before bindView sets itemView.
-    override fun getViewsToPreload(): List<View> = preLoader(itemView)
+    override val viewsToPreload: List<View>
+        get() = preLoader(itemView)
 
     companion object
 }

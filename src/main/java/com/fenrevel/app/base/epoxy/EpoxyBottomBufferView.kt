@@ -7,7 +7,7 @@ import androidx.annotation.DimenRes
 import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelView
-import com.fenrevel.app.base.extension.getInflater
+import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ListItemBottomBufferBinding
 
 @ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT, fullSpan = true)
@@ -21,7 +21,7 @@ class EpoxyBottomBufferView @JvmOverloads constructor(
      * Inflated and attached to this view on first access.
      */
     private val binding: ListItemBottomBufferBinding by lazy {
-        ListItemBottomBufferBinding.inflate(getInflater(), this, true)
+        ListItemBottomBufferBinding.inflate(inflater, this, true)
     }
 
     @DimenRes

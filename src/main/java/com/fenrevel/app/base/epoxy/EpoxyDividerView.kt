@@ -9,7 +9,7 @@ import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelView
 import com.fenrevel.app.R
-import com.fenrevel.app.base.extension.getInflater
+import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ListItemDividerBinding
 
 @ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT, fullSpan = true)
@@ -20,7 +20,7 @@ class EpoxyDividerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding: ListItemDividerBinding by lazy {
-        ListItemDividerBinding.inflate(getInflater(), this, true)
+        ListItemDividerBinding.inflate(inflater, this, true)
     }
 
     @DimenRes

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelView
 import com.fenrevel.app.R
-import com.fenrevel.app.base.extension.getInflater
+import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ListItemEmptyBinding
 
 /**
@@ -25,7 +25,7 @@ class EpoxyEmptyView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val binding: ListItemEmptyBinding by lazy {
-        ListItemEmptyBinding.inflate(getInflater(), this, true)
+        ListItemEmptyBinding.inflate(inflater, this, true)
     }
 
     @DrawableRes

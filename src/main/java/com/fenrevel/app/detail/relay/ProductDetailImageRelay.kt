@@ -3,7 +3,7 @@ package com.fenrevel.app.detail.relay
 /**
  * Both video fields have defaults, so callers need only pass index, images and videoUrl.
  */
-internal data class ProductDetailImageRelay(
+data class ProductDetailImageRelay(
     val index: Int,
     val images: List<String>,
     val videoUrl: List<String>,

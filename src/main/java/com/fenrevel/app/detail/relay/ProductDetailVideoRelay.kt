@@ -5,7 +5,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 /**
  * Both fields have defaults, so a no-arg instance carries PlayerState.UNKNOWN.
  */
-internal data class ProductDetailVideoRelay(
+data class ProductDetailVideoRelay(
     val videoId: String = "",
     val videoState: PlayerConstants.PlayerState = PlayerConstants.PlayerState.UNKNOWN
 )

@@ -104,7 +104,7 @@ class ImageSlideController @Inject constructor(
             // and the AB test off, only image slides are built.
             if (featureFlagProvider.isFlagCONPDPVideo()) {
                 // show video url first
-                if (abTestProvider.getAbProductVideo()) {
+                if (abTestProvider.abProductVideo) {
                     // Video model ids are keyed by URL, so repeated video URLs would give
                     // duplicate ids.
                     state.videoUrls.forEachIndexed { index, url ->
@@ -124,7 +124,7 @@ class ImageSlideController @Inject constructor(
 
                 // When videos are shown first, image indexes are shifted past them. With 2 videos
                 // and 3 images, images get indexes 2, 3 and 4, while their ids stay 0 to 2.
-                val offset = if (abTestProvider.getAbProductVideo()) state.videoUrls.size else 0
+                val offset = if (abTestProvider.abProductVideo) state.videoUrls.size else 0
                 state.imageUrls.forEachIndexed { index, url ->
                     ImageSlideModel_()
                         .id(index)

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getGetYoutubeID
+import com.fenrevel.app.base.extension.getGetYoutubeID()
 import com.fenrevel.app.base.interfaces.SimpleYouTubePlayerListener
 import com.fenrevel.app.base.relay.ProductDetailVideoFullScreenRelay
 import com.fenrevel.app.databinding.ListItemYoutubeBinding
@@ -60,22 +60,22 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
 
         // playing is read when the click happens, not at bind time.
         layoutContent.clicks().subscribeBy {
-            val youtubeIdEntity = videoUrl.getGetYoutubeID
+            val youtubeIdEntity = videoUrl.getGetYoutubeID()
             // Clicks are ignored when videoUrl yields no YouTube id.
             if (youtubeIdEntity != null) {
                 productDetailImageRelay.accept(
                     ProductDetailImageRelay(
                         index = index,
                         images = images,
-                        videoUrls = videoUrls,
+                        videoUrl = videoUrls,
                         videoId = youtubeIdEntity.id,
-                        playing = playing
+                        videoIsPlaying = playing
                     )
                 )
             }
         }
         // When no YouTube id can be read from videoUrl, the whole player setup is skipped.
-        videoUrl.getGetYoutubeID?.apply {
+        videoUrl.getGetYoutubeID()?.apply {
             // Observing the host lifecycle lets the player view follow the screen's lifecycle.
             lifecycle.addObserver(youtubePlayerView)
             val tracker = YouTubePlayerTracker()
@@ -91,7 +91,7 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
                         productDetailVideoRelay.accept(
                             ProductDetailVideoRelay(
                                 videoId = this@apply.id,
-                                state = PlayerConstants.PlayerState.UNSTARTED
+                                videoState = PlayerConstants.PlayerState.UNSTARTED
                             )
                         )
                     }
@@ -106,7 +106,7 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
                                 productDetailVideoRelay.accept(
                                     ProductDetailVideoRelay(
                                         videoId = this@apply.id,
-                                        state = PlayerConstants.PlayerState.PLAYING
+                                        videoState = PlayerConstants.PlayerState.PLAYING
                                     )
                                 )
                             }
@@ -130,8 +130,8 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
                                 youTubePlayer.pause()
                                 productDetailVideoFullScreenRelay.accept(
                                     ProductDetailVideoFullScreenRelay(
-                                        videoId = videoUrl,
-                                        timeToStart = tracker.currentSecond
+                                        videoUrl = videoUrl,
+                                        currentSecond = tracker.currentSecond
                                     )
                                 )
                             }
