@@ -1,6 +1,12 @@
 package com.fenrevel.app.analytics.provider
 
 import android.os.Bundle
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingPrice
+import com.fenrevel.app.base.extension.trackingName
+import com.fenrevel.app.base.extension.trackingBrand
+import com.fenrevel.app.base.extension.trackingCategoryId
+import com.fenrevel.app.base.extension.trackingSku
 import androidx.core.os.bundleOf
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.event.AnalyticEvent.*

@@ -1,6 +1,8 @@
 package com.fenrevel.app.analytics.provider
 
 import androidx.core.os.bundleOf
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingCategoryId
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.interfaces.AnalyticProviderType
 import com.fenrevel.app.base.extension.md5
