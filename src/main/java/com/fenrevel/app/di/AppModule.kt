@@ -352,9 +352,10 @@ class AppModule {
      * Fetches the first image a model names ahead of scrolling, sized to the model's preloadable
      * view.
      */
+    @Suppress("UNCHECKED_CAST")
     @Provides
     fun provideEpoxyModelPreloader(): EpoxyModelPreloader<EpoxyBaseModel, ViewMetadata, GlidePreloadRequestHolder> =
-        EpoxyModelPreloader.with(
+        EpoxyModelPreloader.with<EpoxyBaseModel, ViewMetadata?, GlidePreloadRequestHolder>(
             emptyList(),
             EpoxyBaseModel::class.java,
             { view -> ViewMetadata.getDefault(view) },
@@ -364,7 +365,7 @@ class AppModule {
                     preloadTarget.startRequest(viewData) { requestManager -> requestManager.load(url) }
                 }
             }
-        )
+        ) as EpoxyModelPreloader<EpoxyBaseModel, ViewMetadata, GlidePreloadRequestHolder>
 
     // endregion
 }

@@ -192,7 +192,7 @@ class CDSCouponTagConfigJsonAdapter(
             constructorRef = localConstructor
         }
 
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             couponOnlineTag,
             couponOfflineCashTag,
             couponOfflineFreeTag,

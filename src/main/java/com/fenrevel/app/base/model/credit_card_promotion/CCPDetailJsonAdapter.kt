@@ -193,7 +193,7 @@ class CCPDetailJsonAdapter(moshi: Moshi) : JsonAdapter<CCPDetail>() {
       }
 
       @Suppress("UNCHECKED_CAST") 
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
         id,
         name,
         description,

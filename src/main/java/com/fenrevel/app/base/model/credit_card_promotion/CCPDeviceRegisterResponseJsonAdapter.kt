@@ -66,7 +66,7 @@ class CCPDeviceRegisterResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CCPDevice
         constructorRef = localConstructor
       }
 
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
         status,
         message,
         mask0,

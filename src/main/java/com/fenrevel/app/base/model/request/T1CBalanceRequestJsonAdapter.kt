@@ -32,7 +32,7 @@ class T1CBalanceRequestJsonAdapter(moshi: Moshi) :
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.UNMATCHED_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

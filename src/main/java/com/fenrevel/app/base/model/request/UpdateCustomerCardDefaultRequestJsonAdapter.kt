@@ -32,7 +32,7 @@ class UpdateCustomerCardDefaultRequestJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Unknown keys are skipped, so extra fields never fail parsing.
-                JsonReader.Options.UNMATCHED_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getGetYoutubeID()
+import com.fenrevel.app.base.extension.getGetYoutubeID
 import com.fenrevel.app.base.interfaces.SimpleYouTubePlayerListener
 import com.fenrevel.app.base.relay.ProductDetailVideoFullScreenRelay
 import com.fenrevel.app.databinding.ListItemYoutubeBinding

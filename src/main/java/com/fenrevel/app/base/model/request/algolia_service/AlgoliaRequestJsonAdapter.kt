@@ -73,8 +73,8 @@ class AlgoliaRequestJsonAdapter(
         // up once and cached; a concurrent first call may look it up twice.
         val localConstructor: Constructor<AlgoliaRequest> = this.constructorRef ?:
         AlgoliaRequest::class.java.getDeclaredConstructor(ParamsAlgoliaSearchRequest::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+             this.constructorRef = it }
         // Properties whose mask bit is still set are passed as null and replaced by their
         // defaults.
         return localConstructor.newInstance(params, indexName, mask0, null)

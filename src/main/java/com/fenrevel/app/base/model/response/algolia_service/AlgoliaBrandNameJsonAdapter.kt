@@ -66,7 +66,7 @@ class AlgoliaBrandNameJsonAdapter(
         return if (mask0 == 0xfffffffc.toInt()) {
             AlgoliaBrandName(
                 value = value__ as String,
-                count = count
+                count = count as Int
             )
         } else {
             // The looked-up constructor is cached; a race only repeats the lookup.

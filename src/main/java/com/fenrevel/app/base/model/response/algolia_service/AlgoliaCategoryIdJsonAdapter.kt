@@ -80,7 +80,7 @@ class AlgoliaCategoryIdJsonAdapter(
       }
       // Example: only "value" sent gives mask0 0xfffffffe. Bit 1 is still set, so count defaults
       // to 0.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
         value_,
         count,
         mask0,

@@ -90,7 +90,7 @@ class AlgoliaCategoryJsonAdapter(
       }
       // Example: only "name" and "id" sent gives mask0 0xfffffffa. urlPath and parentId then
       // default to "".
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
         name,
         urlPath,
         id,

@@ -60,7 +60,7 @@ class AlgoliaRenderingContentJsonAdapter(
             }
             // The trailing null fills the marker parameter, which only sets the synthetic
             // constructor's signature apart.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 localFacetOrdering,
                 mask0,
                 null,

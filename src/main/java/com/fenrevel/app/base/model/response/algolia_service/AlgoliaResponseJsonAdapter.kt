@@ -60,7 +60,7 @@ class AlgoliaResponseJsonAdapter(
                 )
                 constructorRef = localConstructor
             }
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 localResults,
                 mask0,
                 null,

@@ -511,7 +511,7 @@ class CaMPRewardJsonAdapter(
             // Arguments follow the same order as the lookup. The trailing null fills the marker
             // parameter, and each set bit in mask0 or mask1 makes the constructor use that
             // parameter's default instead of the value passed.
-            constructorRef.newInstance(
+            constructorRef!!.newInstance(
                 id, rewardType, status, beginsDate, endsDate, redemptionEndDate, points, name,
                 displayName, shortDescription, description, termsCondition,
                 couponConditionDescription, campaignId, partnerId, partnerShareId,

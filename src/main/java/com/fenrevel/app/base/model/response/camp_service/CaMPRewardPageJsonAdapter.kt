@@ -116,7 +116,7 @@ class CaMPRewardPageJsonAdapter(
     override fun toJson(writer: JsonWriter, value_: CaMPRewardPage?) {
         // A null value throws here; nullable values need nullSafe().
         val nonNullValue: CaMPRewardPage = Objects.requireNonNull(value_,
-            "value_ was null! Wrap in .nullSafe() to write nullable values.")
+            "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.beginObject()
         writer.name("total")
         intAdapter.toJson(writer, nonNullValue.total)

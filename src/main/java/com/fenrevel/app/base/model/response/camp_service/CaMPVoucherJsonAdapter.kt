@@ -157,8 +157,8 @@ class CaMPVoucherJsonAdapter(
                             String::class.java, String::class.java, ZonedDateTime::class.java,
                             ZonedDateTime::class.java, ZonedDateTime::class.java,
                             Int::class.javaPrimitiveType, CaMPReward::class.java,
-                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                     this.constructorRef = it }
             // The trailing mask tells the synthetic constructor which arguments to replace with
             // defaults; the final null fills the marker slot.
             return localConstructor.newInstance(
