@@ -28,7 +28,7 @@ fun Context.getAppLastUpdated(): Long {
 }
 
 
-fun Context.getInflater(): LayoutInflater {
+val Context.inflater: LayoutInflater get() {
     return LayoutInflater.from(this)
 }
 @SuppressLint("MissingPermission")

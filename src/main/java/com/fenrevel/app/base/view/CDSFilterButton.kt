@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import com.fenrevel.app.base.BundleSavedState
-import com.fenrevel.app.base.extension.getInflater
+import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ViewFilterButtonBinding
 import com.robinhood.ticker.TickerUtils
 
@@ -31,7 +31,7 @@ class CDSFilterButton @JvmOverloads constructor(
      */
     private val binding: ViewFilterButtonBinding by lazy {
         ViewFilterButtonBinding.inflate(
-            getInflater(this), this
+            inflater, this
         )
     }
 

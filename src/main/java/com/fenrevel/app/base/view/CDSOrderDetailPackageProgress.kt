@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.fenrevel.app.R
-import com.fenrevel.app.base.extension.getInflater
+import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ViewOrderDetailPackageProgressBinding
 
 /**
@@ -20,7 +20,7 @@ class CDSOrderDetailPackageProgress @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     private val binding: ViewOrderDetailPackageProgressBinding by lazy {
-        ViewOrderDetailPackageProgressBinding.inflate(getInflater(this), this, true)
+        ViewOrderDetailPackageProgressBinding.inflate(inflater, this, true)
     }
 
     private val activeColor: Int

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.fenrevel.app.R
-import com.fenrevel.app.base.extension.getInflater
+import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ViewOrderDetailPickupPackageProgressBinding
 
 class CDSOrderDetailPickupPackageProgress @JvmOverloads constructor(
@@ -16,7 +16,7 @@ class CDSOrderDetailPickupPackageProgress @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     private val binding: ViewOrderDetailPickupPackageProgressBinding by lazy {
-        ViewOrderDetailPickupPackageProgressBinding.inflate(getInflater(this), this, true)
+        ViewOrderDetailPickupPackageProgressBinding.inflate(inflater, this, true)
     }
 
     private val activeColor: Int
