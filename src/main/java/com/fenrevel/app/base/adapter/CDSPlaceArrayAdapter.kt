@@ -17,7 +17,7 @@ class CDSPlaceArrayAdapter(
 
     companion object
 
-    override fun getFilter() = object : Filter() {
+    override fun getFilter(): Filter = object : Filter() {
 
         // Picking a suggestion fills the field with its address line; values that are not places
         // give an empty string.

@@ -85,17 +85,17 @@ class ActionBottomSheet(
     fun show(fragmentManager: FragmentManager, tag: String? = defaultTag) {
         val fragment = ActionBottomSheetDialogFragment.newInstance()
         // Items flagged dismissOnSelect close this fragment through this callback.
-        fragment.setAdapter(ActionBottomSheetAdapter(items) {
+        fragment.adapter = ActionBottomSheetAdapter(items) {
             fragment.dismiss()
-        })
+        }
         message?.let {
-            fragment.setMessage(it)
+            fragment.message = it
         }
         positiveButton?.let {
-            fragment.setPositiveButton(it)
+            fragment.positiveButton = it
         }
         negativeButton?.let {
-            fragment.setNegativeButton(it)
+            fragment.negativeButton = it
         }
         // Every call builds a new fragment and replaces the reference, so dismiss and the listener
         // reach only the latest one.

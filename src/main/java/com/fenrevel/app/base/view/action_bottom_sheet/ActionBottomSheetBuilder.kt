@@ -131,7 +131,7 @@ class ActionBottomSheetBuilder {
          * Reuses the callback when the lambda already implements ViewBoundCallback, so it is not
          * wrapped twice. Otherwise it is wrapped so the bound view becomes the lambda's receiver.
          */
-        protected fun resolveViewBoundCallback(): ViewBoundCallback = (viewBoundCallback as? ViewBoundCallback) ?: ViewBoundCallback { this@AbstractItemHolder.viewBoundCallback(it) }
+        protected fun resolveViewBoundCallback(): ViewBoundCallback = (viewBoundCallback as? ViewBoundCallback) ?: ViewBoundCallback { _, view -> this@AbstractItemHolder.viewBoundCallback(view) }
 
         internal abstract fun convertToActionBottomSheetItem(): ActionBottomSheet.AbstractActionBottomSheetItem
 
