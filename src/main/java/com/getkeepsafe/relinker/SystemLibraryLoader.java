@@ -35,7 +35,7 @@ final class SystemLibraryLoader implements ReLinker.LibraryLoader {
 
         // Old versions of android do not support multiple ABIs.
         final String abi2 = Build.CPU_ABI2;
-        if (!b.isEmpty(abi2)) {
+        if (!TextUtils.isEmpty(abi2)) {
             return new String[]{Build.CPU_ABI, abi2};
         }
 

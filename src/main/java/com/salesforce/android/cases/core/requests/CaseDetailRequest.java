@@ -1,5 +1,7 @@
 package com.salesforce.android.cases.core.requests;
 
+import com.salesforce.android.service.common.fetchsave.requests.FetchSaveRequest;
+
 /**
  * Request for one case, keyed by caseId. The constructor is package-private, so callers get
  * instances only through CaseDetailRequestBuilder.build().

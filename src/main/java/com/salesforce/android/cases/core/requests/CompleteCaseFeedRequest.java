@@ -2,6 +2,8 @@ package com.salesforce.android.cases.core.requests;
 
 import androidx.annotation.NonNull;
 
+import com.salesforce.android.service.common.fetchsave.requests.FetchSaveRequest;
+
 public class CompleteCaseFeedRequest extends FetchSaveRequest {
 
     private final String caseId;

@@ -1,6 +1,7 @@
 package com.salesforce.android.cases.core.requests;
 
 import com.salesforce.android.cases.core.model.CreateCaseRecord;
+import com.salesforce.android.service.common.fetchsave.requests.FetchSaveRequest;
 
 /**
  * The builder class is named NewCaseRecordRequestBuilder, not CreateCaseRecordRequestBuilder.

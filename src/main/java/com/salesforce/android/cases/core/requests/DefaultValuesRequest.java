@@ -1,5 +1,7 @@
 package com.salesforce.android.cases.core.requests;
 
+import com.salesforce.android.service.common.fetchsave.requests.FetchSaveRequest;
+
 public class DefaultValuesRequest extends FetchSaveRequest {
 
     /**

@@ -1,0 +1,145 @@
+/*
+ * Stand-in for the Salesforce Service SDK's BasicAsync (the SDK is not served here): an Async that its owner fills
+ * through ResultReceiver. It keeps the last result and the end (error or completion), so a handler added late still
+ * gets them.
+ */
+package com.salesforce.android.service.common.utilities.control;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
+
+    private final List<Object> handlers = new ArrayList<>();
+    private T lastResult;
+    private Throwable error;
+    private boolean completed;
+
+    public static <T> BasicAsync<T> create() {
+        return new BasicAsync<>();
+    }
+
+    /**
+     * An Async that is already complete, with no result.
+     */
+    public static <T> BasicAsync<T> immediate() {
+        BasicAsync<T> async = new BasicAsync<>();
+        async.complete();
+        return async;
+    }
+
+    /**
+     * An Async that has already failed with the given error.
+     */
+    public static <T> BasicAsync<T> error(@NonNull Throwable error) {
+        BasicAsync<T> async = new BasicAsync<>();
+        async.setError(error);
+        return async;
+    }
+
+    @Override
+    public Async<T> addHandler(Handler<T> handler) {
+        return register(handler);
+    }
+
+    @Override
+    public Async<T> onComplete(CompletionHandler handler) {
+        return register(handler);
+    }
+
+    @Override
+    public Async<T> onError(ErrorHandler handler) {
+        return register(handler);
+    }
+
+    @Override
+    public void setResult(@NonNull T result) {
+        List<Object> current;
+        synchronized (this) {
+            if (isEnded()) {
+                return;
+            }
+            lastResult = result;
+            current = new ArrayList<>(handlers);
+        }
+        for (Object handler : current) {
+            deliverResult(handler, result);
+        }
+    }
+
+    @Override
+    public void setError(@NonNull Throwable error) {
+        List<Object> current;
+        synchronized (this) {
+            if (isEnded()) {
+                return;
+            }
+            this.error = error;
+            current = new ArrayList<>(handlers);
+        }
+        for (Object handler : current) {
+            deliverError(handler, error);
+        }
+    }
+
+    @Override
+    public void complete() {
+        List<Object> current;
+        synchronized (this) {
+            if (isEnded()) {
+                return;
+            }
+            completed = true;
+            current = new ArrayList<>(handlers);
+        }
+        for (Object handler : current) {
+            deliverComplete(handler);
+        }
+    }
+
+    private boolean isEnded() {
+        return completed || error != null;
+    }
+
+    private Async<T> register(Object handler) {
+        T result;
+        Throwable failure;
+        boolean done;
+        synchronized (this) {
+            handlers.add(handler);
+            result = lastResult;
+            failure = error;
+            done = completed;
+        }
+        if (result != null) {
+            deliverResult(handler, result);
+        }
+        if (failure != null) {
+            deliverError(handler, failure);
+        } else if (done) {
+            deliverComplete(handler);
+        }
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliverResult(Object handler, T result) {
+        if (handler instanceof ResultHandler) {
+            ((ResultHandler<T>) handler).handleResult(this, result);
+        }
+    }
+
+    private void deliverError(Object handler, Throwable failure) {
+        if (handler instanceof ErrorHandler) {
+            ((ErrorHandler) handler).handleError(this, failure);
+        }
+    }
+
+    private void deliverComplete(Object handler) {
+        if (handler instanceof CompletionHandler) {
+            ((CompletionHandler) handler).handleComplete(this);
+        }
+    }
+}
