@@ -12,7 +12,7 @@ import java.util.List;
 
 public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
 
-    private final List<Object> handlers = new ArrayList<>();
+    private final List<Registration> handlers = new ArrayList<>();
     private T lastResult;
     private Throwable error;
     private boolean completed;
@@ -41,22 +41,22 @@ public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
 
     @Override
     public Async<T> addHandler(Handler<T> handler) {
-        return register(handler);
+        return register(new Registration(handler, true, true, true));
     }
 
     @Override
     public Async<T> onComplete(CompletionHandler handler) {
-        return register(handler);
+        return register(new Registration(handler, false, false, true));
     }
 
     @Override
     public Async<T> onError(ErrorHandler handler) {
-        return register(handler);
+        return register(new Registration(handler, false, true, false));
     }
 
     @Override
     public void setResult(@NonNull T result) {
-        List<Object> current;
+        List<Registration> current;
         synchronized (this) {
             if (isEnded()) {
                 return;
@@ -64,14 +64,14 @@ public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
             lastResult = result;
             current = new ArrayList<>(handlers);
         }
-        for (Object handler : current) {
+        for (Registration handler : current) {
             deliverResult(handler, result);
         }
     }
 
     @Override
     public void setError(@NonNull Throwable error) {
-        List<Object> current;
+        List<Registration> current;
         synchronized (this) {
             if (isEnded()) {
                 return;
@@ -79,14 +79,14 @@ public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
             this.error = error;
             current = new ArrayList<>(handlers);
         }
-        for (Object handler : current) {
+        for (Registration handler : current) {
             deliverError(handler, error);
         }
     }
 
     @Override
     public void complete() {
-        List<Object> current;
+        List<Registration> current;
         synchronized (this) {
             if (isEnded()) {
                 return;
@@ -94,7 +94,7 @@ public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
             completed = true;
             current = new ArrayList<>(handlers);
         }
-        for (Object handler : current) {
+        for (Registration handler : current) {
             deliverComplete(handler);
         }
     }
@@ -103,7 +103,7 @@ public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
         return completed || error != null;
     }
 
-    private Async<T> register(Object handler) {
+    private Async<T> register(Registration handler) {
         T result;
         Throwable failure;
         boolean done;
@@ -125,21 +125,39 @@ public class BasicAsync<T> implements Async<T>, ResultReceiver<T> {
     }
 
     @SuppressWarnings("unchecked")
-    private void deliverResult(Object handler, T result) {
-        if (handler instanceof ResultHandler) {
-            ((ResultHandler<T>) handler).handleResult(this, result);
+    private void deliverResult(Registration registration, T result) {
+        if (registration.results) {
+            ((ResultHandler<T>) registration.handler).handleResult(this, result);
         }
     }
 
-    private void deliverError(Object handler, Throwable failure) {
-        if (handler instanceof ErrorHandler) {
-            ((ErrorHandler) handler).handleError(this, failure);
+    private void deliverError(Registration registration, Throwable failure) {
+        if (registration.errors) {
+            ((ErrorHandler) registration.handler).handleError(this, failure);
         }
     }
 
-    private void deliverComplete(Object handler) {
-        if (handler instanceof CompletionHandler) {
-            ((CompletionHandler) handler).handleComplete(this);
+    private void deliverComplete(Registration registration) {
+        if (registration.completion) {
+            ((CompletionHandler) registration.handler).handleComplete(this);
+        }
+    }
+
+    /**
+     * A handler with what it was added for, so one object added through both onComplete and onError hears each
+     * event once.
+     */
+    private static class Registration {
+        final Object handler;
+        final boolean results;
+        final boolean errors;
+        final boolean completion;
+
+        Registration(Object handler, boolean results, boolean errors, boolean completion) {
+            this.handler = handler;
+            this.results = results;
+            this.errors = errors;
+            this.completion = completion;
         }
     }
 }
