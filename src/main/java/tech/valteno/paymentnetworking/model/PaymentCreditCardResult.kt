@@ -11,7 +11,7 @@ sealed class PaymentCreditCardResult : Parcelable {
     data class Payment3DS(val redirectUrl: String): PaymentCreditCardResult()
 
     @Parcelize
-    data class Failed(val throwable: Throwable, val errorCode: String = ""): PaymentCreditCardResult()
+    data class Failed(val throwable: Throwable, val responseCode: String = ""): PaymentCreditCardResult()
 
     @Parcelize
     data class PaymentProcess(val transactionId: String, val responseDescription: String, val responseCode: String = ""): PaymentCreditCardResult()

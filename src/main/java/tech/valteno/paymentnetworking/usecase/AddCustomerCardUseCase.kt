@@ -45,17 +45,17 @@ class AddCustomerCardUseCase @Inject constructor(
                     // fail before any card data reaches the SDK.
                     paymentService.addCustomerCard(
                         AddCustomerCardRequest(
-                            merchantDefinedKey = storeId,
-                            cardHolderName = fullName,
-                            paymentCardToken = paymentSDK.getSecurePayToken(
+                            storeKeyId = storeId,
+                            cardholderName = fullName,
+                            cardEncryptData = paymentSDK.getSecurePayToken(
                                 cardNumber,
                                 expiryMonth,
                                 expiryYear,
                                 cvv,
                                 ""
                             ),
-                            cardHolderExpiryMonth = expiryMonth,
-                            cardHolderExpiryYear = expiryYear,
+                            expiryMonth = expiryMonth,
+                            expiryYear = expiryYear,
                             setDefaultCard = setDefaultCard
                         )
                     )

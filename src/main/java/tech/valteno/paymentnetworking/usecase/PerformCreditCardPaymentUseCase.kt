@@ -40,20 +40,20 @@ class PerformCreditCardPaymentUseCase(
             Single.just(paymentUserProfileProvider.getUser())
                 .flatMap { user ->
                     retrievePaymentTokenUseCase.execute(
-                        token = securePaySDK.getSecurePayToken(
+                        encryptedCardData = securePaySDK.getSecurePayToken(
                             creditCardPayment.cardNo,
                             creditCardPayment.expiryMonth,
                             creditCardPayment.expiryYear,
                             creditCardPayment.cvv,
                             ""
                         ),
-                        isApplePayFlag = "",
+                        description = "",
                         expiryMonth = creditCardPayment.expiryMonth,
                         expiryYear = creditCardPayment.expiryYear,
-                        tokenize = is3ds,
-                        storeCardFlag = creditCardPayment.isStoreCard,
-                        customerToken = orderId,
-                        storeType = PaymentStoreType.CREDIT_CARD
+                        is3ds = is3ds,
+                        isStoreCard = creditCardPayment.isStoreCard,
+                        orderId = orderId,
+                        paymentStoreType = PaymentStoreType.CREDIT_CARD
                     ).map {
                         // Only merchantId and paymentToken are copied. All other fields keep their
                         // defaults.

@@ -36,12 +36,12 @@ class PerformInstallmentPaymentUseCase(
             // dropped on this path.
             val initialSingle = if (paymentInformation.isEmpty()) {
                 retrievePaymentTokenUseCase.execute(
-                    amount = "",
+                    description = "",
                     expiryMonth = paymentCreditCardInfo.expiryMonth,
                     expiryYear = paymentCreditCardInfo.expiryYear,
                     is3ds = is3ds,
                     isStoreCard = paymentCreditCardInfo.isStoreCard,
-                    entityId = orderId,
+                    orderId = orderId,
                     paymentStoreType = PaymentStoreType.INSTALLMENT
                 ).map { paymentTokenResponse ->
                     PaymentInformation(
@@ -92,8 +92,8 @@ class PerformInstallmentPaymentUseCase(
                                         }
                                         "2000" -> {
                                             emitter.onSuccess(PaymentCreditCardResult.PaymentProcess(
-                                                data = response.data,
-                                                description = response.responseDescription,
+                                                transactionId = response.data,
+                                                responseDescription = response.responseDescription,
                                                 responseCode = response.responseCode
                                             ))
                                             return

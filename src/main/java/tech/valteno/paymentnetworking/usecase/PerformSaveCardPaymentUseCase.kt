@@ -38,12 +38,12 @@ class PerformSaveCardPaymentUseCase(
             val initialSingle: Single<PaymentInformation> = if (paymentInformation.isEmpty()) {
                 retrievePaymentTokenUseCase.execute(
                     cardId = cardId,
-                    amount = "",
+                    description = "",
                     expiryMonth = expiryMonth,
                     expiryYear = expiryYear,
                     is3ds = is3ds,
                     isStoreCard = false,
-                    entityId = orderEntityId,
+                    orderId = orderEntityId,
                     paymentStoreType = PaymentStoreType.CREDIT_CARD
                 ).map { paymentTokenResponse ->
                     PaymentInformation(
@@ -102,8 +102,8 @@ class PerformSaveCardPaymentUseCase(
                                             "2000" -> {
                                                 emitter.onSuccess(
                                                     PaymentCreditCardResult.PaymentProcess(
-                                                    data = response.data,
-                                                    description = response.responseDescription,
+                                                    transactionId = response.data,
+                                                    responseDescription = response.responseDescription,
                                                     responseCode = response.responseCode
                                                 ))
                                                 return

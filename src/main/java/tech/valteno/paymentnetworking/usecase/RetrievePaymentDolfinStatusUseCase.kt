@@ -13,6 +13,6 @@ class RetrievePaymentDolfinStatusUseCase @Inject constructor(
     fun execute(
         orderEntityId: String
     ) = paymentService.retrieveDolfinPaymentStatus(
-        orderEntityId = orderEntityId
+        incrementId = orderEntityId
     )
 }

@@ -40,8 +40,8 @@ class RetrievePaymentDolfinTokenUseCase @Inject constructor(
                     .appendQueryParameter(
                         "attached",
                         DolfinAttached(
-                            customerOrderEntityId = orderEntityId,
-                            orderNumber = orderIncrementId,
+                            orderEntityId = orderEntityId,
+                            orderIncrementId = orderIncrementId,
                             customerId = (userProfileProvider.getUser() as? PaymentUserType.User)?.customerId
                                 ?: ""
                         ).toJson()

@@ -49,7 +49,7 @@ class RetrievePaymentTokenUseCase @Inject constructor(
                 expiryYear = expiryYear,
                 is3ds = is3ds,
                 isStoreCard = isStoreCard,
-                orderId = orderId,
+                orderEntityId = orderId,
                 storeKeyId = storeKeyId
             )
         )

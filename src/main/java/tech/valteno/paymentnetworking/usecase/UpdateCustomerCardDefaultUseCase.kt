@@ -18,7 +18,7 @@ class UpdateCustomerCardDefaultUseCase @Inject constructor(
         return when (paymentUserProfileProvider.user) {
             is PaymentUserType.User -> paymentService.updateDefaultCard(
                 UpdateCustomerCardDefaultRequest(
-                    cardId = cardId
+                    id = cardId
                 )
             )
             is PaymentUserType.Guest -> throw PaymentServiceException.GuestProfileException()

@@ -61,8 +61,8 @@ class DolfinAttachedJsonAdapter(
     // threads racing here only repeat the lookup.
     val localConstructor: Constructor<DolfinAttached> = this.constructorRef ?:
         DolfinAttached::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+        .also { this.constructorRef = it }
     // Fields never read are passed as null, but their mask bit stays set, so the constructor uses
     // the defaults. For example, with only entity_id present, mask0 is -2 and the other two fields
     // become empty strings.

@@ -11,7 +11,7 @@ import tech.valteno.paymentnetworking.model.SavedCard
  */
 @Parcelize
 @JsonClass(generateAdapter = true)
-internal data class AddCustomerCardResponse(
+data class AddCustomerCardResponse(
     @Json(name = "isSuccess") val isSuccess: Boolean = false,
     @Json(name = "paymentFailReason") val paymentFailReason: Int = 0,
     @Json(name = "Card") val card: SavedCard = SavedCard(),

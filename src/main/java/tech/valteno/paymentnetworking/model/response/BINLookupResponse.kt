@@ -10,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 @JsonClass(generateAdapter = true)
-internal data class BINLookupResponse(
+data class BINLookupResponse(
     @Json(name = "bankId") val bankId: String = "",
     @Json(name = "promoCodes") val promoCodes: List<String> = emptyList(),
 ) : Parcelable

@@ -93,7 +93,7 @@ class RetrievePaymentTokenResponseJsonAdapter(moshi: Moshi) :
             constructorRef = localConstructor
         }
         // The trailing null fills the marker parameter.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             success,
             paymentInformation,
             paymentTokenFailMessage,
