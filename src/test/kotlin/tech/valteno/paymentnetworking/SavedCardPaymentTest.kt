@@ -1,5 +1,6 @@
 package tech.valteno.paymentnetworking
 
+import android.app.Application
 import com.garrovo.pgw.sdk.android.builder.PGWSDKParamsBuilder
 import com.garrovo.pgw.sdk.android.core.PGWSDKProvider
 import com.garrovo.pgw.sdk.android.core.c
@@ -25,10 +26,11 @@ import tech.valteno.paymentnetworking.model.PaymentCreditCardResult
 /**
  * A saved-card payment through PaymentNetworking and the PGW SDK stand-in, against a local server
  * standing in for the payment service and the gateway: token, transaction "2000" (in process),
- * then the order's status, which PaymentStatusMapper turns into the result.
+ * then the order's status, which PaymentStatusMapper turns into the result. The SDK reads the
+ * device through Android, so this runs under Robolectric, with a plain Application.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(application = Application::class)
 class SavedCardPaymentTest {
 
     private val server = MockWebServer()
