@@ -17,9 +17,9 @@ while read -r line; do
     mkdir -p "$out/$dir"
     for file in "$top/$base/$dir"/*; do [ -f "$file" ] && ln -sfn "$file" "$out/$dir/"; done
   elif [ -z "$rel" ]; then
-    for entry in "$top/$base"/*; do cp -rs "$entry" "$out/"; done
+    for entry in "$top/$base"/*; do cp -rsf "$entry" "$out/"; done
   else
     mkdir -p "$out/$(dirname "$rel")"
-    cp -rs "$top/$base/$rel" "$out/$(dirname "$rel")/"
+    cp -rsf "$top/$base/$rel" "$out/$(dirname "$rel")/"
   fi
 done < "$top/build/sources.txt"
