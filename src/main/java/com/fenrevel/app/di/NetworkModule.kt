@@ -107,7 +107,7 @@ class NetworkModule {
             endpoint = endpoint,
             okHttpClient = okHttpClient,
             buType = BUType.CDS,
-            callAdapterFactory = rxJava3CallAdapterFactory
+            rxJava3CallAdapterFactory = rxJava3CallAdapterFactory
         )
     }
 
@@ -328,8 +328,8 @@ class NetworkModule {
                 interceptor,
                 authorizationHeaderInterceptor
             ),
-            schedulersFacade = schedulersFacade,
-            callAdapterFactory = rxJava3CallAdapterFactory
+            paymentSchedulersFacade = schedulersFacade,
+            rxJava3CallAdapterFactory = rxJava3CallAdapterFactory
         )
         // The SDKs are set after construction, so nothing run inside the PaymentNetworking
         // constructor can see them.
@@ -353,7 +353,7 @@ class NetworkModule {
             endpoint = endpoint,
             okHttpClient = okHttpClient,
             buType = BUType.CDS,
-            callAdapterFactory = rxJava3CallAdapterFactory
+            rxJava3CallAdapterFactory = rxJava3CallAdapterFactory
         )
     }
 
