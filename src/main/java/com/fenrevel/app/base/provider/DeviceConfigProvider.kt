@@ -49,4 +49,19 @@ class DeviceConfigProvider @Inject constructor(
         windowManager.defaultDisplay.getSize(displayMetrics)
         return displayMetrics.x
     }
+
+    // Callers read these members in both forms (property and getter call); the second form
+    // forwards to the first.
+    @get:JvmName("defaultCategoryImageWidthValue")
+    val defaultCategoryImageWidth get() = getDefaultCategoryImageWidth()
+
+    @get:JvmName("defaultProductDetailImageWidthValue")
+    val defaultProductDetailImageWidth get() = getDefaultProductDetailImageWidth()
+
+    @get:JvmName("defaultProductImageWidthValue")
+    val defaultProductImageWidth get() = getDefaultProductImageWidth()
+
+    @get:JvmName("swatchColumnValue")
+    val swatchColumn get() = getSwatchColumn()
+
 }

@@ -288,4 +288,142 @@ class FeatureFlagProvider @Inject constructor(
         // Returns the same list instance on every call, typed as a read-only List.
         fun getAllFeatureFlags(): List<String> = allFeatureFlags
     }
+
+    // Callers read these members in both forms (property and getter call); the second form
+    // forwards to the first.
+    @get:JvmName("isCycle1HomeCouponsCroEnabledValue")
+    val isCycle1HomeCouponsCroEnabled get() = isCycle1HomeCouponsCroEnabled()
+
+    @get:JvmName("isFlagALSearchUIValue")
+    val isFlagALSearchUI get() = isFlagALSearchUI()
+
+    @get:JvmName("isFlagALSectionCartValue")
+    val isFlagALSectionCart get() = isFlagALSectionCart()
+
+    @get:JvmName("isFlagALSectionCheckoutFlowValue")
+    val isFlagALSectionCheckoutFlow get() = isFlagALSectionCheckoutFlow()
+
+    @get:JvmName("isFlagALSectionPDPValue")
+    val isFlagALSectionPDP get() = isFlagALSectionPDP()
+
+    @get:JvmName("isFlagALSectionPLPValue")
+    val isFlagALSectionPLP get() = isFlagALSectionPLP()
+
+    @get:JvmName("isFlagALSectionSuggestionSearchValue")
+    val isFlagALSectionSuggestionSearch get() = isFlagALSectionSuggestionSearch()
+
+    @get:JvmName("isFlagALSuggestionDropdownValue")
+    val isFlagALSuggestionDropdown get() = isFlagALSuggestionDropdown()
+
+    @get:JvmName("isFlagCNCDisplayDeliveryOptionAfterPostcodeEnableValue")
+    val isFlagCNCDisplayDeliveryOptionAfterPostcodeEnable get() = isFlagCNCDisplayDeliveryOptionAfterPostcodeEnable()
+
+    @get:JvmName("isFlagCNCRemoveShippingFeeEnabledValue")
+    val isFlagCNCRemoveShippingFeeEnabled get() = isFlagCNCRemoveShippingFeeEnabled()
+
+    @get:JvmName("isFlagCNCShoppingCartUseCouponRevampEnabledValue")
+    val isFlagCNCShoppingCartUseCouponRevampEnabled get() = isFlagCNCShoppingCartUseCouponRevampEnabled()
+
+    @get:JvmName("isFlagCONPDPVideoValue")
+    val isFlagCONPDPVideo get() = isFlagCONPDPVideo()
+
+    @get:JvmName("isFlagCONUniversallinkTrackingBranchioValue")
+    val isFlagCONUniversallinkTrackingBranchio get() = isFlagCONUniversallinkTrackingBranchio()
+
+    @get:JvmName("isFlagCROSelectedForYouValue")
+    val isFlagCROSelectedForYou get() = isFlagCROSelectedForYou()
+
+    @get:JvmName("isFlagCncGiftMessageEnabledValue")
+    val isFlagCncGiftMessageEnabled get() = isFlagCncGiftMessageEnabled()
+
+    @get:JvmName("isFlagCroAddSearchTabEnableValue")
+    val isFlagCroAddSearchTabEnable get() = isFlagCroAddSearchTabEnable()
+
+    @get:JvmName("isFlagCroPdpRecommandedForYouValue")
+    val isFlagCroPdpRecommandedForYou get() = isFlagCroPdpRecommandedForYou()
+
+    @get:JvmName("isFlagCroPdpSwatchPositionValue")
+    val isFlagCroPdpSwatchPosition get() = isFlagCroPdpSwatchPosition()
+
+    @get:JvmName("isFlagDSCMainCategoryViewAllValue")
+    val isFlagDSCMainCategoryViewAll get() = isFlagDSCMainCategoryViewAll()
+
+    @get:JvmName("isFlagDSCPLPFilterBrandValue")
+    val isFlagDSCPLPFilterBrand get() = isFlagDSCPLPFilterBrand()
+
+    @get:JvmName("isFlagDSCToggleNewArrivalsAndBestSellerValue")
+    val isFlagDSCToggleNewArrivalsAndBestSeller get() = isFlagDSCToggleNewArrivalsAndBestSeller()
+
+    @get:JvmName("isFlagDSCTrackAffiliateShopBackInAppValue")
+    val isFlagDSCTrackAffiliateShopBackInApp get() = isFlagDSCTrackAffiliateShopBackInApp()
+
+    @get:JvmName("isFlagDSCUpdateSelectedForYouValue")
+    val isFlagDSCUpdateSelectedForYou get() = isFlagDSCUpdateSelectedForYou()
+
+    @get:JvmName("isFlagDataSharingConsentEnabledValue")
+    val isFlagDataSharingConsentEnabled get() = isFlagDataSharingConsentEnabled()
+
+    @get:JvmName("isFlagDscNewBrandFiltersEnabledValue")
+    val isFlagDscNewBrandFiltersEnabled get() = isFlagDscNewBrandFiltersEnabled()
+
+    @get:JvmName("isFlagDscNewCategoryFiltersEnabledValue")
+    val isFlagDscNewCategoryFiltersEnabled get() = isFlagDscNewCategoryFiltersEnabled()
+
+    @get:JvmName("isFlagDscShowSavePercentageBadgeValue")
+    val isFlagDscShowSavePercentageBadge get() = isFlagDscShowSavePercentageBadge()
+
+    @get:JvmName("isFlagInStoreCouponBUFilterValue")
+    val isFlagInStoreCouponBUFilter get() = isFlagInStoreCouponBUFilter()
+
+    @get:JvmName("isFlagInsiderCategoryNewArrivalEnableValue")
+    val isFlagInsiderCategoryNewArrivalEnable get() = isFlagInsiderCategoryNewArrivalEnable()
+
+    @get:JvmName("isFlagInsiderProductNewArrivalEnableValue")
+    val isFlagInsiderProductNewArrivalEnable get() = isFlagInsiderProductNewArrivalEnable()
+
+    @get:JvmName("isFlagLniJustForYouReplaceHotDealCarouselEnabledValue")
+    val isFlagLniJustForYouReplaceHotDealCarouselEnabled get() = isFlagLniJustForYouReplaceHotDealCarouselEnabled()
+
+    @get:JvmName("isFlagLniMyCouponShowNewEmptyPageValue")
+    val isFlagLniMyCouponShowNewEmptyPage get() = isFlagLniMyCouponShowNewEmptyPage()
+
+    @get:JvmName("isFlagMyAccountRemoveAddNewCardValue")
+    val isFlagMyAccountRemoveAddNewCard get() = isFlagMyAccountRemoveAddNewCard()
+
+    @get:JvmName("isFlagPdpViewedTogetherTitleTextCroEnabledValue")
+    val isFlagPdpViewedTogetherTitleTextCroEnabled get() = isFlagPdpViewedTogetherTitleTextCroEnabled()
+
+    @get:JvmName("isFlagUXCanIntegrationValue")
+    val isFlagUXCanIntegration get() = isFlagUXCanIntegration()
+
+    @get:JvmName("isShowNewCategoryCarouselValue")
+    val isShowNewCategoryCarousel get() = isShowNewCategoryCarousel()
+
+    @get:JvmName("isShowProductsImageLinksCroValue")
+    val isShowProductsImageLinksCro get() = isShowProductsImageLinksCro()
+
+    @get:JvmName("flagCNCSplitPostPayEnabledValue")
+    val flagCNCSplitPostPayEnabled get() = getFlagCNCSplitPostPayEnabled()
+
+    @get:JvmName("flagCNCStoreListDetailedAddressValue")
+    val flagCNCStoreListDetailedAddress get() = getFlagCNCStoreListDetailedAddress()
+
+    @get:JvmName("flagCON3HRDeliveryEnableValue")
+    val flagCON3HRDeliveryEnable get() = getFlagCON3HRDeliveryEnable()
+
+    @get:JvmName("flagCONDiscountPriceImprovementValue")
+    val flagCONDiscountPriceImprovement get() = getFlagCONDiscountPriceImprovement()
+
+    @get:JvmName("flagLNIHomeJustForYouEnabledValue")
+    val flagLNIHomeJustForYouEnabled get() = getFlagLNIHomeJustForYouEnabled()
+
+    @get:JvmName("flagLniHomeHotDealShowValue")
+    val flagLniHomeHotDealShow get() = getFlagLniHomeHotDealShow()
+
+    @get:JvmName("flagPOPOrderDetailReadyToPickupValue")
+    val flagPOPOrderDetailReadyToPickup get() = getFlagPOPOrderDetailReadyToPickup()
+
+    @get:JvmName("isflagLniMyCouponShowCouponPageLinkEnabledValue")
+    val isflagLniMyCouponShowCouponPageLinkEnabled get() = getIsflagLniMyCouponShowCouponPageLinkEnabled()
+
 }

@@ -311,4 +311,37 @@ class PreferenceProvider @Inject constructor(
             .remove(KEY_SHOPBACK_TRANSACTION_ID)
             .apply()
     }
+
+    // Callers read these members in both forms (property and getter call); the second form
+    // forwards to the first.
+    @get:JvmName("isGrantedLocationValue")
+    val isGrantedLocation get() = isGrantedLocation()
+
+    @get:JvmName("isNotificationsEnabledValue")
+    val isNotificationsEnabled get() = isNotificationsEnabled()
+
+    @get:JvmName("isOverrideFeatureFlagValue")
+    val isOverrideFeatureFlag get() = isOverrideFeatureFlag()
+
+    @get:JvmName("favoriteStoreValue")
+    val favoriteStore get() = getFavoriteStore()
+
+    @get:JvmName("languageCodeValue")
+    val languageCode get() = getLanguageCode()
+
+    @get:JvmName("languageInsiderValue")
+    val languageInsider get() = getLanguageInsider()
+
+    @get:JvmName("languageInsiderTypeValue")
+    val languageInsiderType get() = getLanguageInsiderType()
+
+    @get:JvmName("languagePreferenceTypeValue")
+    val languagePreferenceType get() = getLanguagePreferenceType()
+
+    @get:JvmName("notificationChannelsValue")
+    val notificationChannels get() = getNotificationChannels()
+
+    @get:JvmName("onboardingStepValue")
+    val onboardingStep get() = getOnboardingStep()
+
 }

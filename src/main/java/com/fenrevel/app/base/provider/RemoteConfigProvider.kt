@@ -246,4 +246,55 @@ class RemoteConfigProvider(val remoteConfig: FirebaseRemoteConfig, val moshi: Mo
         const val SEARCH_SUGGESTION_SECTION = "search_suggestion_section"
         private const val SEARCH_SUGGESTION_CONFIGURATIONS = "search_suggestion_configurations"
     }
+
+    // Callers read these members in both forms (property and getter call); the second form
+    // forwards to the first.
+    @get:JvmName("isSelectedForYouViewBasedValue")
+    val isSelectedForYouViewBased get() = isSelectedForYouViewBased()
+
+    @get:JvmName("ab3HrDeliveryValue")
+    val ab3HrDelivery get() = getAb3HrDelivery()
+
+    @get:JvmName("abProductVideoValue")
+    val abProductVideo get() = getAbProductVideo()
+
+    @get:JvmName("cdsAppConfigValue")
+    val cdsAppConfig get() = getCdsAppConfig()
+
+    @get:JvmName("couponBuFilterValue")
+    val couponBuFilter get() = getCouponBuFilter()
+
+    @get:JvmName("couponTagConfigValue")
+    val couponTagConfig get() = getCouponTagConfig()
+
+    @get:JvmName("deepLinkJustForYouValue")
+    val deepLinkJustForYou get() = getDeepLinkJustForYou()
+
+    @get:JvmName("heroBannerVariantValue")
+    val heroBannerVariant get() = getHeroBannerVariant()
+
+    @get:JvmName("insiderSmartRecommendationIdsValue")
+    val insiderSmartRecommendationIds get() = getInsiderSmartRecommendationIds()
+
+    @get:JvmName("instantSearchRemoteConfigValue")
+    val instantSearchRemoteConfig get() = getInstantSearchRemoteConfig()
+
+    @get:JvmName("newArrivalVirtualCategoryIdValue")
+    val newArrivalVirtualCategoryId get() = getNewArrivalVirtualCategoryId()
+
+    @get:JvmName("pdpDiscountPriceColorValue")
+    val pdpDiscountPriceColor get() = getPdpDiscountPriceColor()
+
+    @get:JvmName("plpDiscountPriceColorValue")
+    val plpDiscountPriceColor get() = getPlpDiscountPriceColor()
+
+    @get:JvmName("searchSuggestionRemoteConfigValue")
+    val searchSuggestionRemoteConfig get() = getSearchSuggestionRemoteConfig()
+
+    @get:JvmName("searchSuggestionSectionConfigValue")
+    val searchSuggestionSectionConfig get() = getSearchSuggestionSectionConfig()
+
+    @get:JvmName("shouldForceUpdateValue")
+    val shouldForceUpdate get() = getShouldForceUpdate()
+
 }

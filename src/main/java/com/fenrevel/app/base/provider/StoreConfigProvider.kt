@@ -316,4 +316,16 @@ class StoreConfigProvider @Inject constructor(
         private const val STORE_NAME_PREFKEY = "store_name"
         private const val STORE_NAME_SECONDARY_PREFKEY = "store_name_secondary"
     }
+
+    // Callers read these members in both forms (property and getter call); the second form
+    // forwards to the first.
+    @JvmName("storeConfigValue")
+    fun getStoreConfig() = storeConfig
+
+    @JvmName("wrappedContextValue")
+    fun getWrappedContext() = wrappedContext
+
+    @get:JvmName("checkoutThankyouFeedbackBannerForLanguageValue")
+    val checkoutThankyouFeedbackBannerForLanguage get() = getCheckoutThankyouFeedbackBannerForLanguage()
+
 }

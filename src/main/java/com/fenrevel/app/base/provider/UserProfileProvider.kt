@@ -253,4 +253,43 @@ class UserProfileProvider @Inject constructor(
 
 
     private val t1Profile = MutableLiveData<CoreT1Profile>()
+
+    // Callers read these members in both forms (property and getter call); the second form
+    // forwards to the first.
+    @get:JvmName("isGuestUserValue")
+    val isGuestUser get() = isGuestUser()
+
+    @JvmName("trackingUserIdValue")
+    fun getTrackingUserId() = trackingUserId
+
+    @JvmName("userTypeValue")
+    fun getUserType() = userType
+
+    @get:JvmName("bearerTokenValue")
+    val bearerToken get() = getBearerToken()
+
+    @get:JvmName("cdsCustomerValue")
+    val cdsCustomer get() = getCdsCustomer()
+
+    @get:JvmName("creditCardPromotionIdValue")
+    val creditCardPromotionId get() = getCreditCardPromotionId()
+
+    @get:JvmName("guestCartIdValue")
+    val guestCartId get() = getGuestCartId()
+
+    @get:JvmName("userAAIDValue")
+    val userAAID get() = getUserAAID()
+
+    @get:JvmName("userCartIdValue")
+    val userCartId get() = getUserCartId()
+
+    @get:JvmName("userIDAlgoliaTrackingValue")
+    val userIDAlgoliaTracking get() = getUserIDAlgoliaTracking()
+
+    @get:JvmName("userTokenValue")
+    val userToken get() = getUserToken()
+
+    @get:JvmName("uuidValue")
+    val uuid get() = getUuid()
+
 }
