@@ -94,9 +94,9 @@ class GuestCartServiceProvider @Inject constructor(
      * this mapping identical to updateItem.
      */
     fun addItem(cdsAddToCartRequest: CDSAddToCartRequest): Single<CartItem> = guestCartService.addItem(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId,
-            cartItem = AddCartItemRequest(
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId,
+            addCartItemRequest = AddCartItemRequest(
                     cartItem = when(cdsAddToCartRequest) {
                         is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
                                 sku = cdsAddToCartRequest.sku,
@@ -118,24 +118,24 @@ class GuestCartServiceProvider @Inject constructor(
     )
 
     fun applyCoupon(couponCode: String): Completable = guestCartService.applyCoupon(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId,
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId,
             couponCode = couponCode
     )
 
     fun cart(): Single<Cart> = guestCartService.cart(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId
     )
 
     fun cartItem(): Single<List<CartItem>> = guestCartService.cartItem(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId
     )
 
     fun cartTotal(): Single<CartTotal> = guestCartService.cartTotal(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId
     )
 
     /**
@@ -147,9 +147,9 @@ class GuestCartServiceProvider @Inject constructor(
             billingAddress: BillingAddress,
             orderRemark: String
     ): Single<String> = guestCartService.checkout(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId,
-            request = CheckoutRequest(
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId,
+            checkoutRequest = CheckoutRequest(
                     email = email,
                     paymentMethod = paymentMethod,
                     billingAddress = billingAddress,
@@ -162,22 +162,22 @@ class GuestCartServiceProvider @Inject constructor(
      * been stored.
      */
     fun createCart(): Single<String> = guestCartService.createCart(
-            storeCode = storeCode
+            siteCode = storeCode
     )
 
     fun deliveryPackageOption(methodCode: String): Single<List<PackageOption>> =
             guestCartService.deliveryPackageOption(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    request = DeliveryPackageOptionRequest(
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    deliveryPackageOptionRequest = DeliveryPackageOptionRequest(
                             methodCode = methodCode
                     )
             )
 
     fun giftMessage(): Single<GiftMessage> =
             guestCartService.giftMessage(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId
             )
 
     /**
@@ -201,22 +201,22 @@ class GuestCartServiceProvider @Inject constructor(
      */
     fun omniShippingEstimationLegacy(shippingAddress: ShippingAddress): Single<List<OmniShippingMethodType>> =
             guestCartService.omniShippingEstimation(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    request = ShippingEstimationRequest(
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    shippingEstimationRequest = ShippingEstimationRequest(
                             address = shippingAddress
                     )
             )
 
     fun paymentInformation(): Single<PaymentInformation> =
       guestCartService.paymentInformation(
-          storeCode = storeCode,
-          guestCartId = userProfileProvider.guestCartId
+          siteCode = storeCode,
+          cartId = userProfileProvider.guestCartId
       )
 
     fun paymentMethod(): Single<List<PaymentMethod>> = guestCartService.paymentMethod(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId
     )
 
     /**
@@ -224,38 +224,38 @@ class GuestCartServiceProvider @Inject constructor(
      */
     fun pickUpPackageOption(pickupLocationID: Int): Single<List<PackageOption>> =
             guestCartService.packageOption(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    requestBody = PackageOptionRequest(
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    packageOptionRequest = PackageOptionRequest(
                             pickupLocationId = pickupLocationID
                     )
             )
 
     fun removeAllCoupons(): Completable = guestCartService.removeAllCoupons(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId
     )
 
     fun removeItem(itemId: String): Completable = guestCartService.removeItem(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId,
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId,
             itemId = itemId
     )
 
     fun setGiftMessage(giftMessageRequest: GiftMessageRequest): Completable =
             guestCartService.setGiftMessage(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    requestBody = giftMessageRequest
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    giftMessageRequest = giftMessageRequest
             )
 
     fun setPaymentInformation(
             email: String,
             paymentMethod: CheckoutPaymentMethod
     ): Completable = guestCartService.setPaymentInformation(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId,
-            request = UpdatePaymentInformationRequest(
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId,
+            updatePaymentInformationRequest = UpdatePaymentInformationRequest(
                     paymentMethod = paymentMethod
             )
     )
@@ -265,18 +265,18 @@ class GuestCartServiceProvider @Inject constructor(
      */
     fun setShippingInformation(shippingInformation: ShippingInformation): Single<ShippingInformationResponse> =
             guestCartService.setShippingInformation(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    request = ShippingInformationRequest(
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    shippingInformationRequest = ShippingInformationRequest(
                             addressInformation = shippingInformation
                     )
             )
 
     fun shippingEstimation(shippingAddress: ShippingAddress): Single<List<ShippingMethod>> =
             guestCartService.shippingEstimation(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    request = ShippingEstimationRequest(
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    shippingEstimationRequest = ShippingEstimationRequest(
                             address = shippingAddress
                     )
             )
@@ -289,10 +289,10 @@ class GuestCartServiceProvider @Inject constructor(
             itemId: String,
             cdsAddToCartRequest: CDSAddToCartRequest
     ): Single<CartItem> = guestCartService.updateItem(
-            storeCode = storeCode,
-            guestCartId = userProfileProvider.guestCartId,
+            siteCode = storeCode,
+            cartId = userProfileProvider.guestCartId,
             itemId = itemId,
-            cartItem = AddCartItemRequest(
+            addCartItemRequest = AddCartItemRequest(
                     cartItem = when(cdsAddToCartRequest) {
                         is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
                                 sku = cdsAddToCartRequest.sku,
@@ -315,8 +315,8 @@ class GuestCartServiceProvider @Inject constructor(
 
     fun validatePin(validatePinRequest: ValidatePinRequest): Single<Boolean> =
             guestCartService.validatePin(
-                    storeCode = storeCode,
-                    guestCartId = userProfileProvider.guestCartId,
-                    requestBody = validatePinRequest
+                    siteCode = storeCode,
+                    cartId = userProfileProvider.guestCartId,
+                    validatePinRequest = validatePinRequest
             )
 }

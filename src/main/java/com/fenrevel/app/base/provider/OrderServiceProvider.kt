@@ -43,10 +43,10 @@ class OrderServiceProvider @Inject constructor(
      */
     fun order(orderId: String, email: String): Single<Order> =
             orderService.order(
-                    token = userProfileProvider.bearerToken,
-                    storeCode = storeCode,
-                    incrementId = orderId,
-                    email = if (userProfileProvider.isGuestUser) email.asSha256() else ""
+                    userToken = userProfileProvider.bearerToken,
+                    siteCode = storeCode,
+                    orderId = orderId,
+                    key = if (userProfileProvider.isGuestUser) email.asSha256() else ""
             )
 
     /**
@@ -55,11 +55,11 @@ class OrderServiceProvider @Inject constructor(
      */
     fun orderByIncrementId(customerEmail: String, incrementId: String): Single<OrderPage> =
       orderService.searchOrder(
-          token = userProfileProvider.bearerToken,
-          storeCode = storeCode,
-          currentPage = "1",
+          userToken = userProfileProvider.bearerToken,
+          siteCode = storeCode,
+          page = "1",
           pageSize = "1",
-          queryMap = APIFilterSearchCriteria.Builder().apply {
+          apiSearchCriteria = APIFilterSearchCriteria.Builder().apply {
             and(APIFilter.Builder().apply {
               field(ORDER_FIELD_CUSTOMER_EMAIL)
               value(customerEmail)
@@ -78,11 +78,11 @@ class OrderServiceProvider @Inject constructor(
    */
   fun searchOrder(page: Int, pageSize: Int, fromDate: String = "", toDate: String = "", searchId: String = ""): Single<OrderPage> =
       orderService.searchOrder(
-          token = userProfileProvider.bearerToken,
-          storeCode = storeCode,
-          currentPage = page.toString(),
+          userToken = userProfileProvider.bearerToken,
+          siteCode = storeCode,
+          page = page.toString(),
           pageSize = pageSize.toString(),
-          queryMap = APIFilterSearchCriteria.Builder().apply {
+          apiSearchCriteria = APIFilterSearchCriteria.Builder().apply {
             if (searchId.isNotEmpty()) {
               and(APIFilter.Builder().apply {
                 field(ORDER_FIELD_ORDER_ID)

@@ -77,8 +77,8 @@ class UserCartServiceProvider @Inject constructor(
      * builds the same body, so keep the two mappings in step.
      */
     fun addItem(cdsAddToCartRequest: CDSAddToCartRequest): Single<CartItem> = userCartService.addItem(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
         addCartItemRequest = AddCartItemRequest(
             addCartItemDetailRequest = when (cdsAddToCartRequest) {
                 is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
@@ -107,18 +107,18 @@ class UserCartServiceProvider @Inject constructor(
     )
 
     fun cart(): Single<Cart> = userCartService.cart(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     fun cartItem(): Single<List<CartItem>> = userCartService.cartItem(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     fun cartTotal(): Single<CartTotal> = userCartService.cartTotal(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     /**
@@ -126,8 +126,8 @@ class UserCartServiceProvider @Inject constructor(
      * added here and a prefixed token would end up as "Bearer Bearer ...".
      */
     fun cartWithToken(token: String): Single<Cart> = userCartService.cart(
-        storeCode = resolveStoreCode(),
-        bearerToken = "Bearer $token"
+        siteCode = resolveStoreCode(),
+        userToken = "Bearer $token"
     )
 
     /**
@@ -139,9 +139,9 @@ class UserCartServiceProvider @Inject constructor(
         billingAddress: BillingAddress,
         orderRemark: String
     ): Single<String> = userCartService.checkout(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
-        request = CheckoutRequest(
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
+        checkoutRequest = CheckoutRequest(
             email = email,
             paymentMethod = paymentMethod,
             billingAddress = billingAddress,
@@ -155,8 +155,8 @@ class UserCartServiceProvider @Inject constructor(
      */
     fun checkoutTopMessage(): Single<CoreCheckoutTopMessage> = checkoutService.checkoutTopMessage().lastOrError()
     fun createCart(): Single<String> = userCartService.createCart(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     /**
@@ -170,8 +170,8 @@ class UserCartServiceProvider @Inject constructor(
     )
 
     fun giftMessage(): Single<GiftMessage> = userCartService.giftMessage(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     /**
@@ -195,40 +195,40 @@ class UserCartServiceProvider @Inject constructor(
      */
     fun omniShippingEstimationLegacy(shippingAddress: ShippingAddress): Single<List<OmniShippingMethodType>> =
         userCartService.omniShippingEstimation(
-            storeCode = resolveStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = resolveStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             shippingEstimationRequest = ShippingEstimationRequest(
                 address = shippingAddress
             )
         )
 
     fun paymentInformation(): Single<PaymentInformation> = userCartService.paymentInformation(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     fun paymentMethod(): Single<List<PaymentMethod>> = userCartService.paymentMethod(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     /**
      * The package option id is sent as the request's sourceCode.
      */
     fun pickUpPackageOption(packageOptionId: Int): Single<List<PackageOption>> = userCartService.packageOption(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
         packageOptionRequest = PackageOptionRequest(sourceCode = packageOptionId)
     )
 
     fun removeAllCoupons(): Completable = userCartService.removeAllCoupons(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     fun removeAllItems(): Completable = userCartService.removeAllItems(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken()
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken()
     )
 
     fun removeItem(itemId: String): Completable = userCartService.removeItem(
@@ -239,8 +239,8 @@ class UserCartServiceProvider @Inject constructor(
 
     fun replaceCart(replaceCartItemDetailRequests: List<ReplaceCartItemDetailRequest>): Single<List<CartItem>> =
         userCartService.replaceCart(
-            storeCode = resolveStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = resolveStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             replaceCartItemRequest = ReplaceCartItemRequest(replaceCartItemDetailRequests)
         )
 
@@ -254,8 +254,8 @@ class UserCartServiceProvider @Inject constructor(
         email: String,
         paymentMethod: CheckoutPaymentMethod
     ): Completable = userCartService.setPaymentInformation(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
         updatePaymentInformationRequest = UpdatePaymentInformationRequest(
             paymentMethod = paymentMethod
         )
@@ -263,8 +263,8 @@ class UserCartServiceProvider @Inject constructor(
 
     fun setShippingInformation(shippingInformation: ShippingInformation): Single<ShippingInformationResponse> =
         userCartService.setShippingInformation(
-            storeCode = resolveStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = resolveStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             shippingInformationRequest = ShippingInformationRequest(
                 shippingInformation = shippingInformation
             )
@@ -272,8 +272,8 @@ class UserCartServiceProvider @Inject constructor(
 
     fun shippingEstimation(shippingAddress: ShippingAddress): Single<List<ShippingMethod>> =
         userCartService.shippingEstimation(
-            storeCode = resolveStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = resolveStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             shippingEstimationRequest = ShippingEstimationRequest(
                 address = shippingAddress
             )
@@ -301,8 +301,8 @@ class UserCartServiceProvider @Inject constructor(
      */
     fun updateItem(itemId: String, cdsAddToCartRequest: CDSAddToCartRequest): Single<CartItem> =
         userCartService.updateItem(
-            storeCode = resolveStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = resolveStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             itemId = itemId,
             addCartItemRequest = AddCartItemRequest(
                 addCartItemDetailRequest = when (cdsAddToCartRequest) {

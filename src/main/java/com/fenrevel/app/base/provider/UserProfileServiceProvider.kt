@@ -30,8 +30,8 @@ class UserProfileServiceProvider @Inject constructor(
      */
     fun deleteUserProfile(): Completable {
         return userProfileService.deleteProfileImage(
-            bearerToken = userProfileProvider.getBearerToken(),
-            storeCode = getStoreCode()
+            userToken = userProfileProvider.getBearerToken(),
+            siteCode = getStoreCode()
         )
     }
 
@@ -41,9 +41,9 @@ class UserProfileServiceProvider @Inject constructor(
      */
     fun uploadProfileImage(base64EncodedImage: String): Completable {
         return userProfileService.uploadProfileImage(
-            bearerToken = userProfileProvider.getBearerToken(),
-            storeCode = getStoreCode(),
-            request = UploadProfileImageRequest(
+            userToken = userProfileProvider.getBearerToken(),
+            siteCode = getStoreCode(),
+            updateProfileImageRequest = UploadProfileImageRequest(
                 UploadProfileImageCustomer(
                     customAttributes = listOf(
                         UploadProfileImageCustomAttribute(

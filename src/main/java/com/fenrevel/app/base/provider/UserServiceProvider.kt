@@ -30,8 +30,8 @@ class UserServiceProvider @Inject constructor(
      */
     fun changePassword(changePasswordRequest: ChangePasswordRequest): Completable {
         return userService.changePassword(
-            storeCode = getStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = getStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             changePasswordRequest = changePasswordRequest
         )
     }
@@ -41,7 +41,7 @@ class UserServiceProvider @Inject constructor(
      */
     fun forgetPassword(email: String): Completable {
         return userService.forgetPassword(
-            storeCode = getStoreCode(),
+            siteCode = getStoreCode(),
             forgetPasswordRequest = ForgetPasswordRequest(
                 email = email
             )
@@ -57,7 +57,7 @@ class UserServiceProvider @Inject constructor(
 
     fun register(registerCustomerRequest: RegisterCustomerRequest): Single<Customer> {
         return userService.register(
-            storeCode = getStoreCode(),
+            siteCode = getStoreCode(),
             registerCustomerRequest = registerCustomerRequest
         )
     }
@@ -72,7 +72,7 @@ class UserServiceProvider @Inject constructor(
 
     fun socialTokenLogin(socialLoginRequest: SocialLoginRequest): Single<String> {
         return userService.socialLoginV2(
-            storeCode = getStoreCode(),
+            siteCode = getStoreCode(),
             socialLoginRequest = socialLoginRequest
         )
     }

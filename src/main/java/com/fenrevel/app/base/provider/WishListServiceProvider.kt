@@ -42,8 +42,8 @@ class WishListServiceProvider @Inject constructor(
 
     fun updateWishList(itemId: Int, wishListItemRequest: WishListItemRequest): Single<WishListItem> {
         return wishListService.updateWishListItem(
-            storeCode = getStoreCode(),
-            itemId = itemId,
+            siteCode = getStoreCode(),
+            id = itemId,
             wishListItemRequest = wishListItemRequest
         )
     }
@@ -54,8 +54,8 @@ class WishListServiceProvider @Inject constructor(
      */
     fun wishListByCustomer(): Single<WishLists> {
         return wishListService.wishLists(
-            storeCode = getStoreCode(),
-            queryMap = APIFilterSearchCriteria.Builder().apply {
+            siteCode = getStoreCode(),
+            apiSearchCriteria = APIFilterSearchCriteria.Builder().apply {
                 and(
                     filter = APIFilter.Builder().apply {
                         field("customer_id")
@@ -77,8 +77,8 @@ class WishListServiceProvider @Inject constructor(
 
     fun wishListById(listId: Int): Single<WishList> {
         return wishListService.wishListId(
-            storeCode = getStoreCode(),
-            listId = listId
+            siteCode = getStoreCode(),
+            id = listId
         )
     }
 
