@@ -77,37 +77,37 @@ fun CoreStoreItem.generateShippingAddress(
   customAttributes = mutableListOf(
     CustomAttribute(
       name = "address_name",
-      value = name.multiValueOf(),
+      value = multiValueOf(name),
       attributeCode = "address_name",
     ),
     CustomAttribute(
       name = "road",
-      value = address.addressLine.trim().multiValueOf(),
+      value = multiValueOf(address.addressLine.trim()),
       attributeCode = "road",
     ),
     CustomAttribute(
       name = "district_id",
-      value = address.district.id.multiValueOf(),
+      value = multiValueOf(address.district.id),
       attributeCode = "district_id",
     ),
     CustomAttribute(
       name = "district",
-      value = address.district.name.multiValueOf(),
+      value = multiValueOf(address.district.name),
       attributeCode = "district",
     ),
     CustomAttribute(
       name = "subdistrict_id",
-      value = address.subDistrict.id.multiValueOf(),
+      value = multiValueOf(address.subDistrict.id),
       attributeCode = "subdistrict_id",
     ),
     CustomAttribute(
       name = "subdistrict",
-      value = address.subDistrict.name.multiValueOf(),
+      value = multiValueOf(address.subDistrict.name),
       attributeCode = "subdistrict",
     ),
     CustomAttribute(
       name = "remark",
-      value = "".multiValueOf(),
+      value = multiValueOf(""),
       attributeCode = "remark",
     ),
   ),

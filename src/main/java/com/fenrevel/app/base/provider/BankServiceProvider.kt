@@ -27,7 +27,7 @@ class BankServiceProvider @Inject constructor(
     fun bankInfo(apiFilterSearchCriteria: APIFilterSearchCriteria = APIFilterSearchCriteria.Builder().build()): Single<BankPage> {
         return bankService.bankList(
             storeCode(),
-            apiFilterSearchCriteria.toQueryMap
+            apiFilterSearchCriteria.getToQueryMap()
         )
     }
 

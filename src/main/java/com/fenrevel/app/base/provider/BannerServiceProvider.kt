@@ -43,7 +43,7 @@ class BannerServiceProvider @Inject constructor(
                     field("status")
                     value("1")
                 }.build())
-            }.build().toQueryMap
+            }.build().getToQueryMap()
         )
     }
 

@@ -46,7 +46,7 @@ class BrandServiceProvider @Inject constructor(
                 addSort(
                     sortOf("name", SortDirection.ASC)
                 )
-            }.toQueryMap
+            }.getToQueryMap()
         )
     }
 

@@ -36,7 +36,7 @@ class CMSServiceProvider @Inject constructor(
             resolveStoreCode(),
             pageSize,
             page,
-            apiFilterSearchCriteria.toQueryMap
+            apiFilterSearchCriteria.getToQueryMap()
         )
     }
 }

@@ -42,7 +42,7 @@ class CategoryServiceProvider @Inject constructor(
             pageSize = pageSize.toString(),
             filterList = apiFilterSearchCriteria.apply {
                 addFilter(filterOf("is_active", "1"))
-            }.toQueryMap
+            }.getToQueryMap()
         )
     }
 
@@ -83,7 +83,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = "500",
-            filterList = searchCriteria.toQueryMap
+            filterList = searchCriteria.getToQueryMap()
         )
     }
 
@@ -124,7 +124,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = "500",
-            filterList = searchCriteria.toQueryMap
+            filterList = searchCriteria.getToQueryMap()
         )
     }
 
@@ -155,7 +155,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = "500",
-            filterList = searchCriteria.toQueryMap
+            filterList = searchCriteria.getToQueryMap()
         )
     }
 

@@ -68,7 +68,7 @@ class OrderServiceProvider @Inject constructor(
               field(ORDER_FIELD_ORDER_ID)
               value(incrementId)
             }.build())
-          }.build().toQueryMap
+          }.build().getToQueryMap()
       )
 
   /**
@@ -110,6 +110,6 @@ class OrderServiceProvider @Inject constructor(
               field(ORDER_FIELD_DATE_CREATED)
               direction(SortDirection.DESC)
             }.build())
-          }.build().toQueryMap
+          }.build().getToQueryMap()
       )
 }

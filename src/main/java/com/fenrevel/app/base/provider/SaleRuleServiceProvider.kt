@@ -38,7 +38,7 @@ class SaleRuleServiceProvider @Inject constructor(
             storeCode,
             currentPage.toString(),
             pageSize.toString(),
-            filter.build().toQueryMap
+            filter.build().getToQueryMap()
         )
     }
 

@@ -43,7 +43,7 @@ class ShipmentServiceProvider @Inject constructor(
         .and(APIFilter.Builder().field("order_id").value(orderIds.joinToString(",")).condition(
           FilterCondition.IN).build())
         .build()
-        .toQueryMap
+        .getToQueryMap()
     )
 
   companion object

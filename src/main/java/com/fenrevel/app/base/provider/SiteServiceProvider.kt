@@ -47,7 +47,7 @@ class SiteServiceProvider @Inject constructor(
       storeCode,
       "$page",
       pageSize,
-      criteria.toQueryMap
+      criteria.getToQueryMap()
     )
   }
 

@@ -43,7 +43,7 @@ class StoreServiceProvider @Inject constructor(
                         condition(FilterCondition.LIKE)
                     }.build()
                 )
-            }.build().toQueryMap
+            }.build().getToQueryMap()
         )
 
     /**
@@ -55,5 +55,5 @@ class StoreServiceProvider @Inject constructor(
      * added.
      */
     fun storeInformation(apiFilterSearchCriteria: APIFilterSearchCriteria): Single<CDSStoreSearchPage> =
-        cdsStoreService.storeInformation(currentStoreCode, apiFilterSearchCriteria.toQueryMap)
+        cdsStoreService.storeInformation(currentStoreCode, apiFilterSearchCriteria.getToQueryMap())
 }

@@ -71,7 +71,7 @@ class WishListServiceProvider @Inject constructor(
                 )
             }
                 .build()
-                .toQueryMap
+                .getToQueryMap()
         )
     }
 

@@ -103,7 +103,7 @@ data class CDSWishListItemObjectBoxEntity(
         get() = cdsWishListItemCustomAttributeObjectBoxEntities.map {
             CustomAttribute(
                 it.name,
-                it.value.multiValueOf(),
+                multiValueOf(it.value),
                 attributeCode = it.attributeCode
             )
         }
