@@ -249,6 +249,9 @@ class RemoteConfigProvider(val remoteConfig: FirebaseRemoteConfig, val moshi: Mo
 
     // Callers read these members in both forms (property and getter call); the second form
     // forwards to the first.
+    @JvmName("remoteConfigValue")
+    fun getRemoteConfig() = remoteConfig
+
     @get:JvmName("isSelectedForYouViewBasedValue")
     val isSelectedForYouViewBased get() = isSelectedForYouViewBased()
 
