@@ -212,7 +212,7 @@ class PreferenceProvider @Inject constructor(
         sharedPreferences.edit()
             .putString(
                 KEY_NOTIFICATION_CHANNEL,
-                adapter.toJson(notificationChannels.map { it.slug })
+                adapter.toJson(notificationChannels.map { it.slug }.toMutableList())
             )
             .apply()
     }
@@ -233,7 +233,7 @@ class PreferenceProvider @Inject constructor(
             return slugs.map { NotificationChannel.fromSlug(it) }
         }
 
-        return NotificationChannel.getApplicableNotificationChannel().toList()
+        return NotificationChannel.applicableNotificationChannel.toList()
     }
 
     fun clearNotificationChannels() {

@@ -299,9 +299,9 @@ class StoreConfigProvider @Inject constructor(
      */
     val wrappedContext: Context
         get() = try {
-            LokaliseContextWrapper.wrap(wrap(context, Locale(preferenceProvider.languageCode)))
+            LokaliseContextWrapper.wrap(context.wrap(Locale(preferenceProvider.languageCode)))
         } catch (exception: Throwable) {
-            wrap(context, Locale(preferenceProvider.languageCode))
+            context.wrap(Locale(preferenceProvider.languageCode))
         }
 
     /**

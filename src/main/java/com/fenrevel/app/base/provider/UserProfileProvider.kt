@@ -188,7 +188,7 @@ class UserProfileProvider @Inject constructor(
             if (cdsCustomer.id != 0) {
                 val userCartId = sharedPreferences.getString("user_cart_id", "") ?: ""
                 UserType.User(
-                    token = cdsCustomer.userToken,
+                    userToken = cdsCustomer.userToken,
                     userCartId = userCartId,
                     cdsCustomer = cdsCustomer
                 )
