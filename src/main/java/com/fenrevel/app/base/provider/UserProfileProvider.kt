@@ -236,7 +236,7 @@ class UserProfileProvider @Inject constructor(
 
         userType = when (val type = userType) {
             is UserType.Guest -> UserType.User(customer.userToken, "", customer)
-            is UserType.User -> type.copy(token = customer.userToken, cdsCustomer = customer)
+            is UserType.User -> type.copy(userToken = customer.userToken, cdsCustomer = customer)
         }
 
         saveUserProfile()
