@@ -14,17 +14,17 @@ import com.fenrevel.app.base.model.CDSCoreProductDisplay
  */
 fun EpoxyBaseModel.bannerTracking(name: String, listCount: Int, bannerIndex: Int, banner: CDSBanner) = mapOf(name to listOf(
     AnalyticsBanner(
-        position = bannerIndex,
-        banner = banner,
-        listPosition = listCount
+        index = bannerIndex,
+        cdsBanner = banner,
+        visibilityState = listCount
     )
 ))
 
 fun EpoxyBaseModel.dataTracking(name: String, listCount: Int, dataIndex: Int, product: CDSCoreProductDisplay) = mapOf(name to listOf(
     AnalyticsCoreProduct(
-        position = dataIndex,
-        product = product,
-        listPosition = listCount
+        index = dataIndex,
+        cdsCoreProductDisplay = product,
+        visibilityState = listCount
     )
 ))
 
@@ -67,12 +67,12 @@ fun EpoxyViewBindingModelWithHolder<*>.searchSuggestionDataTracking(
 ) = mapOf(
     name to keywordList.mapIndexed { index, s ->
         AnalyticsSearchSuggestion(
-            item = s,
-            listId = itemListName,
-            sourceScreen = screenName,
+            itemName = s,
+            itemListName = itemListName,
+            screenName = screenName,
             searchTerm = s,
-            itemPosition = index + 1,
-            listPosition = listPosition
+            index = index + 1,
+            visibilityState = listPosition
         )
     }
 )
@@ -80,9 +80,9 @@ fun EpoxyViewBindingModelWithHolder<*>.searchSuggestionDataTracking(
 
 fun EpoxyViewBindingModelWithHolder<*>.bannerTracking(name: String, listCount: Int, bannerIndex: Int, banner: CDSBanner) = mapOf(name to listOf(
     AnalyticsBanner(
-        position = bannerIndex,
-        banner = banner,
-        listPosition = listCount
+        index = bannerIndex,
+        cdsBanner = banner,
+        visibilityState = listCount
     )
 ))
 
@@ -100,12 +100,12 @@ fun EpoxyViewBindingModelWithHolder<*>.dataTracking(
     keyword:String = ""
 ) = mapOf(name to listOf(
     AnalyticsCoreProduct(
-        position = dataIndex+1,
-        product = product,
-        listPosition = listCount,
+        index = dataIndex+1,
+        cdsCoreProductDisplay = product,
+        visibilityState = listCount,
         sectionName = sectionName,
         searchTerm = searchTerm,
-        listId = itemListName,
-        sourceScreen = keyword
+        itemListName = itemListName,
+        keyword = keyword
     )
 ))
