@@ -48,7 +48,7 @@ fun TextView.setTextMarketingConsent(onClickPrivacyPolicy: () -> Unit) {
     ssb.append(
         context,
         textRes = R.string.pdpa_consent_second_sentence_part_four,
-        colorRes = R.color.blueSeeAll
+        color = R.color.blueSeeAll
     ) { onClickPrivacyPolicy() }
     ssb.setSpan(spanUnderline, spanUnderlinePos, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
@@ -71,7 +71,7 @@ fun TextView.setTextTermConditionPrivacyPolicy(
         .append(
             context,
             textRes = R.string.pdpa_consent_third_sentence_part_two,
-            colorRes = R.color.blueSeeAll
+            color = R.color.blueSeeAll
         ) {
             onClickConsent(ConsentLinkType.TERMS_CONDITION)
         }
@@ -91,7 +91,7 @@ fun TextView.setTextTermConditionPrivacyPolicy(
         .append(
             context,
             textRes = R.string.pdpa_consent_third_sentence_part_four,
-            colorRes = R.color.blueSeeAll
+            color = R.color.blueSeeAll
         ) {
             onClickConsent(ConsentLinkType.PRIVACY_POLICY)
         }
@@ -159,7 +159,7 @@ fun TextView.checkoutPrivacyHint(context: Context, checkoutExtraInformationRelay
             spannableBuilder.append(
                 context,
                 context.getString(R.string.privacy_policy),
-                colorRes = R.color.colorPrimary
+                color = R.color.colorPrimary
             ) {
                 // Taps are published to the relay rather than handled here; the type tells the
                 // subscriber which page was chosen.
@@ -174,7 +174,7 @@ fun TextView.checkoutPrivacyHint(context: Context, checkoutExtraInformationRelay
             spannableBuilder.append(
                 context,
                 context.getString(R.string.service_condition),
-                colorRes = R.color.colorPrimary
+                color = R.color.colorPrimary
             ) {
                 checkoutExtraInformationRelay.accept(
                     CheckoutExtraInformationRelay(CheckoutExtraInformationType.TERMS_CONDITION)
@@ -197,7 +197,7 @@ fun TextView.checkoutPrivacyHint(context: Context, checkoutExtraInformationRelay
             spannableBuilder.append(
                 context,
                 context.getString(R.string.privacy_policy),
-                colorRes = R.color.colorPrimary
+                color = R.color.colorPrimary
             ) {
                 checkoutExtraInformationRelay.accept(
                     CheckoutExtraInformationRelay(CheckoutExtraInformationType.PRIVACY_POLICY)
@@ -208,7 +208,7 @@ fun TextView.checkoutPrivacyHint(context: Context, checkoutExtraInformationRelay
             spannableBuilder.append(
                 context,
                 context.getString(R.string.service_condition),
-                colorRes = R.color.colorPrimary
+                color = R.color.colorPrimary
             ) {
                 checkoutExtraInformationRelay.accept(
                     CheckoutExtraInformationRelay(CheckoutExtraInformationType.TERMS_CONDITION)

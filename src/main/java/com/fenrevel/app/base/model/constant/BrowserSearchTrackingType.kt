@@ -3,6 +3,13 @@ package com.fenrevel.app.base.model.constant
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
+/**
+ * Matches a whole string only if "gclid" appears nowhere in it; PARAM_MSCLK_ID does the
+ * same for "msclkid". Top level, as the enum entries read them before the companion exists.
+ */
+private const val PARAM_GCL_ID = "^((?!.*gclid.*).)*$"
+private const val PARAM_MSCLK_ID = "^((?!.*msclkid.*).)*\$"
+
 @Parcelize
 enum class BrowserSearchTrackingType(val browser: String,val parameterRegex:String,val channel:String) : Parcelable {
     GOOGLE_REGEX_REFERRER( "(.*)${"www\\.google\\."}(.*)",PARAM_GCL_ID ,"Google"),
@@ -13,13 +20,6 @@ enum class BrowserSearchTrackingType(val browser: String,val parameterRegex:Stri
     ASK_REGEX_REFERRER("(.*)${"\\.ask\\.com"}(.*)",PARAM_GCL_ID,"Ask.com"),
     UNKNOWN("","","");
     companion object{
-        /**
-         * Matches a whole string only if "gclid" appears nowhere in it; PARAM_MSCLK_ID does the
-         * same for "msclkid".
-         */
-        private const val PARAM_GCL_ID = "^((?!.*gclid.*).)*$"
-        private const val PARAM_MSCLK_ID = "^((?!.*msclkid.*).)*\$"
-
         fun fromType(type:String) :BrowserSearchTrackingType{
             return values().firstOrNull {Regex(it.browser,RegexOption.IGNORE_CASE).matches(type)} ?: UNKNOWN
         }
