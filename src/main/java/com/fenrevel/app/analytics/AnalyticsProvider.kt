@@ -12,8 +12,8 @@ class AnalyticsProvider(
       // Name and parameters are built for each provider, so each one can receive its own form of
       // the event.
       it.log(
-          name = analyticEvent.name(it),
-          parameters = analyticEvent.parameters(it)
+          event = analyticEvent.name(it),
+          parameter = analyticEvent.parameters(it)
       )
     }
   }

@@ -10,5 +10,5 @@ interface AnalyticProviderType {
     /**
      * Parameters default to empty, so an event can be logged by name alone.
      */
-    fun log(event: String, parameter: Map<String, Any> = emptyMap())
+    fun log(event: String, parameter: Map<String, Any?> = emptyMap())
 }

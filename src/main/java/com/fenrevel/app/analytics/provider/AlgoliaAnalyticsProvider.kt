@@ -33,7 +33,7 @@ class AlgoliaAnalyticsProvider @Inject constructor(
      * Sends nothing unless eventName matches one of the branches below and that branch's required
      * values are present. A missing or invalid value drops the event without logging anything.
      */
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // name() returns "" for events with no Algolia mapping, so this check is what skips them.
         if (!eventName.isNullOrEmpty()) {
             var indexName = ""

@@ -145,7 +145,7 @@ class AmplitudeAnalyticsProvider @Inject constructor(
      * is "split" only when orderCount is above 1. A count of 2 gives "split", while 1 or 0 gives
      * "normal".
      */
-    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any?> {
+    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any> {
         // Like name(), this when has no else branch. A new event type needs an entry here too,
         // even if that entry is only emptyMap().
         return when (analyticEvent) {

@@ -335,7 +335,7 @@ class BranchAnalyticsProvider @Inject constructor(
      * survive the typed Bundle getters. Each subtype needs an entry, even an empty map, because
      * the when has no else branch.
      */
-    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any?> {
+    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any> {
         return when (analyticEvent) {
             is AnalyticEvent.Login -> mapOf(
                 "method" to analyticEvent.method

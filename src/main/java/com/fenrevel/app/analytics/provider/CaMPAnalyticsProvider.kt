@@ -165,7 +165,7 @@ class CaMPAnalyticsProvider @Inject constructor(
      * mapOf() is used where an event carries no parameters. log() in this class ignores the map,
      * so these values only matter to callers that read parameter() directly.
      */
-    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any?> = when (analyticEvent) {
+    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any> = when (analyticEvent) {
         is AnalyticEvent.Login -> mapOf(FirebaseAnalytics.Param.METHOD to analyticEvent.method)
         is AnalyticEvent.UserId -> mapOf()
         is AnalyticEvent.CurrentStore -> mapOf()

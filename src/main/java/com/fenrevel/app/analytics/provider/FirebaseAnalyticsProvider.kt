@@ -35,7 +35,7 @@ class FirebaseAnalyticsProvider @Inject constructor(private val analytics: Fireb
         return sku.takeIf { it.isNotEmpty() } ?: product.cdsCoreProductDisplay.sku
     }
 
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // Events that name() maps to the empty string stop here, so this provider never sends
         // them. Every later branch is chosen by the event name alone, not by the event type.
         if(eventName.isEmpty()) return

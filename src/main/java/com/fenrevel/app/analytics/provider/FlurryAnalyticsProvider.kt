@@ -32,7 +32,7 @@ class FlurryAnalyticsProvider @Inject constructor() : AnalyticProviderType {
      * @param eventName Name of the Flurry analytics.
      * @param parameter Contains the all the attributes which satisfy `Map<String, Any>`.
      */
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // name() returns "" for events Flurry should not receive, and this check drops them. Their
         // parameter() map is still built and then discarded.
         if (eventName.isNotEmpty()) {

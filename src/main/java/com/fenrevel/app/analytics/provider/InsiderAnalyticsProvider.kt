@@ -34,7 +34,7 @@ class InsiderAnalyticsProvider @Inject constructor() : AnalyticProviderType {
      * a single value read parameter.values.firstOrNull() and ignore the key. They therefore assume
      * the map holds one entry, and they do nothing when it is empty.
      */
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // The SDK instance is read once per call and shared by every branch below.
         val insider = Insider.Instance
         when (eventName) {

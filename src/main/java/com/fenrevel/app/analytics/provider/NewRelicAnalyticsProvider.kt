@@ -22,7 +22,7 @@ class NewRelicAnalyticsProvider @Inject constructor() : AnalyticProviderType {
      * returns "" for many events, so those are never sent from here, whatever parameter() builds
      * for them.
      */
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // Of the listed names, name() in this class produces only "user_id", "age" and "gender".
         // The others are checked because the name arrives as a plain String. Giving any event one
         // of these names in name() silences it here.

@@ -22,7 +22,7 @@ import javax.inject.Singleton
  * sends it. The three must agree on event names and map keys, or data is silently dropped.
  */
 @Singleton
-internal class SegmentAnalyticsProvider @Inject constructor(
+class SegmentAnalyticsProvider @Inject constructor(
     @ApplicationContext private val appContext: Context
 ) : AnalyticProviderType {
 
@@ -525,7 +525,7 @@ internal class SegmentAnalyticsProvider @Inject constructor(
      * use "items", every other product list uses "products", and product lists are List<Bundle>.
      * Events named "" return an empty map because log() never reads them.
      */
-    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any?> {
+    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any> {
         return when (analyticEvent) {
             is AnalyticEvent.ViewProductList -> {
                 // One Bundle per listed item. product_id and sku both hold the trimmed upper-case

@@ -14,7 +14,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class UXCamAnalyticsProvider @Inject constructor() : AnalyticProviderType {
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // An empty name skips everything below, including the screen tag. Events that name() maps
         // to "" therefore never reach UXCam through this method.
         if (eventName.isNotEmpty()) {
