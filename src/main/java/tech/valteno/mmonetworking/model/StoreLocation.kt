@@ -5,6 +5,8 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.android.parcel.Parcelize
 
+typealias StoreLocationStoreType = PickupLocationStoreType
+
 /**
  * Every field has a default, so a key missing from the JSON falls back to an empty string, list or
  * nested object. An explicit JSON null on these non-null fields makes the generated adapter throw

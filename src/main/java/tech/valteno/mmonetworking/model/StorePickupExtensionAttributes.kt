@@ -5,6 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.android.parcel.Parcelize
 
+typealias StoreOpeningHour = OpeningHour
 typealias StoreOpeningHours = List<List<StoreOpeningHour>>
 
 /**

@@ -1,0 +1,54 @@
+package com.ixsaza.moshi.adapters;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+/**
+ * The annotated property is read from JSON but never written: on write its name and value are
+ * left out.
+ */
+@Documented
+@JsonQualifier
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface DeserializeOnly {
+
+  JsonAdapter.Factory ADAPTER_FACTORY = new JsonAdapter.Factory() {
+    @Override public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+      Set<? extends Annotation> delegateAnnotations =
+          Types.nextAnnotations(annotations, DeserializeOnly.class);
+      // Types without this qualifier are left to Moshi's other adapters.
+      if (delegateAnnotations == null) return null;
+
+      final JsonAdapter<Object> delegate = moshi.adapter(type, delegateAnnotations);
+      return new JsonAdapter<Object>() {
+        @Override public Object fromJson(JsonReader reader) throws IOException {
+          return delegate.fromJson(reader);
+        }
+
+        @Override public void toJson(JsonWriter writer, Object value) throws IOException {
+          // A null value drops the pending name too, unless the writer serializes nulls.
+          writer.nullValue();
+        }
+
+        @Override public String toString() {
+          return delegate + ".deserializeOnly()";
+        }
+      };
+    }
+  };
+}
