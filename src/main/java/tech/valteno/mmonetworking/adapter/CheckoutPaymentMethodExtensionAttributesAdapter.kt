@@ -127,7 +127,7 @@ internal class CheckoutPaymentMethodExtensionAttributesAdapter(
           BUType.CDS -> {
             if (orderGuestOwner.isNotEmpty()) {
               writer.name("order_guest_owner").value(orderGuestOwner)
-            }
+            } else Unit
           }
           else -> {
           }

@@ -36,7 +36,7 @@ internal class ShippingInformationExtensionAttributesAdapter(
             writer.beginObject()
             // The pickup_store object is written only when there is a pickup store; otherwise the
             // key is left out entirely.
-            if (shippingInformationExtensionAttribute.pickupStore.isNotEmpty()) {
+            if (shippingInformationExtensionAttribute.pickupStore.isNotEmpty) {
                 writer.name("pickup_store")
                 writer.beginObject()
                 val pickupStore = shippingInformationExtensionAttribute.pickupStore

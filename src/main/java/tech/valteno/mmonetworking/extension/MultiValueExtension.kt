@@ -7,24 +7,24 @@ fun emptyMultiValue() = MultiTypeValue(MultiTypeValueType.EMPTY)
 
 fun multiValueOf(value: String) = MultiTypeValue(MultiTypeValueType.STRING, value)
 
-fun multiValueOf(value: Int) = MultiTypeValue(MultiTypeValueType.INT, null, value)
+fun multiValueOf(value: Int) = MultiTypeValue(MultiTypeValueType.INT, "", value)
 
 /**
  * Constructor slots run string, int, long, double, boolean, then the four lists, and unused slots
- * get null or zero placeholders.
+ * get empty or zero placeholders.
  */
-fun multiValueOf(value: Double) = MultiTypeValue(MultiTypeValueType.DOUBLE, null, 0, 0L, value)
+fun multiValueOf(value: Double) = MultiTypeValue(MultiTypeValueType.DOUBLE, "", 0, 0L, value)
 
-fun multiValueOf(value: Boolean) = MultiTypeValue(MultiTypeValueType.BOOLEAN, null, 0, 0L, 0.0, value)
+fun multiValueOf(value: Boolean) = MultiTypeValue(MultiTypeValueType.BOOLEAN, "", 0, 0L, 0.0, value)
 
 /**
  * With exactly one argument Kotlin picks the non-vararg overload, which gives STRING and not
  * STRING_LIST.
  */
-fun multiValueOf(vararg value: String) = MultiTypeValue(MultiTypeValueType.STRING_LIST, null, 0, 0L, 0.0, false, value.toList())
+fun multiValueOf(vararg value: String) = MultiTypeValue(MultiTypeValueType.STRING_LIST, "", 0, 0L, 0.0, false, value.toList())
 
-fun multiValueOf(vararg value: Int) = MultiTypeValue(MultiTypeValueType.INT_LIST, null, 0, 0L, 0.0, false, null, value.toList())
+fun multiValueOf(vararg value: Int) = MultiTypeValue(MultiTypeValueType.INT_LIST, "", 0, 0L, 0.0, false, emptyList(), value.toList())
 
-fun multiValueOf(vararg value: Double) = MultiTypeValue(MultiTypeValueType.DOUBLE_LIST, null, 0, 0L, 0.0, false, null, null, value.toList())
+fun multiValueOf(vararg value: Double) = MultiTypeValue(MultiTypeValueType.DOUBLE_LIST, "", 0, 0L, 0.0, false, emptyList(), emptyList(), value.toList())
 
-fun multiValueOf(vararg value: Boolean) = MultiTypeValue(MultiTypeValueType.BOOLEAN_LIST, null, 0, 0L, 0.0, false, null, null, null, value.toList())
+fun multiValueOf(vararg value: Boolean) = MultiTypeValue(MultiTypeValueType.BOOLEAN_LIST, "", 0, 0L, 0.0, false, emptyList(), emptyList(), emptyList(), value.toList())

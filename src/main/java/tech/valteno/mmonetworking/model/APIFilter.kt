@@ -32,7 +32,7 @@ data class APIFilter(
      * conditionType plays no part here, and a default-constructed filter is never valid.
      */
     val isValid: Boolean
-        get() = field.isNotEmpty() && value.isNotEmpty()
+        get() = this.field.isNotEmpty() && value.isNotEmpty()
     /**
      * This defaults to EQ, while the constructor defaults conditionType to "". build() does not
      * check isValid, so a filter built without a field or value is invalid.

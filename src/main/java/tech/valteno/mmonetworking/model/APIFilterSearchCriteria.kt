@@ -158,7 +158,7 @@ data class APIFilterSearchCriteria(
         val mapper = mutableMapOf<String, String>()
         searchCriteriaMap.forEach { (group, searchFilters) ->
             searchFilters.forEachIndexed { filterIndex, filter ->
-                if (filter.isValid()) {
+                if (filter.isValid) {
                     mapper[templateForField(group, filterIndex)] = filter.field
                     mapper[templateForValue(group, filterIndex)] = filter.value
                     // An empty condition type is not sent, so the server applies its own default.

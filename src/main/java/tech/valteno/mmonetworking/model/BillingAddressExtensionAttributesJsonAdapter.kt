@@ -37,7 +37,7 @@ class BillingAddressExtensionAttributesJsonAdapter(
     override fun toString(): String = buildString(55) {
         append("GeneratedJsonAdapter(").append("BillingAddressExtensionAttributes").append(')') }
 
-    @Suppress(names = "FunctionName") public override fun fromJson(reader: JsonReader):
+    @Suppress("FunctionName") public override fun fromJson(reader: JsonReader):
             BillingAddressExtensionAttributes {
         var customAttributes: List<CustomAttribute>? = null
         var houseNo: String? = null
@@ -174,7 +174,7 @@ class BillingAddressExtensionAttributesJsonAdapter(
             }
             // The mask tells the defaults constructor which arguments to replace with the
             // property's declared defaults; the trailing null fills the marker parameter.
-            return localConstructorRef.newInstance(customAttributes, houseNo, addressName, moo,
+            return localConstructorRef!!.newInstance(customAttributes, houseNo, addressName, moo,
                 villageName, soi, road, buildingType, district, subDistrict, remark,
                 customerAddressType, giftRegistryId, mask0, null)
         }

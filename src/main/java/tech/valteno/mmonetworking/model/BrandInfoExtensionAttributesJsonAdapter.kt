@@ -31,16 +31,16 @@ class BrandInfoExtensionAttributesJsonAdapter(moshi: Moshi) :
         "theme"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "brandImageUrl")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet<Annotation>(), "parentCategory")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "brandImageUrl")
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet<Annotation>(), "parentCategory")
     private val listOfSortOrderAdapter = moshi.adapter<List<SortOrder>>(
         Types.newParameterizedType(List::class.java, SortOrder::class.java), emptySet<Annotation>(), "sortOrders"
     )
     private val listOfProductCollectionAdapter = moshi.adapter<List<ProductCollection>>(
         Types.newParameterizedType(List::class.java, ProductCollection::class.java), emptySet<Annotation>(), "productCollections"
     )
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet<Annotation>(), "disableNewArrivalSection")
-    private val brandThemeAdapter = moshi.adapter(BrandTheme::class.java, emptySet<Annotation>(), "theme")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet<Annotation>(), "disableNewArrivalSection")
+    private val brandThemeAdapter = moshi.adapter<BrandTheme>(BrandTheme::class.java, emptySet<Annotation>(), "theme")
     /**
      * Caches the reflective defaults-constructor lookup. Two threads may both look it up at once,
      * which only repeats the work.

@@ -170,7 +170,7 @@ class CartItemJsonAdapter(moshi: Moshi) : JsonAdapter<CartItem>() {
                 )
                 this.constructorRef = constructor
             }
-            constructor.newInstance(
+            constructor!!.newInstance(
                 productType,
 
                 itemId,

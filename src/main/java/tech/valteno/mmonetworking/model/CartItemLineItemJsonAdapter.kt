@@ -91,7 +91,7 @@ public class CartItemLineItemJsonAdapter(moshi: Moshi) : JsonAdapter<CartItemLin
           lineNumber = lineNumber!!,
           quoteId = quoteId!!,
           cartItemLineItemExtensionAttributes =
-          Objects.requireNonNull(cartItemLineItemExtensionAttributes,
+          Objects.requireNonNull<CartItemLineItemExtensionAttributes>(cartItemLineItemExtensionAttributes,
           { "null cannot be cast to non-null type tech.valteno.mmonetworking.model.CartItemLineItemExtensionAttributes"
               })
       )

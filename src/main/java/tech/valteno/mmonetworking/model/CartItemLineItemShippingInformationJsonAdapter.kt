@@ -126,7 +126,7 @@ class CartItemLineItemShippingInformationJsonAdapter(
                         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(baseShippingAmount, entityId, lineItemEntityId,
+            return localConstructor!!.newInstance(baseShippingAmount, entityId, lineItemEntityId,
                     quoteAddressId, shippingAmount, shippingCarrierCode, shippingMethodCode, mask0,
                     null)
         }

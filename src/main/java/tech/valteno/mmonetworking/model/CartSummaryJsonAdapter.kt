@@ -284,7 +284,7 @@ class CartSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<CartSummary>() {
 
             // For each bit still set in mask0, the 0.0 passed here is ignored and the
             // constructor's default value is used instead. The marker argument is passed as null.
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                 otherDiscount,
                 otherDiscountInclTax,
                 otherDiscountTax,

@@ -75,8 +75,8 @@ class CartTotalTaxGrandTotalDetailJsonAdapter(
       // All parameters with defaults are set
       @Suppress("UNCHECKED_CAST")
       return CartTotalTaxGrandTotalDetail(
-        amount = amount,
-        groupId = groupId,
+        amount = amount!!,
+        groupId = groupId!!,
         rates = rates as List<CartTotalTaxGrandTotalDetailRateItem>
       )
     }

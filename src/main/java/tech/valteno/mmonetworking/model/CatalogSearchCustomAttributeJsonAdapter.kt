@@ -105,7 +105,7 @@ class CatalogSearchCustomAttributeJsonAdapter(moshi: Moshi) : JsonAdapter<Catalo
                     Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
                 level,
                 parentId,
                 urlKey,

@@ -107,7 +107,7 @@ class CategoryAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryAttribut
     }
     // Set bits in mask tell the synthetic constructor which parameters take their declared
     // defaults; the trailing null fills the marker slot.
-    val instance = localConstructor.newInstance(localParentId, localUrlKey, localUrlPath,
+    val instance = localConstructor!!.newInstance(localParentId, localUrlKey, localUrlPath,
         localChildren, localIconSquare, mask, null)
     return instance
   }

@@ -91,7 +91,7 @@ class CategoryBreadcrumbJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryBreadcru
     }
     // Missing ints are passed as 0 and missing strings as null; the constructor ignores them
     // because their mask bits are set.
-    val instance = localConstructor.newInstance(localCategoryId, localName, localLevel, localUrl,
+    val instance = localConstructor!!.newInstance(localCategoryId, localName, localLevel, localUrl,
         mask, null)
     return instance
   }

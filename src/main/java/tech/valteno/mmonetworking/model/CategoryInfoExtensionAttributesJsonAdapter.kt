@@ -77,7 +77,7 @@ class CategoryInfoExtensionAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<Cat
             }
             // Bits still set in mask0 tell the constructor which arguments to replace with
             // defaults. The trailing null fills the marker slot.
-            return localConstructor.newInstance(productCount, sortOrders, mask0, null)
+            return localConstructor!!.newInstance(productCount, sortOrders, mask0, null)
         }
     }
 

@@ -190,7 +190,7 @@ class CategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryInfo>() {
             }
             // Set bits in mask0 tell the constructor which arguments to replace with declared
             // defaults. The final null fills the marker slot.
-            return localConstructor.newInstance(isActive, level, createdAt, customAttributes, path, updatedAt, children, parentId,
+            return localConstructor!!.newInstance(isActive, level, createdAt, customAttributes, path, updatedAt, children, parentId,
                     availableSortBy, name, id, position, includeInMenu, extensionAttributes, mask0, null)
         }
     }

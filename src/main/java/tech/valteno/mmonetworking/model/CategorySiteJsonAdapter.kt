@@ -156,7 +156,7 @@ class CategorySiteJsonAdapter(moshi: Moshi) : JsonAdapter<CategorySite>() {
 
         // Bits still set in mask0 tell the constructor which parameters take their declared
         // defaults; the trailing null fills the marker slot.
-        return constructorRef.newInstance(
+        return constructorRef!!.newInstance(
             isActive,
             level,
             parentId,

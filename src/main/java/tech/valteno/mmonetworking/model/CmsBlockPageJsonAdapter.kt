@@ -102,7 +102,7 @@ class CmsBlockPageJsonAdapter(
             // The mask tells the constructor which arguments to ignore. For example, if only items
             // was read, the mask is 0xfffffffd, giving totalCount -1 and searchCriteria
             // SearchCriteria().
-            return localConstructorRef.newInstance(totalCount, items, searchCriteria, mask, null)
+            return localConstructorRef!!.newInstance(totalCount, items, searchCriteria, mask, null)
         }
     }
 

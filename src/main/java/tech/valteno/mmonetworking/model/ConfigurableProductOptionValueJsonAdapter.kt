@@ -70,8 +70,8 @@ class ConfigurableProductOptionValueJsonAdapter(moshi: Moshi) : JsonAdapter<Conf
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<ConfigurableProductOptionValue> = this.constructorRef ?:
           ConfigurableProductOptionValue::class.java.getDeclaredConstructor(Int::class.java,
-          ConfigurableProductOptionValueExtensionAttributes::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          ConfigurableProductOptionValueExtensionAttributes::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           this.constructorRef = it }
       // extensionAttributes may still be null here; its set mask bit makes the constructor use the
       // default instead.
       result = localConstructor.newInstance(valueIndex, extensionAttributes, mask, null)

@@ -270,7 +270,7 @@ class CustomerJsonAdapter(moshi: Moshi) : JsonAdapter<Customer>() {
 
         // The trailing null fills the marker parameter, which only distinguishes the synthetic
         // constructor's signature.
-        return localConstructor.newInstance(storeId, firstName, addresses, gender, prefix, createdAt, middleName, extensionAttributes, confirmation,
+        return localConstructor!!.newInstance(storeId, firstName, addresses, gender, prefix, createdAt, middleName, extensionAttributes, confirmation,
                 suffix, defaultShipping, lastName, customAttributes, updatedAt, disableAutoGroupChange, groupId, dob, id, defaultBilling,
                 websiteId, email, createdIn, taxVat, mask, null)
     }

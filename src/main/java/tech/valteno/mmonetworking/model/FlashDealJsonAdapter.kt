@@ -30,7 +30,7 @@ class FlashDealJsonAdapter(moshi: Moshi) : JsonAdapter<FlashDeal>() {
   private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
       moshi.adapter(ZonedDateTime::class.java, emptySet(), "startDate")
 
-  private val listOfFlashDealProductAdapter: JsonAdapter<MutableList<FlashDealProduct>> =
+  private val listOfFlashDealProductAdapter: JsonAdapter<List<FlashDealProduct>> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
           FlashDealProduct::class.java), emptySet(), "products")
 
@@ -65,7 +65,7 @@ class FlashDealJsonAdapter(moshi: Moshi) : JsonAdapter<FlashDeal>() {
     var name: String? = null
     var createdAt: ZonedDateTime? = null
     var updateAt: ZonedDateTime? = null
-    var products: MutableList<FlashDealProduct>? = null
+    var products: List<FlashDealProduct>? = null
 
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

@@ -108,7 +108,7 @@ class GiftMessageJsonAdapter(moshi: Moshi) : JsonAdapter<GiftMessage>() {
             }
             // Set bits in mask tell the constructor which arguments to replace with declared
             // defaults. The trailing null fills the marker parameter.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                     giftMessageId, // giftMessageId
                     customerId, // customerId
                     sender, // sender

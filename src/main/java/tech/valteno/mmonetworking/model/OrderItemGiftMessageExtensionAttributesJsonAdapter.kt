@@ -163,7 +163,7 @@ class OrderItemGiftMessageExtensionAttributesJsonAdapter(moshi: Moshi) :
                     )
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 wrappingAllowGiftReceipt,
                 entityType,
                 wrappingId,

@@ -219,7 +219,7 @@ class PaymentInformationExtensionAttributesJsonAdapter(moshi: Moshi) :
         }
         // mask0 is passed as is, so a set bit tells the constructor to use the default for that
         // position. The trailing null fills the marker parameter.
-        return localConstructorRef.newInstance(rewardCurrencyAmount, rewardPointsBalance,
+        return localConstructorRef!!.newInstance(rewardCurrencyAmount, rewardPointsBalance,
                 baseRewardCurrencyAmount, paymentOption, message, paymentAgent, paymentInstallmentPlan, creditCardPromotions,
                 paymentServicePaymentInstallmentPlan, bankTransferInstruction, cartSummary,
                 cartItemSummary, isCompanyCreditAvailable, companyCreditMessage, mask0, null)

@@ -86,8 +86,8 @@ class PaymentInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentInformati
             val localConstructor: Constructor<PaymentInformation> = this.constructorRef 
                     ?: PaymentInformation::class.java.getDeclaredConstructor(List::class.java, 
                             CartTotal::class.java,PaymentInformationExtensionAttributes::class.java, 
-                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also 
-                            {this.constructorRef = it}
+                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            this.constructorRef = it}
             // Properties not read are null here, and their bits are still set in mask0.
             localConstructor.newInstance(paymentMethod, cartTotal, extensionAttributes, mask0, null)
         }

@@ -89,8 +89,8 @@ class PrimeFaqJsonAdapter(moshi: Moshi) : JsonAdapter<PrimeFaq>() {
       // storeIds take its default.
       val localConstructor = constructorRef ?:
           PrimeFaq::class.java.getDeclaredConstructor(Int::class.java, String::class.java,
-          String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { constructorRef = it }
+          String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           constructorRef = it }
       localConstructor.newInstance(
           articleId,
           question,

@@ -228,7 +228,7 @@ class ProductDetailJsonAdapter(moshi: Moshi) : JsonAdapter<ProductDetail>() {
       // Example: if only "id" (index 13) was absent, bit 13 stays set and the mask is 0xFFF82000.
       // The constructor then uses id's default and ignores the placeholder 0. The trailing null
       // fills the marker parameter.
-      return constructor.newInstance(visibility, typeId, createdAt, weight, extensionAttribute, tierPrices,
+      return constructor!!.newInstance(visibility, typeId, createdAt, weight, extensionAttribute, tierPrices,
           customAttributes, attributeSetId, updatedAt, price, mediaGalleryEntries, name, options_, id, sku,
           productLinks, breadcrumbs, status, customAttributeOption, mask, null)
     }

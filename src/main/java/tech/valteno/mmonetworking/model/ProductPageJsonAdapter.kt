@@ -116,7 +116,7 @@ class ProductPageJsonAdapter(moshi: Moshi) : JsonAdapter<ProductPage>() {
             }
             // The mask and a null DefaultConstructorMarker fill the two extra synthetic
             // parameters.
-            return localConstructor.newInstance(totalCount, items, filters, sorts, searchCriteria,
+            return localConstructor!!.newInstance(totalCount, items, filters, sorts, searchCriteria,
                 mask, null)
         }
     }

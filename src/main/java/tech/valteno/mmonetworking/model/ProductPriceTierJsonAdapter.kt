@@ -99,7 +99,7 @@ class ProductPriceTierJsonAdapter(moshi: Moshi) : JsonAdapter<ProductPriceTier>(
                     Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(qty, productExtensionAttributes, customerGroupId,
+            return localConstructor!!.newInstance(qty, productExtensionAttributes, customerGroupId,
                 value, mask, null)
         }
     }

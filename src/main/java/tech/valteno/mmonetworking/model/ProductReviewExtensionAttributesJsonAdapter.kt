@@ -75,7 +75,7 @@ class ProductReviewExtensionAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<Pr
       }
       // The trailing null fills the marker slot; mask tells the constructor which arguments to
       // replace.
-      return localConstructor.newInstance(email, regionId, images, mask, null)
+      return localConstructor!!.newInstance(email, regionId, images, mask, null)
     }
   }
 

@@ -76,7 +76,7 @@ class ProductReviewPageJsonAdapter(moshi: Moshi) : JsonAdapter<ProductReviewPage
       }
       // The last argument fills the marker parameter; the mask selects which arguments get
       // defaults.
-      return localConstructor.newInstance(totalCount, items, searchCriteria, mask, null)
+      return localConstructor!!.newInstance(totalCount, items, searchCriteria, mask, null)
     }
   }
 

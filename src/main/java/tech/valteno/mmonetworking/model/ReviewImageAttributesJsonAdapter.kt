@@ -85,7 +85,7 @@ class ReviewImageAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewImageAt
                 constructorRef = ReviewImageAttributes::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructorRef
             }
-            constructorRef.newInstance(success, error, message, path, key, mask, null)
+            constructorRef!!.newInstance(success, error, message, path, key, mask, null)
         }
     }
 

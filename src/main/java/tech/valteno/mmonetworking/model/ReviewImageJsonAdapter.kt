@@ -92,7 +92,7 @@ class ReviewImageJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewImage>() {
                 )
                 this.constructorRef = constructorRef
             }
-            constructorRef.newInstance(success, error, message, path, key, mask, null)
+            constructorRef!!.newInstance(success, error, message, path, key, mask, null)
         }
     }
 

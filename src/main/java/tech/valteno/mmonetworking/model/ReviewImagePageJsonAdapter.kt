@@ -66,7 +66,7 @@ class ReviewImagePageJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewImagePage>() 
                 constructorRef = ReviewImagePage::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructorRef
             }
-            constructorRef.newInstance(error, items, mask, null)
+            constructorRef!!.newInstance(error, items, mask, null)
         }
     }
 

@@ -28,17 +28,17 @@ class ReviewJsonAdapter(
         "extension_attributes"
     )
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "reviewId")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "reviewId")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "isValidate")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isValidate")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "nickname")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "nickname")
 
-    private val zonedDateTimeAdapter = moshi.adapter(ZonedDateTime::class.java, emptySet(), "createdAt")
+    private val zonedDateTimeAdapter = moshi.adapter<ZonedDateTime>(ZonedDateTime::class.java, emptySet(), "createdAt")
 
     private val listOfRatingItemAdapter = moshi.adapter<List<RatingItem>>(Types.newParameterizedType(List::class.java, RatingItem::class.java), emptySet(), "ratingItems")
 
-    private val productReviewExtensionAttributesAdapter = moshi.adapter(ProductReviewExtensionAttributes::class.java, emptySet(), "extensionAttributes")
+    private val productReviewExtensionAttributesAdapter = moshi.adapter<ProductReviewExtensionAttributes>(ProductReviewExtensionAttributes::class.java, emptySet(), "extensionAttributes")
 
     @Volatile
     private var constructorRef: Constructor<Review>? = null

@@ -343,7 +343,7 @@ class ShippingAddressJsonAdapter(
       // Argument order must match the parameter list looked up above: 24 values, then mask0, then
       // null for the marker slot. Absent Int values are passed as their 0 placeholder because the
       // matching parameters are primitive.
-      constructorRef.newInstance(
+      constructorRef!!.newInstance(
           firstName,
           customerAddressId,
           saveInAddressBook,

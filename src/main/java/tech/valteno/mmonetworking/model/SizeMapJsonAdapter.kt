@@ -14,7 +14,7 @@ import java.util.Objects
 class SizeMapJsonAdapter(moshi: Moshi) : JsonAdapter<SizeMap>() {
 
     private val options = JsonReader.Options.of("type", "size")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "type")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
 
     override fun fromJson(reader: JsonReader): SizeMap {
         reader.beginObject()
@@ -54,7 +54,7 @@ class SizeMapJsonAdapter(moshi: Moshi) : JsonAdapter<SizeMap>() {
                 constructorRef = SizeMap::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructorRef
             }
-            return constructorRef.newInstance(type, size, mask, null)
+            return constructorRef!!.newInstance(type, size, mask, null)
         }
     }
 

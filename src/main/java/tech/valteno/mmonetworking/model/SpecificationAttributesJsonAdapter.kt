@@ -72,8 +72,7 @@ public class SpecificationAttributesJsonAdapter(moshi: Moshi) :
         val localConstructor: Constructor<SpecificationAttributes> =
             this.constructorRef ?:
             SpecificationAttributes::class.java.getDeclaredConstructor(String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-             {
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it }
         localConstructor.newInstance(
             label,

@@ -336,7 +336,7 @@ class StockItemJsonAdapter(
             // The trailing mask0 marks which parameters take their declared defaults, so the
             // placeholder 0.0, false or null passed for those slots is not the value the object
             // ends up with. The final null fills the marker parameter.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                     minSaleQty,
                     qtyIncrements,
                     stockStatusChangedAuto,

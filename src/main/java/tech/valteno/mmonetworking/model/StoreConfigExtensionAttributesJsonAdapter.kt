@@ -26,7 +26,7 @@ class StoreConfigExtensionAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<Stor
      * A single String adapter serves every string field. The "loginUrl" name only labels this
      * adapter, and each field's own null error is raised separately by unexpectedNull in fromJson.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "loginUrl")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "loginUrl")
 
     /**
      * List element types are kept through a parameterized type, so each element is decoded as
@@ -38,16 +38,16 @@ class StoreConfigExtensionAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<Stor
     private val listOfABTestingSlotAdapter = moshi.adapter<List<ABTestingSlot>>(
     Types.newParameterizedType(List::class.java, ABTestingSlot::class.java), emptySet(), "abTestingSlots")
 
-    private val storeInformationAdapter = moshi.adapter(StoreInformation::class.java, emptySet(),
+    private val storeInformationAdapter = moshi.adapter<StoreInformation>(StoreInformation::class.java, emptySet(),
       "storeInformation")
 
     private val reviewImageUploadAdapter =
-      moshi.adapter(ReviewImageUpload::class.java, emptySet(), "reviewImageUpload")
+      moshi.adapter<ReviewImageUpload>(ReviewImageUpload::class.java, emptySet(), "reviewImageUpload")
 
     /**
      * One adapter reads and writes both boolean fields.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(),
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(),
       "isTopsPrimeFunctionalityEnabled")
 
     /**

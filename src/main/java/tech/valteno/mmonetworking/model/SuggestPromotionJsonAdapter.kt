@@ -232,7 +232,7 @@ class SuggestPromotionJsonAdapter(moshi: Moshi): JsonAdapter<SuggestPromotion>()
             this.constructorRef = localConstructor
         }
         // The marker argument is always null. Only the mask decides which defaults apply.
-        return localConstructor.newInstance(shortDescription, couponCode,
+        return localConstructor!!.newInstance(shortDescription, couponCode,
                 promotionName, ruleName, actionType, startDatetime,
                 endDatetime, label, fullCondition, ruleId,
                 ruleIsActive, ruleSortOrder, displayPriority,

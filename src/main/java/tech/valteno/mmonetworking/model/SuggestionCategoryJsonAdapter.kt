@@ -137,7 +137,7 @@ class SuggestionCategoryJsonAdapter(
             // with their defaults. For example, if only breadcrumb and id are read, mask0 is
             // 0xfffffff6, so level, count, title and url get defaults. The trailing null fills the
             // marker parameter.
-            return localConstructor.newInstance(breadcrumb, level, count, id, title, url, mask0,
+            return localConstructor!!.newInstance(breadcrumb, level, count, id, title, url, mask0,
                     null)
         }
     }

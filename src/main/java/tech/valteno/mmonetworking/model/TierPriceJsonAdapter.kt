@@ -92,7 +92,7 @@ class TierPriceJsonAdapter(moshi: Moshi) : JsonAdapter<TierPrice>() {
         return if (mask == -16) {
             TierPrice(
                     qty!!,
-                    Objects.requireNonNull(extensionAttributes, "null cannot be cast to non-null type tech.valteno.mmonetworking.model.ProductExtensionAttributes"),
+                    Objects.requireNonNull<ProductExtensionAttributes>(extensionAttributes, "null cannot be cast to non-null type tech.valteno.mmonetworking.model.ProductExtensionAttributes"),
                     customerGroupId!!,
                     value!!
             )

@@ -66,7 +66,7 @@ class TotalDiscountJsonAdapter(moshi: Moshi) : JsonAdapter<TotalDiscount>() {
         return if (mask == -4) {
             TotalDiscount(
                 totalDiscount!!,
-                Objects.requireNonNull(discounts, "null cannot be cast to non-null type kotlin.collections.List<tech.valteno.mmonetworking.model.Discount>")
+                Objects.requireNonNull<List<Discount>>(discounts, "null cannot be cast to non-null type kotlin.collections.List<tech.valteno.mmonetworking.model.Discount>")
             )
         } else {
             // Signature is the two properties, the mask and a marker; the lookup is cached after

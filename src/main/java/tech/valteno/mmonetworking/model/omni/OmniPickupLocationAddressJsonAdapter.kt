@@ -153,7 +153,7 @@ class OmniPickupLocationAddressJsonAdapter(
             constructorRef = ctor
         }
         // The trailing null fills the DEFAULT_CONSTRUCTOR_MARKER slot.
-        return ctor.newInstance(
+        return ctor!!.newInstance(
             building, city, contactNumber, countryCode, district, districtId,
             latitude, longitude, postCode, region, regionId, soi, street,
             streetNumber, subDistrict, subDistrictId, mask, null,

@@ -70,8 +70,8 @@ class PackageOptionMethodLabelJsonAdapter(
       val localConstructor: Constructor<PackageOptionMethodLabel> =
           this.constructorRef ?:
           PackageOptionMethodLabel::class.java.getDeclaredConstructor(ZonedDateTime::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           this.constructorRef = it }
       localConstructor.newInstance(dateTime, label, mask0, null)
     }
   }

@@ -103,8 +103,8 @@ class PackageOptionProductJsonAdapter(
           this.constructorRef ?:
           PackageOptionProduct::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
               List::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           this.constructorRef = it }
       localConstructor.newInstance(itemId, lineItems, productId, qtyAvailableCurrentSku, sku, mask0,
           null)
     }

@@ -19,7 +19,7 @@ class PackageOptionQtyJsonAdapter(
     private val options =
         JsonReader.Options.of("total_qty_available_in_package", "total_qty_for_current_package", "total_qty_ordered_in_cart")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "totalQtyAvailableInPackage")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "totalQtyAvailableInPackage")
 
     override fun toString(): String = "GeneratedJsonAdapter(${"PackageOptionQty"})"
 

@@ -67,7 +67,7 @@ import java.lang.reflect.Constructor
              // Set bits in the mask tell the synthetic constructor which parameters to default,
              // and the trailing null fills its marker slot. For example, if only currentPassword
              // was read, mask is -2 and newPassword becomes "".
-             ctorRef.newInstance(
+             ctorRef!!.newInstance(
                  currentPass,
                  newPass,
                  mask,
