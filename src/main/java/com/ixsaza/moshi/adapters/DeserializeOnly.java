@@ -18,8 +18,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 /**
- * The annotated property is read from JSON but never written: on write its name and value are
- * left out.
+ * A property that is read from JSON and never written to it.
  */
 @Documented
 @JsonQualifier
@@ -29,24 +28,20 @@ public @interface DeserializeOnly {
 
   JsonAdapter.Factory ADAPTER_FACTORY = new JsonAdapter.Factory() {
     @Override public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-      Set<? extends Annotation> delegateAnnotations =
-          Types.nextAnnotations(annotations, DeserializeOnly.class);
-      // Types without this qualifier are left to Moshi's other adapters.
-      if (delegateAnnotations == null) return null;
-
-      final JsonAdapter<Object> delegate = moshi.adapter(type, delegateAnnotations);
+      Set<? extends Annotation> others = Types.nextAnnotations(annotations, DeserializeOnly.class);
+      if (others == null) return null;
+      final JsonAdapter<Object> delegate = moshi.nextAdapter(this, type, others);
       return new JsonAdapter<Object>() {
         @Override public Object fromJson(JsonReader reader) throws IOException {
           return delegate.fromJson(reader);
         }
 
         @Override public void toJson(JsonWriter writer, Object value) throws IOException {
-          // A null value drops the pending name too, unless the writer serializes nulls.
+          // A null value drops the pending name unless the writer serializes nulls.
+          boolean serializeNulls = writer.getSerializeNulls();
+          writer.setSerializeNulls(false);
           writer.nullValue();
-        }
-
-        @Override public String toString() {
-          return delegate + ".deserializeOnly()";
+          writer.setSerializeNulls(serializeNulls);
         }
       };
     }

@@ -18,8 +18,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 /**
- * The annotated property is written to JSON but never read: on read its value is skipped and
- * null is returned.
+ * A property that is written to JSON and never read from it: its value in JSON is skipped and read as null.
  */
 @Documented
 @JsonQualifier
@@ -29,12 +28,9 @@ public @interface SerializeOnly {
 
   JsonAdapter.Factory ADAPTER_FACTORY = new JsonAdapter.Factory() {
     @Override public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-      Set<? extends Annotation> delegateAnnotations =
-          Types.nextAnnotations(annotations, SerializeOnly.class);
-      // Types without this qualifier are left to Moshi's other adapters.
-      if (delegateAnnotations == null) return null;
-
-      final JsonAdapter<Object> delegate = moshi.adapter(type, delegateAnnotations);
+      Set<? extends Annotation> others = Types.nextAnnotations(annotations, SerializeOnly.class);
+      if (others == null) return null;
+      final JsonAdapter<Object> delegate = moshi.nextAdapter(this, type, others);
       return new JsonAdapter<Object>() {
         @Override public Object fromJson(JsonReader reader) throws IOException {
           reader.skipValue();
@@ -43,10 +39,6 @@ public @interface SerializeOnly {
 
         @Override public void toJson(JsonWriter writer, Object value) throws IOException {
           delegate.toJson(writer, value);
-        }
-
-        @Override public String toString() {
-          return delegate + ".serializeOnly()";
         }
       };
     }

@@ -14,15 +14,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 /**
- * The annotated collection, map or array is read as usual, and written only when it holds
- * something: an empty one leaves its name and value out.
+ * A collection that is written to JSON only when it holds something; it reads as usual.
  */
 @Documented
 @JsonQualifier
@@ -32,36 +29,24 @@ public @interface SerializeOnlyNonEmpty {
 
   JsonAdapter.Factory ADAPTER_FACTORY = new JsonAdapter.Factory() {
     @Override public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-      Set<? extends Annotation> delegateAnnotations =
-          Types.nextAnnotations(annotations, SerializeOnlyNonEmpty.class);
-      // Types without this qualifier are left to Moshi's other adapters.
-      if (delegateAnnotations == null) return null;
-
-      final JsonAdapter<Object> delegate = moshi.adapter(type, delegateAnnotations);
+      Set<? extends Annotation> others = Types.nextAnnotations(annotations, SerializeOnlyNonEmpty.class);
+      if (others == null) return null;
+      final JsonAdapter<Object> delegate = moshi.nextAdapter(this, type, others);
       return new JsonAdapter<Object>() {
         @Override public Object fromJson(JsonReader reader) throws IOException {
           return delegate.fromJson(reader);
         }
 
         @Override public void toJson(JsonWriter writer, Object value) throws IOException {
-          if (isEmpty(value)) {
-            // A null value drops the pending name too, unless the writer serializes nulls.
+          if (value == null || (value instanceof Collection && ((Collection<?>) value).isEmpty())) {
+            // A null value drops the pending name unless the writer serializes nulls.
+            boolean serializeNulls = writer.getSerializeNulls();
+            writer.setSerializeNulls(false);
             writer.nullValue();
+            writer.setSerializeNulls(serializeNulls);
           } else {
             delegate.toJson(writer, value);
           }
-        }
-
-        @Override public String toString() {
-          return delegate + ".serializeOnlyNonEmpty()";
-        }
-
-        private boolean isEmpty(Object value) {
-          if (value == null) return true;
-          if (value instanceof Collection) return ((Collection<?>) value).isEmpty();
-          if (value instanceof Map) return ((Map<?, ?>) value).isEmpty();
-          if (value.getClass().isArray()) return Array.getLength(value) == 0;
-          return false;
         }
       };
     }

@@ -8,46 +8,36 @@ import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 
 /**
- * Enum adapter behind {@link FallbackEnum}: reads and writes each constant by its name, or by its
- * {@link Json} name where one is set, and reads any other string as the fallback constant.
+ * The adapter of {@link FallbackEnum}: reads a constant by its JSON name and any unknown name as the fallback.
  */
 final class b<T extends Enum<T>> extends JsonAdapter<T> {
-  private final Class<T> enumType;
-  private final String[] nameStrings;
+  private final String[] names;
   private final T[] constants;
-  private final JsonReader.Options options;
-  private final T fallbackConstant;
+  private final T fallback;
 
   b(Class<T> enumType, String fallbackName) {
-    this.enumType = enumType;
+    constants = enumType.getEnumConstants();
+    names = new String[constants.length];
     try {
-      constants = enumType.getEnumConstants();
-      nameStrings = new String[constants.length];
       for (int i = 0; i < constants.length; i++) {
-        String constantName = constants[i].name();
-        Json annotation = enumType.getField(constantName).getAnnotation(Json.class);
-        nameStrings[i] = annotation != null ? annotation.name() : constantName;
+        Json json = enumType.getField(constants[i].name()).getAnnotation(Json.class);
+        names[i] = json != null ? json.name() : constants[i].name();
       }
-      options = JsonReader.Options.of(nameStrings);
-      fallbackConstant = Enum.valueOf(enumType, fallbackName);
     } catch (NoSuchFieldException e) {
       throw new AssertionError("Missing field in " + enumType.getName(), e);
     }
+    fallback = Enum.valueOf(enumType, fallbackName);
   }
 
   @Override public T fromJson(JsonReader reader) throws IOException {
-    int index = reader.selectString(options);
-    if (index != -1) return constants[index];
-    // Any other value, string or not, is consumed and read as the fallback.
-    reader.skipValue();
-    return fallbackConstant;
+    String name = reader.nextString();
+    for (int i = 0; i < names.length; i++) {
+      if (names[i].equals(name)) return constants[i];
+    }
+    return fallback;
   }
 
   @Override public void toJson(JsonWriter writer, T value) throws IOException {
-    writer.value(nameStrings[value.ordinal()]);
-  }
-
-  @Override public String toString() {
-    return "JsonAdapter(" + enumType.getName() + ").fallbackEnum(" + fallbackConstant + ")";
+    writer.value(names[value.ordinal()]);
   }
 }
