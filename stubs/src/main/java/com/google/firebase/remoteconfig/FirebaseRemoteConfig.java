@@ -1,0 +1,126 @@
+// Stand-in for com.google.firebase:firebase-config (not served here), written from the project's
+// callers. There is no Remote Config server here: the values are the defaults read from the XML
+// resource given to setDefaultsAsync (<defaultsMap><entry><key/><value/></entry>...), and
+// fetchAndActivate activates nothing new. An unset key answers "", 0 and false.
+package com.google.firebase.remoteconfig;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import androidx.annotation.NonNull;
+import androidx.annotation.XmlRes;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import org.xmlpull.v1.XmlPullParser;
+
+public class FirebaseRemoteConfig {
+
+  private static FirebaseRemoteConfig instance;
+
+  private final Context context;
+  private final Map<String, String> values = new HashMap<>();
+  private FirebaseRemoteConfigSettings settings;
+
+  private FirebaseRemoteConfig(Context context) {
+    this.context = context;
+  }
+
+  /** The instance of the default FirebaseApp, which must have been initialized. */
+  @NonNull
+  public static synchronized FirebaseRemoteConfig getInstance() {
+    if (instance == null) {
+      instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
+    }
+    return instance;
+  }
+
+  @NonNull
+  public Task<Void> setConfigSettingsAsync(@NonNull FirebaseRemoteConfigSettings settings) {
+    this.settings = settings;
+    return Tasks.forResult(null);
+  }
+
+  @NonNull
+  public Task<Void> setDefaultsAsync(@XmlRes int resourceId) {
+    try {
+      Map<String, String> defaults = readDefaults(resourceId);
+      synchronized (values) {
+        values.putAll(defaults);
+      }
+      return Tasks.forResult(null);
+    } catch (Exception exception) {
+      return Tasks.forException(exception);
+    }
+  }
+
+  /** Answers false: no server, so no newer values were fetched and activated. */
+  @NonNull
+  public Task<Boolean> fetchAndActivate() {
+    return Tasks.forResult(false);
+  }
+
+  @NonNull
+  public String getString(@NonNull String key) {
+    synchronized (values) {
+      String value = values.get(key);
+      return value == null ? "" : value;
+    }
+  }
+
+  public long getLong(@NonNull String key) {
+    String value = getString(key).trim();
+    try {
+      return value.isEmpty() ? 0L : Long.parseLong(value);
+    } catch (NumberFormatException exception) {
+      return 0L;
+    }
+  }
+
+  public boolean getBoolean(@NonNull String key) {
+    switch (getString(key).trim().toLowerCase(Locale.ROOT)) {
+      case "1":
+      case "true":
+      case "t":
+      case "yes":
+      case "y":
+      case "on":
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  private Map<String, String> readDefaults(int resourceId) throws Exception {
+    Map<String, String> defaults = new HashMap<>();
+    try (XmlResourceParser parser = context.getResources().getXml(resourceId)) {
+      String tag = null;
+      String key = null;
+      String value = null;
+      for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT;
+          event = parser.next()) {
+        if (event == XmlPullParser.START_TAG) {
+          tag = parser.getName();
+          if ("entry".equals(tag)) {
+            key = null;
+            value = null;
+          }
+        } else if (event == XmlPullParser.TEXT) {
+          if ("key".equals(tag)) {
+            key = parser.getText();
+          } else if ("value".equals(tag)) {
+            value = parser.getText();
+          }
+        } else if (event == XmlPullParser.END_TAG) {
+          if ("entry".equals(parser.getName()) && key != null) {
+            defaults.put(key.trim(), value == null ? "" : value);
+          }
+          tag = null;
+        }
+      }
+    }
+    return defaults;
+  }
+}

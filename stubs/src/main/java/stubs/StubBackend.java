@@ -1,0 +1,64 @@
+// Part of the stand-ins in stubs/ (not a library): the one setting through which the stand-ins for
+// outside services (Firestore, Places) reach the local back-end stand-in, and the plain HTTP read
+// they share. The base URL comes from the system property stub.backend.url, else from the
+// environment variable STUB_BACKEND_URL, e.g. http://127.0.0.1:8080/ (a missing trailing slash is
+// added).
+package stubs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public final class StubBackend {
+
+  public static final String PROPERTY = "stub.backend.url";
+  public static final String ENVIRONMENT = "STUB_BACKEND_URL";
+
+  private StubBackend() {
+  }
+
+  /** The back-end stand-in's base URL, ending with '/'. */
+  public static String baseUrl() throws IOException {
+    String url = System.getProperty(PROPERTY);
+    if (url == null || url.isEmpty()) {
+      url = System.getenv(ENVIRONMENT);
+    }
+    if (url == null || url.isEmpty()) {
+      throw new IOException("No back-end stand-in: set the system property " + PROPERTY
+          + " or the environment variable " + ENVIRONMENT);
+    }
+    return url.endsWith("/") ? url : url + "/";
+  }
+
+  /**
+   * GETs path (relative to the base URL, query included) and gives the body as text, or null when
+   * the stand-in answers 404. Any other answer than 2xx fails.
+   */
+  public static String get(String path) throws IOException {
+    HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
+    connection.setConnectTimeout(10_000);
+    connection.setReadTimeout(30_000);
+    try {
+      int code = connection.getResponseCode();
+      if (code == HttpURLConnection.HTTP_NOT_FOUND) {
+        return null;
+      }
+      if (code / 100 != 2) {
+        throw new IOException("GET " + connection.getURL() + " answered " + code);
+      }
+      try (InputStream body = connection.getInputStream()) {
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int read; (read = body.read(buffer)) != -1; ) {
+          text.write(buffer, 0, read);
+        }
+        return new String(text.toByteArray(), StandardCharsets.UTF_8);
+      }
+    } finally {
+      connection.disconnect();
+    }
+  }
+}
