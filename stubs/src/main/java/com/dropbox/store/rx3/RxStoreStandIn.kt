@@ -36,10 +36,10 @@ fun <Key : Any, Input : Any, Output : Any> SourceOfTruth.Companion.ofMaybe(
     delete: ((Key) -> Completable)? = null,
     deleteAll: (() -> Completable)? = null
 ): SourceOfTruth<Key, Input, Output> = of(
-    { key: Key -> reader(key).awaitSingleOrNull() },
-    { key: Key, input: Input -> writer(key, input).await() },
-    delete?.suspending(),
-    deleteAll?.suspending()
+    nonFlowReader = { key: Key -> reader(key).awaitSingleOrNull() },
+    writer = { key: Key, input: Input -> writer(key, input).await() },
+    delete = delete?.suspending(),
+    deleteAll = deleteAll?.suspending()
 )
 
 /** A source of truth observed through a Flowable and written through Completables. */
@@ -48,11 +48,11 @@ fun <Key : Any, Input : Any, Output : Any> SourceOfTruth.Companion.ofFlowable(
     writer: (Key, Input) -> Completable,
     delete: ((Key) -> Completable)? = null,
     deleteAll: (() -> Completable)? = null
-): SourceOfTruth<Key, Input, Output> = ofFlow(
-    { key: Key -> reader(key).asFlow() },
-    { key: Key, input: Input -> writer(key, input).await() },
-    delete?.suspending(),
-    deleteAll?.suspending()
+): SourceOfTruth<Key, Input, Output> = of(
+    reader = { key: Key -> reader(key).asFlow() },
+    writer = { key: Key, input: Input -> writer(key, input).await() },
+    delete = delete?.suspending(),
+    deleteAll = deleteAll?.suspending()
 )
 
 /** Runs the store's work on the given scheduler. */

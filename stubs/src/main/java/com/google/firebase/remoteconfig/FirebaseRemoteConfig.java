@@ -20,19 +20,16 @@ public class FirebaseRemoteConfig {
 
   private static FirebaseRemoteConfig instance;
 
-  private final Context context;
   private final Map<String, String> values = new HashMap<>();
   private FirebaseRemoteConfigSettings settings;
 
-  private FirebaseRemoteConfig(Context context) {
-    this.context = context;
+  private FirebaseRemoteConfig() {
   }
 
-  /** The instance of the default FirebaseApp, which must have been initialized. */
   @NonNull
   public static synchronized FirebaseRemoteConfig getInstance() {
     if (instance == null) {
-      instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
+      instance = new FirebaseRemoteConfig();
     }
     return instance;
   }
@@ -43,6 +40,7 @@ public class FirebaseRemoteConfig {
     return Tasks.forResult(null);
   }
 
+  /** Reads the defaults through the context of the default FirebaseApp, which must be initialized. */
   @NonNull
   public Task<Void> setDefaultsAsync(@XmlRes int resourceId) {
     try {
@@ -95,6 +93,7 @@ public class FirebaseRemoteConfig {
 
   private Map<String, String> readDefaults(int resourceId) throws Exception {
     Map<String, String> defaults = new HashMap<>();
+    Context context = FirebaseApp.getInstance().getApplicationContext();
     try (XmlResourceParser parser = context.getResources().getXml(resourceId)) {
       String tag = null;
       String key = null;
