@@ -1,8 +1,8 @@
 // Part of the stand-ins in stubs/ (not a library): the one setting through which the stand-ins for
 // outside services (Firestore, Places) reach the local back-end stand-in, and the plain HTTP read
-// they share. The base URL comes from the system property stub.backend.url, else from the
-// environment variable STUB_BACKEND_URL, e.g. http://127.0.0.1:8080/ (a missing trailing slash is
-// added).
+// they share, on daemon threads. The base URL comes from the system property stub.backend.url, else
+// from the environment variable STUB_BACKEND_URL, else it is http://127.0.0.1:8080/ (a missing
+// trailing slash is added).
 package stubs;
 
 import java.io.ByteArrayOutputStream;
@@ -11,26 +11,39 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public final class StubBackend {
 
   public static final String PROPERTY = "stub.backend.url";
   public static final String ENVIRONMENT = "STUB_BACKEND_URL";
+  public static final String DEFAULT_URL = "http://127.0.0.1:8080/";
+
+  private static final Executor CALLS = Executors.newCachedThreadPool(runnable -> {
+    Thread thread = new Thread(runnable, "stub-backend");
+    thread.setDaemon(true);
+    return thread;
+  });
 
   private StubBackend() {
   }
 
   /** The back-end stand-in's base URL, ending with '/'. */
-  public static String baseUrl() throws IOException {
+  public static String baseUrl() {
     String url = System.getProperty(PROPERTY);
     if (url == null || url.isEmpty()) {
       url = System.getenv(ENVIRONMENT);
     }
     if (url == null || url.isEmpty()) {
-      throw new IOException("No back-end stand-in: set the system property " + PROPERTY
-          + " or the environment variable " + ENVIRONMENT);
+      url = DEFAULT_URL;
     }
     return url.endsWith("/") ? url : url + "/";
+  }
+
+  /** Where the stand-ins run their calls, off the caller's thread. */
+  public static Executor executor() {
+    return CALLS;
   }
 
   /**

@@ -5,14 +5,10 @@ package com.google.firebase.firestore;
 import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import org.json.JSONObject;
 import stubs.StubBackend;
 
 public class DocumentReference {
-
-  private static final Executor READS = Executors.newCachedThreadPool();
 
   private final String path;
 
@@ -26,7 +22,7 @@ public class DocumentReference {
    */
   @NonNull
   public Task<DocumentSnapshot> get() {
-    return Tasks.call(READS, () -> {
+    return Tasks.call(StubBackend.executor(), () -> {
       String body = StubBackend.get("firestore/" + path);
       return new DocumentSnapshot(body == null ? null : new JSONObject(body));
     });

@@ -22,8 +22,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import stubs.StubBackend;
@@ -43,13 +41,11 @@ public final class Places {
   }
 
   private static final class BackendPlacesClient implements PlacesClient {
-    private static final Executor CALLS = Executors.newCachedThreadPool();
-
     @NonNull
     @Override
     public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(
         @NonNull FindAutocompletePredictionsRequest request) {
-      return Tasks.call(CALLS, () -> {
+      return Tasks.call(StubBackend.executor(), () -> {
         String body = StubBackend.get("places/autocomplete?input=" + encode(request.getQuery())
             + "&countries=" + encode(String.join(",", request.getCountries())));
         List<AutocompletePrediction> predictions = new ArrayList<>();
@@ -66,7 +62,7 @@ public final class Places {
     @NonNull
     @Override
     public Task<FetchPlaceResponse> fetchPlace(@NonNull FetchPlaceRequest request) {
-      return Tasks.call(CALLS, () -> {
+      return Tasks.call(StubBackend.executor(), () -> {
         String body = StubBackend.get("places/details?place_id=" + encode(request.getPlaceId()));
         if (body == null) {
           throw new IOException("No place " + request.getPlaceId());
