@@ -1,8 +1,8 @@
 // Part of the stand-ins in stubs/ (not a library): the one setting through which the stand-ins for
 // outside services (Firestore, Places) reach the local back-end stand-in, and the plain HTTP read
-// they share, on daemon threads. The base URL comes from the system property stub.backend.url, else
-// from the environment variable STUB_BACKEND_URL, else it is http://127.0.0.1:8080/ (a missing
-// trailing slash is added).
+// they share, on daemon threads. The base URL comes from the system property cds.backend.url (the
+// setting that points the whole app at the back-end stand-in), else it is http://127.0.0.1:8080/
+// (a missing trailing slash is added).
 package stubs;
 
 import java.io.ByteArrayOutputStream;
@@ -16,8 +16,7 @@ import java.util.concurrent.Executors;
 
 public final class StubBackend {
 
-  public static final String PROPERTY = "stub.backend.url";
-  public static final String ENVIRONMENT = "STUB_BACKEND_URL";
+  public static final String PROPERTY = "cds.backend.url";
   public static final String DEFAULT_URL = "http://127.0.0.1:8080/";
 
   private static final Executor CALLS = Executors.newCachedThreadPool(runnable -> {
@@ -32,9 +31,6 @@ public final class StubBackend {
   /** The back-end stand-in's base URL, ending with '/'. */
   public static String baseUrl() {
     String url = System.getProperty(PROPERTY);
-    if (url == null || url.isEmpty()) {
-      url = System.getenv(ENVIRONMENT);
-    }
     if (url == null || url.isEmpty()) {
       url = DEFAULT_URL;
     }

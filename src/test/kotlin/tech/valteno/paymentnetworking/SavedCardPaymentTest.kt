@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.StubBackend
 import tech.valteno.paymentnetworking.model.PaymentCreditCardResult
 
 /**
@@ -63,12 +64,12 @@ class SavedCardPaymentTest {
             }
         }
         server.start()
-        System.setProperty(APIEnvironment.ENDPOINT_PROPERTY, server.url("/pgw/").toString())
+        System.setProperty(StubBackend.PROPERTY, server.url("/").toString())
     }
 
     @After
     fun tearDown() {
-        System.clearProperty(APIEnvironment.ENDPOINT_PROPERTY)
+        System.clearProperty(StubBackend.PROPERTY)
         server.shutdown()
     }
 
