@@ -12,3 +12,14 @@ class FlashdealFragmentsMapper :
   override fun map(responseReader: ResponseReader): LinkedProduct.Flashdeal.Fragments =
       LinkedProduct.Flashdeal.Fragments(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.Flashdeal.Fragments].
+ */
+class SimpleProductFlashdealFragmentsMapper : ResponseFieldMapper<SimpleProduct.Flashdeal.Fragments> {
+    /**
+     * Reads the Fragments holder of a Flashdeal; the mapper itself holds no state.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.Flashdeal.Fragments =
+            SimpleProduct.Flashdeal.Fragments.invoke(responseReader)
+}

@@ -11,3 +11,14 @@ class FlashdealMapper : ResponseFieldMapper<LinkedProduct.Flashdeal> {
   override fun map(responseReader: ResponseReader): LinkedProduct.Flashdeal =
       LinkedProduct.Flashdeal(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.Flashdeal].
+ */
+class SimpleProductFlashdealMapper : ResponseFieldMapper<SimpleProduct.Flashdeal> {
+    /**
+     * Holds no state, so one instance can serve any number of map calls.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.Flashdeal =
+            SimpleProduct.Flashdeal.invoke(responseReader)
+}

@@ -12,3 +12,14 @@ class InstallmentPlanFragmentsMapper :
   override fun map(responseReader: ResponseReader): LinkedProduct.InstallmentPlan.Fragments =
       LinkedProduct.InstallmentPlan.Fragments(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.InstallmentPlan.Fragments].
+ */
+class SimpleProductInstallmentPlanFragmentsMapper : ResponseFieldMapper<SimpleProduct.InstallmentPlan.Fragments> {
+    /**
+     * Reads the Fragments holder of an InstallmentPlan; the mapper itself holds no state.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.InstallmentPlan.Fragments =
+            SimpleProduct.InstallmentPlan.Fragments.invoke(responseReader)
+}

@@ -11,3 +11,14 @@ class InstallmentPlanMapper : ResponseFieldMapper<LinkedProduct.InstallmentPlan>
   override fun map(responseReader: ResponseReader): LinkedProduct.InstallmentPlan =
       LinkedProduct.InstallmentPlan(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.InstallmentPlan].
+ */
+class SimpleProductInstallmentPlanMapper : ResponseFieldMapper<SimpleProduct.InstallmentPlan> {
+    /**
+     * Holds no state, so one instance can serve any number of map calls.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.InstallmentPlan =
+            SimpleProduct.InstallmentPlan.invoke(responseReader)
+}

@@ -12,3 +12,14 @@ class MediaGalleryFragmentsMapper :
   override fun map(responseReader: ResponseReader): LinkedProduct.MediaGallery.Fragments =
       LinkedProduct.MediaGallery.Fragments(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.MediaGallery.Fragments].
+ */
+class SimpleProductMediaGalleryFragmentsMapper : ResponseFieldMapper<SimpleProduct.MediaGallery.Fragments> {
+    /**
+     * Reads the Fragments holder of a MediaGallery; the mapper itself holds no state.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.MediaGallery.Fragments =
+            SimpleProduct.MediaGallery.Fragments.invoke(responseReader)
+}

@@ -11,3 +11,14 @@ class MediaGalleryMapper : ResponseFieldMapper<LinkedProduct.MediaGallery> {
   override fun map(responseReader: ResponseReader): LinkedProduct.MediaGallery =
       LinkedProduct.MediaGallery(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.MediaGallery].
+ */
+class SimpleProductMediaGalleryMapper : ResponseFieldMapper<SimpleProduct.MediaGallery> {
+    /**
+     * Holds no state, so one instance can serve any number of map calls.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.MediaGallery =
+            SimpleProduct.MediaGallery.invoke(responseReader)
+}

@@ -2,6 +2,10 @@ package tech.valteno.falconnetworking.core.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
+/**
+ * Data reader object for [Media].
+ * Stateless singleton exposing Media.invoke as a function value for nested reads.
+ */
 @Suppress("unused", "FunctionName")
 internal object MediaReader : Function1<ResponseReader, Media> {
   /**

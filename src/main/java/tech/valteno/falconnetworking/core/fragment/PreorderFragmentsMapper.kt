@@ -12,3 +12,14 @@ class PreorderFragmentsMapper :
   override fun map(responseReader: ResponseReader): LinkedProduct.Preorder.Fragments =
       LinkedProduct.Preorder.Fragments(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.Preorder.Fragments].
+ */
+class SimpleProductPreorderFragmentsMapper : ResponseFieldMapper<SimpleProduct.Preorder.Fragments> {
+    /**
+     * Reads the Fragments holder of a Preorder; the mapper holds no state.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.Preorder.Fragments =
+            SimpleProduct.Preorder.Fragments.invoke(responseReader)
+}

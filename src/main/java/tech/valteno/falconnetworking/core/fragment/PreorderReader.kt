@@ -2,6 +2,10 @@ package tech.valteno.falconnetworking.core.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
+/**
+ * Data reader object for [Preorder].
+ * Stateless singleton exposing Preorder.invoke as a function value for nested reads.
+ */
 @Suppress("unused", "FunctionName")
 internal object PreorderReader : Function1<ResponseReader, Preorder> {
   /**

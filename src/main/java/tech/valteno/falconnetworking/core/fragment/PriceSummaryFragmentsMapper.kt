@@ -13,3 +13,14 @@ class PriceSummaryFragmentsMapper :
   override fun map(responseReader: ResponseReader): LinkedProduct.PriceSummary.Fragments =
       LinkedProduct.PriceSummary.Fragments(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.PriceSummary.Fragments].
+ */
+class SimpleProductPriceSummaryFragmentsMapper : ResponseFieldMapper<SimpleProduct.PriceSummary.Fragments> {
+    /**
+     * Reads the Fragments holder of a PriceSummary; the mapper itself holds no state.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.PriceSummary.Fragments =
+            SimpleProduct.PriceSummary.Fragments.invoke(responseReader)
+}

@@ -12,3 +12,14 @@ class PriceSummaryMapper : ResponseFieldMapper<LinkedProduct.PriceSummary> {
   override fun map(responseReader: ResponseReader): LinkedProduct.PriceSummary =
       LinkedProduct.PriceSummary(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.PriceSummary].
+ */
+class SimpleProductPriceSummaryMapper : ResponseFieldMapper<SimpleProduct.PriceSummary> {
+    /**
+     * Holds no state, so one instance can serve any number of map calls.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.PriceSummary =
+            SimpleProduct.PriceSummary.invoke(responseReader)
+}

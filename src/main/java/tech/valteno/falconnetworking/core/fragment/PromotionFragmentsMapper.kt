@@ -12,3 +12,14 @@ class PromotionFragmentsMapper :
   override fun map(responseReader: ResponseReader): LinkedProduct.Promotion.Fragments =
       LinkedProduct.Promotion.Fragments(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.Promotion.Fragments].
+ */
+class SimpleProductPromotionFragmentsMapper : ResponseFieldMapper<SimpleProduct.Promotion.Fragments> {
+    /**
+     * Reads the Fragments holder of a Promotion; the mapper itself holds no state.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.Promotion.Fragments =
+            SimpleProduct.Promotion.Fragments.invoke(responseReader)
+}

@@ -11,3 +11,14 @@ class PromotionMapper : ResponseFieldMapper<LinkedProduct.Promotion> {
   override fun map(responseReader: ResponseReader): LinkedProduct.Promotion =
       LinkedProduct.Promotion(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.Promotion].
+ */
+class SimpleProductPromotionMapper : ResponseFieldMapper<SimpleProduct.Promotion> {
+    /**
+     * Holds no state; one instance can serve any number of map calls.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.Promotion =
+            SimpleProduct.Promotion.invoke(responseReader)
+}

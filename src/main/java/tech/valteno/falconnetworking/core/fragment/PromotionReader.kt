@@ -2,6 +2,10 @@ package tech.valteno.falconnetworking.core.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
+/**
+ * Data reader object for [Promotion].
+ * Stateless singleton exposing Promotion.invoke as a function value for nested reads.
+ */
 @Suppress("unused", "FunctionName")
 internal object PromotionReader : Function1<ResponseReader, Promotion> {
   /**

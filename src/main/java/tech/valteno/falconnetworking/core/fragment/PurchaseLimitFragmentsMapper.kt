@@ -14,3 +14,13 @@ private class PurchaseLimitFragmentsMapper : ResponseFieldMapper<LinkedProduct.P
   override fun map(responseReader: ResponseReader): LinkedProduct.PurchaseLimit.Fragments =
       LinkedProduct.PurchaseLimit.Fragments.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.PurchaseLimit.Fragments
+class SimpleProductPurchaseLimitFragmentsMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to
+     * SimpleProduct.PurchaseLimit.Fragments.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.PurchaseLimit.Fragments.invoke(responseReader)
+}

@@ -11,3 +11,14 @@ class PurchaseLimitMapper : ResponseFieldMapper<LinkedProduct.PurchaseLimit> {
   override fun map(responseReader: ResponseReader): LinkedProduct.PurchaseLimit =
       LinkedProduct.PurchaseLimit(responseReader)
 }
+
+/**
+ * Data reader class for [SimpleProduct.PurchaseLimit].
+ */
+class SimpleProductPurchaseLimitMapper : ResponseFieldMapper<SimpleProduct.PurchaseLimit> {
+    /**
+     * Holds no state, so one instance can serve any number of map calls.
+     */
+    override fun map(responseReader: ResponseReader): SimpleProduct.PurchaseLimit =
+            SimpleProduct.PurchaseLimit.invoke(responseReader)
+}

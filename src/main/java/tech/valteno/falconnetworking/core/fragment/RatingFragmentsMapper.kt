@@ -14,3 +14,12 @@ private class RatingFragmentsMapper : ResponseFieldMapper<LinkedProduct.Rating.F
   override fun map(responseReader: ResponseReader): LinkedProduct.Rating.Fragments =
       LinkedProduct.Rating.Fragments.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.Rating.Fragments
+class SimpleProductRatingFragmentsMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.Rating.Fragments.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.Rating.Fragments.invoke(responseReader)
+}

@@ -14,3 +14,12 @@ private class RatingMapper : ResponseFieldMapper<LinkedProduct.Rating> {
   override fun map(responseReader: ResponseReader): LinkedProduct.Rating =
       LinkedProduct.Rating.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.Rating
+class SimpleProductRatingMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.Rating.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.Rating.invoke(responseReader)
+}

@@ -14,3 +14,12 @@ private class ReviewFragmentsMapper : ResponseFieldMapper<LinkedProduct.Review.F
   override fun map(responseReader: ResponseReader): LinkedProduct.Review.Fragments =
       LinkedProduct.Review.Fragments.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.Review.Fragments
+class SimpleProductReviewFragmentsMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.Review.Fragments.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.Review.Fragments.invoke(responseReader)
+}

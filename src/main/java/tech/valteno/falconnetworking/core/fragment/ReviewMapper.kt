@@ -14,3 +14,12 @@ private class ReviewMapper : ResponseFieldMapper<LinkedProduct.Review> {
   override fun map(responseReader: ResponseReader): LinkedProduct.Review =
       LinkedProduct.Review.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.Review
+class SimpleProductReviewMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.Review.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.Review.invoke(responseReader)
+}

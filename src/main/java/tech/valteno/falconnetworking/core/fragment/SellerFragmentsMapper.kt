@@ -14,3 +14,12 @@ private class SellerFragmentsMapper : ResponseFieldMapper<LinkedProduct.Seller.F
   override fun map(responseReader: ResponseReader): LinkedProduct.Seller.Fragments =
       LinkedProduct.Seller.Fragments.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.Seller.Fragments
+class SimpleProductSellerFragmentsMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.Seller.Fragments.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.Seller.Fragments.invoke(responseReader)
+}

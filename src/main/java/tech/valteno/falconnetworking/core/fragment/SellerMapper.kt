@@ -14,3 +14,12 @@ private class SellerMapper : ResponseFieldMapper<LinkedProduct.Seller> {
   override fun map(responseReader: ResponseReader): LinkedProduct.Seller =
       LinkedProduct.Seller.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.Seller
+class SimpleProductSellerMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.Seller.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.Seller.invoke(responseReader)
+}

@@ -14,3 +14,13 @@ private class T1RedemptionFragmentsMapper : ResponseFieldMapper<LinkedProduct.Th
   override fun map(responseReader: ResponseReader): LinkedProduct.The1Redemption.Fragments =
       LinkedProduct.The1Redemption.Fragments.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.The1Redemption.Fragments
+class SimpleProductT1RedemptionFragmentsMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to
+     * SimpleProduct.The1Redemption.Fragments.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.The1Redemption.Fragments.invoke(responseReader)
+}

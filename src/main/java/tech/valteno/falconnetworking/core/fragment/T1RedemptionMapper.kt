@@ -14,3 +14,12 @@ private class T1RedemptionMapper : ResponseFieldMapper<LinkedProduct.The1Redempt
   override fun map(responseReader: ResponseReader): LinkedProduct.The1Redemption =
       LinkedProduct.The1Redemption.invoke(responseReader)
 }
+
+// Maps a response to SimpleProduct.The1Redemption
+class SimpleProductT1RedemptionMapper : ResponseFieldMapper<Any> {
+    /**
+     * Declared as Any, so callers must cast the result back to SimpleProduct.The1Redemption.
+     */
+    override fun map(responseReader: ResponseReader): Any =
+        SimpleProduct.The1Redemption.invoke(responseReader)
+}

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 internal object reviewListItemReader : (ResponseReader.ListItemReader) -> SimpleProduct.Review {
   /**
-   * Each list entry is a nested object, so it is read through reviewReader.
+   * Each list entry is a nested object, so it is read through SimpleProductReviewReader.
    */
   override operator fun invoke(reader: ResponseReader.ListItemReader): SimpleProduct.Review =
-      reader.readObject(reviewReader)
+      reader.readObject(SimpleProductReviewReader)
 }
