@@ -49,7 +49,7 @@ class GraphQLCheckoutService(
         V2FiltersQueryName.STORE_FINDER, listOf(V2FiltersQueryValues(V2FiltersQueryField.INPUT, input))
     )
 
-    fun checkoutTopMessage(): Observable<CoreCheckoutTopMessage?> {
+    fun checkoutTopMessage(): Observable<CoreCheckoutTopMessage> {
         return Rx3Apollo.from(
             apolloClient.query(CheckoutTopMessageQuery()).toBuilder()
                 .responseFetcher(NETWORK_ONLY)
@@ -61,11 +61,13 @@ class GraphQLCheckoutService(
                 throw Throwable(response.errors?.joinToString { it.message } ?: "")
 
             // Missing data or a missing v2CheckoutTopMessage gives null here rather than an error.
+            // RxJava 3 takes no null from map and fails the stream with a NullPointerException, so
+            // the type says non-null and !! raises that same error.
             response.data?.let { data ->
                 data.v2CheckoutTopMessage?.let { data ->
                     CoreCheckoutTopMessage.fromCheckoutTopMessage(data)
                 }
-            }
+            }!!
         }
     }
 
@@ -114,7 +116,7 @@ class GraphQLCheckoutService(
         estimateShippingInput: CoreEstimateShippingInput
     ): Observable<List<CoreEstimateShippingMethod>> {
         return Rx3Apollo.from(
-            apolloClient.query(EstimateShippingMethodsQuery(v2EstimateShippingInput = estimateShippingInput.toV2EstimateShippingInput)).toBuilder()
+            apolloClient.query(EstimateShippingMethodsQuery(input = estimateShippingInput.toV2EstimateShippingInput)).toBuilder()
                 .responseFetcher(NETWORK_ONLY)
                 .requestHeaders(RequestHeaders.builder()
                     .addHeader("Authorization", authorization)
@@ -194,7 +196,7 @@ class GraphQLCheckoutService(
         return Rx3Apollo.from(
             apolloClient.query(
                 StorePickUpQuery(
-                    v2SearchConditions = Input.optional(V2SearchConditionsQuery(
+                    filters = Input.optional(V2SearchConditionsQuery(
                         page,
                         limit,
                         Input.optional(query?.let { listOf(buildStoreFinderFilters(it)) }),

@@ -23,7 +23,7 @@ class GraphQLConsentService(private val apolloClient: ApolloClient) {
 
         return apolloClient.mutate(
             ConsentSubscribeMutation(
-                accessToken = Input.absent(),
+                customerId = Input.absent(),
                 firstName = Input.optional(firstName),
                 lastName = Input.optional(lastName),
                 email = Input.optional(email),
@@ -54,7 +54,7 @@ class GraphQLConsentService(private val apolloClient: ApolloClient) {
     fun userSubscribeDataSharingConsent(authorization: String, customerId: String, status: Boolean): Single<Boolean> {
         return apolloClient.mutate(
             ConsentSubscribeMutation(
-                accessToken = Input.optional(customerId),
+                customerId = Input.optional(customerId),
                 firstName = Input.absent(),
                 lastName = Input.absent(),
                 email = Input.absent(),

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable
 import tech.valteno.falconnetworking.core.query.InstagramQuery
 import tech.valteno.falconnetworking.model.response.CoreInstagramInfo
 
-internal class GraphQLInstagramService(private val apolloClient: ApolloClient) {
+class GraphQLInstagramService(private val apolloClient: ApolloClient) {
 
     fun getInstagramInformation(): Observable<List<CoreInstagramInfo>> {
         return Rx3Apollo.from(

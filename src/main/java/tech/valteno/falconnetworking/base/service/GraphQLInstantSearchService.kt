@@ -8,7 +8,7 @@ import com.apollographql.apollo.rx3.Rx3Apollo
 import io.reactivex.rxjava3.core.Observable
 import tech.valteno.falconnetworking.core.query.TrendSearchQuery
 
-internal class GraphQLInstantSearchService(private val apolloClient: ApolloClient) {
+class GraphQLInstantSearchService(private val apolloClient: ApolloClient) {
 
     fun trendSearch(
         size: Int,

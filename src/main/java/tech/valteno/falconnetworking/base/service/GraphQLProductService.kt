@@ -278,10 +278,10 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
         // A size of zero also switches off the matching section of the query. With productSize =
         // 0, withProduct is false, so no products are requested.
         val query = apolloClient.query(SearchSuggestionQuery(
-                searchInput = keyword,
+                keyword = keyword,
                 productSize = productSize,
                 categorySize = categorySize,
-                suggestTermsSize = suggestionTermSize,
+                suggestionTermSize = suggestionTermSize,
                 withProduct = productSize > 0,
                 withCategory = categorySize > 0,
                 withRealTimeStock = withRealTimeStock
@@ -323,10 +323,10 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
         val query = apolloClient.query(
             SearchSuggestionV2Query(
                 brandSize = Input.fromNullable(brandSize),
-                searchInput = keyword,
+                keyword = keyword,
                 productSize = productSize,
                 categorySize = categorySize,
-                suggestTermsSize = suggestionTermSize,
+                suggestionTermSize = suggestionTermSize,
                 withProduct = productSize > 0,
                 withCategory = categorySize > 0,
                 withRealTimeStock = withRealTimeStock

@@ -314,7 +314,7 @@ class GraphQLProfileService(
         // An empty t1Token is sent as it stands, while cartId and guestId are wrapped as optional
         // inputs.
         val getT1RedeemProfileQuery = GetT1RedeemProfileQuery(
-            t1Token = t1Token,
+            token = t1Token,
             cartId = Input.optional(cartId),
             guestId = Input.optional(guestId)
         )
@@ -368,7 +368,7 @@ class GraphQLProfileService(
             t1Token = t1Token,
             email = Input.optional(email),
             password = Input.optional(password),
-            consents = Input.optional(consents),
+            acceptConsents = Input.optional(consents),
             isReplaceT1Number = Input.optional(isReplaceT1Number)
         )
         // This mutation is sent without an Authorization header. The returned mdcToken is the
@@ -451,7 +451,7 @@ class GraphQLProfileService(
         val t1RedeemVerifyMutation = T1RedeemVerifyMutation(
             token = token,
             value = value,
-            requestId = requestId,
+            requestID = requestId,
             points = points,
             guestId = guestId
         )

@@ -11,7 +11,7 @@ import tech.valteno.falconnetworking.core.type.Filters
 import tech.valteno.falconnetworking.core.type.SortOrder
 import tech.valteno.falconnetworking.model.CoreShopInfo
 
-internal class GraphQLShopService(private val apolloClient: ApolloClient) {
+class GraphQLShopService(private val apolloClient: ApolloClient) {
 
     /**
      * Network failures propagate from await. GraphQL errors and missing data are turned into
@@ -55,7 +55,7 @@ internal class GraphQLShopService(private val apolloClient: ApolloClient) {
             ShopsQuery(
                 page = Input.optional(page),
                 size = Input.optional(size),
-                filtersGroups = Input.optional(
+                filters = Input.optional(
                     listOf(
                         FilterGroups(
                             filters = Input.optional(filters)

@@ -122,7 +122,7 @@ data class CustomerAddress(
 		 * Each !! turns a null non-null field into a NullPointerException. A response lacking, for
 		 * example, postcode fails the whole address rather than producing a partial object.
 		 */
-		fun invoke(reader: ResponseReader): CustomerAddress = reader.run {
+		operator fun invoke(reader: ResponseReader): CustomerAddress = reader.run {
 			 val __typename = readString(FIELDS[0])!!
 			 val id = readCustomType<String>(FIELDS[1] as ResponseField.CustomTypeField)!!
 			 val firstname = readString(FIELDS[2])!!

@@ -124,7 +124,7 @@ data class Reward(
                 __typename = readString(responseFields[0])!!,
                 category = readList<String>(responseFields[1]) { reader ->
                     reader.readString()
-                },
+                }?.map { it!! },
                 couponConditionDescription = readString(responseFields[2]),
                 description = readString(responseFields[3]),
                 displayName = readString(responseFields[4]),
@@ -137,7 +137,7 @@ data class Reward(
                 status = readString(responseFields[11]),
                 tags = readList<String>(responseFields[12]) { reader ->
                     reader.readString()
-                },
+                }?.map { it!! },
                 termsCondition = readString(responseFields[13]),
                 voucherCodeType = readString(responseFields[14]),
                 voucherCustomerLimit = readInt(responseFields[15]),

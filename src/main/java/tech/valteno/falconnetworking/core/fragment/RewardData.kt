@@ -95,7 +95,7 @@ data class RewardData(
           rewardType = reader.readString(FIELDS[7]),
           shortDescription = reader.readString(FIELDS[8]),
           status = reader.readString(FIELDS[9]),
-          tags = reader.readList(FIELDS[10])  { it.readString() },
+          tags = reader.readList(FIELDS[10])  { it.readString() }?.map { it!! },
           termsCondition = reader.readString(FIELDS[11])
       )
 

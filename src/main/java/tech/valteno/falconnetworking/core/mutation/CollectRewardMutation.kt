@@ -33,7 +33,7 @@ data class CollectRewardMutation(
    * which equals and copy also use.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Keys must match the $ names declared in QUERY_DOCUMENT; rewardId stays an Int to match Int!.
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()

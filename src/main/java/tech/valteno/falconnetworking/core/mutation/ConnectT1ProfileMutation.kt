@@ -94,7 +94,7 @@ data class ConnectT1ProfileMutation(
    * This is a body property, so data-class equals, hashCode and copy depend only on t1Token.
    */
   @Transient
-  private val variableSet: Operation.Variables = object : Operation.Variables {
+  private val variableSet: Operation.Variables = object : Operation.Variables() {
     // Both valueMap and marshaller must use the key "t1Token", the variable declared in the
     // mutation document.
     override fun valueMap(): Map<String, Any?> = mapOf("t1Token" to t1Token)

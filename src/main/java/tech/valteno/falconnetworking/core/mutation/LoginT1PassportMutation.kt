@@ -28,7 +28,7 @@ data class LoginT1PassportMutation(val t1Token: String, val email: Input<String>
      * properties, so it carries no state of its own.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         // Only defined inputs get a key. An absent input is left out of the map, while an input
         // defined with a null value is sent as an explicit null.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

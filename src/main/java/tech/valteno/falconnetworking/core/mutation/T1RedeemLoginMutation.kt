@@ -37,7 +37,7 @@ data class T1RedeemLoginMutation(
     override fun variables(): Operation.Variables = variableValues
 
     @Transient
-    private val variableValues = object : Operation.Variables {
+    private val variableValues = object : Operation.Variables() {
       override fun marshaller(): InputFieldMarshaller {
         // The keys must match the $grantType, $code and $redirectUri declarations in
         // QUERY_DOCUMENT. A renamed key leaves that variable unset in the request.

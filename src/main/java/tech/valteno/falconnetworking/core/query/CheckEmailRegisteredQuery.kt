@@ -26,7 +26,7 @@ data class CheckEmailRegisteredQuery(val email: String) : Query<CheckEmailRegist
    * toString use only email, so two queries with the same email compare equal.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // The key must match the $email variable in QUERY_DOCUMENT and the variableName in

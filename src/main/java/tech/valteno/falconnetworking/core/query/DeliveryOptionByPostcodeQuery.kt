@@ -43,7 +43,7 @@ data class DeliveryOptionByPostcodeQuery(
      * call.
      */
     @Transient
-    private val operationVariables = object : Operation.Variables {
+    private val operationVariables = object : Operation.Variables() {
         // Only defined inputs get a key. Input.absent() adds none, while an explicit null input
         // adds the key with a null value.
         override fun valueMap(): Map<String, Any?> {

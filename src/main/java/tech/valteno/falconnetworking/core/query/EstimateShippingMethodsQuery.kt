@@ -34,7 +34,7 @@ data class EstimateShippingMethodsQuery(
    * is excluded from serialization because it only mirrors cartId and input.
    */
   @Transient
-  private val variableValues: Operation.Variables = object : Operation.Variables {
+  private val variableValues: Operation.Variables = object : Operation.Variables() {
     // Must list the same variables as marshaller(): a defined cartId, including a defined null, is
     // sent, and an absent one is skipped entirely.
     override fun valueMap(): Map<String, Any?> {

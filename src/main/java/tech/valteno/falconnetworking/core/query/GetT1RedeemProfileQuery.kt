@@ -100,7 +100,7 @@ data class GetT1RedeemProfileQuery(
    * body property, so data-class equality still depends only on token, cartId and guestId.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Keys must match the variable names declared in QUERY_DOCUMENT and referenced by Data.FIELDS.
     // An absent Input is left out of the map, while a defined Input holding null is sent as an
     // explicit null.

@@ -150,7 +150,7 @@ class InstagramQuery : Query<InstagramQuery.Data, InstagramQuery.Data, Operation
             it.readObject {
               V2GetInstagramPost(it)
             }
-          }
+          }?.map { it!! }
         )
       }
 

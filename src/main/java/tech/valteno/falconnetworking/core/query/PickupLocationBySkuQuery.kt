@@ -26,7 +26,7 @@ data class PickupLocationBySkuQuery(
    * copy.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A fresh map on every call, holding the current sku.
     override fun valueMap(): Map<String, Any?> {
       val mutableMap = LinkedHashMap<String, Any?>()

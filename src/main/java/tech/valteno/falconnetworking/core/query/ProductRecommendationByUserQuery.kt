@@ -40,7 +40,7 @@ data class ProductRecommendationByUserQuery(
    * constructor properties, which are serialized anyway.
    */
   @Transient
-  private val variableValues: Operation.Variables = object : Operation.Variables {
+  private val variableValues: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
       writer.writeString("customerId", customerId)
       // A defined Input whose value is null is still written, as an explicit null. Only an absent

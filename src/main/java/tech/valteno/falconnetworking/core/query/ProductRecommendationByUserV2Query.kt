@@ -111,7 +111,7 @@ data class ProductRecommendationByUserV2Query(
    * Built once per instance, but valueMap() and marshaller() read the constructor properties on
    * every call, so each request reflects the current values.
    */
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Optional Input fields are left out unless defined, so the server's own defaults apply. A
     // field defined with a null value is still put in the map as an explicit null.
     override fun valueMap(): Map<String, Any?> {

@@ -20,7 +20,7 @@ import okio.ByteString
 data class SearchSuggestionKeywordQuery(
     val keyword: kotlin.String,
     val size: kotlin.Int
-) : Query<SearchSuggestionKeywordQuery.Data, Data, Operation.Variables> {
+) : Query<SearchSuggestionKeywordQuery.Data, SearchSuggestionKeywordQuery.Data, Operation.Variables> {
   @Transient
   private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->

@@ -84,7 +84,7 @@ data class SimilarProductBySkuQuery(
    * not in the primary constructor, so equals and hashCode ignore it.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // These keys must match the $sku, $page and $limit names in QUERY_DOCUMENT and the

@@ -39,7 +39,7 @@ data class StorePickUpQuery(
    */
   @Transient
   private val variablesHolder: Operation.Variables = object :
-      Operation.Variables {
+      Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // Input.absent() leaves the key out of the map entirely, while a defined Input holding null

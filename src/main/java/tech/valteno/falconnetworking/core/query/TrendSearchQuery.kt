@@ -51,7 +51,7 @@ data class TrendSearchQuery(val size: Input<Int> = Input.absent()) :
    * The Operation.Variables implementation, annotated [Transient]
    */
   @Transient
-  private val operationVariables: Operation.Variables = object : Operation.Variables {
+  private val operationVariables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             // An absent size leaves the key out, so the server sees no variable. A size that is
             // defined but null is still put, as an explicit null.
