@@ -17,7 +17,7 @@ data class CoreProductChild(
             // product type passes null stock.
             return CoreProductChild(
                 coreProduct = CoreProduct.fromSimpleProduct(
-                    simpleProduct = configurableProductChild.product.fragments.simpleProduct,
+                    product = configurableProductChild.product.fragments.simpleProduct,
                     inventoryStock = configurableProductChild.product.asV2SimpleProduct?.inventoryStock?.fragments?.inventoryStock
                 ),
                 options = configurableProductChild.options.map {

@@ -68,7 +68,7 @@ class CoreT1CustomerProfileJsonAdapter(moshi: Moshi) : JsonAdapter<CoreT1Custome
         }
         // t1Profile and mdcProfile have no default, so leaving either out of the JSON throws
         // instead of building a partial object.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             mdcMatch,
             t1Profile ?: throw Util.missingProperty("t1Profile", "t1Profile", reader),
             mdcProfile ?: throw Util.missingProperty("mdcProfile", "mdcProfile", reader),

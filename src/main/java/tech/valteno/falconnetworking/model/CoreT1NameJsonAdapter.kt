@@ -60,7 +60,7 @@ class CoreT1NameJsonAdapter(moshi: Moshi) : JsonAdapter<CoreT1Name>() {
                     String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             en,
             th,
             index,

@@ -9,6 +9,6 @@ class T1ProfileData_Address_Companion_Mapper_inlined_invoke_1: ResponseFieldMapp
    * The return type is nullable only to satisfy the mapper interface. A new Address is always
    * built and returned.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.Address? = T1ProfileData.Address(responseReader)
+  override fun map(responseReader: ResponseReader): T1ProfileData.Address = T1ProfileData.Address(responseReader)
 
 }

@@ -9,7 +9,7 @@ class T1ProfileData_Address_Fragments_Companion_Mapper_inlined_invoke_1: Respons
    * Fragments are built from the same reader passed to map, so null is never returned despite the
    * nullable signature.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.Address.Fragments? =
+  override fun map(responseReader: ResponseReader): T1ProfileData.Address.Fragments =
       T1ProfileData.Address.Fragments(responseReader)
 
 }

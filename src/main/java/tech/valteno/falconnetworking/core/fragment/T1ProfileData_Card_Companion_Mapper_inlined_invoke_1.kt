@@ -9,6 +9,6 @@ class T1ProfileData_Card_Companion_Mapper_inlined_invoke_1: ResponseFieldMapper<
    * The nullable return only matches the interface. This always yields a newly constructed Card
    * from the reader.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.Card? = T1ProfileData.Card(responseReader)
+  override fun map(responseReader: ResponseReader): T1ProfileData.Card = T1ProfileData.Card(responseReader)
 
 }

@@ -9,7 +9,7 @@ class T1ProfileData_Card_Fragments_Companion_Mapper_inlined_invoke_1: ResponseFi
    * Card.Fragments is always built from the given reader, so the nullable return type is never
    * null here.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.Card.Fragments? =
+  override fun map(responseReader: ResponseReader): T1ProfileData.Card.Fragments =
       T1ProfileData.Card.Fragments(responseReader)
 
 }

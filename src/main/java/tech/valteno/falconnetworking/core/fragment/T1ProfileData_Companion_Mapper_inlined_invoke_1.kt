@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 class T1ProfileData_Companion_Mapper_inlined_invoke_1: ResponseFieldMapper<T1ProfileData> {
 
-  override fun map(responseReader: ResponseReader): T1ProfileData? = T1ProfileData.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): T1ProfileData = T1ProfileData.invoke(responseReader)
 
 }

@@ -8,7 +8,7 @@ class T1ProfileData_FirstName_Companion_Mapper_inlined_invoke_1: ResponseFieldMa
   /**
    * The nullable type only satisfies the interface. A FirstName is always returned.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.FirstName? =
+  override fun map(responseReader: ResponseReader): T1ProfileData.FirstName =
       T1ProfileData.FirstName(responseReader)
 
 }

@@ -8,7 +8,7 @@ class T1ProfileData_FirstName_Fragments_Companion_Mapper_inlined_invoke_1: Respo
   /**
    * FirstName.Fragments is always built from the same reader, so null is never returned.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.FirstName.Fragments? =
+  override fun map(responseReader: ResponseReader): T1ProfileData.FirstName.Fragments =
       T1ProfileData.FirstName.Fragments(responseReader)
 
 }

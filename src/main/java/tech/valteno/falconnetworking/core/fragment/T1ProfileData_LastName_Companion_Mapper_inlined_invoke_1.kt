@@ -8,7 +8,7 @@ class T1ProfileData_LastName_Companion_Mapper_inlined_invoke_1: ResponseFieldMap
   /**
    * The nullable type only satisfies the interface. A LastName is always returned.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.LastName? =
+  override fun map(responseReader: ResponseReader): T1ProfileData.LastName =
       T1ProfileData.LastName(responseReader)
 
 }

@@ -8,7 +8,7 @@ class T1ProfileData_LastName_Fragments_Companion_Mapper_inlined_invoke_1: Respon
   /**
    * LastName.Fragments is always built from the same reader, so null is never returned.
    */
-  override fun map(responseReader: ResponseReader): T1ProfileData.LastName.Fragments? =
+  override fun map(responseReader: ResponseReader): T1ProfileData.LastName.Fragments =
       T1ProfileData.LastName.Fragments(responseReader)
 
 }

@@ -101,7 +101,7 @@ data class SearchSuggestionQuery(
 
     override fun parse(source: BufferedSource,
             scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-            SimpleOperationResponseParser.parse<Data, Data, Operation.Variables>(source, this,
+            SimpleOperationResponseParser.parse<Data, Data>(source, this,
                     scalarTypeAdapters)
 
 

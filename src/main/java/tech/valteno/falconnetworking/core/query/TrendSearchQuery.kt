@@ -55,8 +55,8 @@ data class TrendSearchQuery(val size: Input<Int> = Input.absent()) :
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             // An absent size leaves the key out, so the server sees no variable. A size that is
             // defined but null is still put, as an explicit null.
-            if (size.defined) {
-              put("size", size.value)
+            if (this@TrendSearchQuery.size.defined) {
+              put("size", this@TrendSearchQuery.size.value)
             }
           }
 

@@ -17,7 +17,7 @@ public data class CoreAPIFilter(
      * list makes the filter invalid.
      */
     @Suppress("MemberVisibilityCanBePrivate")
-    public val isValid: Boolean get() = (field.isNotEmpty() && value.isNotEmpty())
+    public val isValid: Boolean get() = (this.field.isNotEmpty() && value.isNotEmpty())
 
     @CoreAPISearchCriteriaDsl
     public data class Builder(

@@ -70,8 +70,8 @@ data class CoreAPISearchCriteria internal constructor(
             // yields [a, b].
             if (validNumber != null) {
                 V2ProductSearchFilterInput(
-                    field = validNumber.field,
-                    value = validNumber.value,
+                    id = validNumber.field,
+                    optionIds = validNumber.value,
                     condition = validNumber.condition.falconFilterCondition
                 )
             } else null
