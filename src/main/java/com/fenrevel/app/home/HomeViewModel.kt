@@ -53,7 +53,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import tech.valteno.falconnetworking.model.response.CoreInstagramInfo
-import tech.valteno.falconnetworking.model.response.CoreProduct
+import tech.valteno.falconnetworking.model.CoreProduct
 import timber.log.Timber
 
 @HiltViewModel
