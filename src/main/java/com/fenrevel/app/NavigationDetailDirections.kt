@@ -14,7 +14,7 @@ class NavigationDetailDirections private constructor() {
         val videoUrl:String,
         val currentSecond:Float
     ) : NavDirections {
-        override fun getActionId(): Int = R.ViewIds.action_global_to_youTubeFragment
+        override fun getActionId(): Int = R.id.action_global_to_youTubeFragment
 
         /**
          * Bundle keys must match the argument names the YouTube destination reads.
@@ -36,7 +36,7 @@ class NavigationDetailDirections private constructor() {
         val videoId:String,
         val videoAltText:String
     ) : NavDirections {
-        override fun getActionId(): Int = R.ViewIds.action_global_photoViewerFragment
+        override fun getActionId(): Int = R.id.action_global_photoViewerFragment
 
         override fun getArguments(): Bundle {
             val result = Bundle()

@@ -10,6 +10,6 @@ class AddressFragmentDirections private constructor() {
          * Carries no arguments, so the destination receives an empty argument bundle.
          */
         fun actionAddressFragmentToAddressListFragment(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.action_addressFragment_to_addressListFragment)
+            ActionOnlyNavDirections(R.id.action_addressFragment_to_addressListFragment)
     }
 }

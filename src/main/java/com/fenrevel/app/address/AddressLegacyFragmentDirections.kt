@@ -10,6 +10,6 @@ class AddressLegacyFragmentDirections private constructor() {
          * Carries no arguments, so the destination receives an empty argument bundle.
          */
         fun actionAddressLegacyFragmentToAddressListFragment(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.action_addressLegacyFragment_to_addressListFragment)
+            ActionOnlyNavDirections(R.id.action_addressLegacyFragment_to_addressListFragment)
     }
 }

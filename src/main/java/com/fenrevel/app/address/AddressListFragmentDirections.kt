@@ -11,9 +11,9 @@ class AddressListFragmentDirections private constructor() {
          * separately.
          */
         fun actionAddressListFragmentToAddressFragment(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.action_addressListFragment_to_addressFragment)
+            ActionOnlyNavDirections(R.id.action_addressListFragment_to_addressFragment)
 
         fun actionAddressListFragmentToAddressLegacyFragment(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.action_addressListFragment_to_addressLegacyFragment)
+            ActionOnlyNavDirections(R.id.action_addressListFragment_to_addressLegacyFragment)
     }
 }

@@ -47,7 +47,7 @@ class LoginFragmentDirections private constructor() {
      * this object fail.
      */
     public override val actionId: Int =
-        R.ViewIds.action_loginFragment_to_registerBottomSheetDialogFragment
+        R.id.action_loginFragment_to_registerBottomSheetDialogFragment
 
     /**
      * Every read builds a new Bundle from the current property values, so changes to one returned
@@ -393,7 +393,7 @@ class LoginFragmentDirections private constructor() {
      * ActionOnlyNavDirections carries no arguments, so the destination receives an empty Bundle.
      */
     public fun actionLoginFragmentToAppleLoginFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_loginFragment_to_appleLoginFragment)
+        ActionOnlyNavDirections(R.id.action_loginFragment_to_appleLoginFragment)
 
     /**
      * This uses the login fragment's local action, not
@@ -401,7 +401,7 @@ class LoginFragmentDirections private constructor() {
      * the graph.
      */
     public fun actionLoginFragmentToForgetPasswordBottomSheetDialogFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_loginFragment_to_forgetPasswordBottomSheetDialogFragment)
+        ActionOnlyNavDirections(R.id.action_loginFragment_to_forgetPasswordBottomSheetDialogFragment)
 
     /**
      * This takes the same parameters as actionGlobalRegisterBottomSheetDialogFragment, but it uses

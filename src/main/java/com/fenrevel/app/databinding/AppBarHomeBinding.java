@@ -114,7 +114,7 @@ public final class AppBarHomeBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a failed lookup leaves id naming the missing
     // view. Only the first missing view in this order is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.bgBadgeNotification;
+      id = R.id.bgBadgeNotification;
       // The found view is cast to the declared type at this assignment. A view with the right id
       // but a different class throws ClassCastException rather than the missing-view exception.
       FrameLayout bgBadgeNotification = ViewBindings.findChildViewById(rootView, id);
@@ -122,55 +122,55 @@ public final class AppBarHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonVoice;
+      id = R.id.buttonVoice;
       MaterialButton buttonVoice = ViewBindings.findChildViewById(rootView, id);
       if (buttonVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewSearch;
+      id = R.id.cardViewSearch;
       MaterialCardView cardViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameProfile;
+      id = R.id.frameProfile;
       FrameLayout frameProfile = ViewBindings.findChildViewById(rootView, id);
       if (frameProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfile;
+      id = R.id.imageViewProfile;
       AppCompatImageView imageViewProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSearch;
+      id = R.id.layoutSearch;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToolbar;
+      id = R.id.layoutToolbar;
       LinearLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBadgeNotification;
+      id = R.id.textViewBadgeNotification;
       TickerView textViewBadgeNotification = ViewBindings.findChildViewById(rootView, id);
       if (textViewBadgeNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -115,37 +115,37 @@ public final class AppBarHomeV2Binding implements ViewBinding {
     // id is set before each lookup, so the exception names the first missing view in this order.
     // Later lookups are skipped once one fails.
     missingId: {
-      id = R.ViewIds.bgBadgeNotification;
+      id = R.id.bgBadgeNotification;
       FrameLayout bgBadgeNotification = ViewBindings.findChildViewById(rootView, id);
       if (bgBadgeNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonVoice;
+      id = R.id.buttonVoice;
       MaterialButton buttonVoice = ViewBindings.findChildViewById(rootView, id);
       if (buttonVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewSearch;
+      id = R.id.cardViewSearch;
       MaterialCardView cardViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfile;
+      id = R.id.imageViewProfile;
       AppCompatImageView imageViewProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSearch;
+      id = R.id.layoutSearch;
       // The result is cast to ConstraintLayout at this assignment. If the layout declares another
       // class under this id, ClassCastException is thrown instead of the missing-view exception.
       ConstraintLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
@@ -153,25 +153,25 @@ public final class AppBarHomeV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToolbar;
+      id = R.id.layoutToolbar;
       LinearLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBadgeNotification;
+      id = R.id.textViewBadgeNotification;
       TickerView textViewBadgeNotification = ViewBindings.findChildViewById(rootView, id);
       if (textViewBadgeNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSearch;
+      id = R.id.textViewSearch;
       MaterialTextView textViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (textViewSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

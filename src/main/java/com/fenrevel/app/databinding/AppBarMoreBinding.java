@@ -64,7 +64,7 @@ public final class AppBarMoreBinding implements ViewBinding {
     int id;
     // With a single lookup, any exception from this block always names the toolbar id.
     missingId: {
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class AppBarOnboardingBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so buttonSkip is reported when both views are missing.
     missingId: {
-      id = R.ViewIds.buttonSkip;
+      id = R.id.buttonSkip;
       MaterialButton buttonSkip = ViewBindings.findChildViewById(rootView, id);
       if (buttonSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

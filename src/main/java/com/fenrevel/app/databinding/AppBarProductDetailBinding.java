@@ -147,85 +147,85 @@ public final class AppBarProductDetailBinding implements ViewBinding {
 
       // Lookups run in field order and stop at the first null. If several views are absent, only
       // the first one in this order is reported.
-      id = R.ViewIds.cardViewOnlineExclusive;
+      id = R.id.cardViewOnlineExclusive;
       MaterialCardView cardViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (cardViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSavePercentage;
+      id = R.id.layoutSavePercentage;
       LinearLayout layoutSavePercentage = ViewBindings.findChildViewById(rootView, id);
       if (layoutSavePercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pageIndicatorView;
+      id = R.id.pageIndicatorView;
       CircleIndicator2 pageIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pagerSnapCarousel;
+      id = R.id.pagerSnapCarousel;
       PagerSnapCarousel pagerSnapCarousel = ViewBindings.findChildViewById(rootView, id);
       if (pagerSnapCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewColor;
+      id = R.id.recyclerViewColor;
       RecyclerView recyclerViewColor = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNew;
+      id = R.id.textViewNew;
       MaterialTextView textViewNew = ViewBindings.findChildViewById(rootView, id);
       if (textViewNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnlineExclusive;
+      id = R.id.textViewOnlineExclusive;
       MaterialTextView textViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPercentage;
+      id = R.id.textViewPercentage;
       MaterialTextView textViewPercentage = ViewBindings.findChildViewById(rootView, id);
       if (textViewPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSave;
+      id = R.id.textViewSave;
       MaterialTextView textViewSave = ViewBindings.findChildViewById(rootView, id);
       if (textViewSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZoomHint;
+      id = R.id.tvZoomHint;
       MaterialTextView tvZoomHint = ViewBindings.findChildViewById(rootView, id);
       if (tvZoomHint == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class AppBarProductListBySearchBinding implements ViewBinding {
       // missing-view error.
       AppBarLayout appbarLayout = (AppBarLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -92,25 +92,25 @@ public final class AppBarProfileBinding implements ViewBinding {
 
       // Checked in field order. The first absent view stops binding, and later ones are not
       // examined.
-      id = R.ViewIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCover;
+      id = R.id.imageViewCover;
       AppCompatImageView imageViewCover = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchLanguage;
+      id = R.id.switchLanguage;
       IconSwitch switchLanguage = ViewBindings.findChildViewById(rootView, id);
       if (switchLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class AppBarProfileBinding implements ViewBinding {
 
       // This lookup is separate from toolbar. Both ids must exist, even though both views are
       // MaterialToolbar.
-      id = R.ViewIds.toolbarProfile;
+      id = R.id.toolbarProfile;
       MaterialToolbar toolbarProfile = ViewBindings.findChildViewById(rootView, id);
       if (toolbarProfile == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class AppBarSearchSuggestionBinding implements ViewBinding {
       // ClassCastException here if the root is not an AppBarLayout.
       AppBarLayout appbarLayout = (AppBarLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -109,43 +109,43 @@ public final class AppBarShopBinding implements ViewBinding {
 
       // Lookups run in a fixed order, buttonSearch through toolbar. Binding stops at the first
       // null, so if buttonVoice and tabLayout are both absent, only buttonVoice is reported.
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonVoice;
+      id = R.id.buttonVoice;
       MaterialButton buttonVoice = ViewBindings.findChildViewById(rootView, id);
       if (buttonVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewSearch;
+      id = R.id.cardViewSearch;
       MaterialCardView cardViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButtonSearch;
+      id = R.id.imageButtonSearch;
       AppCompatImageView imageButtonSearch = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSearch;
+      id = R.id.layoutSearch;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToolbar;
+      id = R.id.layoutToolbar;
       ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
@@ -153,7 +153,7 @@ public final class AppBarShopBinding implements ViewBinding {
 
       // toolbar is the last check, so a layout missing only the toolbar is reported as such after
       // the seven other lookups succeed.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

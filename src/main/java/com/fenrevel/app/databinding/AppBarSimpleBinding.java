@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -67,7 +66,7 @@ public final class AppBarSimpleBinding implements ViewBinding {
       // ClassCastException.
       AppBarLayout appbarLayout = (AppBarLayout) rootView;
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

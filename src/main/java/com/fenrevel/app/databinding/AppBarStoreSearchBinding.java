@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -88,32 +87,32 @@ public final class AppBarStoreSearchBinding implements ViewBinding {
       AppBarLayout appbarLayout = (AppBarLayout) rootView;
 
       // Checked in field order. When several views are absent, only the first missing id is named.
-      id = ViewIds.layoutTopContent;
+      id = R.id.layoutTopContent;
       ConstraintLayout layoutTopContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopContent == null) {
         break missingId;
       }
 
-      id = ViewIds.storeSearchDivider;
+      id = R.id.storeSearchDivider;
       // Typed as a plain View, so any view type carrying this id is accepted.
       View storeSearchDivider = ViewBindings.findChildViewById(rootView, id);
       if (storeSearchDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.storeSearchLocationButton;
+      id = R.id.storeSearchLocationButton;
       AppCompatImageView storeSearchLocationButton = ViewBindings.findChildViewById(rootView, id);
       if (storeSearchLocationButton == null) {
         break missingId;
       }
 
-      id = ViewIds.storeSearchView;
+      id = R.id.storeSearchView;
       SearchView storeSearchView = ViewBindings.findChildViewById(rootView, id);
       if (storeSearchView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

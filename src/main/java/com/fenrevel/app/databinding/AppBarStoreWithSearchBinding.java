@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -77,7 +76,7 @@ public final class AppBarStoreWithSearchBinding implements ViewBinding {
       // any lookup.
       AppBarLayout appbarLayout = (AppBarLayout) rootView;
 
-      id = ViewIds.storeSearchDivider;
+      id = R.id.storeSearchDivider;
       // Any view type with this id passes, since the field is a plain View. The lookups stop at
       // the first absent id.
       View storeSearchDivider = ViewBindings.findChildViewById(rootView, id);
@@ -85,13 +84,13 @@ public final class AppBarStoreWithSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.storeViewAllSearchView;
+      id = R.id.storeViewAllSearchView;
       SearchView storeViewAllSearchView = ViewBindings.findChildViewById(rootView, id);
       if (storeViewAllSearchView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -453,7 +453,7 @@ public final class DialogFragmentAddressBinding implements ViewBinding {
     // failed. Only a complete set of views reaches the return, so a caller never receives a partly
     // filled binding.
     missingId: {
-      id = R.ViewIds.barrierPinLocation;
+      id = R.id.barrierPinLocation;
       // The lookup is generic and casts its result to the declared variable type. If a view with
       // this ID exists but is of another class, the failure is a ClassCastException at this
       // assignment, not the missing-view exception.
@@ -464,193 +464,193 @@ public final class DialogFragmentAddressBinding implements ViewBinding {
 
       // Each lookup below follows the same pattern: set id first so the error path can name it,
       // then break on null.
-      id = R.ViewIds.barrierTaxInvoice;
+      id = R.id.barrierTaxInvoice;
       Barrier barrierTaxInvoice = ViewBindings.findChildViewById(rootView, id);
       if (barrierTaxInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonAddressHome;
+      id = R.id.buttonAddressHome;
       MaterialButton buttonAddressHome = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddressHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonAddressOffice;
+      id = R.id.buttonAddressOffice;
       MaterialButton buttonAddressOffice = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddressOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonAddressOther;
+      id = R.id.buttonAddressOther;
       MaterialButton buttonAddressOther = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddressOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonBack;
+      id = R.id.buttonBack;
       MaterialButton buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCompany;
+      id = R.id.buttonCompany;
       MaterialButton buttonCompany = ViewBindings.findChildViewById(rootView, id);
       if (buttonCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPersonal;
+      id = R.id.buttonPersonal;
       MaterialButton buttonPersonal = ViewBindings.findChildViewById(rootView, id);
       if (buttonPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSave;
+      id = R.id.buttonSave;
       MaterialButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewPhoneNoHint;
+      id = R.id.cardViewPhoneNoHint;
       MaterialCardView cardViewPhoneNoHint = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPhoneNoHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAddress;
+      id = R.id.editTextAddress;
       TextInputEditText editTextAddress = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAddressName;
+      id = R.id.editTextAddressName;
       TextInputEditText editTextAddressName = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextBranchId;
+      id = R.id.editTextBranchId;
       TextInputEditText editTextBranchId = ViewBindings.findChildViewById(rootView, id);
       if (editTextBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCompanyName;
+      id = R.id.editTextCompanyName;
       TextInputEditText editTextCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (editTextCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCompanyTaxId;
+      id = R.id.editTextCompanyTaxId;
       TextInputEditText editTextCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (editTextCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDistrict;
+      id = R.id.editTextDistrict;
       AutoCompleteTextView editTextDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFirstName;
+      id = R.id.editTextFirstName;
       TextInputEditText editTextFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLastName;
+      id = R.id.editTextLastName;
       TextInputEditText editTextLastName = ViewBindings.findChildViewById(rootView, id);
       if (editTextLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPersonalTaxId;
+      id = R.id.editTextPersonalTaxId;
       TextInputEditText editTextPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (editTextPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPhoneNo;
+      id = R.id.editTextPhoneNo;
       TextInputEditText editTextPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPostcode;
+      id = R.id.editTextPostcode;
       TextInputEditText editTextPostcode = ViewBindings.findChildViewById(rootView, id);
       if (editTextPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProvince;
+      id = R.id.editTextProvince;
       AutoCompleteTextView editTextProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSubDistrict;
+      id = R.id.editTextSubDistrict;
       AutoCompleteTextView editTextSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupCompanyInvoice;
+      id = R.id.groupCompanyInvoice;
       Group groupCompanyInvoice = ViewBindings.findChildViewById(rootView, id);
       if (groupCompanyInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupPersonalInvoice;
+      id = R.id.groupPersonalInvoice;
       Group groupPersonalInvoice = ViewBindings.findChildViewById(rootView, id);
       if (groupPersonalInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupTaxInvoiceTypeButton;
+      id = R.id.groupTaxInvoiceTypeButton;
       Group groupTaxInvoiceTypeButton = ViewBindings.findChildViewById(rootView, id);
       if (groupTaxInvoiceTypeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHint;
+      id = R.id.layoutHint;
       ConstraintLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPinLocation;
+      id = R.id.layoutPinLocation;
       // The result is typed as plain View because only the root of the included layout is needed
       // here. Its concrete class is checked by the nested binding, not by this lookup.
       View layoutPinLocation = ViewBindings.findChildViewById(rootView, id);
@@ -663,7 +663,7 @@ public final class DialogFragmentAddressBinding implements ViewBinding {
       // below.
       ListItemCheckoutPinLocationBinding binding_layoutPinLocation = ListItemCheckoutPinLocationBinding.bind(layoutPinLocation);
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -675,217 +675,217 @@ public final class DialogFragmentAddressBinding implements ViewBinding {
       // not a NestedScrollView.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.switchDefaultBilling;
+      id = R.id.switchDefaultBilling;
       SwitchMaterial switchDefaultBilling = ViewBindings.findChildViewById(rootView, id);
       if (switchDefaultBilling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchDefaultShipping;
+      id = R.id.switchDefaultShipping;
       SwitchMaterial switchDefaultShipping = ViewBindings.findChildViewById(rootView, id);
       if (switchDefaultShipping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchTaxInvoice;
+      id = R.id.switchTaxInvoice;
       SwitchMaterial switchTaxInvoice = ViewBindings.findChildViewById(rootView, id);
       if (switchTaxInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutAddress;
+      id = R.id.textInputLayoutAddress;
       TextInputLayout textInputLayoutAddress = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutAddressName;
+      id = R.id.textInputLayoutAddressName;
       TextInputLayout textInputLayoutAddressName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutBranchId;
+      id = R.id.textInputLayoutBranchId;
       TextInputLayout textInputLayoutBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCompanyName;
+      id = R.id.textInputLayoutCompanyName;
       TextInputLayout textInputLayoutCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCompanyTaxId;
+      id = R.id.textInputLayoutCompanyTaxId;
       TextInputLayout textInputLayoutCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutDistrict;
+      id = R.id.textInputLayoutDistrict;
       TextInputLayout textInputLayoutDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutFirstName;
+      id = R.id.textInputLayoutFirstName;
       TextInputLayout textInputLayoutFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutLastName;
+      id = R.id.textInputLayoutLastName;
       TextInputLayout textInputLayoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPersonalTaxId;
+      id = R.id.textInputLayoutPersonalTaxId;
       TextInputLayout textInputLayoutPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPhoneNo;
+      id = R.id.textInputLayoutPhoneNo;
       TextInputLayout textInputLayoutPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPostcode;
+      id = R.id.textInputLayoutPostcode;
       TextInputLayout textInputLayoutPostcode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSubDistrict;
+      id = R.id.textInputLayoutSubDistrict;
       TextInputLayout textInputLayoutSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBranchId;
+      id = R.id.textViewBranchId;
       MaterialTextView textViewBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyName;
+      id = R.id.textViewCompanyName;
       MaterialTextView textViewCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyTaxId;
+      id = R.id.textViewCompanyTaxId;
       MaterialTextView textViewCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPersonalTaxId;
+      id = R.id.textViewPersonalTaxId;
       MaterialTextView textViewPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPhoneHint;
+      id = R.id.textViewPhoneHint;
       MaterialTextView textViewPhoneHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewPhoneHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleAddress;
+      id = R.id.textViewTitleAddress;
       MaterialTextView textViewTitleAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleAddressLabel;
+      id = R.id.textViewTitleAddressLabel;
       MaterialTextView textViewTitleAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleAddressLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleContactInformation;
+      id = R.id.textViewTitleContactInformation;
       MaterialTextView textViewTitleContactInformation = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleContactInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleDeliveryAddress;
+      id = R.id.textViewTitleDeliveryAddress;
       MaterialTextView textViewTitleDeliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDeliveryAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleDistrict;
+      id = R.id.textViewTitleDistrict;
       MaterialTextView textViewTitleDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleFirstName;
+      id = R.id.textViewTitleFirstName;
       MaterialTextView textViewTitleFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleLastName;
+      id = R.id.textViewTitleLastName;
       MaterialTextView textViewTitleLastName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePhoneNo;
+      id = R.id.textViewTitlePhoneNo;
       MaterialTextView textViewTitlePhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePinLocationLabel;
+      id = R.id.textViewTitlePinLocationLabel;
       MaterialTextView textViewTitlePinLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePinLocationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePostcode;
+      id = R.id.textViewTitlePostcode;
       MaterialTextView textViewTitlePostcode = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleProvince;
+      id = R.id.textViewTitleProvince;
       MaterialTextView textViewTitleProvince = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleSubDistrict;
+      id = R.id.textViewTitleSubDistrict;
       MaterialTextView textViewTitleSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleTaxInvoiceLabel;
+      id = R.id.textViewTitleTaxInvoiceLabel;
       MaterialTextView textViewTitleTaxInvoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleTaxInvoiceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleTaxInvoiceTypeLabel;
+      id = R.id.textViewTitleTaxInvoiceTypeLabel;
       MaterialTextView textViewTitleTaxInvoiceTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleTaxInvoiceTypeLabel == null) {
         break missingId;

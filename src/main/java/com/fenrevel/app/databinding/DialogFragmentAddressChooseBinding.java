@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -104,38 +103,38 @@ public final class DialogFragmentAddressChooseBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that id is
       // reported.
-      id = ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonSelected;
+      id = R.id.buttonSelected;
       MaterialButton buttonSelected = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelected == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerDefault;
+      id = R.id.dividerDefault;
       // Both dividers are plain View fields, so any view type with these ids is accepted.
       View dividerDefault = ViewBindings.findChildViewById(rootView, id);
       if (dividerDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerTitle;
+      id = R.id.dividerTitle;
       View dividerTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -145,19 +144,19 @@ public final class DialogFragmentAddressChooseBinding implements ViewBinding {
       // throws ClassCastException here, but only after the six lookups above have succeeded.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewError;
+      id = R.id.textViewError;
       MaterialTextView textViewError = ViewBindings.findChildViewById(rootView, id);
       if (textViewError == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -427,7 +427,7 @@ public final class DialogFragmentAddressLegacyBinding implements ViewBinding {
     missingId: {
       // The id variable is assigned before each lookup so that, after a break, it still holds the
       // id that failed.
-      id = R.ViewIds.barrierTaxInvoice;
+      id = R.id.barrierTaxInvoice;
       // The result type is inferred from the local variable and cast without a check. If the
       // layout gives this id to a view of another type, the failure is a ClassCastException at
       // this assignment, not a null.
@@ -436,175 +436,175 @@ public final class DialogFragmentAddressLegacyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buttonBack;
+      id = R.id.buttonBack;
       MaterialButton buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCompany;
+      id = R.id.buttonCompany;
       CustomMaterialButton buttonCompany = ViewBindings.findChildViewById(rootView, id);
       if (buttonCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPersonal;
+      id = R.id.buttonPersonal;
       CustomMaterialButton buttonPersonal = ViewBindings.findChildViewById(rootView, id);
       if (buttonPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSave;
+      id = R.id.buttonSave;
       MaterialButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonToggleGroupTaxInvoiceType;
+      id = R.id.buttonToggleGroupTaxInvoiceType;
       MaterialButtonToggleGroup buttonToggleGroupTaxInvoiceType = ViewBindings.findChildViewById(rootView, id);
       if (buttonToggleGroupTaxInvoiceType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerDefault;
+      id = R.id.dividerDefault;
       View dividerDefault = ViewBindings.findChildViewById(rootView, id);
       if (dividerDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerProfile;
+      id = R.id.dividerProfile;
       View dividerProfile = ViewBindings.findChildViewById(rootView, id);
       if (dividerProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerRegion;
+      id = R.id.dividerRegion;
       View dividerRegion = ViewBindings.findChildViewById(rootView, id);
       if (dividerRegion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAddressName;
+      id = R.id.editTextAddressName;
       TextInputEditText editTextAddressName = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextBranchId;
+      id = R.id.editTextBranchId;
       TextInputEditText editTextBranchId = ViewBindings.findChildViewById(rootView, id);
       if (editTextBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextBuilding;
+      id = R.id.editTextBuilding;
       TextInputEditText editTextBuilding = ViewBindings.findChildViewById(rootView, id);
       if (editTextBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCompanyName;
+      id = R.id.editTextCompanyName;
       TextInputEditText editTextCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (editTextCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCompanyTaxId;
+      id = R.id.editTextCompanyTaxId;
       TextInputEditText editTextCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (editTextCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDistrict;
+      id = R.id.editTextDistrict;
       AutoCompleteTextView editTextDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFirstName;
+      id = R.id.editTextFirstName;
       TextInputEditText editTextFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLastName;
+      id = R.id.editTextLastName;
       TextInputEditText editTextLastName = ViewBindings.findChildViewById(rootView, id);
       if (editTextLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPersonalTaxId;
+      id = R.id.editTextPersonalTaxId;
       TextInputEditText editTextPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (editTextPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPhoneNo;
+      id = R.id.editTextPhoneNo;
       TextInputEditText editTextPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPostcode;
+      id = R.id.editTextPostcode;
       TextInputEditText editTextPostcode = ViewBindings.findChildViewById(rootView, id);
       if (editTextPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProvince;
+      id = R.id.editTextProvince;
       AutoCompleteTextView editTextProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextStreet;
+      id = R.id.editTextStreet;
       TextInputEditText editTextStreet = ViewBindings.findChildViewById(rootView, id);
       if (editTextStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSubDistrict;
+      id = R.id.editTextSubDistrict;
       AutoCompleteTextView editTextSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupCompanyInvoice;
+      id = R.id.groupCompanyInvoice;
       Group groupCompanyInvoice = ViewBindings.findChildViewById(rootView, id);
       if (groupCompanyInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupPersonalInvoice;
+      id = R.id.groupPersonalInvoice;
       Group groupPersonalInvoice = ViewBindings.findChildViewById(rootView, id);
       if (groupPersonalInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -616,211 +616,211 @@ public final class DialogFragmentAddressLegacyBinding implements ViewBinding {
       // nestedScrollView and rootView are the same object.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.switchDefaultBilling;
+      id = R.id.switchDefaultBilling;
       SwitchMaterial switchDefaultBilling = ViewBindings.findChildViewById(rootView, id);
       if (switchDefaultBilling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchDefaultShipping;
+      id = R.id.switchDefaultShipping;
       SwitchMaterial switchDefaultShipping = ViewBindings.findChildViewById(rootView, id);
       if (switchDefaultShipping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchTaxInvoice;
+      id = R.id.switchTaxInvoice;
       SwitchMaterial switchTaxInvoice = ViewBindings.findChildViewById(rootView, id);
       if (switchTaxInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutAddressName;
+      id = R.id.textInputLayoutAddressName;
       TextInputLayout textInputLayoutAddressName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutBranchId;
+      id = R.id.textInputLayoutBranchId;
       TextInputLayout textInputLayoutBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutBuilding;
+      id = R.id.textInputLayoutBuilding;
       TextInputLayout textInputLayoutBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCompanyName;
+      id = R.id.textInputLayoutCompanyName;
       TextInputLayout textInputLayoutCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCompanyTaxId;
+      id = R.id.textInputLayoutCompanyTaxId;
       TextInputLayout textInputLayoutCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutDistrict;
+      id = R.id.textInputLayoutDistrict;
       TextInputLayout textInputLayoutDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutFirstName;
+      id = R.id.textInputLayoutFirstName;
       TextInputLayout textInputLayoutFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutLastName;
+      id = R.id.textInputLayoutLastName;
       TextInputLayout textInputLayoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPersonalTaxId;
+      id = R.id.textInputLayoutPersonalTaxId;
       TextInputLayout textInputLayoutPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPhoneNo;
+      id = R.id.textInputLayoutPhoneNo;
       TextInputLayout textInputLayoutPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPostcode;
+      id = R.id.textInputLayoutPostcode;
       TextInputLayout textInputLayoutPostcode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutStreet;
+      id = R.id.textInputLayoutStreet;
       TextInputLayout textInputLayoutStreet = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSubDistrict;
+      id = R.id.textInputLayoutSubDistrict;
       TextInputLayout textInputLayoutSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBranchId;
+      id = R.id.textViewBranchId;
       MaterialTextView textViewBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyName;
+      id = R.id.textViewCompanyName;
       MaterialTextView textViewCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyTaxId;
+      id = R.id.textViewCompanyTaxId;
       MaterialTextView textViewCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOptionalAddressName;
+      id = R.id.textViewOptionalAddressName;
       MaterialTextView textViewOptionalAddressName = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionalAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOptionalBuilding;
+      id = R.id.textViewOptionalBuilding;
       MaterialTextView textViewOptionalBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionalBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPersonalTaxId;
+      id = R.id.textViewPersonalTaxId;
       MaterialTextView textViewPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleAddressName;
+      id = R.id.textViewTitleAddressName;
       MaterialTextView textViewTitleAddressName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleBuilding;
+      id = R.id.textViewTitleBuilding;
       MaterialTextView textViewTitleBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleDefault;
+      id = R.id.textViewTitleDefault;
       MaterialTextView textViewTitleDefault = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleDistrict;
+      id = R.id.textViewTitleDistrict;
       MaterialTextView textViewTitleDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleFirstName;
+      id = R.id.textViewTitleFirstName;
       MaterialTextView textViewTitleFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleLastName;
+      id = R.id.textViewTitleLastName;
       MaterialTextView textViewTitleLastName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePhoneNo;
+      id = R.id.textViewTitlePhoneNo;
       MaterialTextView textViewTitlePhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePostcode;
+      id = R.id.textViewTitlePostcode;
       MaterialTextView textViewTitlePostcode = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleProvince;
+      id = R.id.textViewTitleProvince;
       MaterialTextView textViewTitleProvince = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleStreet;
+      id = R.id.textViewTitleStreet;
       MaterialTextView textViewTitleStreet = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleSubDistrict;
+      id = R.id.textViewTitleSubDistrict;
       MaterialTextView textViewTitleSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleSubDistrict == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class DialogFragmentCheckoutDetailsBinding implements ViewBinding {
     // id always holds the last ID tried, so a break reports the first required view that is
     // absent. The order of the lookups decides which name appears in the message.
     missingId: {
-      id = R.ViewIds.buttonClose;
+      id = R.id.buttonClose;
       MaterialButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class DialogFragmentCheckoutDetailsBinding implements ViewBinding {
       // ConstraintLayout fails here with ClassCastException rather than the missing-view error.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

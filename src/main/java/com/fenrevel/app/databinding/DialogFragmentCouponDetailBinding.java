@@ -124,49 +124,49 @@ public final class DialogFragmentCouponDetailBinding implements ViewBinding {
     // id is overwritten before each lookup, so on a break it names the first required view that
     // was not found. Reordering these steps changes which ID a broken layout reports.
     missingId: {
-      id = R.ViewIds.buttonClose;
+      id = R.id.buttonClose;
       MaterialButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonUseLater;
+      id = R.id.buttonUseLater;
       MaterialButton buttonUseLater = ViewBindings.findChildViewById(rootView, id);
       if (buttonUseLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonUseNow;
+      id = R.id.buttonUseNow;
       MaterialButton buttonUseNow = ViewBindings.findChildViewById(rootView, id);
       if (buttonUseNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponLayout;
+      id = R.id.couponLayout;
       ConstraintLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerCoupon;
+      id = R.id.dividerCoupon;
       View dividerCoupon = ViewBindings.findChildViewById(rootView, id);
       if (dividerCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerUselater;
+      id = R.id.dividerUselater;
       View dividerUselater = ViewBindings.findChildViewById(rootView, id);
       if (dividerUselater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -174,7 +174,7 @@ public final class DialogFragmentCouponDetailBinding implements ViewBinding {
 
       // Unlike the checkout dialog, layoutRoot here is not the root. It is found by ID, so the
       // layout must hold a ConstraintLayout with this ID beneath the scroll view.
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -184,25 +184,25 @@ public final class DialogFragmentCouponDetailBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShortDescription;
+      id = R.id.textViewShortDescription;
       MaterialTextView textViewShortDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewShortDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTermContent;
+      id = R.id.textViewTermContent;
       MaterialTextView textViewTermContent = ViewBindings.findChildViewById(rootView, id);
       if (textViewTermContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTermTitle;
+      id = R.id.textViewTermTitle;
       MaterialTextView textViewTermTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTermTitle == null) {
         break missingId;

@@ -111,43 +111,43 @@ public final class DialogFragmentCreditCardSelectionBinding implements ViewBindi
     // id tracks the lookup in progress, so a break reports the first missing view in this order,
     // not every missing one.
     missingId: {
-      id = R.ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSelected;
+      id = R.id.buttonSelected;
       MaterialButton buttonSelected = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerDefault;
+      id = R.id.dividerDefault;
       View dividerDefault = ViewBindings.findChildViewById(rootView, id);
       if (dividerDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewSecure;
+      id = R.id.imageViewSecure;
       AppCompatImageView imageViewSecure = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSecure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class DialogFragmentCreditCardSelectionBinding implements ViewBindi
 
       // layoutRoot is a descendant found by ID, not the root, so the layout must contain it
       // beneath the scroll view.
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -165,13 +165,13 @@ public final class DialogFragmentCreditCardSelectionBinding implements ViewBindi
       // ClassCastException here.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

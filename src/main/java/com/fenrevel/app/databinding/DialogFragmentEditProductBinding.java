@@ -96,31 +96,31 @@ public final class DialogFragmentEditProductBinding implements ViewBinding {
     // id always holds the last ID tried, so a break reports the first required view that is
     // absent. The lookup order decides which name is shown.
     missingId: {
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButtonClose;
+      id = R.id.imageButtonClose;
       AppCompatImageButton imageButtonClose = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class DialogFragmentEditProductBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

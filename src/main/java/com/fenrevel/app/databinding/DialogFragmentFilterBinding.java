@@ -127,49 +127,49 @@ public final class DialogFragmentFilterBinding implements ViewBinding {
     // that was not found. The checks run in this fixed order, so when several views are missing
     // only the first is reported.
     missingId: {
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonClear;
+      id = R.id.buttonClear;
       MaterialButton buttonClear = ViewBindings.findChildViewById(rootView, id);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonTitle;
+      id = R.id.buttonTitle;
       MaterialButton buttonTitle = ViewBindings.findChildViewById(rootView, id);
       if (buttonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerDefault;
+      id = R.id.dividerDefault;
       View dividerDefault = ViewBindings.findChildViewById(rootView, id);
       if (dividerDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerTitle;
+      id = R.id.dividerTitle;
       View dividerTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -179,19 +179,19 @@ public final class DialogFragmentFilterBinding implements ViewBinding {
       // this cast with ClassCastException, but only after the eight lookups above succeed.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -129,43 +129,43 @@ public final class DialogFragmentForgetPasswordBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the ID of the view not found. The
     // fixed order decides which one is named when several are missing.
     missingId: {
-      id = R.ViewIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -175,25 +175,25 @@ public final class DialogFragmentForgetPasswordBinding implements ViewBinding {
       // here, but only once the seven lookups above succeed.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRegister;
+      id = R.id.textViewRegister;
       MaterialTextView textViewRegister = ViewBindings.findChildViewById(rootView, id);
       if (textViewRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -128,43 +128,43 @@ public final class DialogFragmentForgetPasswordSuccessBinding implements ViewBin
     // back null. Reordering these checks changes which ID is reported when more than one is
     // absent.
     missingId: {
-      id = R.ViewIds.buttonGoToLogin;
+      id = R.id.buttonGoToLogin;
       MaterialButton buttonGoToLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonGoToLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonResend;
+      id = R.id.buttonResend;
       MaterialButton buttonResend = ViewBindings.findChildViewById(rootView, id);
       if (buttonResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -174,25 +174,25 @@ public final class DialogFragmentForgetPasswordSuccessBinding implements ViewBin
       // but only after the seven lookups above succeed.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRegister;
+      id = R.id.textViewRegister;
       MaterialTextView textViewRegister = ViewBindings.findChildViewById(rootView, id);
       if (textViewRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewResendTitle;
+      id = R.id.textViewResendTitle;
       MaterialTextView textViewResendTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewResendTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

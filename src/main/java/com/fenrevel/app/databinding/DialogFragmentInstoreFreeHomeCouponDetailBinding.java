@@ -152,67 +152,67 @@ public final class DialogFragmentInstoreFreeHomeCouponDetailBinding implements V
     // Any missing required child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.buttonClose;
+      id = R.id.buttonClose;
       MaterialButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCollect;
+      id = R.id.buttonCollect;
       MaterialButton buttonCollect = ViewBindings.findChildViewById(rootView, id);
       if (buttonCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponLayout;
+      id = R.id.couponLayout;
       ConstraintLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerCoupon;
+      id = R.id.dividerCoupon;
       View dividerCoupon = ViewBindings.findChildViewById(rootView, id);
       if (dividerCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSnackBar;
+      id = R.id.layoutSnackBar;
       CoordinatorLayout layoutSnackBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutSnackBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTermsAndConditions;
+      id = R.id.layoutTermsAndConditions;
       LinearLayout layoutTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (layoutTermsAndConditions == null) {
         break missingId;
@@ -223,31 +223,31 @@ public final class DialogFragmentInstoreFreeHomeCouponDetailBinding implements V
       // not the root; it is a child found by id above.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShortDescription;
+      id = R.id.textViewShortDescription;
       MaterialTextView textViewShortDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewShortDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTermTitle;
+      id = R.id.textViewTermTitle;
       MaterialTextView textViewTermTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTermTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLeftRound;
+      id = R.id.viewLeftRound;
       View viewLeftRound = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftRound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewRightRound;
+      id = R.id.viewRightRound;
       View viewRightRound = ViewBindings.findChildViewById(rootView, id);
       if (viewRightRound == null) {
         break missingId;

@@ -145,73 +145,73 @@ public final class DialogFragmentOnlineHomeCouponDetailBinding implements ViewBi
     // A break leaves this block only when a lookup returned null. The success path returns from
     // inside it, so the code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.buttonClose;
+      id = R.id.buttonClose;
       MaterialButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCollect;
+      id = R.id.buttonCollect;
       MaterialButton buttonCollect = ViewBindings.findChildViewById(rootView, id);
       if (buttonCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponLayout;
+      id = R.id.couponLayout;
       ConstraintLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerCoupon;
+      id = R.id.dividerCoupon;
       View dividerCoupon = ViewBindings.findChildViewById(rootView, id);
       if (dividerCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDescription;
+      id = R.id.layoutDescription;
       LinearLayout layoutDescription = ViewBindings.findChildViewById(rootView, id);
       if (layoutDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSnackBar;
+      id = R.id.layoutSnackBar;
       CoordinatorLayout layoutSnackBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutSnackBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTermsAndConditions;
+      id = R.id.layoutTermsAndConditions;
       LinearLayout layoutTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (layoutTermsAndConditions == null) {
         break missingId;
@@ -221,31 +221,31 @@ public final class DialogFragmentOnlineHomeCouponDetailBinding implements ViewBi
       // be a NestedScrollView or this cast throws a ClassCastException.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShortDescription;
+      id = R.id.textViewShortDescription;
       MaterialTextView textViewShortDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewShortDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTermTitle;
+      id = R.id.textViewTermTitle;
       MaterialTextView textViewTermTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTermTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLeftRound;
+      id = R.id.viewLeftRound;
       View viewLeftRound = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftRound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewRightRound;
+      id = R.id.viewRightRound;
       View viewRightRound = ViewBindings.findChildViewById(rootView, id);
       if (viewRightRound == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class DialogFragmentProductDetailSizeGuideBinding implements ViewBi
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class DialogFragmentProductDetailSizeGuideBinding implements ViewBi
       // this cast throws.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

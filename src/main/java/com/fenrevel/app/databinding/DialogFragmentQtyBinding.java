@@ -72,7 +72,7 @@ public final class DialogFragmentQtyBinding implements ViewBinding {
     // Each lookup records its id first so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.buttonDone;
+      id = R.id.buttonDone;
       MaterialTextView buttonDone = ViewBindings.findChildViewById(rootView, id);
       if (buttonDone == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class DialogFragmentQtyBinding implements ViewBinding {
       // ConstraintLayout or this cast throws a ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.pdpNumberPicker;
+      id = R.id.pdpNumberPicker;
       WheelPicker pdpNumberPicker = ViewBindings.findChildViewById(rootView, id);
       if (pdpNumberPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

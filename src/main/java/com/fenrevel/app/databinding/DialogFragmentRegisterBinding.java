@@ -170,61 +170,61 @@ public final class DialogFragmentRegisterBinding implements ViewBinding {
     // reports that ID. Finishing the whole block returns instead, so the throw runs only after a
     // break.
     missingId: {
-      id = R.ViewIds.buttonRegister;
+      id = R.id.buttonRegister;
       MaterialButton buttonRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxConsent;
+      id = R.id.checkboxConsent;
       AppCompatCheckBox checkboxConsent = ViewBindings.findChildViewById(rootView, id);
       if (checkboxConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFirstName;
+      id = R.id.editTextFirstName;
       TextInputEditText editTextFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLastName;
+      id = R.id.editTextLastName;
       TextInputEditText editTextLastName = ViewBindings.findChildViewById(rootView, id);
       if (editTextLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPassword;
+      id = R.id.editTextPassword;
       TextInputEditText editTextPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -234,55 +234,55 @@ public final class DialogFragmentRegisterBinding implements ViewBinding {
       // other type throws ClassCastException here, not the missing-view exception.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutFirstName;
+      id = R.id.textInputLayoutFirstName;
       TextInputLayout textInputLayoutFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutLastName;
+      id = R.id.textInputLayoutLastName;
       TextInputLayout textInputLayoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPassword;
+      id = R.id.textInputLayoutPassword;
       TextInputLayout textInputLayoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCheckbox;
+      id = R.id.textViewCheckbox;
       MaterialTextView textViewCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (textViewCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewConsent;
+      id = R.id.textViewConsent;
       MaterialTextView textViewConsent = ViewBindings.findChildViewById(rootView, id);
       if (textViewConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLogin;
+      id = R.id.textViewLogin;
       MaterialTextView textViewLogin = ViewBindings.findChildViewById(rootView, id);
       if (textViewLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNote;
+      id = R.id.textViewNote;
       MaterialTextView textViewNote = ViewBindings.findChildViewById(rootView, id);
       if (textViewNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRegister;
+      id = R.id.textViewRegister;
       MaterialTextView textViewRegister = ViewBindings.findChildViewById(rootView, id);
       if (textViewRegister == null) {
         break missingId;

@@ -169,73 +169,73 @@ public final class DialogFragmentRegisterSuccessBinding implements ViewBinding {
     // A break leaves id set to the failed lookup for the message below. Reaching the end of the
     // block returns instead, so the code after it runs only on a failure.
     missingId: {
-      id = R.ViewIds.buttonConnectT1C;
+      id = R.id.buttonConnectT1C;
       MaterialButton buttonConnectT1C = ViewBindings.findChildViewById(rootView, id);
       if (buttonConnectT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonContinueShopping;
+      id = R.id.buttonContinueShopping;
       MaterialButton buttonContinueShopping = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinueShopping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonDisconnectT1C;
+      id = R.id.buttonDisconnectT1C;
       MaterialButton buttonDisconnectT1C = ViewBindings.findChildViewById(rootView, id);
       if (buttonDisconnectT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupT1CConnect;
+      id = R.id.groupT1CConnect;
       Group groupT1CConnect = ViewBindings.findChildViewById(rootView, id);
       if (groupT1CConnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupT1CInfo;
+      id = R.id.groupT1CInfo;
       Group groupT1CInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupT1CInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageT1C;
+      id = R.id.imageT1C;
       AppCompatImageView imageT1C = ViewBindings.findChildViewById(rootView, id);
       if (imageT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutT1C;
+      id = R.id.layoutT1C;
       ConstraintLayout layoutT1C = ViewBindings.findChildViewById(rootView, id);
       if (layoutT1C == null) {
         break missingId;
@@ -245,43 +245,43 @@ public final class DialogFragmentRegisterSuccessBinding implements ViewBinding {
       // another type, this cast throws ClassCastException before any later lookup runs.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textViewCollectT1C;
+      id = R.id.textViewCollectT1C;
       MaterialTextView textViewCollectT1C = ViewBindings.findChildViewById(rootView, id);
       if (textViewCollectT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRegister;
+      id = R.id.textViewRegister;
       MaterialTextView textViewRegister = ViewBindings.findChildViewById(rootView, id);
       if (textViewRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CInfo;
+      id = R.id.textViewT1CInfo;
       MaterialTextView textViewT1CInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CPoint;
+      id = R.id.textViewT1CPoint;
       MaterialTextView textViewT1CPoint = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -227,7 +226,7 @@ public final class DialogFragmentReviewBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that after a break it still holds the id of the view that
       // was not found.
-      id = ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       // findChildViewById is generic, so the cast to the declared type happens at this assignment.
       // A view with this id but of another type throws ClassCastException instead of breaking out.
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
@@ -235,73 +234,73 @@ public final class DialogFragmentReviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextNickname;
+      id = R.id.editTextNickname;
       TextInputEditText editTextNickname = ViewBindings.findChildViewById(rootView, id);
       if (editTextNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextProvince;
+      id = R.id.editTextProvince;
       AutoCompleteTextView editTextProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextProvince == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextReviewDetails;
+      id = R.id.editTextReviewDetails;
       TextInputEditText editTextReviewDetails = ViewBindings.findChildViewById(rootView, id);
       if (editTextReviewDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextReviewSummary;
+      id = R.id.editTextReviewSummary;
       TextInputEditText editTextReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (editTextReviewSummary == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutSnackBar;
+      id = R.id.layoutSnackBar;
       CoordinatorLayout layoutSnackBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutSnackBar == null) {
         break missingId;
@@ -311,91 +310,91 @@ public final class DialogFragmentReviewBinding implements ViewBinding {
       // throws ClassCastException here, and only after the lookups above have succeeded.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewUploadImage;
+      id = R.id.recyclerViewUploadImage;
       EpoxyRecyclerView recyclerViewUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewUploadImage == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutNickname;
+      id = R.id.textInputLayoutNickname;
       TextInputLayout textInputLayoutNickname = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutReviewDetails;
+      id = R.id.textInputLayoutReviewDetails;
       TextInputLayout textInputLayoutReviewDetails = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutReviewDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutReviewSummary;
+      id = R.id.textInputLayoutReviewSummary;
       TextInputLayout textInputLayoutReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutReviewSummary == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewEmail;
+      id = R.id.textViewEmail;
       MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNickname;
+      id = R.id.textViewNickname;
       MaterialTextView textViewNickname = ViewBindings.findChildViewById(rootView, id);
       if (textViewNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewProductName;
+      id = R.id.textViewProductName;
       MaterialTextView textViewProductName = ViewBindings.findChildViewById(rootView, id);
       if (textViewProductName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewReviewDetails;
+      id = R.id.textViewReviewDetails;
       MaterialTextView textViewReviewDetails = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewReviewPhoto;
+      id = R.id.textViewReviewPhoto;
       MaterialTextView textViewReviewPhoto = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewReviewSummary;
+      id = R.id.textViewReviewSummary;
       MaterialTextView textViewReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewSummary == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewReviewing;
+      id = R.id.textViewReviewing;
       MaterialTextView textViewReviewing = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewing == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitleProvince;
+      id = R.id.textViewTitleProvince;
       MaterialTextView textViewTitleProvince = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleProvince == null) {
         break missingId;

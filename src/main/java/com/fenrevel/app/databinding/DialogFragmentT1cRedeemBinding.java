@@ -168,61 +168,61 @@ public final class DialogFragmentT1cRedeemBinding implements ViewBinding {
     missingId: {
       // Helper widgets such as this Barrier and groupRemove also need their IDs in the layout. A
       // missing one fails binding just like a visible view.
-      id = R.ViewIds.barrierBahtPoint;
+      id = R.id.barrierBahtPoint;
       final Barrier barrierBahtPoint = ViewBindings.findChildViewById(rootView, id);
       if (barrierBahtPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRedeem;
+      id = R.id.buttonRedeem;
       final MaterialButton buttonRedeem = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRemove;
+      id = R.id.buttonRemove;
       final MaterialButton buttonRemove = ViewBindings.findChildViewById(rootView, id);
       if (buttonRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDragHandler;
+      id = R.id.cardViewDragHandler;
       final MaterialCardView cardViewDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       final View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextBaht;
+      id = R.id.editTextBaht;
       final TextInputEditText editTextBaht = ViewBindings.findChildViewById(rootView, id);
       if (editTextBaht == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPoint;
+      id = R.id.editTextPoint;
       final TextInputEditText editTextPoint = ViewBindings.findChildViewById(rootView, id);
       if (editTextPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupRemove;
+      id = R.id.groupRemove;
       final Group groupRemove = ViewBindings.findChildViewById(rootView, id);
       if (groupRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       final ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRoot;
+      id = R.id.layoutRoot;
       final ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
@@ -232,55 +232,55 @@ public final class DialogFragmentT1cRedeemBinding implements ViewBinding {
       // here. A root of another type throws ClassCastException, not the missing-view error.
       final NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.textInputLayoutBaht;
+      id = R.id.textInputLayoutBaht;
       final TextInputLayout textInputLayoutBaht = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBaht == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPoint;
+      id = R.id.textInputLayoutPoint;
       final TextInputLayout textInputLayoutPoint = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBaht;
+      id = R.id.textViewBaht;
       final MaterialTextView textViewBaht = ViewBindings.findChildViewById(rootView, id);
       if (textViewBaht == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFullRedeem;
+      id = R.id.textViewFullRedeem;
       final MaterialTextView textViewFullRedeem = ViewBindings.findChildViewById(rootView, id);
       if (textViewFullRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPoints;
+      id = R.id.textViewPoints;
       final MaterialTextView textViewPoints = ViewBindings.findChildViewById(rootView, id);
       if (textViewPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRedeemConversionRate;
+      id = R.id.textViewRedeemConversionRate;
       final MaterialTextView textViewRedeemConversionRate = ViewBindings.findChildViewById(rootView, id);
       if (textViewRedeemConversionRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRedeemTitle;
+      id = R.id.textViewRedeemTitle;
       final MaterialTextView textViewRedeemTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewRedeemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewOverlayBaht;
+      id = R.id.viewOverlayBaht;
       final View viewOverlayBaht = ViewBindings.findChildViewById(rootView, id);
       if (viewOverlayBaht == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewOverlayPoint;
+      id = R.id.viewOverlayPoint;
       final View viewOverlayPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewOverlayPoint == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class DialogRecalculateBinding implements ViewBinding {
     // ClassCastException before editText is looked up.
     final ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-    final int id = R.ViewIds.editText;
+    final int id = R.id.editText;
     final TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
     // Binding fails here rather than leaving editText null, so the field can be used without a
     // null check.

@@ -136,19 +136,19 @@ public final class FragmentAddCardBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.autoCompleteTextViewSelectCard;
+      id = R.id.autoCompleteTextViewSelectCard;
       final AutoCompleteTextView autoCompleteTextViewSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextViewSelectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.autoCompleteTextViewSelectCardType;
+      id = R.id.autoCompleteTextViewSelectCardType;
       final AutoCompleteTextView autoCompleteTextViewSelectCardType = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextViewSelectCardType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonConfirm;
+      id = R.id.buttonConfirm;
       final MaterialButton buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
@@ -158,55 +158,55 @@ public final class FragmentAddCardBinding implements ViewBinding {
       // never names it. A root of another type throws ClassCastException instead.
       final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.editTextSelectBank;
+      id = R.id.editTextSelectBank;
       final AutoCompleteTextView editTextSelectBank = ViewBindings.findChildViewById(rootView, id);
       if (editTextSelectBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       final ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       final NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSelectBank;
+      id = R.id.textInputLayoutSelectBank;
       final TextInputLayout textInputLayoutSelectBank = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSelectBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSelectCard;
+      id = R.id.textInputLayoutSelectCard;
       final TextInputLayout textInputLayoutSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSelectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSelectCardType;
+      id = R.id.textInputLayoutSelectCardType;
       final TextInputLayout textInputLayoutSelectCardType = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSelectCardType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSelectBank;
+      id = R.id.textViewSelectBank;
       final MaterialTextView textViewSelectBank = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSelectCard;
+      id = R.id.textViewSelectCard;
       final MaterialTextView textViewSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSelectCardType;
+      id = R.id.textViewSelectCardType;
       final MaterialTextView textViewSelectCardType = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectCardType == null) {
         break missingId;

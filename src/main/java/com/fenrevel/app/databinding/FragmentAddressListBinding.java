@@ -64,7 +64,7 @@ public final class FragmentAddressListBinding implements ViewBinding {
     // view is checked.
     final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-    final int id = R.ViewIds.recyclerView;
+    final int id = R.id.recyclerView;
     final EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       final String missingId = rootView.getResources().getResourceName(id);

@@ -68,7 +68,7 @@ public final class FragmentAllCouponBinding implements ViewBinding {
     missingId: {
       // This step checks only that the included view is present. Its inner views are bound by
       // AppBarAllCouponBinding.bind, which runs before recyclerView is looked up.
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar2 = ViewBindings.findChildViewById(rootView, id);
       if (appBar2 == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentAllCouponBinding implements ViewBinding {
       // Same object as rootView. The cast sets no ID, so a failure report never names it.
       final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       final EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

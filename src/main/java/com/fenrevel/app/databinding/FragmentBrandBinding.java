@@ -67,7 +67,7 @@ public final class FragmentBrandBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.appBarProductList;
+      id = R.id.appBarProductList;
       View appBarProductList = ViewBindings.findChildViewById(rootView, id);
       if (appBarProductList == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class FragmentBrandBinding implements ViewBinding {
 
       // Lookup order decides which id is reported when several views are missing, and the app bar
       // is checked first.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class FragmentBrandListAtozBinding implements ViewBinding {
     missingId: {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.fastScrollerView;
+      id = R.id.fastScrollerView;
       // The result is cast to the declared type. A view with this id but another class throws
       // ClassCastException rather than breaking out.
       FastScrollerView fastScrollerView = ViewBindings.findChildViewById(rootView, id);
@@ -79,7 +79,7 @@ public final class FragmentBrandListAtozBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class FragmentBrandListBinding implements ViewBinding {
     missingId: {
       // This is checked first, so if the app bar and later views are all missing, the app bar's id
       // is the one reported.
-      id = R.ViewIds.brandListAppBarLayout;
+      id = R.id.brandListAppBarLayout;
       View brandListAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (brandListAppBarLayout == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class FragmentBrandListBinding implements ViewBinding {
       // ClassCastException for another root type.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.fastScrollView;
+      id = R.id.fastScrollView;
       FastScrollerView fastScrollView = ViewBindings.findChildViewById(rootView, id);
       if (fastScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

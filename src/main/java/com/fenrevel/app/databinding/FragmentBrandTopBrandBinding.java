@@ -67,7 +67,7 @@ public final class FragmentBrandTopBrandBinding implements ViewBinding {
 
       // This is the only lookup that can break out, so a missing-view error always names
       // recyclerView.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

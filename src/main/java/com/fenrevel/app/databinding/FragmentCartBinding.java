@@ -116,7 +116,7 @@ public final class FragmentCartBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several views missing only the first in this order is
       // named in the error.
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class FragmentCartBinding implements ViewBinding {
       // views inside it.
       AppBarSimpleBinding binding_appBar = AppBarSimpleBinding.bind(appBar);
 
-      id = R.ViewIds.buttonCheckout;
+      id = R.id.buttonCheckout;
       MaterialButton buttonCheckout = ViewBindings.findChildViewById(rootView, id);
       if (buttonCheckout == null) {
         break missingId;
@@ -135,20 +135,20 @@ public final class FragmentCartBinding implements ViewBinding {
       // not the missing-view error.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider1;
+      id = R.id.divider1;
       // It is typed as plain View, so any class with this id passes.
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupBottomBar;
+      id = R.id.groupBottomBar;
       // Group and Guideline are Views in the hierarchy, so they are found the same way as visible
       // widgets.
       Group groupBottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -156,37 +156,37 @@ public final class FragmentCartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.groupFreeShippingOffer;
+      id = R.id.groupFreeShippingOffer;
       Group groupFreeShippingOffer = ViewBindings.findChildViewById(rootView, id);
       if (groupFreeShippingOffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBottomContent;
+      id = R.id.layoutBottomContent;
       ConstraintLayout layoutBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFreeShippingOffer;
+      id = R.id.textViewFreeShippingOffer;
       MaterialTextView textViewFreeShippingOffer = ViewBindings.findChildViewById(rootView, id);
       if (textViewFreeShippingOffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewGrandTotal;
+      id = R.id.textViewGrandTotal;
       MaterialTextView textViewGrandTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewGrandTotal == null) {
         break missingId;

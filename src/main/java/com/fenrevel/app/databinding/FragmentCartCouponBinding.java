@@ -93,7 +93,7 @@ public final class FragmentCartCouponBinding implements ViewBinding {
     missingId: {
       // This is checked before the cast and the other lookups, so a missing button is reported
       // even if later views are also missing.
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class FragmentCartCouponBinding implements ViewBinding {
 
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.editTextCoupon;
+      id = R.id.editTextCoupon;
       // A view with this id but of another class throws ClassCastException at this assignment
       // instead of breaking out.
       TextInputEditText editTextCoupon = ViewBindings.findChildViewById(rootView, id);
@@ -109,25 +109,25 @@ public final class FragmentCartCouponBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCoupon;
+      id = R.id.textInputLayoutCoupon;
       TextInputLayout textInputLayoutCoupon = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCoupon;
+      id = R.id.textViewCoupon;
       AppCompatTextView textViewCoupon = ViewBindings.findChildViewById(rootView, id);
       if (textViewCoupon == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class FragmentCategoryListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appBarShop;
+      id = R.id.appBarShop;
       View appBarShop = ViewBindings.findChildViewById(rootView, id);
       if (appBarShop == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class FragmentCategoryListBinding implements ViewBinding {
       // Throws ClassCastException if the layout root is not a CoordinatorLayout; this field is the
       // root itself, not a child.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       FastScrollRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -127,7 +127,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.buttonConfirm;
+      id = R.id.buttonConfirm;
       // findChildViewById searches the descendants of rootView; a view found under this id but of
       // another class fails with ClassCastException, not the missing-view error.
       MaterialButton buttonConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -138,61 +138,61 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       // Fails with ClassCastException when the root is not a CoordinatorLayout; since it runs
       // after the button lookup, a missing button is reported first.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-      id = R.ViewIds.editTextConfirmNewPassword;
+      id = R.id.editTextConfirmNewPassword;
       TextInputEditText editTextConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCurrentPassword;
+      id = R.id.editTextCurrentPassword;
       TextInputEditText editTextCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextCurrentPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNewPassword;
+      id = R.id.editTextNewPassword;
       TextInputEditText editTextNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutConfirmNewPassword;
+      id = R.id.textInputLayoutConfirmNewPassword;
       TextInputLayout textInputLayoutConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCurrentPassword;
+      id = R.id.textInputLayoutCurrentPassword;
       TextInputLayout textInputLayoutCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCurrentPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutNewPassword;
+      id = R.id.textInputLayoutNewPassword;
       TextInputLayout textInputLayoutNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewConfirmNewPassword;
+      id = R.id.textViewConfirmNewPassword;
       AppCompatTextView textViewConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textViewConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCurrentPassword;
+      id = R.id.textViewCurrentPassword;
       AppCompatTextView textViewCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (textViewCurrentPassword == null) {
         break missingId;
@@ -200,7 +200,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
 
       // Lookups run in field order, so when several views are missing only the first in this order
       // is named.
-      id = R.ViewIds.textViewNewPassword;
+      id = R.id.textViewNewPassword;
       AppCompatTextView textViewNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewPassword == null) {
         break missingId;

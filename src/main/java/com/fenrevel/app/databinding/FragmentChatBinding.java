@@ -107,13 +107,13 @@ public final class FragmentChatBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.animationView;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarChat;
+      id = R.id.appBarChat;
       View appBarChat = ViewBindings.findChildViewById(rootView, id);
       if (appBarChat == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class FragmentChatBinding implements ViewBinding {
       // layout's id instead.
       AppBarChatBinding binding_appBarChat = AppBarChatBinding.bind(appBarChat);
 
-      id = R.ViewIds.buttonFaqs;
+      id = R.id.buttonFaqs;
       MaterialButton buttonFaqs = ViewBindings.findChildViewById(rootView, id);
       if (buttonFaqs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonLine;
+      id = R.id.buttonLine;
       MaterialButton buttonLine = ViewBindings.findChildViewById(rootView, id);
       if (buttonLine == null) {
         break missingId;
@@ -137,31 +137,31 @@ public final class FragmentChatBinding implements ViewBinding {
       // ClassCastException if the root is not a CoordinatorLayout; as this comes after the button
       // lookups, a missing button is reported before a wrong root type.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-      id = R.ViewIds.imageViewProfile;
+      id = R.id.imageViewProfile;
       AppCompatImageView imageViewProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatMessage;
+      id = R.id.textViewChatMessage;
       MaterialTextView textViewChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewComingSoon;
+      id = R.id.textViewComingSoon;
       MaterialTextView textViewComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (textViewComingSoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDayTime;
+      id = R.id.textViewDayTime;
       MaterialTextView textViewDayTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewDayTime == null) {
         break missingId;

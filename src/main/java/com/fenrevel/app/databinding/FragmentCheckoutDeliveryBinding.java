@@ -70,13 +70,13 @@ public final class FragmentCheckoutDeliveryBinding implements ViewBinding {
       // The cast runs before any lookup, so a root that is not a CoordinatorLayout fails with
       // ClassCastException even when every child exists.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBottomBar;
+      id = R.id.viewBottomBar;
       View viewBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomBar == null) {
         break missingId;

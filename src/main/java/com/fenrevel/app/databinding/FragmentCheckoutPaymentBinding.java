@@ -71,13 +71,13 @@ public final class FragmentCheckoutPaymentBinding implements ViewBinding {
       // Casting first means a root of another type fails with ClassCastException before any child
       // is checked.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBottomBar;
+      id = R.id.viewBottomBar;
       View viewBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomBar == null) {
         break missingId;

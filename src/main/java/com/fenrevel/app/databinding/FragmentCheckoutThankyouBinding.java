@@ -95,7 +95,7 @@ public final class FragmentCheckoutThankyouBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. A break therefore reports the first missing
     // view in this order, even when several are absent.
     missingId: {
-      id = R.ViewIds.appBarSimple;
+      id = R.id.appBarSimple;
       View appBarSimple = ViewBindings.findChildViewById(rootView, id);
       if (appBarSimple == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class FragmentCheckoutThankyouBinding implements ViewBinding {
       // bind call, not in this block.
       AppBarSimpleBinding binding_appBarSimple = AppBarSimpleBinding.bind(appBarSimple);
 
-      id = R.ViewIds.buttonContinueShopping;
+      id = R.id.buttonContinueShopping;
       MaterialButton buttonContinueShopping = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinueShopping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRepayment;
+      id = R.id.buttonRepayment;
       MaterialButton buttonRepayment = ViewBindings.findChildViewById(rootView, id);
       if (buttonRepayment == null) {
         break missingId;
@@ -120,25 +120,25 @@ public final class FragmentCheckoutThankyouBinding implements ViewBinding {
       // A root of any other type fails with ClassCastException, not the missing-ID error.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBottomContent;
+      id = R.id.layoutBottomContent;
       LinearLayout layoutBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRepaymentError;
+      id = R.id.textViewRepaymentError;
       MaterialTextView textViewRepaymentError = ViewBindings.findChildViewById(rootView, id);
       if (textViewRepaymentError == null) {
         break missingId;

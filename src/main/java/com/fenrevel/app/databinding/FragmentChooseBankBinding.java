@@ -65,7 +65,7 @@ public final class FragmentChooseBankBinding implements ViewBinding {
       // ClassCastException rather than the missing-ID error.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

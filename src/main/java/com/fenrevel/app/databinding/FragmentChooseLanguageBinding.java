@@ -68,7 +68,7 @@ public final class FragmentChooseLanguageBinding implements ViewBinding {
     missingId: {
       // Lookups run buttonConfirm first, then recyclerView. If both are missing, only
       // buttonConfirm is named in the exception.
-      id = R.ViewIds.buttonConfirm;
+      id = R.id.buttonConfirm;
       MaterialButton buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentChooseLanguageBinding implements ViewBinding {
       // ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class FragmentChooseYourFavoriteBrandBinding implements ViewBinding
     missingId: {
       // Lookup order is appBarOnboarding, buttonNext, buttonReset, hintTextView, layoutOverlay,
       // recyclerView, titleTextView. The first absent one is the one reported.
-      id = R.ViewIds.appBarOnboarding;
+      id = R.id.appBarOnboarding;
       View appBarOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (appBarOnboarding == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class FragmentChooseYourFavoriteBrandBinding implements ViewBinding
       // later lookup here runs.
       AppBarOnboardingBinding binding_appBarOnboarding = AppBarOnboardingBinding.bind(appBarOnboarding);
 
-      id = R.ViewIds.buttonNext;
+      id = R.id.buttonNext;
       MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonReset;
+      id = R.id.buttonReset;
       MaterialButton buttonReset = ViewBindings.findChildViewById(rootView, id);
       if (buttonReset == null) {
         break missingId;
@@ -118,25 +118,25 @@ public final class FragmentChooseYourFavoriteBrandBinding implements ViewBinding
       // throws ClassCastException instead of the missing-ID error.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.hintTextView;
+      id = R.id.hintTextView;
       MaterialTextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOverlay;
+      id = R.id.layoutOverlay;
       ConstraintLayout layoutOverlay = ViewBindings.findChildViewById(rootView, id);
       if (layoutOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

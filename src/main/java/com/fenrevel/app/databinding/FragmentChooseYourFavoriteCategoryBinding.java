@@ -94,7 +94,7 @@ public final class FragmentChooseYourFavoriteCategoryBinding implements ViewBind
     missingId: {
       // Lookup order is appBarOnboarding, buttonNext, buttonReset, hintTextView, layoutOverlay,
       // recyclerView, titleTextView. When several are absent, only the first is reported.
-      id = R.ViewIds.appBarOnboarding;
+      id = R.id.appBarOnboarding;
       View appBarOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (appBarOnboarding == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class FragmentChooseYourFavoriteCategoryBinding implements ViewBind
       // before the remaining lookups here.
       AppBarOnboardingBinding binding_appBarOnboarding = AppBarOnboardingBinding.bind(appBarOnboarding);
 
-      id = R.ViewIds.buttonNext;
+      id = R.id.buttonNext;
       MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonReset;
+      id = R.id.buttonReset;
       MaterialButton buttonReset = ViewBindings.findChildViewById(rootView, id);
       if (buttonReset == null) {
         break missingId;
@@ -118,25 +118,25 @@ public final class FragmentChooseYourFavoriteCategoryBinding implements ViewBind
       // No lookup happens for the root. A root of another type fails here with ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.hintTextView;
+      id = R.id.hintTextView;
       MaterialTextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOverlay;
+      id = R.id.layoutOverlay;
       ConstraintLayout layoutOverlay = ViewBindings.findChildViewById(rootView, id);
       if (layoutOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class FragmentCouponBinding implements ViewBinding {
     missingId: {
       // The app bar is checked before the view pager. If both are missing, the exception names
       // appBarCoupon.
-      id = R.ViewIds.appBarCoupon;
+      id = R.id.appBarCoupon;
       View appBarCoupon = ViewBindings.findChildViewById(rootView, id);
       if (appBarCoupon == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class FragmentCouponBinding implements ViewBinding {
       // ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -193,43 +192,43 @@ public final class FragmentCreditCardPromotionBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup, so after a break it names exactly the view that was
       // absent. Views later in the sequence are not reported even if they are also missing.
-      id = ViewIds.autoCompleteTextViewBranch;
+      id = R.id.autoCompleteTextViewBranch;
       AutoCompleteTextView autoCompleteTextViewBranch = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextViewBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.autoCompleteTextViewDepartment;
+      id = R.id.autoCompleteTextViewDepartment;
       AutoCompleteTextView autoCompleteTextViewDepartment = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextViewDepartment == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonCalculate;
+      id = R.id.buttonCalculate;
       MaterialButton buttonCalculate = ViewBindings.findChildViewById(rootView, id);
       if (buttonCalculate == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonDemo;
+      id = R.id.buttonDemo;
       MaterialButton buttonDemo = ViewBindings.findChildViewById(rootView, id);
       if (buttonDemo == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonMyCard;
+      id = R.id.buttonMyCard;
       MaterialButton buttonMyCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonMyCard == null) {
         break missingId;
       }
 
-      id = ViewIds.checkboxMyCard;
+      id = R.id.checkboxMyCard;
       CheckBox checkboxMyCard = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMyCard == null) {
         break missingId;
       }
 
-      id = ViewIds.checkboxRedeem;
+      id = R.id.checkboxRedeem;
       CheckBox checkboxRedeem = ViewBindings.findChildViewById(rootView, id);
       if (checkboxRedeem == null) {
         break missingId;
@@ -239,103 +238,103 @@ public final class FragmentCreditCardPromotionBinding implements ViewBinding {
       // seven views have been found; before that, a missing view is reported instead.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextAmount;
+      id = R.id.editTextAmount;
       TextInputEditText editTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (editTextAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.editTextSelectDate;
+      id = R.id.editTextSelectDate;
       TextInputEditText editTextSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (editTextSelectDate == null) {
         break missingId;
       }
 
-      id = ViewIds.formLayout;
+      id = R.id.formLayout;
       ScrollView formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutAmount;
+      id = R.id.textInputLayoutAmount;
       TextInputLayout textInputLayoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutBranch;
+      id = R.id.textInputLayoutBranch;
       TextInputLayout textInputLayoutBranch = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutDepartment;
+      id = R.id.textInputLayoutDepartment;
       TextInputLayout textInputLayoutDepartment = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDepartment == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayoutSelectDate;
+      id = R.id.textInputLayoutSelectDate;
       TextInputLayout textInputLayoutSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSelectDate == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewAmount;
+      id = R.id.textViewAmount;
       MaterialTextView textViewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSelectBranch;
+      id = R.id.textViewSelectBranch;
       MaterialTextView textViewSelectBranch = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSelectDate;
+      id = R.id.textViewSelectDate;
       MaterialTextView textViewSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectDate == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSelectDepartment;
+      id = R.id.textViewSelectDepartment;
       MaterialTextView textViewSelectDepartment = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectDepartment == null) {
         break missingId;
       }
 
-      id = ViewIds.viewLine1;
+      id = R.id.viewLine1;
       View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }
 
-      id = ViewIds.viewLine2;
+      id = R.id.viewLine2;
       View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }
 
-      id = ViewIds.viewLine3;
+      id = R.id.viewLine3;
       View viewLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine3 == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 
 /**
  * Binding for fragment_credit_card_promotion_detail. appBar is a nested binding built from the
@@ -69,7 +68,7 @@ public final class FragmentCreditCardPromotionDetailBinding implements ViewBindi
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -82,7 +81,7 @@ public final class FragmentCreditCardPromotionDetailBinding implements ViewBindi
       // appBar was found and bound.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -125,7 +124,7 @@ public final class FragmentCreditCardPromotionListBinding implements ViewBinding
     missingId: {
       // id always holds the ID of the latest lookup, which is what the error message reports after
       // a break.
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -138,67 +137,67 @@ public final class FragmentCreditCardPromotionListBinding implements ViewBinding
       // ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewCalculator;
+      id = R.id.imageViewCalculator;
       AppCompatImageView imageViewCalculator = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCalculator == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBranch;
+      id = R.id.textViewBranch;
       MaterialTextView textViewBranch = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBranchName;
+      id = R.id.textViewBranchName;
       MaterialTextView textViewBranchName = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranchName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewCalculationResult;
+      id = R.id.textViewCalculationResult;
       MaterialTextView textViewCalculationResult = ViewBindings.findChildViewById(rootView, id);
       if (textViewCalculationResult == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSpending;
+      id = R.id.textViewSpending;
       MaterialTextView textViewSpending = ViewBindings.findChildViewById(rootView, id);
       if (textViewSpending == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSpendingAmount;
+      id = R.id.textViewSpendingAmount;
       MaterialTextView textViewSpendingAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewSpendingAmount == null) {
         break missingId;

@@ -149,7 +149,7 @@ public final class FragmentLoginBinding implements ViewBinding {
     // full pass reaches the return. Checks stop at the first miss, so one id is reported even if
     // several are gone.
     missingId: {
-      id = R.ViewIds.buttonApple;
+      id = R.id.buttonApple;
       // findChildViewById returns null on a miss rather than throwing, which is why every result
       // is checked.
       AppCompatImageView buttonApple = ViewBindings.findChildViewById(rootView, id);
@@ -157,31 +157,31 @@ public final class FragmentLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buttonFacebook;
+      id = R.id.buttonFacebook;
       AppCompatImageView buttonFacebook = ViewBindings.findChildViewById(rootView, id);
       if (buttonFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonForgotPassword;
+      id = R.id.buttonForgotPassword;
       MaterialButton buttonForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonLogin;
+      id = R.id.buttonLogin;
       MaterialButton buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRegister;
+      id = R.id.buttonRegister;
       MaterialButton buttonRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonT1;
+      id = R.id.buttonT1;
       AppCompatImageView buttonT1 = ViewBindings.findChildViewById(rootView, id);
       if (buttonT1 == null) {
         break missingId;
@@ -191,61 +191,61 @@ public final class FragmentLoginBinding implements ViewBinding {
       // lookups above have passed.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPassword;
+      id = R.id.editTextPassword;
       TextInputEditText editTextPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPassword;
+      id = R.id.textInputLayoutPassword;
       TextInputLayout textInputLayoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewError;
+      id = R.id.textViewError;
       MaterialTextView textViewError = ViewBindings.findChildViewById(rootView, id);
       if (textViewError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFacebookSeparator;
+      id = R.id.textViewFacebookSeparator;
       MaterialTextView textViewFacebookSeparator = ViewBindings.findChildViewById(rootView, id);
       if (textViewFacebookSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRegisterHint;
+      id = R.id.textViewRegisterHint;
       MaterialTextView textViewRegisterHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewRegisterHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleEmail;
+      id = R.id.textViewTitleEmail;
       MaterialTextView textViewTitleEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePassword;
+      id = R.id.textViewTitlePassword;
       MaterialTextView textViewTitlePassword = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePassword == null) {
         break missingId;

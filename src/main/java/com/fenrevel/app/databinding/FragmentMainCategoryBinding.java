@@ -65,7 +65,7 @@ public final class FragmentMainCategoryBinding implements ViewBinding {
     // id holds the view being looked up, so a miss can name it in the exception
     int id;
     missingId: {
-      id = R.ViewIds.appBarProductList;
+      id = R.id.appBarProductList;
       // Looked up as a plain View because only its own binding class knows the views inside it.
       View appBarProductList = ViewBindings.findChildViewById(rootView, id);
       if (appBarProductList == null) {
@@ -78,7 +78,7 @@ public final class FragmentMainCategoryBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a CoordinatorLayout.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class FragmentMyCreditCardBinding implements ViewBinding {
     missingId: {
       // Looked up before the root cast, so a missing buttonAction is reported even when the root
       // has the wrong type.
-      id = R.ViewIds.buttonAction;
+      id = R.id.buttonAction;
       MaterialButton buttonAction = ViewBindings.findChildViewById(rootView, id);
       if (buttonAction == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentMyCreditCardBinding implements ViewBinding {
       // ClassCastException if the root is not a CoordinatorLayout.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

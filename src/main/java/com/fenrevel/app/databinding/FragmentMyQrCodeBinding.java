@@ -78,7 +78,7 @@ public final class FragmentMyQrCodeBinding implements ViewBinding {
       // lookup.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.imageViewQrCode;
+      id = R.id.imageViewQrCode;
       AppCompatImageView imageViewQrCode = ViewBindings.findChildViewById(rootView, id);
       if (imageViewQrCode == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class FragmentMyQrCodeBinding implements ViewBinding {
 
       // Every lookup starts from the root, not from layoutContent, so each view may sit anywhere
       // below the root.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewId;
+      id = R.id.textViewId;
       MaterialTextView textViewId = ViewBindings.findChildViewById(rootView, id);
       if (textViewId == null) {
         break missingId;

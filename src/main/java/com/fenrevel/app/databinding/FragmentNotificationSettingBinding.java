@@ -63,7 +63,7 @@ public final class FragmentNotificationSettingBinding implements ViewBinding {
       // ClassCastException if the root is not a CoordinatorLayout; this precedes the lookup.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       // The only lookup, so a failure here always reports recyclerView.
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {

@@ -92,19 +92,19 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
     // Before each lookup, id is set to that view's ID, so after a break it names the view that was
     // not found. Lookups run in field order, and only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.buttonComplete;
+      id = R.id.buttonComplete;
       MaterialButton buttonComplete = ViewBindings.findChildViewById(rootView, id);
       if (buttonComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSkip;
+      id = R.id.buttonSkip;
       MaterialButton buttonSkip = ViewBindings.findChildViewById(rootView, id);
       if (buttonSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -115,19 +115,19 @@ public final class FragmentOnBoardingBinding implements ViewBinding {
       // message.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       PageIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

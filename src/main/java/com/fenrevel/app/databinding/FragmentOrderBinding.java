@@ -95,13 +95,13 @@ public final class FragmentOrderBinding implements ViewBinding {
     // Checks run in declaration order, and id is updated before each one. The first absent child
     // ends the block, and its resource name goes into the NullPointerException message.
     missingId: {
-      id = R.ViewIds.buttonDateFrom;
+      id = R.id.buttonDateFrom;
       MaterialButton buttonDateFrom = ViewBindings.findChildViewById(rootView, id);
       if (buttonDateFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonDateTo;
+      id = R.id.buttonDateTo;
       MaterialButton buttonDateTo = ViewBindings.findChildViewById(rootView, id);
       if (buttonDateTo == null) {
         break missingId;
@@ -111,32 +111,32 @@ public final class FragmentOrderBinding implements ViewBinding {
       // no lookup and has no missing-view check.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // divider is typed as a plain View, so any view type carrying this ID satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTopContent;
+      id = R.id.layoutTopContent;
       ConstraintLayout layoutTopContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       // rather than the missing-view error.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       return new FragmentOrderDetailBinding((CoordinatorLayout) rootView, coordinatorLayout,
           recyclerView);
     }
-    // Reached only when recyclerView is absent, so id here is always R.ViewIds.recyclerView.
+    // Reached only when recyclerView is absent, so id here is always R.id.recyclerView.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

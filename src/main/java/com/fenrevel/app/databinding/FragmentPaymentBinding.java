@@ -63,13 +63,13 @@ public final class FragmentPaymentBinding implements ViewBinding {
     missingId: {
       // progressBar is checked before webView, so if both are missing, the error names
       // progressBar.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class FragmentPaymentSlipBinding implements ViewBinding {
     // Sixteen lookups run in field order, and id tracks the current one. The first absent view is
     // the one reported, and the views after it are never checked.
     missingId: {
-      id = R.ViewIds.appBarSimple;
+      id = R.id.appBarSimple;
       // The included layout is first found as a plain View under the include's ID and then bound.
       // Only its absence goes through the missing-view path here.
       View appBarSimple = ViewBindings.findChildViewById(rootView, id);
@@ -149,7 +149,7 @@ public final class FragmentPaymentSlipBinding implements ViewBinding {
       // missing-view report below covers only the lookups made in this method.
       AppBarSimpleBinding binding_appBarSimple = AppBarSimpleBinding.bind(appBarSimple);
 
-      id = R.ViewIds.buttonContinue;
+      id = R.id.buttonContinue;
       MaterialButton buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
@@ -159,86 +159,86 @@ public final class FragmentPaymentSlipBinding implements ViewBinding {
       // type, the cast throws ClassCastException before the remaining views are checked.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // divider is a plain View, so any widget carrying this ID passes the check.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewBarcode;
+      id = R.id.imageViewBarcode;
       AppCompatImageView imageViewBarcode = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewQR;
+      id = R.id.imageViewQR;
       AppCompatImageView imageViewQR = ViewBindings.findChildViewById(rootView, id);
       if (imageViewQR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBottomContent;
+      id = R.id.layoutBottomContent;
       FrameLayout layoutBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAmount;
+      id = R.id.textViewAmount;
       MaterialTextView textViewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAmountTitle;
+      id = R.id.textViewAmountTitle;
       MaterialTextView textViewAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBarcodeValue;
+      id = R.id.textViewBarcodeValue;
       MaterialTextView textViewBarcodeValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewBarcodeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewExpire;
+      id = R.id.textViewExpire;
       MaterialTextView textViewExpire = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpire == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentCode;
+      id = R.id.textViewPaymentCode;
       MaterialTextView textViewPaymentCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentCodeTitle;
+      id = R.id.textViewPaymentCodeTitle;
       MaterialTextView textViewPaymentCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewQRTitle;
+      id = R.id.textViewQRTitle;
       MaterialTextView textViewQRTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewQRTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

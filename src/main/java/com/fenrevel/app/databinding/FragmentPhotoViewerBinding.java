@@ -82,7 +82,7 @@ public final class FragmentPhotoViewerBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class FragmentPhotoViewerBinding implements ViewBinding {
       // only after btnClose was found, so a missing btnClose is reported first.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.pagerSnapCarousel;
+      id = R.id.pagerSnapCarousel;
       PagerSnapCarousel pagerSnapCarousel = ViewBindings.findChildViewById(rootView, id);
       if (pagerSnapCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnailCarousel;
+      id = R.id.thumbnailCarousel;
       OneColumnHorizontalCarousel thumbnailCarousel = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZoomHint;
+      id = R.id.tvZoomHint;
       MaterialTextView tvZoomHint = ViewBindings.findChildViewById(rootView, id);
       if (tvZoomHint == null) {
         break missingId;

@@ -100,13 +100,13 @@ public final class FragmentProductDetailBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.aaTextView;
+      id = R.id.aaTextView;
       MaterialTextView aaTextView = ViewBindings.findChildViewById(rootView, id);
       if (aaTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarProductDetail;
+      id = R.id.appBarProductDetail;
       // Taken as a plain View because it is an included layout. AppBarProductDetailBinding.bind
       // resolves the views inside it, so their absence is not caught by this block.
       View appBarProductDetail = ViewBindings.findChildViewById(rootView, id);
@@ -115,25 +115,25 @@ public final class FragmentProductDetailBinding implements ViewBinding {
       }
       AppBarProductDetailBinding binding_appBarProductDetail = AppBarProductDetailBinding.bind(appBarProductDetail);
 
-      id = R.ViewIds.buttonAddQty;
+      id = R.id.buttonAddQty;
       MaterialButton buttonAddQty = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonAddToCart;
+      id = R.id.buttonAddToCart;
       MaterialButton buttonAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddToCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonChat;
+      id = R.id.buttonChat;
       MaterialButton buttonChat = ViewBindings.findChildViewById(rootView, id);
       if (buttonChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonWishList;
+      id = R.id.buttonWishList;
       MaterialButton buttonWishList = ViewBindings.findChildViewById(rootView, id);
       if (buttonWishList == null) {
         break missingId;
@@ -143,13 +143,13 @@ public final class FragmentProductDetailBinding implements ViewBinding {
       // ClassCastException instead of the missing-view message.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.layoutBottomContent;
+      id = R.id.layoutBottomContent;
       ConstraintLayout layoutBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPagerContent;
+      id = R.id.viewPagerContent;
       ViewPager2 viewPagerContent = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerContent == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class FragmentProductDetailStockBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBarSimple;
+      id = R.id.appBarSimple;
       // The include is found as a plain View and handed to AppBarSimpleBinding.bind. Views inside
       // it are checked by that call, not by this block.
       View appBarSimple = ViewBindings.findChildViewById(rootView, id);
@@ -126,25 +126,25 @@ public final class FragmentProductDetailStockBinding implements ViewBinding {
       }
       AppBarSimpleBinding binding_appBarSimple = AppBarSimpleBinding.bind(appBarSimple);
 
-      id = R.ViewIds.buttonCall;
+      id = R.id.buttonCall;
       MaterialButton buttonCall = ViewBindings.findChildViewById(rootView, id);
       if (buttonCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonChat;
+      id = R.id.buttonChat;
       MaterialButton buttonChat = ViewBindings.findChildViewById(rootView, id);
       if (buttonChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCurrentLocation;
+      id = R.id.buttonCurrentLocation;
       MaterialButton buttonCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (buttonCurrentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
@@ -154,38 +154,38 @@ public final class FragmentProductDetailStockBinding implements ViewBinding {
       // CoordinatorLayout then fails with ClassCastException rather than the missing-view message.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // Any view type passes here, since no narrower cast is applied.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSearch;
+      id = R.id.editTextSearch;
       AppCompatEditText editTextSearch = ViewBindings.findChildViewById(rootView, id);
       if (editTextSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBottom;
+      id = R.id.layoutBottom;
       ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSearch;
+      id = R.id.layoutSearch;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class FragmentProductDetailStoreLocationBinding implements ViewBind
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBarProductDetailStoreLocation;
+      id = R.id.appBarProductDetailStoreLocation;
       // The include is found as a plain View and passed to AppBarSimpleBinding.bind, which handles
       // the views inside it.
       View appBarProductDetailStoreLocation = ViewBindings.findChildViewById(rootView, id);
@@ -91,19 +91,19 @@ public final class FragmentProductDetailStoreLocationBinding implements ViewBind
       // here, after the app bar include resolved.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSearchEntry;
+      id = R.id.viewSearchEntry;
       // Resolved last, so it is reported only when every earlier view exists. Its inner views are
       // handled by ViewSearchEntryBinding.bind.
       View viewSearchEntry = ViewBindings.findChildViewById(rootView, id);

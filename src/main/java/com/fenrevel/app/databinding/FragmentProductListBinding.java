@@ -73,7 +73,7 @@ public final class FragmentProductListBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBarProductList;
+      id = R.id.appBarProductList;
       // Found as a plain View and passed to AppBarProductListBinding.bind, which resolves the
       // views inside the include.
       View appBarProductList = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +86,13 @@ public final class FragmentProductListBinding implements ViewBinding {
       // resolved.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewAppBar;
+      id = R.id.recyclerViewAppBar;
       EpoxyRecyclerView recyclerViewAppBar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppBar == null) {
         break missingId;

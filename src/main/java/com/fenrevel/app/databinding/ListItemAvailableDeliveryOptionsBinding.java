@@ -87,13 +87,13 @@ public final class ListItemAvailableDeliveryOptionsBinding implements ViewBindin
     missingId: {
       // Views are looked up in this order, and the first absent one ends the search. If several
       // are missing, only that one is reported.
-      id = R.ViewIds.groupCheckStock;
+      id = R.id.groupCheckStock;
       Group groupCheckStock = ViewBindings.findChildViewById(rootView, id);
       if (groupCheckStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCentralLogo;
+      id = R.id.imageViewCentralLogo;
       AppCompatImageView imageViewCentralLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCentralLogo == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class ListItemAvailableDeliveryOptionsBinding implements ViewBindin
       // ClassCastException only when both of those views are present.
       ConstraintLayout listItemAvailableDeliveryOptions = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCheckStock;
+      id = R.id.textViewCheckStock;
       MaterialTextView textViewCheckStock = ViewBindings.findChildViewById(rootView, id);
       if (textViewCheckStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCheckStockTitle;
+      id = R.id.textViewCheckStockTitle;
       MaterialTextView textViewCheckStockTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewCheckStockTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verticalCarouselAvailableDeliveryOptions;
+      id = R.id.verticalCarouselAvailableDeliveryOptions;
       VerticalCarousel verticalCarouselAvailableDeliveryOptions = ViewBindings.findChildViewById(rootView, id);
       if (verticalCarouselAvailableDeliveryOptions == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ListItemBankItemBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.imageViewBank;
+      id = R.id.imageViewBank;
       AppCompatImageView imageViewBank = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBank == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ListItemBankItemBinding implements ViewBinding {
       // but only once imageViewBank was found.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewBank;
+      id = R.id.textViewBank;
       MaterialTextView textViewBank = ViewBindings.findChildViewById(rootView, id);
       if (textViewBank == null) {
         break missingId;

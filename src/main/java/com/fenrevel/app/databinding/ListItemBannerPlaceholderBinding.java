@@ -64,7 +64,7 @@ public final class ListItemBannerPlaceholderBinding implements ViewBinding {
     missingId: {
       // imageView is searched for beneath the root. If it is absent, its resource name goes into
       // the thrown message.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ListItemBrandAboutBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is reported when several views are missing: only the first
       // absent one is named.
-      id = R.ViewIds.brandAboutAllProductButton;
+      id = R.id.brandAboutAllProductButton;
       MaterialTextView brandAboutAllProductButton = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutAllProductButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutGroup;
+      id = R.id.brandAboutGroup;
       Group brandAboutGroup = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutImageView;
+      id = R.id.brandAboutImageView;
       AppCompatImageView brandAboutImageView = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutImageView == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ListItemBrandAboutBinding implements ViewBinding {
       // only if those three views exist.
       ConstraintLayout brandAboutLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.brandAboutTextView;
+      id = R.id.brandAboutTextView;
       MaterialTextView brandAboutTextView = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutTitle;
+      id = R.id.brandAboutTitle;
       MaterialTextView brandAboutTitle = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutTitle == null) {
         break missingId;

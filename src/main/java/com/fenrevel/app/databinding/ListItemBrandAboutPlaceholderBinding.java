@@ -81,31 +81,31 @@ public final class ListItemBrandAboutPlaceholderBinding implements ViewBinding {
     missingId: {
       // All five views must be present. The first missing one in this order ends the search and is
       // the one reported.
-      id = R.ViewIds.brandAboutAllProductButton;
+      id = R.id.brandAboutAllProductButton;
       MaterialTextView brandAboutAllProductButton = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutAllProductButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutImageView;
+      id = R.id.brandAboutImageView;
       AppCompatImageView brandAboutImageView = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutLayout;
+      id = R.id.brandAboutLayout;
       ConstraintLayout brandAboutLayout = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutTextView;
+      id = R.id.brandAboutTextView;
       MaterialTextView brandAboutTextView = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandAboutTitle;
+      id = R.id.brandAboutTitle;
       MaterialTextView brandAboutTitle = ViewBindings.findChildViewById(rootView, id);
       if (brandAboutTitle == null) {
         break missingId;

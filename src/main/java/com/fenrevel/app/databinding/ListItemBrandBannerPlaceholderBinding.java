@@ -58,7 +58,7 @@ public final class ListItemBrandBannerPlaceholderBinding implements ViewBinding 
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ListItemBrandBinding implements ViewBinding {
       // view. The cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ListItemBrandFilterItemBinding implements ViewBinding {
     // Lookups run in this order: checkboxBrand, textViewCount, textViewFilter. If several are
     // missing, only the first one in this order is reported.
     missingId: {
-      id = R.ViewIds.checkboxBrand;
+      id = R.id.checkboxBrand;
       AppCompatCheckBox checkboxBrand = ViewBindings.findChildViewById(rootView, id);
       if (checkboxBrand == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class ListItemBrandFilterItemBinding implements ViewBinding {
       // Taken from the root rather than searched for, so it sets no id and cannot cause the break.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilter;
+      id = R.id.textViewFilter;
       MaterialTextView textViewFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ListItemBrandHeaderBinding implements ViewBinding {
     // Each id is assigned just before its lookup, so on a break id matches the view that was not
     // found. Swapping an assignment and its lookup would report the wrong name.
     missingId: {
-      id = R.ViewIds.brandHeaderButtonViewAll;
+      id = R.id.brandHeaderButtonViewAll;
       MaterialButton brandHeaderButtonViewAll = ViewBindings.findChildViewById(rootView, id);
       if (brandHeaderButtonViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandHeaderDescription;
+      id = R.id.brandHeaderDescription;
       MaterialTextView brandHeaderDescription = ViewBindings.findChildViewById(rootView, id);
       if (brandHeaderDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brandHeaderTextViewTitle;
+      id = R.id.brandHeaderTextViewTitle;
       MaterialTextView brandHeaderTextViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (brandHeaderTextViewTitle == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ListItemBrandPlaceholderBinding implements ViewBinding {
     // If layoutContent is missing, the break happens before the root is cast. The missing-view
     // exception is then thrown instead of a ClassCastException.
     missingId: {
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ListItemBrandPlaceholderBinding implements ViewBinding {
       // Taken from the root without a lookup, so it never sets id.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ListItemBrandPlaceholderBinding implements ViewBinding {
 
       // The lookup searches below the root, not only its direct children, so textViewHeader may
       // sit inside layoutContent.
-      id = R.ViewIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ListItemBrandSeeAllProductBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.brandSeeAllProductButton;
+      id = R.id.brandSeeAllProductButton;
       MaterialButton brandSeeAllProductButton = ViewBindings.findChildViewById(rootView, id);
       if (brandSeeAllProductButton == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ListItemCartT1cEarnPointEstimateBinding implements ViewBindin
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ListItemCartT1cEarnPointEstimateBinding implements ViewBindin
       // ClassCastException here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewEarnLabel;
+      id = R.id.textViewEarnLabel;
       MaterialTextView textViewEarnLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewEarnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPoints;
+      id = R.id.textViewPoints;
       MaterialTextView textViewPoints = ViewBindings.findChildViewById(rootView, id);
       if (textViewPoints == null) {
         break missingId;

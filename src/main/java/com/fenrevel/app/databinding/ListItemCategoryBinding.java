@@ -76,19 +76,19 @@ public final class ListItemCategoryBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break always reports the view that was not found.
     // The order here decides which view is named when more than one is absent.
     missingId: {
-      id = R.ViewIds.categoryImage;
+      id = R.id.categoryImage;
       AppCompatImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categoryName;
+      id = R.id.categoryName;
       MaterialTextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class ListItemCategoryFilterItemBinding implements ViewBinding {
     // Five required views are checked in field order. Only the first missing one reaches the
     // exception; any later gaps show up only after it is fixed.
     missingId: {
-      id = R.ViewIds.buttonSubcategory;
+      id = R.id.buttonSubcategory;
       MaterialButton buttonSubcategory = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubcategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxCategory;
+      id = R.id.checkboxCategory;
       AppCompatCheckBox checkboxCategory = ViewBindings.findChildViewById(rootView, id);
       if (checkboxCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewColor;
+      id = R.id.imageViewColor;
       AppCompatImageView imageViewColor = ViewBindings.findChildViewById(rootView, id);
       if (imageViewColor == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class ListItemCategoryFilterItemBinding implements ViewBinding {
       // missing-view error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilter;
+      id = R.id.textViewFilter;
       MaterialTextView textViewFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ListItemCategoryPlaceholderBinding implements ViewBinding {
     missingId: {
       // layoutContent must be a descendant of the root. An id set on the root itself is never
       // matched, because only children are searched.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ListItemCategoryPlaceholderBinding implements ViewBinding {
       // throws ClassCastException here.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ListItemCategoryWithGridviewBinding implements ViewBinding {
     // Only the two text and image children are looked up. A break means one of them is absent from
     // the inflated view.
     missingId: {
-      id = R.ViewIds.categoryImage;
+      id = R.id.categoryImage;
       AppCompatImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categoryName;
+      id = R.id.categoryName;
       MaterialTextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ListItemCentralPickBinding implements ViewBinding {
       // A non-ConstraintLayout root throws ClassCastException here, before textView is checked.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -129,13 +129,13 @@ public final class ListItemCheckoutDeliveryAddressBinding implements ViewBinding
     missingId: {
       // Lookups run in field order, so when several views are missing the error names the earliest
       // one.
-      id = R.ViewIds.barrierAddress;
+      id = R.id.barrierAddress;
       Barrier barrierAddress = ViewBindings.findChildViewById(rootView, id);
       if (barrierAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonChange;
+      id = R.id.buttonChange;
       MaterialButton buttonChange = ViewBindings.findChildViewById(rootView, id);
       if (buttonChange == null) {
         break missingId;
@@ -146,61 +146,61 @@ public final class ListItemCheckoutDeliveryAddressBinding implements ViewBinding
       // object.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAddress;
+      id = R.id.textViewAddress;
       MaterialTextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAddressHint;
+      id = R.id.textViewAddressHint;
       MaterialTextView textViewAddressHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddressHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAddressName;
+      id = R.id.textViewAddressName;
       MaterialTextView textViewAddressName = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBranchIdTaxId;
+      id = R.id.textViewBranchIdTaxId;
       MaterialTextView textViewBranchIdTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranchIdTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyName;
+      id = R.id.textViewCompanyName;
       MaterialTextView textViewCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDefaultHint;
+      id = R.id.textViewDefaultHint;
       MaterialTextView textViewDefaultHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewDefaultHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPhoneNumber;
+      id = R.id.textViewPhoneNumber;
       MaterialTextView textViewPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPinLocation;
+      id = R.id.textViewPinLocation;
       MaterialTextView textViewPinLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewPinLocation == null) {
         break missingId;

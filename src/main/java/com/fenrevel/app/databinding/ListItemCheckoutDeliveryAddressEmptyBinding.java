@@ -67,7 +67,7 @@ public final class ListItemCheckoutDeliveryAddressEmptyBinding implements ViewBi
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.buttonChooseAddress;
+      id = R.id.buttonChooseAddress;
       MaterialButton buttonChooseAddress = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseAddress == null) {
         break missingId;

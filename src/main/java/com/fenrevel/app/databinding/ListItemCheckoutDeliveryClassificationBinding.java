@@ -74,7 +74,7 @@ public final class ListItemCheckoutDeliveryClassificationBinding implements View
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.carousel;
+      id = R.id.carousel;
       VerticalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ListItemCheckoutDeliveryClassificationBinding implements View
       // Same object as rootView. There is no lookup, since the search covers only descendants.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

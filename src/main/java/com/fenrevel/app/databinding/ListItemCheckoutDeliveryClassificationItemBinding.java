@@ -81,7 +81,7 @@ public final class ListItemCheckoutDeliveryClassificationItemBinding implements 
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class ListItemCheckoutDeliveryClassificationItemBinding implements 
       // Reuses the root, because its own id cannot be found by a child search.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewQuantity;
+      id = R.id.textViewQuantity;
       MaterialTextView textViewQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textViewQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

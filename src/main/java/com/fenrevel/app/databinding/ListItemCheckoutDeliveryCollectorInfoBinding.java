@@ -152,37 +152,37 @@ public final class ListItemCheckoutDeliveryCollectorInfoBinding implements ViewB
     int id;
     missingId: {
       // The order of these lookups decides which id is reported when more than one is gone.
-      id = R.ViewIds.cardViewHint;
+      id = R.id.cardViewHint;
       MaterialCardView cardViewHint = ViewBindings.findChildViewById(rootView, id);
       if (cardViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFirstName;
+      id = R.id.editTextFirstName;
       TextInputEditText editTextFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLastName;
+      id = R.id.editTextLastName;
       TextInputEditText editTextLastName = ViewBindings.findChildViewById(rootView, id);
       if (editTextLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPhoneNo;
+      id = R.id.editTextPhoneNo;
       TextInputEditText editTextPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
@@ -193,61 +193,61 @@ public final class ListItemCheckoutDeliveryCollectorInfoBinding implements ViewB
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
       // layoutHint is a separate nested ConstraintLayout, found by search like the other children.
-      id = R.ViewIds.layoutHint;
+      id = R.id.layoutHint;
       ConstraintLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutFirstName;
+      id = R.id.textInputLayoutFirstName;
       TextInputLayout textInputLayoutFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutLastName;
+      id = R.id.textInputLayoutLastName;
       TextInputLayout textInputLayoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPhoneNo;
+      id = R.id.textInputLayoutPhoneNo;
       TextInputLayout textInputLayoutPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleEmail;
+      id = R.id.textViewTitleEmail;
       MaterialTextView textViewTitleEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleFirstName;
+      id = R.id.textViewTitleFirstName;
       MaterialTextView textViewTitleFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleLastName;
+      id = R.id.textViewTitleLastName;
       MaterialTextView textViewTitleLastName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePhoneNo;
+      id = R.id.textViewTitlePhoneNo;
       MaterialTextView textViewTitlePhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePhoneNo == null) {
         break missingId;

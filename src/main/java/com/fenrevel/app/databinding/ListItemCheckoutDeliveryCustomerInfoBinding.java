@@ -113,25 +113,25 @@ public final class ListItemCheckoutDeliveryCustomerInfoBinding implements ViewBi
     // Each lookup sets id before searching, so a null result leaves the block with id naming that
     // view. When several views are missing, only the earliest in this order is reported.
     missingId: {
-      id = R.ViewIds.buttonAdd;
+      id = R.id.buttonAdd;
       MaterialButton buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonNotYou;
+      id = R.id.buttonNotYou;
       MaterialButton buttonNotYou = ViewBindings.findChildViewById(rootView, id);
       if (buttonNotYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextT1C;
+      id = R.id.editTextT1C;
       TextInputEditText editTextT1C = ViewBindings.findChildViewById(rootView, id);
       if (editTextT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutAddT1C;
+      id = R.id.layoutAddT1C;
       ConstraintLayout layoutAddT1C = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddT1C == null) {
         break missingId;
@@ -142,37 +142,37 @@ public final class ListItemCheckoutDeliveryCustomerInfoBinding implements ViewBi
       // ClassCastException, not with the missing-view error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutT1C;
+      id = R.id.textInputLayoutT1C;
       TextInputLayout textInputLayoutT1C = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmail;
+      id = R.id.textViewEmail;
       MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMobileNo;
+      id = R.id.textViewMobileNo;
       MaterialTextView textViewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1C;
+      id = R.id.textViewT1C;
       MaterialTextView textViewT1C = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CTitle;
+      id = R.id.textViewT1CTitle;
       MaterialTextView textViewT1CTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CTitle == null) {
         break missingId;

@@ -145,31 +145,31 @@ public final class ListItemCheckoutDeliveryCustomerInfoGuestBinding implements V
     // the exception after the block names it. Views are checked in the order listed, so reordering
     // them changes which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFirstName;
+      id = R.id.editTextFirstName;
       TextInputEditText editTextFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextLastName;
+      id = R.id.editTextLastName;
       TextInputEditText editTextLastName = ViewBindings.findChildViewById(rootView, id);
       if (editTextLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPhoneNo;
+      id = R.id.editTextPhoneNo;
       TextInputEditText editTextPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextT1C;
+      id = R.id.editTextT1C;
       TextInputEditText editTextT1C = ViewBindings.findChildViewById(rootView, id);
       if (editTextT1C == null) {
         break missingId;
@@ -180,67 +180,67 @@ public final class ListItemCheckoutDeliveryCustomerInfoGuestBinding implements V
       // missing-view error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutFirstName;
+      id = R.id.textInputLayoutFirstName;
       TextInputLayout textInputLayoutFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutLastName;
+      id = R.id.textInputLayoutLastName;
       TextInputLayout textInputLayoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPhoneNo;
+      id = R.id.textInputLayoutPhoneNo;
       TextInputLayout textInputLayoutPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutT1C;
+      id = R.id.textInputLayoutT1C;
       TextInputLayout textInputLayoutT1C = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOptional;
+      id = R.id.textViewOptional;
       MaterialTextView textViewOptional = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CTitle;
+      id = R.id.textViewT1CTitle;
       MaterialTextView textViewT1CTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleEmail;
+      id = R.id.textViewTitleEmail;
       MaterialTextView textViewTitleEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleFirstName;
+      id = R.id.textViewTitleFirstName;
       MaterialTextView textViewTitleFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleLastName;
+      id = R.id.textViewTitleLastName;
       MaterialTextView textViewTitleLastName = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePhoneNo;
+      id = R.id.textViewTitlePhoneNo;
       MaterialTextView textViewTitlePhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePhoneNo == null) {
         break missingId;

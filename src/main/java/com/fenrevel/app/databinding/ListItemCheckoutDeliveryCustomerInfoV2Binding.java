@@ -105,19 +105,19 @@ public final class ListItemCheckoutDeliveryCustomerInfoV2Binding implements View
     // Every lookup stores its id before searching, so a break leaves id naming the first missing
     // view in this order, which the code after the block reports.
     missingId: {
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonNotYou;
+      id = R.id.buttonNotYou;
       MaterialButton buttonNotYou = ViewBindings.findChildViewById(rootView, id);
       if (buttonNotYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextT1C;
+      id = R.id.editTextT1C;
       TextInputEditText editTextT1C = ViewBindings.findChildViewById(rootView, id);
       if (editTextT1C == null) {
         break missingId;
@@ -127,37 +127,37 @@ public final class ListItemCheckoutDeliveryCustomerInfoV2Binding implements View
       // ConstraintLayout throws ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutT1C;
+      id = R.id.textInputLayoutT1C;
       TextInputLayout textInputLayoutT1C = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmail;
+      id = R.id.textViewEmail;
       MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMobileNo;
+      id = R.id.textViewMobileNo;
       MaterialTextView textViewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOptional;
+      id = R.id.textViewOptional;
       MaterialTextView textViewOptional = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CTitle;
+      id = R.id.textViewT1CTitle;
       MaterialTextView textViewT1CTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CTitle == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ListItemCheckoutDeliveryDeathEndBinding implements ViewBindin
       // before the first assignment. A root of another type fails with ClassCastException.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class ListItemCheckoutDeliveryDeathEndBinding implements ViewBindin
 
       // Unlike the customer info bindings, layoutContent here is a child found by id, not the
       // root.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;

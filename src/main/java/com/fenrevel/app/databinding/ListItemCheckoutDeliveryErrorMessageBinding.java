@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -71,7 +70,7 @@ public final class ListItemCheckoutDeliveryErrorMessageBinding implements ViewBi
       // the missing-view error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

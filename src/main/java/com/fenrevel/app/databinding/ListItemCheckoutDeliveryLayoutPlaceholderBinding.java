@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
@@ -98,7 +97,7 @@ public final class ListItemCheckoutDeliveryLayoutPlaceholderBinding implements V
     // Lookups run in field order and stop at the first missing ID. id still holds that ID when the
     // block is left, so the exception names it.
     missingId: {
-      id = ViewIds.layout1;
+      id = R.id.layout1;
       View layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
@@ -107,35 +106,35 @@ public final class ListItemCheckoutDeliveryLayoutPlaceholderBinding implements V
       // error for an ID inside the copy before the remaining copies are checked.
       ListItemCheckoutDeliveryShippingMethodPlaceholderBinding binding_layout1 = ListItemCheckoutDeliveryShippingMethodPlaceholderBinding.bind(layout1);
 
-      id = ViewIds.layout2;
+      id = R.id.layout2;
       View layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
       ListItemCheckoutDeliveryShippingMethodPlaceholderBinding binding_layout2 = ListItemCheckoutDeliveryShippingMethodPlaceholderBinding.bind(layout2);
 
-      id = ViewIds.layout3;
+      id = R.id.layout3;
       View layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
       ListItemCheckoutDeliveryShippingMethodPlaceholderBinding binding_layout3 = ListItemCheckoutDeliveryShippingMethodPlaceholderBinding.bind(layout3);
 
-      id = ViewIds.layout4;
+      id = R.id.layout4;
       View layout4 = ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;
       }
       ListItemCheckoutDeliveryShippingMethodPlaceholderBinding binding_layout4 = ListItemCheckoutDeliveryShippingMethodPlaceholderBinding.bind(layout4);
 
-      id = ViewIds.layout5;
+      id = R.id.layout5;
       View layout5 = ViewBindings.findChildViewById(rootView, id);
       if (layout5 == null) {
         break missingId;
       }
       ListItemCheckoutDeliveryShippingMethodPlaceholderBinding binding_layout5 = ListItemCheckoutDeliveryShippingMethodPlaceholderBinding.bind(layout5);
 
-      id = ViewIds.layout6;
+      id = R.id.layout6;
       View layout6 = ViewBindings.findChildViewById(rootView, id);
       if (layout6 == null) {
         break missingId;
@@ -143,7 +142,7 @@ public final class ListItemCheckoutDeliveryLayoutPlaceholderBinding implements V
       ListItemCheckoutDeliveryShippingMethodPlaceholderBinding binding_layout6 = ListItemCheckoutDeliveryShippingMethodPlaceholderBinding.bind(layout6);
 
       // Here layoutContent is a child found by ID, not the root, so the layout must contain it.
-      id = ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -73,13 +72,13 @@ public final class ListItemCheckoutDeliveryLoginBinding implements ViewBinding {
     missingId: {
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ViewIds.textViewLogin;
+      id = R.id.textViewLogin;
       MaterialTextView textViewLogin = ViewBindings.findChildViewById(rootView, id);
       if (textViewLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSubTitle;
+      id = R.id.textViewSubTitle;
       MaterialTextView textViewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubTitle == null) {
         break missingId;

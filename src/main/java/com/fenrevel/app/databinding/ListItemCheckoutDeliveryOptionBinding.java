@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -82,7 +81,7 @@ public final class ListItemCheckoutDeliveryOptionBinding implements ViewBinding 
     // first absent one ends the block with id still set to it, and its resource name goes into the
     // exception.
     missingId: {
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -92,19 +91,19 @@ public final class ListItemCheckoutDeliveryOptionBinding implements ViewBinding 
       // not a ConstraintLayout throws ClassCastException here, after imageView was found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ViewIds.textViewCaption;
+      id = R.id.textViewCaption;
       MaterialTextView textViewCaption = ViewBindings.findChildViewById(rootView, id);
       if (textViewCaption == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.fenrevel.app.base.epoxy.carousel.VerticalCarousel;
 
 /**
@@ -66,7 +65,7 @@ public final class ListItemCheckoutDeliveryOptionDetailBinding implements ViewBi
     int id;
     missingId: {
       // carousel is the only required child, so it is the only ID the exception can name.
-      id = ViewIds.carousel;
+      id = R.id.carousel;
       VerticalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -91,19 +90,19 @@ public final class ListItemCheckoutDeliveryOptionMethodBinding implements ViewBi
     // Six child lookups run in field order, each setting id first. The first absent one ends the
     // block, later views go unchecked, and its resource name goes into the exception.
     missingId: {
-      id = ViewIds.bgView;
+      id = R.id.bgView;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewRadio;
+      id = R.id.imageViewRadio;
       AppCompatImageView imageViewRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRadio == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewShippingMethod;
+      id = R.id.imageViewShippingMethod;
       AppCompatImageView imageViewShippingMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageViewShippingMethod == null) {
         break missingId;
@@ -113,19 +112,19 @@ public final class ListItemCheckoutDeliveryOptionMethodBinding implements ViewBi
       // those and then throws ClassCastException here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewShippingFee;
+      id = R.id.textViewShippingFee;
       MaterialTextView textViewShippingFee = ViewBindings.findChildViewById(rootView, id);
       if (textViewShippingFee == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -119,37 +119,37 @@ public final class ListItemCheckoutDeliveryOptionTypeBinding implements ViewBind
     // Leaving the block early keeps the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.barrierTopSection;
+      id = R.id.barrierTopSection;
       Barrier barrierTopSection = ViewBindings.findChildViewById(rootView, id);
       if (barrierTopSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgView;
+      id = R.id.bgView;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewHint;
+      id = R.id.cardViewHint;
       MaterialCardView cardViewHint = ViewBindings.findChildViewById(rootView, id);
       if (cardViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carousel;
+      id = R.id.carousel;
       VerticalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewRadio;
+      id = R.id.imageViewRadio;
       AppCompatImageView imageViewRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRadio == null) {
         break missingId;
@@ -160,31 +160,31 @@ public final class ListItemCheckoutDeliveryOptionTypeBinding implements ViewBind
       // unchanged here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layoutHint;
+      id = R.id.layoutHint;
       ConstraintLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectorView;
+      id = R.id.selectorView;
       View selectorView = ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCaption;
+      id = R.id.textViewCaption;
       MaterialTextView textViewCaption = ViewBindings.findChildViewById(rootView, id);
       if (textViewCaption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

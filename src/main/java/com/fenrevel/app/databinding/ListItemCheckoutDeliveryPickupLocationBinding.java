@@ -84,13 +84,13 @@ public final class ListItemCheckoutDeliveryPickupLocationBinding implements View
     // Leaving the block early keeps the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.buttonExpanded;
+      id = R.id.buttonExpanded;
       MaterialButton buttonExpanded = ViewBindings.findChildViewById(rootView, id);
       if (buttonExpanded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class ListItemCheckoutDeliveryPickupLocationBinding implements View
       // layoutContent's id. A root that is not a FrameLayout throws a ClassCastException.
       FrameLayout layoutRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -65,9 +65,9 @@ public final class ListItemCheckoutDeliveryPickupLocationEmptyBinding implements
 
     // With only one required child, the failure is reported right here instead of through a
     // labelled block.
-    MaterialTextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.textView);
+    MaterialTextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.textView);
+      String missingId = rootView.getResources().getResourceName(R.id.textView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

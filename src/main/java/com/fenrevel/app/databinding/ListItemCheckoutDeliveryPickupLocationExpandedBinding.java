@@ -129,13 +129,13 @@ public final class ListItemCheckoutDeliveryPickupLocationExpandedBinding impleme
     // Leaving the block early keeps the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSelected;
+      id = R.id.buttonSelected;
       MaterialButton buttonSelected = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelected == null) {
         break missingId;
@@ -143,31 +143,31 @@ public final class ListItemCheckoutDeliveryPickupLocationExpandedBinding impleme
 
       // Changing the visibility of groupOpenHours applies to every view the layout lists in the
       // group, not just to the Group object.
-      id = R.ViewIds.groupOpenHours;
+      id = R.id.groupOpenHours;
       Group groupOpenHours = ViewBindings.findChildViewById(rootView, id);
       if (groupOpenHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineCenter;
+      id = R.id.guidelineCenter;
       Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClock;
+      id = R.id.imageViewClock;
       AppCompatImageView imageViewClock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewNearMe;
+      id = R.id.imageViewNearMe;
       AppCompatImageView imageViewNearMe = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNearMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -177,31 +177,31 @@ public final class ListItemCheckoutDeliveryPickupLocationExpandedBinding impleme
       // a FrameLayout throws a ClassCastException.
       FrameLayout layoutRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textViewAvailability;
+      id = R.id.textViewAvailability;
       MaterialTextView textViewAvailability = ViewBindings.findChildViewById(rootView, id);
       if (textViewAvailability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDistance;
+      id = R.id.textViewDistance;
       MaterialTextView textViewDistance = ViewBindings.findChildViewById(rootView, id);
       if (textViewDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOpenHours;
+      id = R.id.textViewOpenHours;
       MaterialTextView textViewOpenHours = ViewBindings.findChildViewById(rootView, id);
       if (textViewOpenHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

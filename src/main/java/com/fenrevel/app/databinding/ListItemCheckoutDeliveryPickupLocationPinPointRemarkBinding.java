@@ -65,11 +65,11 @@ public final class ListItemCheckoutDeliveryPickupLocationPinPointRemarkBinding i
     // looked up.
     ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-    MaterialTextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.textView);
+    MaterialTextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
     if (textView == null) {
       // getResourceName gives the full "package:id/textView" name, so the message states which
       // layout id is missing.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.textView);
+      String missingId = rootView.getResources().getResourceName(R.id.textView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -94,19 +94,19 @@ public final class ListItemCheckoutDeliveryShippingMethodPlaceholderBinding impl
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.dividerShippingMethodImage;
+      id = R.id.dividerShippingMethodImage;
       View dividerShippingMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerShippingMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewRadio;
+      id = R.id.imageViewRadio;
       AppCompatImageView imageViewRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewShippingMethod;
+      id = R.id.imageViewShippingMethod;
       AppCompatImageView imageViewShippingMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageViewShippingMethod == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class ListItemCheckoutDeliveryShippingMethodPlaceholderBinding impl
       // ConstraintLayout throws ClassCastException here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewShippingFee;
+      id = R.id.textViewShippingFee;
       MaterialTextView textViewShippingFee = ViewBindings.findChildViewById(rootView, id);
       if (textViewShippingFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

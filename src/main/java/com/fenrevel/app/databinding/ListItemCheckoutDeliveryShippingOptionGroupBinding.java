@@ -68,7 +68,7 @@ public final class ListItemCheckoutDeliveryShippingOptionGroupBinding implements
       // before any lookup.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.verticalCarousel;
+      id = R.id.verticalCarousel;
       VerticalCarousel verticalCarousel = ViewBindings.findChildViewById(rootView, id);
       if (verticalCarousel == null) {
         break missingId;

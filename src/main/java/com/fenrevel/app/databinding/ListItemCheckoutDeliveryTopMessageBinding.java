@@ -74,13 +74,13 @@ public final class ListItemCheckoutDeliveryTopMessageBinding implements ViewBind
 
       // textViewDetail is checked before textViewTitle, so if both are missing, only the detail id
       // is reported.
-      id = R.ViewIds.textViewDetail;
+      id = R.id.textViewDetail;
       MaterialTextView textViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ListItemCheckoutErrorMessageBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       // The child type comes from this assignment, so a view with this ID but another class throws
       // ClassCastException here instead of being reported as missing.
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -295,7 +295,7 @@ public final class ListItemCheckoutGuestBillingAddressBinding implements ViewBin
     missingId: {
       // Each step sets id first so that a break leaves the failing ID in place for the message
       // after the block.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       // Each child's class comes from the variable it is assigned to. A view that carries the
       // expected ID but has another class throws ClassCastException at the assignment, not the
       // missing-view NullPointerException.
@@ -304,38 +304,38 @@ public final class ListItemCheckoutGuestBillingAddressBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.buttonCompany;
+      id = R.id.buttonCompany;
       MaterialButton buttonCompany = ViewBindings.findChildViewById(rootView, id);
       if (buttonCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonNewAddress;
+      id = R.id.buttonNewAddress;
       RadioButton buttonNewAddress = ViewBindings.findChildViewById(rootView, id);
       if (buttonNewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPersonal;
+      id = R.id.buttonPersonal;
       MaterialButton buttonPersonal = ViewBindings.findChildViewById(rootView, id);
       if (buttonPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonToggleGroupTaxInvoiceType;
+      id = R.id.buttonToggleGroupTaxInvoiceType;
       MaterialButtonToggleGroup buttonToggleGroupTaxInvoiceType =
           ViewBindings.findChildViewById(rootView, id);
       if (buttonToggleGroupTaxInvoiceType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonUseShippingAddress;
+      id = R.id.buttonUseShippingAddress;
       RadioButton buttonUseShippingAddress = ViewBindings.findChildViewById(rootView, id);
       if (buttonUseShippingAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // divider is looked up as a plain View, so any view class that carries this ID passes the
       // check and the cast.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -343,85 +343,85 @@ public final class ListItemCheckoutGuestBillingAddressBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.editTextBranchId;
+      id = R.id.editTextBranchId;
       TextInputEditText editTextBranchId = ViewBindings.findChildViewById(rootView, id);
       if (editTextBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextBuilding;
+      id = R.id.editTextBuilding;
       TextInputEditText editTextBuilding = ViewBindings.findChildViewById(rootView, id);
       if (editTextBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCompanyName;
+      id = R.id.editTextCompanyName;
       TextInputEditText editTextCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (editTextCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCompanyTaxId;
+      id = R.id.editTextCompanyTaxId;
       TextInputEditText editTextCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (editTextCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDistrict;
+      id = R.id.editTextDistrict;
       TextInputEditText editTextDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPersonalTaxId;
+      id = R.id.editTextPersonalTaxId;
       TextInputEditText editTextPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (editTextPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPostcode;
+      id = R.id.editTextPostcode;
       TextInputEditText editTextPostcode = ViewBindings.findChildViewById(rootView, id);
       if (editTextPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProvince;
+      id = R.id.editTextProvince;
       TextInputEditText editTextProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextStreet;
+      id = R.id.editTextStreet;
       TextInputEditText editTextStreet = ViewBindings.findChildViewById(rootView, id);
       if (editTextStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSubDistrict;
+      id = R.id.editTextSubDistrict;
       TextInputEditText editTextSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupCompanyInvoice;
+      id = R.id.groupCompanyInvoice;
       Group groupCompanyInvoice = ViewBindings.findChildViewById(rootView, id);
       if (groupCompanyInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupNewAddress;
+      id = R.id.groupNewAddress;
       Group groupNewAddress = ViewBindings.findChildViewById(rootView, id);
       if (groupNewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupPersonalInvoice;
+      id = R.id.groupPersonalInvoice;
       Group groupPersonalInvoice = ViewBindings.findChildViewById(rootView, id);
       if (groupPersonalInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupUseShippingAddress;
+      id = R.id.radioGroupUseShippingAddress;
       RadioGroup radioGroupUseShippingAddress = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupUseShippingAddress == null) {
         break missingId;
@@ -432,127 +432,127 @@ public final class ListItemCheckoutGuestBillingAddressBinding implements ViewBin
       // ClassCastException instead.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutBranchId;
+      id = R.id.textInputLayoutBranchId;
       TextInputLayout textInputLayoutBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutBuilding;
+      id = R.id.textInputLayoutBuilding;
       TextInputLayout textInputLayoutBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCompanyName;
+      id = R.id.textInputLayoutCompanyName;
       TextInputLayout textInputLayoutCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCompanyTaxId;
+      id = R.id.textInputLayoutCompanyTaxId;
       TextInputLayout textInputLayoutCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutDistrict;
+      id = R.id.textInputLayoutDistrict;
       TextInputLayout textInputLayoutDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPersonalTaxId;
+      id = R.id.textInputLayoutPersonalTaxId;
       TextInputLayout textInputLayoutPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPostcode;
+      id = R.id.textInputLayoutPostcode;
       TextInputLayout textInputLayoutPostcode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutStreet;
+      id = R.id.textInputLayoutStreet;
       TextInputLayout textInputLayoutStreet = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSubDistrict;
+      id = R.id.textInputLayoutSubDistrict;
       TextInputLayout textInputLayoutSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBranchId;
+      id = R.id.textViewBranchId;
       MaterialTextView textViewBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyName;
+      id = R.id.textViewCompanyName;
       MaterialTextView textViewCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompanyTaxId;
+      id = R.id.textViewCompanyTaxId;
       MaterialTextView textViewCompanyTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompanyTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOptionalBuilding;
+      id = R.id.textViewOptionalBuilding;
       MaterialTextView textViewOptionalBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionalBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPersonalTaxId;
+      id = R.id.textViewPersonalTaxId;
       MaterialTextView textViewPersonalTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewPersonalTaxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleBuilding;
+      id = R.id.textViewTitleBuilding;
       MaterialTextView textViewTitleBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleDistrict;
+      id = R.id.textViewTitleDistrict;
       MaterialTextView textViewTitleDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePostcode;
+      id = R.id.textViewTitlePostcode;
       MaterialTextView textViewTitlePostcode = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleProvince;
+      id = R.id.textViewTitleProvince;
       MaterialTextView textViewTitleProvince = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleStreet;
+      id = R.id.textViewTitleStreet;
       MaterialTextView textViewTitleStreet = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleSubDistrict;
+      id = R.id.textViewTitleSubDistrict;
       MaterialTextView textViewTitleSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleSubDistrict == null) {
         break missingId;

@@ -170,37 +170,37 @@ public final class ListItemCheckoutGuestShippingAddressBinding implements ViewBi
     // The label and the String below share a name without clashing, because Java keeps labels in
     // their own namespace.
     missingId: {
-      id = R.ViewIds.editTextBuilding;
+      id = R.id.editTextBuilding;
       TextInputEditText editTextBuilding = ViewBindings.findChildViewById(rootView, id);
       if (editTextBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextDistrict;
+      id = R.id.editTextDistrict;
       TextInputEditText editTextDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPostcode;
+      id = R.id.editTextPostcode;
       TextInputEditText editTextPostcode = ViewBindings.findChildViewById(rootView, id);
       if (editTextPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProvince;
+      id = R.id.editTextProvince;
       TextInputEditText editTextProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextStreet;
+      id = R.id.editTextStreet;
       TextInputEditText editTextStreet = ViewBindings.findChildViewById(rootView, id);
       if (editTextStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSubDistrict;
+      id = R.id.editTextSubDistrict;
       TextInputEditText editTextSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextSubDistrict == null) {
         break missingId;
@@ -211,85 +211,85 @@ public final class ListItemCheckoutGuestShippingAddressBinding implements ViewBi
       // recorded for it, since it cannot be missing.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutBuilding;
+      id = R.id.textInputLayoutBuilding;
       TextInputLayout textInputLayoutBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutDistrict;
+      id = R.id.textInputLayoutDistrict;
       TextInputLayout textInputLayoutDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPostcode;
+      id = R.id.textInputLayoutPostcode;
       TextInputLayout textInputLayoutPostcode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutStreet;
+      id = R.id.textInputLayoutStreet;
       TextInputLayout textInputLayoutStreet = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutSubDistrict;
+      id = R.id.textInputLayoutSubDistrict;
       TextInputLayout textInputLayoutSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSubDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOptionalBuilding;
+      id = R.id.textViewOptionalBuilding;
       MaterialTextView textViewOptionalBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionalBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShippingAddressLabel;
+      id = R.id.textViewShippingAddressLabel;
       MaterialTextView textViewShippingAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewShippingAddressLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleBuilding;
+      id = R.id.textViewTitleBuilding;
       MaterialTextView textViewTitleBuilding = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleDistrict;
+      id = R.id.textViewTitleDistrict;
       MaterialTextView textViewTitleDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitlePostcode;
+      id = R.id.textViewTitlePostcode;
       MaterialTextView textViewTitlePostcode = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleProvince;
+      id = R.id.textViewTitleProvince;
       MaterialTextView textViewTitleProvince = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleStreet;
+      id = R.id.textViewTitleStreet;
       MaterialTextView textViewTitleStreet = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitleSubDistrict;
+      id = R.id.textViewTitleSubDistrict;
       MaterialTextView textViewTitleSubDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleSubDistrict == null) {
         break missingId;

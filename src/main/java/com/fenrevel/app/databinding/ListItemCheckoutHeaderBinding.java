@@ -63,7 +63,7 @@ public final class ListItemCheckoutHeaderBinding implements ViewBinding {
       // this throws ClassCastException before any id is checked.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -96,7 +96,7 @@ public final class ListItemCheckoutPaymentCreditCardBinding implements ViewBindi
     // Each lookup records its id first, so the first missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.buttonSelected;
+      id = R.id.buttonSelected;
       // The result is cast to the declared type. A view with this id but a different class passes
       // the null check and fails with ClassCastException, not the missing-view error.
       MaterialButton buttonSelected = ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +104,13 @@ public final class ListItemCheckoutPaymentCreditCardBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.imageViewBank;
+      id = R.id.imageViewBank;
       AppCompatImageView imageViewBank = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCardType;
+      id = R.id.imageViewCardType;
       AppCompatImageView imageViewCardType = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCardType == null) {
         break missingId;
@@ -120,26 +120,26 @@ public final class ListItemCheckoutPaymentCreditCardBinding implements ViewBindi
       // ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layoutMask;
+      id = R.id.layoutMask;
       // Declared as plain View, so any widget class under this id is accepted.
       View layoutMask = ViewBindings.findChildViewById(rootView, id);
       if (layoutMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchDefault;
+      id = R.id.switchDefault;
       SwitchMaterial switchDefault = ViewBindings.findChildViewById(rootView, id);
       if (switchDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewExpireDate;
+      id = R.id.textViewExpireDate;
       MaterialTextView textViewExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNumber;
+      id = R.id.textViewNumber;
       MaterialTextView textViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewNumber == null) {
         break missingId;

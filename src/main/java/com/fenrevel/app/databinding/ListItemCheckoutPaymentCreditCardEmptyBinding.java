@@ -81,13 +81,13 @@ public final class ListItemCheckoutPaymentCreditCardEmptyBinding implements View
     // Each lookup records its id first, so the first missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.buttonChooseCard;
+      id = R.id.buttonChooseCard;
       MaterialButton buttonChooseCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonEdit;
+      id = R.id.buttonEdit;
       MaterialButton buttonEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class ListItemCheckoutPaymentCreditCardEmptyBinding implements View
       // ClassCastException here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -160,55 +160,55 @@ public final class ListItemCheckoutPaymentGuestCreditCardBinding implements View
     // Stops at the first missing view; id then holds that view's id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.editTextCVV;
+      id = R.id.editTextCVV;
       TextInputEditText editTextCVV = ViewBindings.findChildViewById(rootView, id);
       if (editTextCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCardNumber;
+      id = R.id.editTextCardNumber;
       TextInputEditText editTextCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextExpiredDate;
+      id = R.id.editTextExpiredDate;
       TextInputEditText editTextExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (editTextExpiredDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextName;
+      id = R.id.editTextName;
       TextInputEditText editTextName = ViewBindings.findChildViewById(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewJCB;
+      id = R.id.imageViewJCB;
       AppCompatImageView imageViewJCB = ViewBindings.findChildViewById(rootView, id);
       if (imageViewJCB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewMaster;
+      id = R.id.imageViewMaster;
       AppCompatImageView imageViewMaster = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMaster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUnionPay;
+      id = R.id.imageViewUnionPay;
       AppCompatImageView imageViewUnionPay = ViewBindings.findChildViewById(rootView, id);
       if (imageViewUnionPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewVisa;
+      id = R.id.imageViewVisa;
       AppCompatImageView imageViewVisa = ViewBindings.findChildViewById(rootView, id);
       if (imageViewVisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCardLogos;
+      id = R.id.layoutCardLogos;
       Flow layoutCardLogos = ViewBindings.findChildViewById(rootView, id);
       if (layoutCardLogos == null) {
         break missingId;
@@ -219,55 +219,55 @@ public final class ListItemCheckoutPaymentGuestCreditCardBinding implements View
       // missing-view exception.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutCVV;
+      id = R.id.textInputLayoutCVV;
       TextInputLayout textInputLayoutCVV = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCardNumber;
+      id = R.id.textInputLayoutCardNumber;
       TextInputLayout textInputLayoutCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutExpireDate;
+      id = R.id.textInputLayoutExpireDate;
       TextInputLayout textInputLayoutExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutName;
+      id = R.id.textInputLayoutName;
       TextInputLayout textInputLayoutName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCVV;
+      id = R.id.textViewCVV;
       MaterialTextView textViewCVV = ViewBindings.findChildViewById(rootView, id);
       if (textViewCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCardNumber;
+      id = R.id.textViewCardNumber;
       MaterialTextView textViewCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewExpireDate;
+      id = R.id.textViewExpireDate;
       MaterialTextView textViewExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

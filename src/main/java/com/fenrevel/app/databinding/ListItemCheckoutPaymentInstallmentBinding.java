@@ -94,19 +94,19 @@ public final class ListItemCheckoutPaymentInstallmentBinding implements ViewBind
     // Stops at the first missing view; id then holds that view's id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutInstallmentContent;
+      id = R.id.layoutInstallmentContent;
       ConstraintLayout layoutInstallmentContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstallmentContent == null) {
         break missingId;
@@ -117,19 +117,19 @@ public final class ListItemCheckoutPaymentInstallmentBinding implements ViewBind
       // return the same view.
       FrameLayout layoutInstallmentRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewInterest;
+      id = R.id.textViewInterest;
       MaterialTextView textViewInterest = ViewBindings.findChildViewById(rootView, id);
       if (textViewInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -219,7 +219,7 @@ public final class ListItemCheckoutPaymentInstallmentExpandedBinding implements 
     int id;
     // Any break skips the return at the end of this block and drops to the throw after it.
     missingId: {
-      id = R.ViewIds.autoCompleteTextView;
+      id = R.id.autoCompleteTextView;
       // The result is cast to the declared type. A view of another class under this id throws
       // ClassCastException here rather than the missing-view error.
       AutoCompleteTextView autoCompleteTextView = ViewBindings.findChildViewById(rootView, id);
@@ -227,85 +227,85 @@ public final class ListItemCheckoutPaymentInstallmentExpandedBinding implements 
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethod;
+      id = R.id.dividerPaymentMethod;
       View dividerPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPeriod;
+      id = R.id.dividerPeriod;
       View dividerPeriod = ViewBindings.findChildViewById(rootView, id);
       if (dividerPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCVV;
+      id = R.id.editTextCVV;
       TextInputEditText editTextCVV = ViewBindings.findChildViewById(rootView, id);
       if (editTextCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCardNumber;
+      id = R.id.editTextCardNumber;
       TextInputEditText editTextCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextExpiredDate;
+      id = R.id.editTextExpiredDate;
       TextInputEditText editTextExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (editTextExpiredDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextName;
+      id = R.id.editTextName;
       TextInputEditText editTextName = ViewBindings.findChildViewById(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewJCB;
+      id = R.id.imageViewJCB;
       AppCompatImageView imageViewJCB = ViewBindings.findChildViewById(rootView, id);
       if (imageViewJCB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewMaster;
+      id = R.id.imageViewMaster;
       AppCompatImageView imageViewMaster = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMaster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewUnionPay;
+      id = R.id.imageViewUnionPay;
       AppCompatImageView imageViewUnionPay = ViewBindings.findChildViewById(rootView, id);
       if (imageViewUnionPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewVisa;
+      id = R.id.imageViewVisa;
       AppCompatImageView imageViewVisa = ViewBindings.findChildViewById(rootView, id);
       if (imageViewVisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCardLogos;
+      id = R.id.layoutCardLogos;
       Flow layoutCardLogos = ViewBindings.findChildViewById(rootView, id);
       if (layoutCardLogos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutInstallmentContent;
+      id = R.id.layoutInstallmentContent;
       ConstraintLayout layoutInstallmentContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstallmentContent == null) {
         break missingId;
@@ -316,85 +316,85 @@ public final class ListItemCheckoutPaymentInstallmentExpandedBinding implements 
       // ClassCastException here.
       FrameLayout layoutInstallmentRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutCVV;
+      id = R.id.textInputLayoutCVV;
       TextInputLayout textInputLayoutCVV = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCardNumber;
+      id = R.id.textInputLayoutCardNumber;
       TextInputLayout textInputLayoutCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutExpireDate;
+      id = R.id.textInputLayoutExpireDate;
       TextInputLayout textInputLayoutExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutName;
+      id = R.id.textInputLayoutName;
       TextInputLayout textInputLayoutName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPeriod;
+      id = R.id.textInputLayoutPeriod;
       TextInputLayout textInputLayoutPeriod = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCVV;
+      id = R.id.textViewCVV;
       MaterialTextView textViewCVV = ViewBindings.findChildViewById(rootView, id);
       if (textViewCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCardNumber;
+      id = R.id.textViewCardNumber;
       MaterialTextView textViewCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewExpireDate;
+      id = R.id.textViewExpireDate;
       MaterialTextView textViewExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewInterest;
+      id = R.id.textViewInterest;
       MaterialTextView textViewInterest = ViewBindings.findChildViewById(rootView, id);
       if (textViewInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentHint;
+      id = R.id.textViewPaymentHint;
       MaterialTextView textViewPaymentHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentPeriodTitle;
+      id = R.id.textViewPaymentPeriodTitle;
       MaterialTextView textViewPaymentPeriodTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentPeriodTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

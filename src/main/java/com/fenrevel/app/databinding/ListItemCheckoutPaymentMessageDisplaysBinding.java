@@ -124,43 +124,43 @@ public final class ListItemCheckoutPaymentMessageDisplaysBinding implements View
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethod;
+      id = R.id.dividerPaymentMethod;
       View dividerPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethodImage;
+      id = R.id.dividerPaymentMethodImage;
       View dividerPaymentMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPaymentMethod;
+      id = R.id.imageViewPaymentMethod;
       AppCompatImageView imageViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewRadio;
+      id = R.id.imageViewRadio;
       AppCompatImageView imageViewRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPaymentMethodContent;
+      id = R.id.layoutPaymentMethodContent;
       ConstraintLayout layoutPaymentMethodContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentMethodContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPaymentMethodInnerContent;
+      id = R.id.layoutPaymentMethodInnerContent;
       ConstraintLayout layoutPaymentMethodInnerContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentMethodInnerContent == null) {
         break missingId;
@@ -170,25 +170,25 @@ public final class ListItemCheckoutPaymentMessageDisplaysBinding implements View
       // a FrameLayout throws ClassCastException here.
       FrameLayout layoutPaymentMethodRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessageDisplay;
+      id = R.id.textViewMessageDisplay;
       MaterialTextView textViewMessageDisplay = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessageDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnTopDiscount;
+      id = R.id.textViewOnTopDiscount;
       MaterialTextView textViewOnTopDiscount = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnTopDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -147,55 +147,55 @@ public final class ListItemCheckoutPaymentMethod123ExpandedBinding implements Vi
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.autoCompleteTextViewChannel;
+      id = R.id.autoCompleteTextViewChannel;
       AutoCompleteTextView autoCompleteTextViewChannel = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextViewChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.autoCompleteTextViewType;
+      id = R.id.autoCompleteTextViewType;
       AutoCompleteTextView autoCompleteTextViewType = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextViewType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethod;
+      id = R.id.dividerPaymentMethod;
       View dividerPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethodImage;
+      id = R.id.dividerPaymentMethodImage;
       View dividerPaymentMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPaymentMethod;
+      id = R.id.imageViewPaymentMethod;
       AppCompatImageView imageViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewRadio;
+      id = R.id.imageViewRadio;
       AppCompatImageView imageViewRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPaymentMethodContent;
+      id = R.id.layoutPaymentMethodContent;
       ConstraintLayout layoutPaymentMethodContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentMethodContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPaymentMethodInnerContent;
+      id = R.id.layoutPaymentMethodInnerContent;
       ConstraintLayout layoutPaymentMethodInnerContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentMethodInnerContent == null) {
         break missingId;
@@ -206,31 +206,31 @@ public final class ListItemCheckoutPaymentMethod123ExpandedBinding implements Vi
       // here.
       FrameLayout layoutPaymentMethodRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutChannel;
+      id = R.id.textInputLayoutChannel;
       TextInputLayout textInputLayoutChannel = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutType;
+      id = R.id.textInputLayoutType;
       TextInputLayout textInputLayoutType = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnTopDiscount;
+      id = R.id.textViewOnTopDiscount;
       MaterialTextView textViewOnTopDiscount = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnTopDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

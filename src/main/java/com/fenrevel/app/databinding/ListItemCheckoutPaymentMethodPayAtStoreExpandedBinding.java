@@ -110,37 +110,37 @@ public final class ListItemCheckoutPaymentMethodPayAtStoreExpandedBinding implem
     // The exception below therefore names the first missing child, and later children are not
     // checked.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethod;
+      id = R.id.dividerPaymentMethod;
       View dividerPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPaymentMethodImage;
+      id = R.id.dividerPaymentMethodImage;
       View dividerPaymentMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPaymentMethod;
+      id = R.id.imageViewPaymentMethod;
       AppCompatImageView imageViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewRadio;
+      id = R.id.imageViewRadio;
       AppCompatImageView imageViewRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPaymentMethodContent;
+      id = R.id.layoutPaymentMethodContent;
       ConstraintLayout layoutPaymentMethodContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentMethodContent == null) {
         break missingId;
@@ -150,19 +150,19 @@ public final class ListItemCheckoutPaymentMethodPayAtStoreExpandedBinding implem
       // layout's root is not a FrameLayout.
       FrameLayout layoutPaymentMethodRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       AppCompatTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnTopDiscount;
+      id = R.id.textViewOnTopDiscount;
       MaterialTextView textViewOnTopDiscount = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnTopDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

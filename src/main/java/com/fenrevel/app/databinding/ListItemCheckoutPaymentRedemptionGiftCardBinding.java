@@ -84,19 +84,19 @@ public final class ListItemCheckoutPaymentRedemptionGiftCardBinding implements V
     // The exception below therefore names the first missing child, and later children are not
     // checked.
     missingId: {
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerGiftCardImage;
+      id = R.id.dividerGiftCardImage;
       View dividerGiftCardImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerGiftCardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewGiftCard;
+      id = R.id.imageViewGiftCard;
       AppCompatImageView imageViewGiftCard = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGiftCard == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class ListItemCheckoutPaymentRedemptionGiftCardBinding implements V
       // throws ClassCastException if the layout's root is not a ConstraintLayout.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewGiftCardTitle;
+      id = R.id.textViewGiftCardTitle;
       MaterialTextView textViewGiftCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewGiftCardTitle == null) {
         break missingId;

@@ -113,25 +113,25 @@ public final class ListItemCheckoutPaymentRedemptionT1cBinding implements ViewBi
     // The exception below therefore names the first missing child, and later children are not
     // checked.
     missingId: {
-      id = R.ViewIds.buttonConnect;
+      id = R.id.buttonConnect;
       MaterialButton buttonConnect = ViewBindings.findChildViewById(rootView, id);
       if (buttonConnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonDisconnect;
+      id = R.id.buttonDisconnect;
       MaterialButton buttonDisconnect = ViewBindings.findChildViewById(rootView, id);
       if (buttonDisconnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRedeem;
+      id = R.id.buttonRedeem;
       MaterialButton buttonRedeem = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerT1CImage;
+      id = R.id.dividerT1CImage;
       View dividerT1CImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerT1CImage == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class ListItemCheckoutPaymentRedemptionT1cBinding implements ViewBi
       // A ConstraintLayout Group sets the visibility of the views it references. Showing or hiding
       // this group also changes the visibility of those views, overriding visibility set on them
       // directly.
-      id = R.ViewIds.groupT1CConnect;
+      id = R.id.groupT1CConnect;
       Group groupT1CConnect = ViewBindings.findChildViewById(rootView, id);
       if (groupT1CConnect == null) {
         break missingId;
@@ -148,13 +148,13 @@ public final class ListItemCheckoutPaymentRedemptionT1cBinding implements ViewBi
 
       // This Group controls the visibility of its referenced views in the same way, so it must be
       // found like any other child.
-      id = R.ViewIds.groupT1CInfo;
+      id = R.id.groupT1CInfo;
       Group groupT1CInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupT1CInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewT1C;
+      id = R.id.imageViewT1C;
       AppCompatImageView imageViewT1C = ViewBindings.findChildViewById(rootView, id);
       if (imageViewT1C == null) {
         break missingId;
@@ -164,19 +164,19 @@ public final class ListItemCheckoutPaymentRedemptionT1cBinding implements ViewBi
       // throws ClassCastException if the layout's root is not a ConstraintLayout.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewT1CPoint;
+      id = R.id.textViewT1CPoint;
       MaterialTextView textViewT1CPoint = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CPointTitle;
+      id = R.id.textViewT1CPointTitle;
       MaterialTextView textViewT1CPointTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CPointTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CTitle;
+      id = R.id.textViewT1CTitle;
       MaterialTextView textViewT1CTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CTitle == null) {
         break missingId;

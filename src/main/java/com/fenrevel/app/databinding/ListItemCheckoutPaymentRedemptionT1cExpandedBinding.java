@@ -156,49 +156,49 @@ public final class ListItemCheckoutPaymentRedemptionT1cExpandedBinding implement
     missingId: {
       // Lookups run in this order, so when several views are missing only the first one here is
       // named.
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonDisconnect;
+      id = R.id.buttonDisconnect;
       MaterialButton buttonDisconnect = ViewBindings.findChildViewById(rootView, id);
       if (buttonDisconnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerSection;
+      id = R.id.dividerSection;
       View dividerSection = ViewBindings.findChildViewById(rootView, id);
       if (dividerSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextOption;
+      id = R.id.editTextOption;
       TextInputEditText editTextOption = ViewBindings.findChildViewById(rootView, id);
       if (editTextOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextPoint;
+      id = R.id.editTextPoint;
       TextInputEditText editTextPoint = ViewBindings.findChildViewById(rootView, id);
       if (editTextPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupRedeemForDiscount;
+      id = R.id.groupRedeemForDiscount;
       Group groupRedeemForDiscount = ViewBindings.findChildViewById(rootView, id);
       if (groupRedeemForDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButtonCollapsed;
+      id = R.id.imageButtonCollapsed;
       AppCompatImageButton imageButtonCollapsed = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonCollapsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewT1C;
+      id = R.id.imageViewT1C;
       AppCompatImageView imageViewT1C = ViewBindings.findChildViewById(rootView, id);
       if (imageViewT1C == null) {
         break missingId;
@@ -209,49 +209,49 @@ public final class ListItemCheckoutPaymentRedemptionT1cExpandedBinding implement
       // if the layout's root is not a ConstraintLayout.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rangeBar;
+      id = R.id.rangeBar;
       RangeSeekBar rangeBar = ViewBindings.findChildViewById(rootView, id);
       if (rangeBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutOption;
+      id = R.id.textInputLayoutOption;
       TextInputLayout textInputLayoutOption = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutPoint;
+      id = R.id.textInputLayoutPoint;
       TextInputLayout textInputLayoutPoint = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPointExchange;
+      id = R.id.textViewPointExchange;
       MaterialTextView textViewPointExchange = ViewBindings.findChildViewById(rootView, id);
       if (textViewPointExchange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRedeemGuide;
+      id = R.id.textViewRedeemGuide;
       MaterialTextView textViewRedeemGuide = ViewBindings.findChildViewById(rootView, id);
       if (textViewRedeemGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CInfo;
+      id = R.id.textViewT1CInfo;
       MaterialTextView textViewT1CInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CPoint;
+      id = R.id.textViewT1CPoint;
       MaterialTextView textViewT1CPoint = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CPointTitle;
+      id = R.id.textViewT1CPointTitle;
       MaterialTextView textViewT1CPointTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CPointTitle == null) {
         break missingId;

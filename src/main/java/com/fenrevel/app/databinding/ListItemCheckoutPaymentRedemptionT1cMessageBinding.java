@@ -81,13 +81,13 @@ public final class ListItemCheckoutPaymentRedemptionT1cMessageBinding implements
     int id;
     // Each failed lookup leaves its id in id and jumps past the return to the error below.
     missingId: {
-      id = R.ViewIds.dividerT1CImage;
+      id = R.id.dividerT1CImage;
       View dividerT1CImage = ViewBindings.findChildViewById(rootView, id);
       if (dividerT1CImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewT1C;
+      id = R.id.imageViewT1C;
       AppCompatImageView imageViewT1C = ViewBindings.findChildViewById(rootView, id);
       if (imageViewT1C == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class ListItemCheckoutPaymentRedemptionT1cMessageBinding implements
 
       // This layoutContent sits inside the FrameLayout root, so unlike the sibling bindings it
       // needs its own lookup and can be missing.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CMessage;
+      id = R.id.textViewT1CMessage;
       MaterialTextView textViewT1CMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewT1CTitle;
+      id = R.id.textViewT1CTitle;
       MaterialTextView textViewT1CTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1CTitle == null) {
         break missingId;

@@ -110,31 +110,31 @@ public final class ListItemCheckoutPinLocationBinding implements ViewBinding {
     // Any missing view breaks out with its id in id. The first absent view in this order is the
     // one reported.
     missingId: {
-      id = R.ViewIds.bgView;
+      id = R.id.bgView;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewHint;
+      id = R.id.cardViewHint;
       MaterialCardView cardViewHint = ViewBindings.findChildViewById(rootView, id);
       if (cardViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewInfo;
+      id = R.id.imageViewInfo;
       AppCompatImageView imageViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPinLocation;
+      id = R.id.imageViewPinLocation;
       AppCompatImageView imageViewPinLocation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPinLocation == null) {
         break missingId;
@@ -146,31 +146,31 @@ public final class ListItemCheckoutPinLocationBinding implements ViewBinding {
 
       // layoutHint is a separate nested ConstraintLayout, distinct from the root, so it is looked
       // up by id.
-      id = R.ViewIds.layoutHint;
+      id = R.id.layoutHint;
       ConstraintLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectorView;
+      id = R.id.selectorView;
       View selectorView = ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPinLocationDetail;
+      id = R.id.textViewPinLocationDetail;
       MaterialTextView textViewPinLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewPinLocationDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPinLocationTitle;
+      id = R.id.textViewPinLocationTitle;
       MaterialTextView textViewPinLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPinLocationTitle == null) {
         break missingId;

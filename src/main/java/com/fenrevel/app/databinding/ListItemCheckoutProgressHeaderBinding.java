@@ -105,19 +105,19 @@ public final class ListItemCheckoutProgressHeaderBinding implements ViewBinding 
     // A missing view breaks out with its id in id. Only a complete set of views reaches the
     // return.
     missingId: {
-      id = R.ViewIds.dividerDelivery;
+      id = R.id.dividerDelivery;
       View dividerDelivery = ViewBindings.findChildViewById(rootView, id);
       if (dividerDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPayment;
+      id = R.id.dividerPayment;
       View dividerPayment = ViewBindings.findChildViewById(rootView, id);
       if (dividerPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flowBadge;
+      id = R.id.flowBadge;
       // Flow is a ConstraintHelper and thus a View, so it is found by id like the text views.
       Flow flowBadge = ViewBindings.findChildViewById(rootView, id);
       if (flowBadge == null) {
@@ -128,37 +128,37 @@ public final class ListItemCheckoutProgressHeaderBinding implements ViewBinding 
       // throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewComplete;
+      id = R.id.textViewComplete;
       MaterialTextView textViewComplete = ViewBindings.findChildViewById(rootView, id);
       if (textViewComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompleteBadge;
+      id = R.id.textViewCompleteBadge;
       MaterialTextView textViewCompleteBadge = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompleteBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDelivery;
+      id = R.id.textViewDelivery;
       MaterialTextView textViewDelivery = ViewBindings.findChildViewById(rootView, id);
       if (textViewDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDeliveryBadge;
+      id = R.id.textViewDeliveryBadge;
       MaterialTextView textViewDeliveryBadge = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliveryBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPayment;
+      id = R.id.textViewPayment;
       MaterialTextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentBadge;
+      id = R.id.textViewPaymentBadge;
       MaterialTextView textViewPaymentBadge = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentBadge == null) {
         break missingId;

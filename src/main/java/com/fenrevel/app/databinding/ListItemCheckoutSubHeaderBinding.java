@@ -65,7 +65,7 @@ public final class ListItemCheckoutSubHeaderBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ListItemCheckoutSubSectionHeaderBinding implements ViewBindin
     missingId: {
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means no descendant of the root has this id. Control then jumps past the
       // return to the throw.

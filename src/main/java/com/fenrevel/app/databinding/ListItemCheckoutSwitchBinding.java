@@ -64,7 +64,7 @@ public final class ListItemCheckoutSwitchBinding implements ViewBinding {
       // Casting first means a root of the wrong type fails before any child lookup.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.switchButton;
+      id = R.id.switchButton;
       // The found view must be a SwitchMaterial, or this assignment throws ClassCastException.
       SwitchMaterial switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {

@@ -82,25 +82,25 @@ public final class ListItemCheckoutThankyouCustomerInfoBinding implements ViewBi
 
       // id is reassigned before each lookup, so it always names the view being searched when the
       // block is left.
-      id = R.ViewIds.textViewCustomerInfo;
+      id = R.id.textViewCustomerInfo;
       MaterialTextView textViewCustomerInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmail;
+      id = R.id.textViewEmail;
       MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMobileNo;
+      id = R.id.textViewMobileNo;
       MaterialTextView textViewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

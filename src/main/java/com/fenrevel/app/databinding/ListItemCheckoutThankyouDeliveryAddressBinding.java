@@ -84,25 +84,25 @@ public final class ListItemCheckoutThankyouDeliveryAddressBinding implements Vie
 
       // The order of lookups decides which id an error names. With both textViewAddress and
       // textViewDistrictCity absent, only textViewAddress is reported.
-      id = R.ViewIds.textViewAddress;
+      id = R.id.textViewAddress;
       MaterialTextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDeliveryAddress;
+      id = R.id.textViewDeliveryAddress;
       MaterialTextView textViewDeliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliveryAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDistrictCity;
+      id = R.id.textViewDistrictCity;
       MaterialTextView textViewDistrictCity = ViewBindings.findChildViewById(rootView, id);
       if (textViewDistrictCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewYourAddress;
+      id = R.id.textViewYourAddress;
       MaterialTextView textViewYourAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewYourAddress == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ListItemCheckoutThankyouDeliveryMessageBinding implements Vie
     missingId: {
       // The root is not cast until the return. A missing textViewMessage is therefore reported
       // even when the root is not a ConstraintLayout.
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;

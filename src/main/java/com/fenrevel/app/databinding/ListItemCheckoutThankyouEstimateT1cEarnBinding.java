@@ -73,7 +73,7 @@ public final class ListItemCheckoutThankyouEstimateT1cEarnBinding implements Vie
     missingId: {
       // imageView is looked up before the root is cast, so a missing imageView is reported even
       // for a root of the wrong type.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class ListItemCheckoutThankyouEstimateT1cEarnBinding implements Vie
       // throws ClassCastException before the text views are checked.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewPoint;
+      id = R.id.textViewPoint;
       MaterialTextView textViewPoint = ViewBindings.findChildViewById(rootView, id);
       if (textViewPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ListItemCheckoutThankyouFeedbackBannerBinding implements View
     missingId: {
       // The banner is the single required view. If it is absent, the block is left and the error
       // names it.
-      id = R.ViewIds.imageViewBanner;
+      id = R.id.imageViewBanner;
       AppCompatImageView imageViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBanner == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -67,13 +66,13 @@ public final class ListItemCheckoutThankyouOrderNumberUserBinding implements Vie
     // id holds the first view that could not be found, for the error message.
     int id;
     missingId: {
-      id = ViewIds.textViewOrderNo;
+      id = R.id.textViewOrderNo;
       MaterialTextView textViewOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderNo == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTrackOrderMessage;
+      id = R.id.textViewTrackOrderMessage;
       MaterialTextView textViewTrackOrderMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewTrackOrderMessage == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.fenrevel.app.base.view.CDSCheckoutOrderProgress;
 
 /**
@@ -69,7 +68,7 @@ public final class ListItemCheckoutThankyouOrderProgressBinding implements ViewB
     // id holds the first view that could not be found, for the error message.
     int id;
     missingId: {
-      id = ViewIds.orderProgress;
+      id = R.id.orderProgress;
       CDSCheckoutOrderProgress orderProgress = ViewBindings.findChildViewById(rootView, id);
       if (orderProgress == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.fenrevel.app.base.epoxy.carousel.VerticalCarousel;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -87,37 +86,37 @@ public final class ListItemCheckoutThankyouOrderRefferenceNumberBinding implemen
     // Lookups run in field order, carouselOrderRef first. When several views are absent, only the
     // earliest is reported, so fixing one may surface the next.
     missingId: {
-      id = ViewIds.carouselOrderRef;
+      id = R.id.carouselOrderRef;
       VerticalCarousel carouselOrderRef = ViewBindings.findChildViewById(rootView, id);
       if (carouselOrderRef == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewDateTime;
+      id = R.id.textViewDateTime;
       MaterialTextView textViewDateTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewDateTime == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPaymentStatus;
+      id = R.id.textViewPaymentStatus;
       MaterialTextView textViewPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPaymentStatusTitle;
+      id = R.id.textViewPaymentStatusTitle;
       MaterialTextView textViewPaymentStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentStatusTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPaymentType;
+      id = R.id.textViewPaymentType;
       MaterialTextView textViewPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentType == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPaymentTypeTitle;
+      id = R.id.textViewPaymentTypeTitle;
       MaterialTextView textViewPaymentTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentTypeTitle == null) {
         break missingId;

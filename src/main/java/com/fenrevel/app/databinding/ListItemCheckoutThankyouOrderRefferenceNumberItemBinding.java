@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -68,13 +67,13 @@ public final class ListItemCheckoutThankyouOrderRefferenceNumberItemBinding impl
     // textViewReferenceNumber is checked before textViewTitle. If both are missing, only the first
     // is named.
     missingId: {
-      id = ViewIds.textViewReferenceNumber;
+      id = R.id.textViewReferenceNumber;
       MaterialTextView textViewReferenceNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewReferenceNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

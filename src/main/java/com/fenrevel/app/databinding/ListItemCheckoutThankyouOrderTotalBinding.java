@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -62,16 +61,16 @@ public final class ListItemCheckoutThankyouOrderTotalBinding implements ViewBind
   public static ListItemCheckoutThankyouOrderTotalBinding bind(@NonNull View rootView) {
     // id holds the first view that could not be found, for the error message.
     int id;
-    // ViewIds.textViewTitle is shared with other layouts. The lookup is confined to this rootView,
+    // R.id.textViewTitle is shared with other layouts. The lookup is confined to this rootView,
     // so a title elsewhere does not satisfy it.
     missingId: {
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTotal;
+      id = R.id.textViewTotal;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;

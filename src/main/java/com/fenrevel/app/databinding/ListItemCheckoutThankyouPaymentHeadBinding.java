@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -68,7 +67,7 @@ public final class ListItemCheckoutThankyouPaymentHeadBinding implements ViewBin
     // id holds the first view that could not be found, for the error message.
     int id;
     missingId: {
-      id = ViewIds.textViewHeadTitle;
+      id = R.id.textViewHeadTitle;
       MaterialTextView textViewHeadTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeadTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -73,13 +72,13 @@ public final class ListItemCheckoutThankyouPaymentOneLineBinding implements View
     int id;
     missingId: {
       // textViewTitle is checked before textViewValue. Only the first missing one is reported.
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewValue;
+      id = R.id.textViewValue;
       MaterialTextView textViewValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewValue == null) {
         break missingId;

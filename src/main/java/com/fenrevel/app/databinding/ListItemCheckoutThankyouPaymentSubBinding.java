@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -72,7 +71,7 @@ public final class ListItemCheckoutThankyouPaymentSubBinding implements ViewBind
       // children are missing too.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ViewIds.textViewSubTitle;
+      id = R.id.textViewSubTitle;
       MaterialTextView textViewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubTitle == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class ListItemCheckoutThankyouPaymentSubBinding implements ViewBind
 
       // textViewValue is looked up only after textViewSubTitle is found. If both are missing, the
       // exception names textViewSubTitle.
-      id = ViewIds.textViewValue;
+      id = R.id.textViewValue;
       MaterialTextView textViewValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewValue == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.gms.maps.MapView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -127,37 +126,37 @@ public final class ListItemCheckoutThankyouPickupPointBinding implements ViewBin
     missingId: {
       // Twelve lookups run in field order and the first miss wins. For example, if barrier and
       // mapView are both absent, only barrier is named.
-      id = ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonGetDirection;
+      id = R.id.buttonGetDirection;
       MaterialButton buttonGetDirection = ViewBindings.findChildViewById(rootView, id);
       if (buttonGetDirection == null) {
         break missingId;
       }
 
-      id = ViewIds.groupContact;
+      id = R.id.groupContact;
       Group groupContact = ViewBindings.findChildViewById(rootView, id);
       if (groupContact == null) {
         break missingId;
       }
 
-      id = ViewIds.groupOpenHours;
+      id = R.id.groupOpenHours;
       Group groupOpenHours = ViewBindings.findChildViewById(rootView, id);
       if (groupOpenHours == null) {
         break missingId;
       }
 
-      id = ViewIds.guidelineCenter;
+      id = R.id.guidelineCenter;
       Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = ViewIds.mapView;
+      id = R.id.mapView;
       // The result is cast to the variable's type. A view with this id that is not a MapView
       // throws a ClassCastException rather than yielding null.
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
@@ -165,37 +164,37 @@ public final class ListItemCheckoutThankyouPickupPointBinding implements ViewBin
         break missingId;
       }
 
-      id = ViewIds.textViewAddress;
+      id = R.id.textViewAddress;
       MaterialTextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewContact;
+      id = R.id.textViewContact;
       MaterialTextView textViewContact = ViewBindings.findChildViewById(rootView, id);
       if (textViewContact == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewContactLabel;
+      id = R.id.textViewContactLabel;
       MaterialTextView textViewContactLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewContactLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewOpenHours;
+      id = R.id.textViewOpenHours;
       MaterialTextView textViewOpenHours = ViewBindings.findChildViewById(rootView, id);
       if (textViewOpenHours == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewOpenHoursLabel;
+      id = R.id.textViewOpenHoursLabel;
       MaterialTextView textViewOpenHoursLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewOpenHoursLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

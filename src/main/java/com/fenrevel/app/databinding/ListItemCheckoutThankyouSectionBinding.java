@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -58,7 +57,7 @@ public final class ListItemCheckoutThankyouSectionBinding implements ViewBinding
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       // If the title is missing, the lookup jumps to the throw below, and no partial binding is
       // returned.
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -76,13 +75,13 @@ public final class ListItemCheckoutThankyouStockMessageBinding implements ViewBi
     int id;
     missingId: {
       // Order fixes which id is reported: the card first, then the icon, message and title.
-      id = ViewIds.cardViewHint;
+      id = R.id.cardViewHint;
       MaterialCardView cardViewHint = ViewBindings.findChildViewById(rootView, id);
       if (cardViewHint == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewStockWarning;
+      id = R.id.imageViewStockWarning;
       // The found view must be an AppCompatImageView or a subclass of it, otherwise the assignment
       // throws a ClassCastException.
       AppCompatImageView imageViewStockWarning = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +89,13 @@ public final class ListItemCheckoutThankyouStockMessageBinding implements ViewBi
         break missingId;
       }
 
-      id = ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -89,31 +88,31 @@ public final class ListItemCheckoutThankyouTaxInvoiceDetailBinding implements Vi
 
       // Five lookups run in field order. If textViewName and textViewTaxId are both absent, only
       // textViewName is reported.
-      id = ViewIds.textViewAddress;
+      id = R.id.textViewAddress;
       MaterialTextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBranchId;
+      id = R.id.textViewBranchId;
       MaterialTextView textViewBranchId = ViewBindings.findChildViewById(rootView, id);
       if (textViewBranchId == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewShippingDetails;
+      id = R.id.textViewShippingDetails;
       MaterialTextView textViewShippingDetails = ViewBindings.findChildViewById(rootView, id);
       if (textViewShippingDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTaxId;
+      id = R.id.textViewTaxId;
       MaterialTextView textViewTaxId = ViewBindings.findChildViewById(rootView, id);
       if (textViewTaxId == null) {
         break missingId;

@@ -82,14 +82,14 @@ public final class ListItemChooseFavoriteBrandBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.circleLayout;
-      ConstraintLayout circleLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.circleLayout);
+      id = R.id.circleLayout;
+      ConstraintLayout circleLayout = ViewBindings.findChildViewById(rootView, R.id.circleLayout);
       if (circleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView);
+      id = R.id.imageView;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class ListItemChooseFavoriteBrandBinding implements ViewBinding {
       // fails here with ClassCastException.
       FrameLayout layoutRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.outerLayout;
-      ConstraintLayout outerLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.outerLayout);
+      id = R.id.outerLayout;
+      ConstraintLayout outerLayout = ViewBindings.findChildViewById(rootView, R.id.outerLayout);
       if (outerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
-      MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewName);
+      id = R.id.textViewName;
+      MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, R.id.textViewName);
       if (textViewName == null) {
         break missingId;
       }

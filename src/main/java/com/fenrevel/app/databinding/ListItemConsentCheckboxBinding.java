@@ -69,20 +69,20 @@ public final class ListItemConsentCheckboxBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.consentCheckbox;
-      AppCompatCheckBox consentCheckbox = ViewBindings.findChildViewById(rootView, R.ViewIds.consentCheckbox);
+      id = R.id.consentCheckbox;
+      AppCompatCheckBox consentCheckbox = ViewBindings.findChildViewById(rootView, R.id.consentCheckbox);
       if (consentCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialTextView;
-      MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.materialTextView);
+      id = R.id.materialTextView;
+      MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, R.id.materialTextView);
       if (materialTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCheckbox;
-      MaterialTextView textViewCheckbox = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewCheckbox);
+      id = R.id.textViewCheckbox;
+      MaterialTextView textViewCheckbox = ViewBindings.findChildViewById(rootView, R.id.textViewCheckbox);
       if (textViewCheckbox == null) {
         break missingId;
       }

@@ -96,45 +96,45 @@ public final class ListItemConsentSectionBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is reported when several views are missing. The checkboxes
       // are checked first.
-      id = R.ViewIds.checkboxDataSharingConsent;
-      AppCompatCheckBox checkboxDataSharingConsent = ViewBindings.findChildViewById(rootView, R.ViewIds.checkboxDataSharingConsent);
+      id = R.id.checkboxDataSharingConsent;
+      AppCompatCheckBox checkboxDataSharingConsent = ViewBindings.findChildViewById(rootView, R.id.checkboxDataSharingConsent);
       if (checkboxDataSharingConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxMarketingConsent;
-      AppCompatCheckBox checkboxMarketingConsent = ViewBindings.findChildViewById(rootView, R.ViewIds.checkboxMarketingConsent);
+      id = R.id.checkboxMarketingConsent;
+      AppCompatCheckBox checkboxMarketingConsent = ViewBindings.findChildViewById(rootView, R.id.checkboxMarketingConsent);
       if (checkboxMarketingConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupDataSharingConsent;
+      id = R.id.groupDataSharingConsent;
       // A Group is looked up like any other view, so it must sit inside the root with this id.
-      Group groupDataSharingConsent = ViewBindings.findChildViewById(rootView, R.ViewIds.groupDataSharingConsent);
+      Group groupDataSharingConsent = ViewBindings.findChildViewById(rootView, R.id.groupDataSharingConsent);
       if (groupDataSharingConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupMarketingConsent;
-      Group groupMarketingConsent = ViewBindings.findChildViewById(rootView, R.ViewIds.groupMarketingConsent);
+      id = R.id.groupMarketingConsent;
+      Group groupMarketingConsent = ViewBindings.findChildViewById(rootView, R.id.groupMarketingConsent);
       if (groupMarketingConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewConsentTitle;
-      MaterialTextView textViewConsentTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewConsentTitle);
+      id = R.id.textViewConsentTitle;
+      MaterialTextView textViewConsentTitle = ViewBindings.findChildViewById(rootView, R.id.textViewConsentTitle);
       if (textViewConsentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDataSharingConsent;
-      MaterialTextView textViewDataSharingConsent = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewDataSharingConsent);
+      id = R.id.textViewDataSharingConsent;
+      MaterialTextView textViewDataSharingConsent = ViewBindings.findChildViewById(rootView, R.id.textViewDataSharingConsent);
       if (textViewDataSharingConsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMarketingConsent;
-      MaterialTextView textViewMarketingConsent = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewMarketingConsent);
+      id = R.id.textViewMarketingConsent;
+      MaterialTextView textViewMarketingConsent = ViewBindings.findChildViewById(rootView, R.id.textViewMarketingConsent);
       if (textViewMarketingConsent == null) {
         break missingId;
       }

@@ -119,50 +119,50 @@ public final class ListItemCouponBlackBinding implements ViewBinding {
     missingId: {
       // With several views missing, only the first in this order is reported, with the guidelines
       // checked first.
-      id = R.ViewIds.guidelineHorizontal1;
-      Guideline guidelineHorizontal1 = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineHorizontal1);
+      id = R.id.guidelineHorizontal1;
+      Guideline guidelineHorizontal1 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal1);
       if (guidelineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal2;
-      Guideline guidelineHorizontal2 = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineHorizontal2);
+      id = R.id.guidelineHorizontal2;
+      Guideline guidelineHorizontal2 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal2);
       if (guidelineHorizontal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal3;
-      Guideline guidelineHorizontal3 = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineHorizontal3);
+      id = R.id.guidelineHorizontal3;
+      Guideline guidelineHorizontal3 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal3);
       if (guidelineHorizontal3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal4;
-      Guideline guidelineHorizontal4 = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineHorizontal4);
+      id = R.id.guidelineHorizontal4;
+      Guideline guidelineHorizontal4 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal4);
       if (guidelineHorizontal4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical;
-      Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineVertical);
+      id = R.id.guidelineVertical;
+      Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical2;
-      Guideline guidelineVertical2 = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineVertical2);
+      id = R.id.guidelineVertical2;
+      Guideline guidelineVertical2 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical2);
       if (guidelineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical3;
-      Guideline guidelineVertical3 = ViewBindings.findChildViewById(rootView, R.ViewIds.guidelineVertical3);
+      id = R.id.guidelineVertical3;
+      Guideline guidelineVertical3 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical3);
       if (guidelineVertical3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton;
-      MaterialButton materialButton = ViewBindings.findChildViewById(rootView, R.ViewIds.materialButton);
+      id = R.id.materialButton;
+      MaterialButton materialButton = ViewBindings.findChildViewById(rootView, R.id.materialButton);
       if (materialButton == null) {
         break missingId;
       }
@@ -171,20 +171,20 @@ public final class ListItemCouponBlackBinding implements ViewBinding {
       // with ClassCastException.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewAmount;
-      MaterialTextView textViewAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewAmount);
+      id = R.id.textViewAmount;
+      MaterialTextView textViewAmount = ViewBindings.findChildViewById(rootView, R.id.textViewAmount);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDescription;
-      MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewDescription);
+      id = R.id.textViewDescription;
+      MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, R.id.textViewDescription);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
-      MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewName);
+      id = R.id.textViewName;
+      MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, R.id.textViewName);
       if (textViewName == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class ListItemCouponBuFilterStateBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.threeColumnsCarousel;
-      ThreeColumnsVerticalCarousel threeColumnsCarousel = ViewBindings.findChildViewById(rootView, R.ViewIds.threeColumnsCarousel);
+      id = R.id.threeColumnsCarousel;
+      ThreeColumnsVerticalCarousel threeColumnsCarousel = ViewBindings.findChildViewById(rootView, R.id.threeColumnsCarousel);
       if (threeColumnsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twoColumnsCarousel;
-      TwoColumnsVerticalCarousel twoColumnsCarousel = ViewBindings.findChildViewById(rootView, R.ViewIds.twoColumnsCarousel);
+      id = R.id.twoColumnsCarousel;
+      TwoColumnsVerticalCarousel twoColumnsCarousel = ViewBindings.findChildViewById(rootView, R.id.twoColumnsCarousel);
       if (twoColumnsCarousel == null) {
         break missingId;
       }

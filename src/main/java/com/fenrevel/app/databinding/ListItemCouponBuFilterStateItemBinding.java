@@ -67,13 +67,13 @@ public final class ListItemCouponBuFilterStateItemBinding implements ViewBinding
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.couponBUFilterLayout;
+      id = R.id.couponBUFilterLayout;
       ConstraintLayout couponBUFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponBUFilterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponBUFilterText;
+      id = R.id.couponBUFilterText;
       MaterialTextView couponBUFilterText = ViewBindings.findChildViewById(rootView, id);
       if (couponBUFilterText == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ListItemCouponFilterBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.buttonFilter;
+      id = R.id.buttonFilter;
       // Children are checked in this fixed order: button, divider, guideline, carousel. When
       // several are missing, the exception names only the first of these.
       MaterialButton buttonFilter = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class ListItemCouponFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oneColumnHorizontalCarousel;
+      id = R.id.oneColumnHorizontalCarousel;
       OneColumnHorizontalCarousel oneColumnHorizontalCarousel = ViewBindings.findChildViewById(rootView, id);
       if (oneColumnHorizontalCarousel == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ListItemCouponFilterItemBinding implements ViewBinding {
     missingId: {
       // layoutContent is checked before textViewTitle, so it is reported first when both are
       // missing.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

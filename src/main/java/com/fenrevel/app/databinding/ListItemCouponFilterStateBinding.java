@@ -58,7 +58,7 @@ public final class ListItemCouponFilterStateBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.threeColumnsCarousel;
+      id = R.id.threeColumnsCarousel;
       // If the carousel id is absent, the failure surfaces as the NullPointerException below, not
       // as a null field.
       ThreeColumnsVerticalCarousel threeColumnsCarousel = ViewBindings.findChildViewById(rootView, id);

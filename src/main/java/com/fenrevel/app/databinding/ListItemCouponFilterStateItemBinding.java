@@ -64,13 +64,13 @@ public final class ListItemCouponFilterStateItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Order decides which id is reported: layoutContent before textViewTitle.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

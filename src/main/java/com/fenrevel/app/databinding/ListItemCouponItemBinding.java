@@ -117,13 +117,13 @@ public final class ListItemCouponItemBinding implements ViewBinding {
       // Lookups run in field order: buttons, then horizontal guidelines 1 to 4, the three vertical
       // guidelines, then the text views. The first one missing ends the block, so later gaps go
       // unreported until it is restored.
-      id = R.ViewIds.buttonAction;
+      id = R.id.buttonAction;
       MaterialButton buttonAction = ViewBindings.findChildViewById(rootView, id);
       if (buttonAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonArrowDown;
+      id = R.id.buttonArrowDown;
       MaterialButton buttonArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (buttonArrowDown == null) {
         break missingId;
@@ -131,43 +131,43 @@ public final class ListItemCouponItemBinding implements ViewBinding {
 
       // Guidelines carry no content but are still required. Removing one from the layout makes
       // bind throw instead of leaving the field null.
-      id = R.ViewIds.guidelineHorizontal1;
+      id = R.id.guidelineHorizontal1;
       Guideline guidelineHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal2;
+      id = R.id.guidelineHorizontal2;
       Guideline guidelineHorizontal2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal3;
+      id = R.id.guidelineHorizontal3;
       Guideline guidelineHorizontal3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal4;
+      id = R.id.guidelineHorizontal4;
       Guideline guidelineHorizontal4 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical;
+      id = R.id.guidelineVertical;
       Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical2;
+      id = R.id.guidelineVertical2;
       Guideline guidelineVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical3;
+      id = R.id.guidelineVertical3;
       Guideline guidelineVertical3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical3 == null) {
         break missingId;
@@ -179,19 +179,19 @@ public final class ListItemCouponItemBinding implements ViewBinding {
       // cast throws ClassCastException before the text views are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       MaterialTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ListItemDeliveryOptionsBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still naming the missing view. When
     // several are absent, only the first in check order is reported.
     missingId: {
-      id = R.ViewIds.constraintLayoutGroupBox;
+      id = R.id.constraintLayoutGroupBox;
       ConstraintLayout constraintLayoutGroupBox = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutGroupBox == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class ListItemDeliveryOptionsBinding implements ViewBinding {
       // was found.
       CoordinatorLayout listItemDeliveryOptions = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.textViewDeliveryOptionsGroupSubtitle;
+      id = R.id.textViewDeliveryOptionsGroupSubtitle;
       MaterialTextView textViewDeliveryOptionsGroupSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliveryOptionsGroupSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDeliveryOptionsGroupTitle;
+      id = R.id.textViewDeliveryOptionsGroupTitle;
       MaterialTextView textViewDeliveryOptionsGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliveryOptionsGroupTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verticalCarouselDeliveryOptions;
+      id = R.id.verticalCarouselDeliveryOptions;
       VerticalCarousel verticalCarouselDeliveryOptions = ViewBindings.findChildViewById(rootView, id);
       if (verticalCarouselDeliveryOptions == null) {
         break missingId;

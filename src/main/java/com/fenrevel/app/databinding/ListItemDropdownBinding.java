@@ -64,7 +64,7 @@ public final class ListItemDropdownBinding implements ViewBinding {
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
       // textView is the only required child. If it is absent, the exception message names this id.
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

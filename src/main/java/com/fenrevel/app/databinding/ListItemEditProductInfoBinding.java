@@ -83,7 +83,7 @@ public final class ListItemEditProductInfoBinding implements ViewBinding {
     // Lookups run in a fixed order: image, brand name, price, product name, row total. If several
     // are absent, the error names the earliest one.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class ListItemEditProductInfoBinding implements ViewBinding {
       // wrong type then throws ClassCastException rather than the missing-view error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewBrandName;
+      id = R.id.textViewBrandName;
       MaterialTextView textViewBrandName = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProductName;
+      id = R.id.textViewProductName;
       MaterialTextView textViewProductName = ViewBindings.findChildViewById(rootView, id);
       if (textViewProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRowTotal;
+      id = R.id.textViewRowTotal;
       MaterialTextView textViewRowTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewRowTotal == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ListItemEditProductMoveWishlistBinding implements ViewBinding
     // id holds the view being looked up, so a missing one can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.buttonMoveWishList;
+      id = R.id.buttonMoveWishList;
       MaterialButton buttonMoveWishList = ViewBindings.findChildViewById(rootView, id);
       if (buttonMoveWishList == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ListItemEditProductQtyBinding implements ViewBinding {
 
       // quantityTicker is checked before textViewTitle. If both are absent, only the ticker's id
       // is reported.
-      id = R.ViewIds.quantityTicker;
+      id = R.id.quantityTicker;
       QuantityTicker quantityTicker = ViewBindings.findChildViewById(rootView, id);
       if (quantityTicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       // If imageViewEmpty is absent, the exception names this id. No other view is checked.
-      id = R.ViewIds.imageViewEmpty;
+      id = R.id.imageViewEmpty;
       AppCompatImageView imageViewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEmpty == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ListItemErrorBinding implements ViewBinding {
     // Checks run in order: button, then image, then text. The exception names only the first
     // missing one, so fixing one id can expose the next.
     missingId: {
-      id = R.ViewIds.buttonRetry;
+      id = R.id.buttonRetry;
       MaterialButton buttonRetry = ViewBindings.findChildViewById(rootView, id);
       if (buttonRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewItem;
+      id = R.id.imageViewItem;
       AppCompatImageView imageViewItem = ViewBindings.findChildViewById(rootView, id);
       if (imageViewItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       // The view found here must be an AppCompatTextView or a subclass. A view of another type
       // throws ClassCastException at this assignment, not the missing-view error.
       AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ListItemFeedImageBinding implements ViewBinding {
     missingId: {
       // imageView is looked up before the root cast. A missing image is therefore reported even
       // when the root type is also wrong.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

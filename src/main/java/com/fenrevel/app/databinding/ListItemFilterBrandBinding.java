@@ -65,7 +65,7 @@ public final class ListItemFilterBrandBinding implements ViewBinding {
       // root of another type fails before any lookup.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewBrandName;
+      id = R.id.textViewBrandName;
       MaterialTextView textViewBrandName = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrandName == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ListItemFilterBrandHeaderBinding implements ViewBinding {
       // ConstraintLayout fails here with ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;

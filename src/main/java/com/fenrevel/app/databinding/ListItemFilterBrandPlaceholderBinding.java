@@ -113,7 +113,7 @@ public final class ListItemFilterBrandPlaceholderBinding implements ViewBinding 
     missingId: {
       // Lookups run in this fixed order and stop at the first miss. Reordering them changes which
       // id a broken layout reports.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class ListItemFilterBrandPlaceholderBinding implements ViewBinding 
       // reported as a missing view even when the root has the wrong type.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       // Each lookup's result is cast to the field type. A child with the right id but another
       // class fails with ClassCastException, not the missing-view error.
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
@@ -131,55 +131,55 @@ public final class ListItemFilterBrandPlaceholderBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.textViewFif;
+      id = R.id.textViewFif;
       MaterialTextView textViewFif = ViewBindings.findChildViewById(rootView, id);
       if (textViewFif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFourth;
+      id = R.id.textViewFourth;
       MaterialTextView textViewFourth = ViewBindings.findChildViewById(rootView, id);
       if (textViewFourth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeaderFif;
+      id = R.id.textViewHeaderFif;
       MaterialTextView textViewHeaderFif = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderFif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeaderFourth;
+      id = R.id.textViewHeaderFourth;
       MaterialTextView textViewHeaderFourth = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderFourth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeaderSecond;
+      id = R.id.textViewHeaderSecond;
       MaterialTextView textViewHeaderSecond = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeaderThird;
+      id = R.id.textViewHeaderThird;
       MaterialTextView textViewHeaderThird = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSecond;
+      id = R.id.textViewSecond;
       MaterialTextView textViewSecond = ViewBindings.findChildViewById(rootView, id);
       if (textViewSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewThird;
+      id = R.id.textViewThird;
       MaterialTextView textViewThird = ViewBindings.findChildViewById(rootView, id);
       if (textViewThird == null) {
         break missingId;

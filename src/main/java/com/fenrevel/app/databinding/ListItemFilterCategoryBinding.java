@@ -72,19 +72,19 @@ public final class ListItemFilterCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       // Children are looked up in this order, and the first one missing ends the block.
-      id = R.ViewIds.categoryImage;
+      id = R.id.categoryImage;
       AppCompatImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categoryName;
+      id = R.id.categoryName;
       MaterialTextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class ListItemFilterItemBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are missing. The first
       // null result wins.
-      id = R.ViewIds.checkboxCategory;
+      id = R.id.checkboxCategory;
       AppCompatCheckBox checkboxCategory = ViewBindings.findChildViewById(rootView, id);
       if (checkboxCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewColor;
+      id = R.id.imageViewColor;
       AppCompatImageView imageViewColor = ViewBindings.findChildViewById(rootView, id);
       if (imageViewColor == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ListItemFilterItemBinding implements ViewBinding {
       // checkboxCategory and imageViewColor were both found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilter;
+      id = R.id.textViewFilter;
       MaterialTextView textViewFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class ListItemFilterPlaceholderBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing view. Keeping this order keeps the reported id stable.
-      id = R.ViewIds.imageViewColor;
+      id = R.id.imageViewColor;
       AppCompatImageView imageViewColor = ViewBindings.findChildViewById(rootView, id);
       if (imageViewColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ListItemFilterPlaceholderBinding implements ViewBinding {
       // reported before a non-shimmer root fails here with ClassCastException.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ListItemFilterPriceBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null. The reported id is always the
       // earliest missing one.
-      id = R.ViewIds.imageViewExpand;
+      id = R.id.imageViewExpand;
       AppCompatImageView imageViewExpand = ViewBindings.findChildViewById(rootView, id);
       if (imageViewExpand == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ListItemFilterPriceBinding implements ViewBinding {
       // reported before a wrong root type fails this cast.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.middleLine;
+      id = R.id.middleLine;
       // middleLine is typed as plain View, so any widget with this id passes. The other lookups
       // fail with ClassCastException if the view found has a different class.
       View middleLine = ViewBindings.findChildViewById(rootView, id);
@@ -100,19 +100,19 @@ public final class ListItemFilterPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMax;
+      id = R.id.textViewMax;
       MaterialTextView textViewMax = ViewBindings.findChildViewById(rootView, id);
       if (textViewMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMin;
+      id = R.id.textViewMin;
       MaterialTextView textViewMin = ViewBindings.findChildViewById(rootView, id);
       if (textViewMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ListItemFilterPriceRangeBarBinding implements ViewBinding {
       // looked up.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rangeBar;
+      id = R.id.rangeBar;
       RangeSeekBar rangeBar = ViewBindings.findChildViewById(rootView, id);
       if (rangeBar == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ListItemFilterPriceRangeBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, so when both children are absent the error names imageViewTick.
-      id = R.ViewIds.imageViewTick;
+      id = R.id.imageViewTick;
       AppCompatImageView imageViewTick = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTick == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ListItemFilterPriceRangeBinding implements ViewBinding {
       // found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

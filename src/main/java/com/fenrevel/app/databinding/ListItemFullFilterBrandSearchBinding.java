@@ -63,7 +63,7 @@ public final class ListItemFullFilterBrandSearchBinding implements ViewBinding {
     // A missing view breaks out of the block, leaving its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.searchImageView;
+      id = R.id.searchImageView;
       AppCompatImageView searchImageView = ViewBindings.findChildViewById(rootView, id);
       if (searchImageView == null) {
         break missingId;

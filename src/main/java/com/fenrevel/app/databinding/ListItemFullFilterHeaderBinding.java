@@ -71,7 +71,7 @@ public final class ListItemFullFilterHeaderBinding implements ViewBinding {
     missingId: {
       // The first absent view in lookup order is the one reported, so expandArrowImageView wins
       // over titleTextView.
-      id = R.ViewIds.expandArrowImageView;
+      id = R.id.expandArrowImageView;
       AppCompatImageView expandArrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (expandArrowImageView == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ListItemFullFilterHeaderBinding implements ViewBinding {
       // found.
       ConstraintLayout headerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ListItemFullFilterViewMoreBinding implements ViewBinding {
     // A missing view breaks out of the block, leaving its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.viewMoreTextView;
+      id = R.id.viewMoreTextView;
       MaterialTextView viewMoreTextView = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreTextView == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class ListItemGiftWithPurchaseBinding implements ViewBinding {
     missingId: {
       // Lookups run cardView, imageView, textView; only the first absent one is named in the
       // error.
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ListItemGiftWithPurchaseBinding implements ViewBinding {
       // and imageView are found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

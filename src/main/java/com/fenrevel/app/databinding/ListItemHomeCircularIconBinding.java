@@ -70,7 +70,7 @@ public final class ListItemHomeCircularIconBinding implements ViewBinding {
     int id;
     missingId: {
       // imageView is checked before textView, so if both are absent the error names imageView.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ListItemHomeCircularIconBinding implements ViewBinding {
       // A non-ConstraintLayout root throws ClassCastException here, only after imageView is found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

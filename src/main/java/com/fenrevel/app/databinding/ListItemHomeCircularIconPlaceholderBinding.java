@@ -143,49 +143,49 @@ public final class ListItemHomeCircularIconPlaceholderBinding implements ViewBin
     // Lookups stop at the first miss, so only that view is reported.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
+      id = R.id.imageView3;
       AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView4;
+      id = R.id.imageView4;
       AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView5;
+      id = R.id.imageView5;
       AppCompatImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView6;
+      id = R.id.imageView6;
       AppCompatImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       AppCompatImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -195,43 +195,43 @@ public final class ListItemHomeCircularIconPlaceholderBinding implements ViewBin
       // the root is cast instead. A root of any other type throws ClassCastException here.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       MaterialTextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       MaterialTextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       MaterialTextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;

@@ -83,19 +83,19 @@ public final class ListItemHomeConnectThe1Binding implements ViewBinding {
   public static ListItemHomeConnectThe1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButton;
+      id = R.id.imageButton;
       AppCompatImageView imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewTheOne;
+      id = R.id.imageViewTheOne;
       AppCompatImageView imageViewTheOne = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTheOne == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class ListItemHomeConnectThe1Binding implements ViewBinding {
       // the root is cast. A root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewSubTitle;
+      id = R.id.textViewSubTitle;
       MaterialTextView textViewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

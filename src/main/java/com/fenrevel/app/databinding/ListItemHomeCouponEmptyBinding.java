@@ -58,7 +58,7 @@ public final class ListItemHomeCouponEmptyBinding implements ViewBinding {
   public static ListItemHomeCouponEmptyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ListItemHomeCouponFilterBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = R.ViewIds.buttonFilter;
+      id = R.id.buttonFilter;
       MaterialButton buttonFilter = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ListItemHomeCouponFilterBinding implements ViewBinding {
 
       // The found view is cast to the declared type on assignment. A layout entry of an unrelated
       // class throws ClassCastException rather than the missing-view exception.
-      id = R.ViewIds.oneColumnHorizontalCarousel;
+      id = R.id.oneColumnHorizontalCarousel;
       OneColumnHorizontalCarousel oneColumnHorizontalCarousel = ViewBindings.findChildViewById(rootView, id);
       if (oneColumnHorizontalCarousel == null) {
         break missingId;

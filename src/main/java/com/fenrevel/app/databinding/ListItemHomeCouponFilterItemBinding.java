@@ -66,13 +66,13 @@ public final class ListItemHomeCouponFilterItemBinding implements ViewBinding {
     missingId: {
       // Here layoutContent is a child of the root rather than the root itself. If its id is
       // missing, bind() throws instead of casting the root.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

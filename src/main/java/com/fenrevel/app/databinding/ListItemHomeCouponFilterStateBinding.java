@@ -57,7 +57,7 @@ public final class ListItemHomeCouponFilterStateBinding implements ViewBinding {
   public static ListItemHomeCouponFilterStateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.threeColumnsCarousel;
+      id = R.id.threeColumnsCarousel;
       // The layout view must be a ThreeColumnsVerticalCarousel or a subclass. Any other class
       // throws ClassCastException on assignment.
       ThreeColumnsVerticalCarousel threeColumnsCarousel = ViewBindings.findChildViewById(rootView, id);

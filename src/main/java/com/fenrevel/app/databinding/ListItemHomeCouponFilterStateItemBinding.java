@@ -66,13 +66,13 @@ public final class ListItemHomeCouponFilterStateItemBinding implements ViewBindi
     missingId: {
       // Both views are required. The first one missing in this order is the one named in the
       // exception.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ListItemHomeCouponHeaderBinding implements ViewBinding {
       // with ClassCastException before any child lookup.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

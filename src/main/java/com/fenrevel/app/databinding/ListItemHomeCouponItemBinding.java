@@ -119,7 +119,7 @@ public final class ListItemHomeCouponItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order and stop at the first null, so only one missing view is
       // reported even when several are absent.
-      id = R.ViewIds.buttonAction;
+      id = R.id.buttonAction;
       // The result type is inferred from the variable, so a view with this id but another class
       // fails with ClassCastException rather than returning null.
       MaterialButton buttonAction = ViewBindings.findChildViewById(rootView, id);
@@ -127,49 +127,49 @@ public final class ListItemHomeCouponItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buttonArrowDown;
+      id = R.id.buttonArrowDown;
       MaterialButton buttonArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (buttonArrowDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal1;
+      id = R.id.guidelineHorizontal1;
       Guideline guidelineHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal2;
+      id = R.id.guidelineHorizontal2;
       Guideline guidelineHorizontal2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal3;
+      id = R.id.guidelineHorizontal3;
       Guideline guidelineHorizontal3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineHorizontal4;
+      id = R.id.guidelineHorizontal4;
       Guideline guidelineHorizontal4 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical;
+      id = R.id.guidelineVertical;
       Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical2;
+      id = R.id.guidelineVertical2;
       Guideline guidelineVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineVertical3;
+      id = R.id.guidelineVertical3;
       Guideline guidelineVertical3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical3 == null) {
         break missingId;
@@ -179,19 +179,19 @@ public final class ListItemHomeCouponItemBinding implements ViewBinding {
       // missing reports the missing view, not the bad cast.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       MaterialTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ListItemHomeCouponMyCouponsBinding implements ViewBinding {
     missingId: {
       // textViewMyCoupons is checked first, so if both views are missing only this one is
       // reported.
-      id = R.ViewIds.textViewMyCoupons;
+      id = R.id.textViewMyCoupons;
       MaterialTextView textViewMyCoupons = ViewBindings.findChildViewById(rootView, id);
       if (textViewMyCoupons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnlineCoupon;
+      id = R.id.textViewOnlineCoupon;
       MaterialTextView textViewOnlineCoupon = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineCoupon == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ListItemHomeCouponViewMoreBinding implements ViewBinding {
   public static ListItemHomeCouponViewMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.buttonViewMore;
+      id = R.id.buttonViewMore;
       MaterialButton buttonViewMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewMore == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class ListItemHomeFlashDealLayoutBinding implements ViewBinding {
     // Lookups stop at the first missing view and report only that id. The order is carousel, the
     // two guidelines, the image, the three text views, then viewCountdown.
     missingId: {
-      id = R.ViewIds.carousel;
+      id = R.id.carousel;
       OneColumnHorizontalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineCountDownEnd;
+      id = R.id.guidelineCountDownEnd;
       Guideline guidelineCountDownEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCountDownEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineCountDownStart;
+      id = R.id.guidelineCountDownStart;
       Guideline guidelineCountDownStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCountDownStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewFlashDeal;
+      id = R.id.imageViewFlashDeal;
       AppCompatImageView imageViewFlashDeal = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFlashDeal == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class ListItemHomeFlashDealLayoutBinding implements ViewBinding {
       // ClassCastException, while a missing later view is reported below.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewHour;
+      id = R.id.textViewHour;
       MaterialTextView textViewHour = ViewBindings.findChildViewById(rootView, id);
       if (textViewHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMinute;
+      id = R.id.textViewMinute;
       MaterialTextView textViewMinute = ViewBindings.findChildViewById(rootView, id);
       if (textViewMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSecond;
+      id = R.id.textViewSecond;
       MaterialTextView textViewSecond = ViewBindings.findChildViewById(rootView, id);
       if (textViewSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCountdown;
+      id = R.id.viewCountdown;
       // The variable is typed CountdownView, so a view with this id but another class fails with
       // ClassCastException instead of breaking out.
       CountdownView viewCountdown = ViewBindings.findChildViewById(rootView, id);

@@ -129,25 +129,25 @@ public final class ListItemHomeFlashDealProductGridV2Binding implements ViewBind
     // Lookups run in field order, so only the first missing id is reported even if several are
     // absent.
     missingId: {
-      id = R.ViewIds.cardViewOnlineExclusive;
+      id = R.id.cardViewOnlineExclusive;
       MaterialCardView cardViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (cardViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flashDealTimerLayout;
+      id = R.id.flashDealTimerLayout;
       LinearLayout flashDealTimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (flashDealTimerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClock;
+      id = R.id.imageViewClock;
       AppCompatImageView imageViewClock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClock == null) {
         break missingId;
@@ -155,49 +155,49 @@ public final class ListItemHomeFlashDealProductGridV2Binding implements ViewBind
 
       // Here layoutContent is a child of the card, not the root itself, so it is looked up and can
       // be missing.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savePercentageBadgeView;
+      id = R.id.savePercentageBadgeView;
       SavePercentageBadgeView savePercentageBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (savePercentageBadgeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBrand;
+      id = R.id.textViewBrand;
       AppCompatTextView textViewBrand = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       AppCompatTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnlineExclusive;
+      id = R.id.textViewOnlineExclusive;
       AppCompatTextView textViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOriginalPrice;
+      id = R.id.textViewOriginalPrice;
       AppCompatTextView textViewOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       AppCompatTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCountdown;
+      id = R.id.viewCountdown;
       CountdownView viewCountdown = ViewBindings.findChildViewById(rootView, id);
       if (viewCountdown == null) {
         break missingId;

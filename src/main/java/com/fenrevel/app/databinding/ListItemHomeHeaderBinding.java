@@ -70,7 +70,7 @@ public final class ListItemHomeHeaderBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.buttonViewAll;
+      id = R.id.buttonViewAll;
       MaterialButton buttonViewAll = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewAll == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ListItemHomeHeaderBinding implements ViewBinding {
       // missing. id keeps the previous lookup's value, which is harmless since no break follows.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

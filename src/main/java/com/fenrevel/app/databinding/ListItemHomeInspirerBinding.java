@@ -77,13 +77,13 @@ public final class ListItemHomeInspirerBinding implements ViewBinding {
     // id is set before each lookup so that a break leaves the id of the missing view. The order
     // follows the fields, so only the first absence is reported.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ListItemHomeInspirerBinding implements ViewBinding {
       // Taken from the root by cast, not lookup, so this step never breaks out of the block.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -107,37 +107,37 @@ public final class ListItemHomeInstagramLayoutPlaceholderBinding implements View
     // id is reassigned before each lookup, so on a break it still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.cardView1;
+      id = R.id.cardView1;
       MaterialCardView cardView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView2;
+      id = R.id.cardView2;
       MaterialCardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView3;
+      id = R.id.cardView3;
       MaterialCardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1;
+      id = R.id.imageView1;
       AppCompatImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
+      id = R.id.imageView3;
       AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class ListItemHomeInstagramLayoutPlaceholderBinding implements View
 
       // Unlike shimmerLayout, layoutContent is a descendant of the root, so it is searched and can
       // be missing.
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class ListItemHomeInstagramLayoutPlaceholderBinding implements View
       // holds the layoutContent id at this point.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

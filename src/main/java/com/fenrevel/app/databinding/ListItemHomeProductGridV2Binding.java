@@ -108,55 +108,55 @@ public final class ListItemHomeProductGridV2Binding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, on break, it names the view that failed.
-      id = R.ViewIds.cardViewOnlineExclusive;
+      id = R.id.cardViewOnlineExclusive;
       MaterialCardView cardViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (cardViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savePercentageBadgeView;
+      id = R.id.savePercentageBadgeView;
       SavePercentageBadgeView savePercentageBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (savePercentageBadgeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBrand;
+      id = R.id.textViewBrand;
       AppCompatTextView textViewBrand = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       AppCompatTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnlineExclusive;
+      id = R.id.textViewOnlineExclusive;
       AppCompatTextView textViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOriginalPrice;
+      id = R.id.textViewOriginalPrice;
       AppCompatTextView textViewOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       AppCompatTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;

@@ -93,19 +93,19 @@ public final class ListItemHomeProductLayoutPlaceholderBinding implements ViewBi
     // A missing child view breaks out with its ID for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.buttonViewAll;
+      id = R.id.buttonViewAll;
       MaterialButton buttonViewAll = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutProductFirst;
+      id = R.id.layoutProductFirst;
       View layoutProductFirst = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductFirst == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class ListItemHomeProductLayoutPlaceholderBinding implements ViewBi
       // below.
       ListItemHomeProductGridPlaceholderBinding binding_layoutProductFirst = ListItemHomeProductGridPlaceholderBinding.bind(layoutProductFirst);
 
-      id = R.ViewIds.layoutProductSecond;
+      id = R.id.layoutProductSecond;
       View layoutProductSecond = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductSecond == null) {
         break missingId;
@@ -125,13 +125,13 @@ public final class ListItemHomeProductLayoutPlaceholderBinding implements ViewBi
       // because nothing here can be missing. A wrong root type throws ClassCastException instead.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class ListItemHomePromotionBinding implements ViewBinding {
     int id;
     missingId: {
       // The barrier is required like any other view. Removing it from the XML makes bind throw.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       @Nullable Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonShopNow;
+      id = R.id.buttonShopNow;
       @Nullable MaterialButton buttonShopNow = ViewBindings.findChildViewById(rootView, id);
       if (buttonShopNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       @Nullable MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       @Nullable AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -123,13 +123,13 @@ public final class ListItemHomePromotionBinding implements ViewBinding {
       // selectorView is checked.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.selectorView;
+      id = R.id.selectorView;
       @Nullable View selectorView = ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       @Nullable MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ListItemImageBinding implements ViewBinding {
     // A missing child view breaks out with its ID for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewOverlay;
+      id = R.id.imageViewOverlay;
       AppCompatImageView imageViewOverlay = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOverlay == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ListItemInputCouponBinding implements ViewBinding {
     // Views are looked up in field order. The first missing one ends the block, and later ones are
     // not checked.
     missingId: {
-      id = R.ViewIds.buttonCollect;
+      id = R.id.buttonCollect;
       MaterialButton buttonCollect = ViewBindings.findChildViewById(rootView, id);
       if (buttonCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCouponCode;
+      id = R.id.editTextCouponCode;
       TextInputEditText editTextCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextCouponCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCouponCode;
+      id = R.id.textInputLayoutCouponCode;
       TextInputLayout textInputLayoutCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCouponCode == null) {
         break missingId;

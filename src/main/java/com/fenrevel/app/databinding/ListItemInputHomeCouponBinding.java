@@ -72,19 +72,19 @@ public final class ListItemInputHomeCouponBinding implements ViewBinding {
     // Lookup order is buttonApply, editTextCouponCode, textInputLayoutCouponCode. Only the first
     // missing view is reported.
     missingId: {
-      id = R.ViewIds.buttonApply;
+      id = R.id.buttonApply;
       MaterialButton buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCouponCode;
+      id = R.id.editTextCouponCode;
       TextInputEditText editTextCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextCouponCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutCouponCode;
+      id = R.id.textInputLayoutCouponCode;
       TextInputLayout textInputLayoutCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCouponCode == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ListItemInstantSearchBannerBinding implements ViewBinding {
     int id;
     // A missing imageView skips the constructor and falls through to the exception below.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

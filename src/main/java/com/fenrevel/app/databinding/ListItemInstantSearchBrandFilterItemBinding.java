@@ -77,7 +77,7 @@ public final class ListItemInstantSearchBrandFilterItemBinding implements ViewBi
     // The order is checkboxBrand, textViewCount, textViewFilter. The first missing view ends the
     // block and is the one reported.
     missingId: {
-      id = R.ViewIds.checkboxBrand;
+      id = R.id.checkboxBrand;
       AppCompatCheckBox checkboxBrand = ViewBindings.findChildViewById(rootView, id);
       if (checkboxBrand == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class ListItemInstantSearchBrandFilterItemBinding implements ViewBi
       // reported first.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilter;
+      id = R.id.textViewFilter;
       MaterialTextView textViewFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class ListItemInstantSearchCategoryFilterItemBinding implements Vie
     // The lookup order is imageViewTick, textViewCount, textViewLabel. Only the first missing view
     // reaches the error.
     missingId: {
-      id = R.ViewIds.imageViewTick;
+      id = R.id.imageViewTick;
       AppCompatImageView imageViewTick = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTick == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class ListItemInstantSearchCategoryFilterItemBinding implements Vie
       // ClassCastException, but only after imageViewTick is found.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLabel;
+      id = R.id.textViewLabel;
       MaterialTextView textViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewLabel == null) {
         break missingId;

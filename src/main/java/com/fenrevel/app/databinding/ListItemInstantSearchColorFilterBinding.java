@@ -88,13 +88,13 @@ public final class ListItemInstantSearchColorFilterBinding implements ViewBindin
     // The order is button, imageColor, layoutColorBorder, textViewCount, viewColor. The first
     // missing view ends the block, and later ones go unchecked.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageColor;
+      id = R.id.imageColor;
       ImageView imageColor = ViewBindings.findChildViewById(rootView, id);
       if (imageColor == null) {
         break missingId;
@@ -104,19 +104,19 @@ public final class ListItemInstantSearchColorFilterBinding implements ViewBindin
       // after button and imageColor are found.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layoutColorBorder;
+      id = R.id.layoutColorBorder;
       View layoutColorBorder = ViewBindings.findChildViewById(rootView, id);
       if (layoutColorBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewColor;
+      id = R.id.viewColor;
       View viewColor = ViewBindings.findChildViewById(rootView, id);
       if (viewColor == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class ListItemInstantSearchDeliveryMethodFilterItemBinding implemen
     // Looked up in the order checkboxBrand, textViewCount, textViewFilter. Only the first missing
     // view is reported.
     missingId: {
-      id = R.ViewIds.checkboxBrand;
+      id = R.id.checkboxBrand;
       AppCompatCheckBox checkboxBrand = ViewBindings.findChildViewById(rootView, id);
       if (checkboxBrand == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class ListItemInstantSearchDeliveryMethodFilterItemBinding implemen
       // ClassCastException after checkboxBrand is found, but before the text views are checked.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilter;
+      id = R.id.textViewFilter;
       MaterialTextView textViewFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class ListItemLayoutFilterChipGroupBinding implements ViewBinding {
     // The labeled block is left early on the first missing view and falls through to the
     // exception. Success returns from inside the block.
     missingId: {
-      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.chipGroup);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, R.id.chipGroup);
       if (chipGroup == null) {
-        id = R.ViewIds.chipGroup;
+        id = R.id.chipGroup;
         break missingId;
       }
 

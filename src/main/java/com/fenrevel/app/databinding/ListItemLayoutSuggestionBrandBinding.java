@@ -57,9 +57,9 @@ public final class ListItemLayoutSuggestionBrandBinding implements ViewBinding {
   public static ListItemLayoutSuggestionBrandBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ChipGroup chipGroupBrand = ViewBindings.findChildViewById(rootView, R.ViewIds.chipGroupBrand);
+      ChipGroup chipGroupBrand = ViewBindings.findChildViewById(rootView, R.id.chipGroupBrand);
       if (chipGroupBrand == null) {
-        id = R.ViewIds.chipGroupBrand;
+        id = R.id.chipGroupBrand;
         break missingId;
       }
 

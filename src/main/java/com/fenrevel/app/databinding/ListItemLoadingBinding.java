@@ -57,9 +57,9 @@ public final class ListItemLoadingBinding implements ViewBinding {
   public static ListItemLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
-        id = R.ViewIds.progressBar;
+        id = R.id.progressBar;
         break missingId;
       }
 

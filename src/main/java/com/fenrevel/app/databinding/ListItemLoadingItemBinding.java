@@ -59,9 +59,9 @@ public final class ListItemLoadingItemBinding implements ViewBinding {
     // The first absent view ends the block and is reported by its resource name. A root of the
     // wrong type throws ClassCastException at the constructor call instead.
     missingId: {
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
-        id = R.ViewIds.progressBar;
+        id = R.id.progressBar;
         break missingId;
       }
 

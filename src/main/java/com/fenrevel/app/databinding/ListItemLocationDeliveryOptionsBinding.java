@@ -81,9 +81,9 @@ public final class ListItemLocationDeliveryOptionsBinding implements ViewBinding
     // Lookups run in field order and stop at the first absent view. Only that one is named in the
     // exception, even if several are missing.
     missingId: {
-      TextInputEditText editTextPostcode = ViewBindings.findChildViewById(rootView, R.ViewIds.editTextPostcode);
+      TextInputEditText editTextPostcode = ViewBindings.findChildViewById(rootView, R.id.editTextPostcode);
       if (editTextPostcode == null) {
-        id = R.ViewIds.editTextPostcode;
+        id = R.id.editTextPostcode;
         break missingId;
       }
 
@@ -91,21 +91,21 @@ public final class ListItemLocationDeliveryOptionsBinding implements ViewBinding
       // with ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout listItemLocationDeliveryOptions = (ConstraintLayout) rootView;
 
-      TextInputLayout textInputLayoutPostcode = ViewBindings.findChildViewById(rootView, R.ViewIds.textInputLayoutPostcode);
+      TextInputLayout textInputLayoutPostcode = ViewBindings.findChildViewById(rootView, R.id.textInputLayoutPostcode);
       if (textInputLayoutPostcode == null) {
-        id = R.ViewIds.textInputLayoutPostcode;
+        id = R.id.textInputLayoutPostcode;
         break missingId;
       }
 
-      MaterialTextView textViewDeliveryOptionsTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewDeliveryOptionsTitle);
+      MaterialTextView textViewDeliveryOptionsTitle = ViewBindings.findChildViewById(rootView, R.id.textViewDeliveryOptionsTitle);
       if (textViewDeliveryOptionsTitle == null) {
-        id = R.ViewIds.textViewDeliveryOptionsTitle;
+        id = R.id.textViewDeliveryOptionsTitle;
         break missingId;
       }
 
-      MaterialTextView textViewMyCurrentLocation = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewMyCurrentLocation);
+      MaterialTextView textViewMyCurrentLocation = ViewBindings.findChildViewById(rootView, R.id.textViewMyCurrentLocation);
       if (textViewMyCurrentLocation == null) {
-        id = R.ViewIds.textViewMyCurrentLocation;
+        id = R.id.textViewMyCurrentLocation;
         break missingId;
       }
 

@@ -66,9 +66,9 @@ public final class ListItemMainCategoryCentralInspirerBinding implements ViewBin
       // missing, and a root of another type throws ClassCastException here.
       ConstraintLayout cardView = (ConstraintLayout) rootView;
 
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
-        id = R.ViewIds.imageView;
+        id = R.id.imageView;
         break missingId;
       }
 

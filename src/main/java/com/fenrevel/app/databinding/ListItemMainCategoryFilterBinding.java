@@ -69,21 +69,21 @@ public final class ListItemMainCategoryFilterBinding implements ViewBinding {
     // Checks run buttonBrands, buttonCategory, then guideline1. The first one not found is the
     // only id named in the exception, so reordering them changes which missing view gets reported.
     missingId: {
-      MaterialButton buttonBrands = ViewBindings.findChildViewById(rootView, R.ViewIds.buttonBrands);
+      MaterialButton buttonBrands = ViewBindings.findChildViewById(rootView, R.id.buttonBrands);
       if (buttonBrands == null) {
-        id = R.ViewIds.buttonBrands;
+        id = R.id.buttonBrands;
         break missingId;
       }
 
-      MaterialButton buttonCategory = ViewBindings.findChildViewById(rootView, R.ViewIds.buttonCategory);
+      MaterialButton buttonCategory = ViewBindings.findChildViewById(rootView, R.id.buttonCategory);
       if (buttonCategory == null) {
-        id = R.ViewIds.buttonCategory;
+        id = R.id.buttonCategory;
         break missingId;
       }
 
-      Guideline guideline1 = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline1);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, R.id.guideline1);
       if (guideline1 == null) {
-        id = R.ViewIds.guideline1;
+        id = R.id.guideline1;
         break missingId;
       }
 

@@ -69,9 +69,9 @@ public final class ListItemMainCategoryHeaderBinding implements ViewBinding {
     // buttonViewAll is checked before textViewTitle. If both are absent, only buttonViewAll is
     // named in the exception.
     missingId: {
-      MaterialButton buttonViewAll = ViewBindings.findChildViewById(rootView, R.ViewIds.buttonViewAll);
+      MaterialButton buttonViewAll = ViewBindings.findChildViewById(rootView, R.id.buttonViewAll);
       if (buttonViewAll == null) {
-        id = R.ViewIds.buttonViewAll;
+        id = R.id.buttonViewAll;
         break missingId;
       }
 
@@ -79,9 +79,9 @@ public final class ListItemMainCategoryHeaderBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException here, after buttonViewAll was found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewTitle);
+      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
       if (textViewTitle == null) {
-        id = R.ViewIds.textViewTitle;
+        id = R.id.textViewTitle;
         break missingId;
       }
 

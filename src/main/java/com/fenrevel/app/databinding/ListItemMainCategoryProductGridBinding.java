@@ -158,13 +158,13 @@ public final class ListItemMainCategoryProductGridBinding implements ViewBinding
     // Any failed lookup breaks out of this block to the shared error path below. Only a complete
     // set of views reaches the return.
     missingId: {
-      id = R.ViewIds.cardViewOnlineExclusive;
+      id = R.id.cardViewOnlineExclusive;
       MaterialCardView cardViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (cardViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -174,85 +174,85 @@ public final class ListItemMainCategoryProductGridBinding implements ViewBinding
       // no null check.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layoutSavePercentage;
+      id = R.id.layoutSavePercentage;
       LinearLayout layoutSavePercentage = ViewBindings.findChildViewById(rootView, id);
       if (layoutSavePercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectorView;
+      id = R.id.selectorView;
       View selectorView = ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBrand;
+      id = R.id.textViewBrand;
       MaterialTextView textViewBrand = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNew;
+      id = R.id.textViewNew;
       MaterialTextView textViewNew = ViewBindings.findChildViewById(rootView, id);
       if (textViewNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnlineExclusive;
+      id = R.id.textViewOnlineExclusive;
       MaterialTextView textViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOriginalPrice;
+      id = R.id.textViewOriginalPrice;
       MaterialTextView textViewOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPercentage;
+      id = R.id.textViewPercentage;
       MaterialTextView textViewPercentage = ViewBindings.findChildViewById(rootView, id);
       if (textViewPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPromotion;
+      id = R.id.textViewPromotion;
       AppCompatTextView textViewPromotion = ViewBindings.findChildViewById(rootView, id);
       if (textViewPromotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSave;
+      id = R.id.textViewSave;
       MaterialTextView textViewSave = ViewBindings.findChildViewById(rootView, id);
       if (textViewSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewVariantCount;
+      id = R.id.textViewVariantCount;
       MaterialTextView textViewVariantCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewVariantCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCountdown;
+      id = R.id.viewCountdown;
       CountdownView viewCountdown = ViewBindings.findChildViewById(rootView, id);
       if (viewCountdown == null) {
         break missingId;

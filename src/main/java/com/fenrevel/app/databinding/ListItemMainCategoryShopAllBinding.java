@@ -62,7 +62,7 @@ public final class ListItemMainCategoryShopAllBinding implements ViewBinding {
     // type throws ClassCastException here.
     ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-    int id = R.ViewIds.shopAllButton;
+    int id = R.id.shopAllButton;
     MaterialButton shopAllButton = ViewBindings.findChildViewById(rootView, id);
     // With a single required view, the missing id is reported directly, without a shared error
     // block.

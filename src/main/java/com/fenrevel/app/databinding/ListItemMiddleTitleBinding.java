@@ -62,7 +62,7 @@ public final class ListItemMiddleTitleBinding implements ViewBinding {
     // with ClassCastException, before the title is checked.
     ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-    int id = R.ViewIds.textViewTitle;
+    int id = R.id.textViewTitle;
     MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
     if (textViewTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -74,13 +74,13 @@ public final class ListItemMyCardItemBinding implements ViewBinding {
     // first.
     int id;
     missingId: {
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ListItemMyCardItemBinding implements ViewBinding {
       // only of the wrong type.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ListItemMyCouponEmptyBinding implements ViewBinding {
     // The button is looked up before the text view. If both are absent, only the button's id is
     // reported.
     missingId: {
-      id = R.ViewIds.buttonCollectCoupon;
+      id = R.id.buttonCollectCoupon;
       MaterialButton buttonCollectCoupon = ViewBindings.findChildViewById(rootView, id);
       if (buttonCollectCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ListItemMyCouponHomeCouponBinding implements ViewBinding {
   public static ListItemMyCouponHomeCouponBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.textViewCollectCoupon;
+      id = R.id.textViewCollectCoupon;
       MaterialTextView textViewCollectCoupon = ViewBindings.findChildViewById(rootView, id);
       if (textViewCollectCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ListItemNormalBrandImageBinding implements ViewBinding {
   public static ListItemNormalBrandImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalBrandImageView;
+      id = R.id.normalBrandImageView;
       AppCompatImageView normalBrandImageView = ViewBindings.findChildViewById(rootView, id);
       if (normalBrandImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalBrandProgressBar;
+      id = R.id.normalBrandProgressBar;
       ProgressBar normalBrandProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (normalBrandProgressBar == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ListItemNotificationSettingOptionBinding implements ViewBindi
     // id is assigned before every break, which Java requires for reading it after the block. It
     // holds the first missing view.
     missingId: {
-      id = R.ViewIds.switchButton;
+      id = R.id.switchButton;
       SwitchMaterial switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       AppCompatTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ListItemOnBoardingTutorialBinding implements ViewBinding {
     // findChildViewById searches only below rootView, never the root itself, so neither view may
     // be the layout root.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ListItemOrderDetailHeaderBinding implements ViewBinding {
     // The first missing view is the one named in the error, with the date checked before the order
     // number.
     missingId: {
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOrderNo;
+      id = R.id.textViewOrderNo;
       MaterialTextView textViewOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderNo == null) {
         break missingId;

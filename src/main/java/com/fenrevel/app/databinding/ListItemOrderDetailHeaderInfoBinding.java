@@ -132,13 +132,13 @@ public final class ListItemOrderDetailHeaderInfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, whose id the error then names.
     // Adding a view means adding a lookup here and a constructor argument.
     missingId: {
-      id = R.ViewIds.buttonPayNow;
+      id = R.id.buttonPayNow;
       MaterialButton buttonPayNow = ViewBindings.findChildViewById(rootView, id);
       if (buttonPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupPickupCode;
+      id = R.id.groupPickupCode;
       // Group is a ConstraintLayout helper, yet it has its own id and is found by the same child
       // search as the visible views.
       Group groupPickupCode = ViewBindings.findChildViewById(rootView, id);
@@ -146,13 +146,13 @@ public final class ListItemOrderDetailHeaderInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewStatusIcon;
+      id = R.id.imageViewStatusIcon;
       AppCompatImageView imageViewStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStatusIcon == null) {
         break missingId;
@@ -163,61 +163,61 @@ public final class ListItemOrderDetailHeaderInfoBinding implements ViewBinding {
       // the four lookups above found their views. Otherwise the missing-view error comes first.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewDeliverOption;
+      id = R.id.textViewDeliverOption;
       MaterialTextView textViewDeliverOption = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliverOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDeliverOptionTitle;
+      id = R.id.textViewDeliverOptionTitle;
       MaterialTextView textViewDeliverOptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliverOptionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOrderDate;
+      id = R.id.textViewOrderDate;
       MaterialTextView textViewOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPayment;
+      id = R.id.textViewPayment;
       MaterialTextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentTitle;
+      id = R.id.textViewPaymentTitle;
       MaterialTextView textViewPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPickupCode;
+      id = R.id.textViewPickupCode;
       MaterialTextView textViewPickupCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewPickupCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPickupCodeTitle;
+      id = R.id.textViewPickupCodeTitle;
       MaterialTextView textViewPickupCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPickupCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatus;
+      id = R.id.textViewStatus;
       MaterialTextView textViewStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTotal;
+      id = R.id.textViewTotal;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTotalTitle;
+      id = R.id.textViewTotalTitle;
       MaterialTextView textViewTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotalTitle == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ListItemOrderDetailHeaderOtherBinding implements ViewBinding 
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       // This is the only lookup. If the title is absent, the error names textViewTitle.
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

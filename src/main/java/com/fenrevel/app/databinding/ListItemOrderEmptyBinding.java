@@ -80,31 +80,31 @@ public final class ListItemOrderEmptyBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.ViewIds.buttonContinueShopping;
+      id = R.id.buttonContinueShopping;
       MaterialButton buttonContinueShopping = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinueShopping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewEmpty;
+      id = R.id.imageViewEmpty;
       AppCompatImageView imageViewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmpty;
+      id = R.id.textViewEmpty;
       MaterialTextView textViewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmptyLine1;
+      id = R.id.textViewEmptyLine1;
       MaterialTextView textViewEmptyLine1 = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmptyLine2;
+      id = R.id.textViewEmptyLine2;
       MaterialTextView textViewEmptyLine2 = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyLine2 == null) {
         break missingId;

@@ -102,19 +102,19 @@ public final class ListItemOrderHeaderBinding implements ViewBinding {
     // is always assigned by then.
     int id;
     missingId: {
-      id = R.ViewIds.buttonViewOrder;
+      id = R.id.buttonViewOrder;
       MaterialButton buttonViewOrder = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewStatusIcon;
+      id = R.id.imageViewStatusIcon;
       AppCompatImageView imageViewStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStatusIcon == null) {
         break missingId;
@@ -125,37 +125,37 @@ public final class ListItemOrderHeaderBinding implements ViewBinding {
       // missing-view exception.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOrderDate;
+      id = R.id.textViewOrderDate;
       MaterialTextView textViewOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOrderNo;
+      id = R.id.textViewOrderNo;
       MaterialTextView textViewOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPaymentState;
+      id = R.id.textViewPaymentState;
       MaterialTextView textViewPaymentState = ViewBindings.findChildViewById(rootView, id);
       if (textViewPaymentState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPickupCode;
+      id = R.id.textViewPickupCode;
       MaterialTextView textViewPickupCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewPickupCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTotal;
+      id = R.id.textViewTotal;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ListItemOrderHeaderPlaceholderBinding implements ViewBinding 
   public static ListItemOrderHeaderPlaceholderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
@@ -92,25 +92,25 @@ public final class ListItemOrderHeaderPlaceholderBinding implements ViewBinding 
       // imageViewArrow was found.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOrderDate;
+      id = R.id.textViewOrderDate;
       MaterialTextView textViewOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOrderNo;
+      id = R.id.textViewOrderNo;
       MaterialTextView textViewOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTotal;
+      id = R.id.textViewTotal;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;

@@ -110,20 +110,20 @@ public final class ListItemOrderPackageBinding implements ViewBinding {
       // root type breaks this line first.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guidelineSection;
+      id = R.id.guidelineSection;
       // A Guideline is a View with an id, so it is looked up and required like the visible views.
       Guideline guidelineSection = ViewBindings.findChildViewById(rootView, id);
       if (guidelineSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productsLayout;
+      id = R.id.productsLayout;
       // productsLayout is a nested ConstraintLayout found by id, distinct from contentLayout,
       // which is the root.
       ConstraintLayout productsLayout = ViewBindings.findChildViewById(rootView, id);
@@ -131,43 +131,43 @@ public final class ListItemOrderPackageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMore;
+      id = R.id.textViewMore;
       MaterialTextView textViewMore = ViewBindings.findChildViewById(rootView, id);
       if (textViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPackageNo;
+      id = R.id.textViewPackageNo;
       MaterialTextView textViewPackageNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewPackageNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatus;
+      id = R.id.textViewStatus;
       MaterialTextView textViewStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStatusTitle;
+      id = R.id.textViewStatusTitle;
       MaterialTextView textViewStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTracking;
+      id = R.id.textViewTracking;
       MaterialTextView textViewTracking = ViewBindings.findChildViewById(rootView, id);
       if (textViewTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTrackingNo;
+      id = R.id.textViewTrackingNo;
       MaterialTextView textViewTrackingNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTrackingNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewProducts;
+      id = R.id.viewProducts;
       // Only the presence of viewProducts is checked. Its adapter and contents are not touched
       // here.
       EpoxyRecyclerView viewProducts = ViewBindings.findChildViewById(rootView, id);

@@ -79,26 +79,26 @@ public final class ListItemOrderPackageOnlyOneOtherBinding implements ViewBindin
       // throws ClassCastException rather than the missing-view exception.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guidelineSection;
+      id = R.id.guidelineSection;
       Guideline guidelineSection = ViewBindings.findChildViewById(rootView, id);
       if (guidelineSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productsLayout;
+      id = R.id.productsLayout;
       // productsLayout is a nested ConstraintLayout, separate from the root-level contentLayout.
       ConstraintLayout productsLayout = ViewBindings.findChildViewById(rootView, id);
       if (productsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMore;
+      id = R.id.textViewMore;
       MaterialTextView textViewMore = ViewBindings.findChildViewById(rootView, id);
       if (textViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewProducts;
+      id = R.id.viewProducts;
       EpoxyRecyclerView viewProducts = ViewBindings.findChildViewById(rootView, id);
       if (viewProducts == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -106,43 +105,43 @@ public final class ListItemOrderPackageOtherOrCancelledBinding implements ViewBi
       // any child is searched.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.guidelineSection;
+      id = R.id.guidelineSection;
       Guideline guidelineSection = ViewBindings.findChildViewById(rootView, id);
       if (guidelineSection == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.packageHeadLayout;
+      id = R.id.packageHeadLayout;
       ConstraintLayout packageHeadLayout = ViewBindings.findChildViewById(rootView, id);
       if (packageHeadLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.productsLayout;
+      id = R.id.productsLayout;
       ConstraintLayout productsLayout = ViewBindings.findChildViewById(rootView, id);
       if (productsLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewMore;
+      id = R.id.textViewMore;
       MaterialTextView textViewMore = ViewBindings.findChildViewById(rootView, id);
       if (textViewMore == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPackageNo;
+      id = R.id.textViewPackageNo;
       MaterialTextView textViewPackageNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewPackageNo == null) {
         break missingId;
       }
 
-      id = ViewIds.viewProducts;
+      id = R.id.viewProducts;
       EpoxyRecyclerView viewProducts = ViewBindings.findChildViewById(rootView, id);
       if (viewProducts == null) {
         break missingId;

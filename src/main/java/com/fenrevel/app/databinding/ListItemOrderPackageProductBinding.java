@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -66,13 +65,13 @@ public final class ListItemOrderPackageProductBinding implements ViewBinding {
     int id;
     // id keeps the id of the lookup that failed, so the thrown message names that view.
     missingId: {
-      id = ViewIds.imageViewProduct;
+      id = R.id.imageViewProduct;
       AppCompatImageView imageViewProduct = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewQty;
+      id = R.id.textViewQty;
       MaterialTextView textViewQty = ViewBindings.findChildViewById(rootView, id);
       if (textViewQty == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -73,13 +72,13 @@ public final class ListItemOrderSellerBinding implements ViewBinding {
       // ConstraintLayout fails with ClassCastException, not the missing-view message.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSeller;
+      id = R.id.textViewSeller;
       MaterialTextView textViewSeller = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeller == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -138,25 +137,25 @@ public final class ListItemPairProductPlaceholderBinding implements ViewBinding 
     missingId: {
       // A Guideline draws nothing but is still required. Removing it from the layout makes bind
       // throw.
-      id = ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewLeft;
+      id = R.id.imageViewLeft;
       AppCompatImageView imageViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewRight;
+      id = R.id.imageViewRight;
       AppCompatImageView imageViewRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRight == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -167,61 +166,61 @@ public final class ListItemPairProductPlaceholderBinding implements ViewBinding 
       // missing, the missing-view message wins instead, so reordering changes which error is seen.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = ViewIds.textViewBrandLeft;
+      id = R.id.textViewBrandLeft;
       MaterialTextView textViewBrandLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrandLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewBrandRight;
+      id = R.id.textViewBrandRight;
       MaterialTextView textViewBrandRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrandRight == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNameLeft;
+      id = R.id.textViewNameLeft;
       MaterialTextView textViewNameLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewNameLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNameRight;
+      id = R.id.textViewNameRight;
       MaterialTextView textViewNameRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewNameRight == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewOriginalPriceLeft;
+      id = R.id.textViewOriginalPriceLeft;
       MaterialTextView textViewOriginalPriceLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPriceLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewOriginalPriceRight;
+      id = R.id.textViewOriginalPriceRight;
       MaterialTextView textViewOriginalPriceRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPriceRight == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPriceLeft;
+      id = R.id.textViewPriceLeft;
       MaterialTextView textViewPriceLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPriceRight;
+      id = R.id.textViewPriceRight;
       MaterialTextView textViewPriceRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceRight == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPromotionLeft;
+      id = R.id.textViewPromotionLeft;
       MaterialTextView textViewPromotionLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewPromotionLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPromotionRight;
+      id = R.id.textViewPromotionRight;
       MaterialTextView textViewPromotionRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewPromotionRight == null) {
         break missingId;

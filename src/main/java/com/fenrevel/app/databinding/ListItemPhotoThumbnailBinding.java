@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 
 /**
  * Holds the image view of list_item_photo_thumbnail. layoutContent is the root itself, not a
@@ -64,7 +63,7 @@ public final class ListItemPhotoThumbnailBinding implements ViewBinding {
     // Looks up the required child; a missing id is reported below.
     int id;
     missingId: {
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenrevel.app.R;
-import com.fenrevel.app.R.ViewIds;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
@@ -68,7 +67,7 @@ public final class ListItemPhotoViewVideoBinding implements ViewBinding {
       // than the missing-view message.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ViewIds.youtubePlayer;
+      id = R.id.youtubePlayer;
       YouTubePlayerView youtubePlayer = ViewBindings.findChildViewById(rootView, id);
       if (youtubePlayer == null) {
         break missingId;

@@ -111,55 +111,55 @@ public final class ListItemProductDetailPlaceholderBinding implements ViewBindin
       // Children are checked in this order, and only the first missing one is named in the
       // exception. id always holds the ID of the most recent lookup, which is why it is set before
       // each lookup.
-      id = R.ViewIds.textViewBrand;
+      id = R.id.textViewBrand;
       MaterialTextView textViewBrand = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDetais;
+      id = R.id.textViewDetais;
       MaterialTextView textViewDetais = ViewBindings.findChildViewById(rootView, id);
       if (textViewDetais == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOriginalPrice;
+      id = R.id.textViewOriginalPrice;
       MaterialTextView textViewOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProductDetailHead;
+      id = R.id.textViewProductDetailHead;
       MaterialTextView textViewProductDetailHead = ViewBindings.findChildViewById(rootView, id);
       if (textViewProductDetailHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProductID;
+      id = R.id.textViewProductID;
       MaterialTextView textViewProductID = ViewBindings.findChildViewById(rootView, id);
       if (textViewProductID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSoldBy;
+      id = R.id.textViewSoldBy;
       MaterialTextView textViewSoldBy = ViewBindings.findChildViewById(rootView, id);
       if (textViewSoldBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTheOne;
+      id = R.id.textViewTheOne;
       MaterialTextView textViewTheOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewTheOne == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ListItemProductDetailProductIdBinding implements ViewBinding 
       // ClassCastException before textView is looked up.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ListItemProductDetailPromotionBinding implements ViewBinding 
     missingId: {
       // The button lookup runs before the root cast. A layout missing the button therefore reports
       // that ID, even when its root is also of the wrong type.
-      id = R.ViewIds.buttonPromotion;
+      id = R.id.buttonPromotion;
       MaterialButton buttonPromotion = ViewBindings.findChildViewById(rootView, id);
       if (buttonPromotion == null) {
         break missingId;

@@ -94,19 +94,19 @@ public final class ListItemProductDetailPromotionDetailBinding implements ViewBi
       // Lookups run in field order, and the first missing one is the ID named in the exception. A
       // view found under an ID but of another class throws ClassCastException at the assignment,
       // not the missing-view exception.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ConstraintLayout imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewFree;
+      id = R.id.imageViewFree;
       AppCompatImageView imageViewFree = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewMain;
+      id = R.id.imageViewMain;
       AppCompatImageView imageViewMain = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMain == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class ListItemProductDetailPromotionDetailBinding implements ViewBi
       // imageViewFree and imageViewMain have all been found.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class ListItemProductDetailPromotionDetailPreviewBinding implements
     missingId: {
       // The first missing ID in this order ends the search. A view of the wrong class under a
       // listed ID throws ClassCastException at its assignment instead.
-      id = R.ViewIds.buttonReadMore;
+      id = R.id.buttonReadMore;
       MaterialButton buttonReadMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonReadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ConstraintLayout imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewFree;
+      id = R.id.imageViewFree;
       AppCompatImageView imageViewFree = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewMain;
+      id = R.id.imageViewMain;
       AppCompatImageView imageViewMain = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMain == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class ListItemProductDetailPromotionDetailPreviewBinding implements
       // the first four lookups succeed.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       // Typed as plain View, so this check only requires that some view carries the ID.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {

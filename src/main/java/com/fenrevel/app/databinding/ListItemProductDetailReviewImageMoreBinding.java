@@ -69,7 +69,7 @@ public final class ListItemProductDetailReviewImageMoreBinding implements ViewBi
     // A missing child view breaks out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ListItemProductDetailReviewImageMoreBinding implements ViewBi
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
       // Reached only when imageView exists, so a layout missing both views reports imageView's ID.
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ListItemProductDetailSoldByBinding implements ViewBinding {
       // ClassCastException, not with the missing-view message.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSeller;
+      id = R.id.textViewSeller;
       MaterialTextView textViewSeller = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeller == null) {
         break missingId;

@@ -125,43 +125,43 @@ public final class ListItemProductDetailStockPickupLocationItemPlaceholderBindin
     missingId: {
       // Barrier, Group and Guideline are looked up by id like any other view. A missing helper
       // aborts binding just as a missing text view does.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonGetDirection;
+      id = R.id.buttonGetDirection;
       MaterialButton buttonGetDirection = ViewBindings.findChildViewById(rootView, id);
       if (buttonGetDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupOpenHours;
+      id = R.id.groupOpenHours;
       Group groupOpenHours = ViewBindings.findChildViewById(rootView, id);
       if (groupOpenHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineCenter;
+      id = R.id.guidelineCenter;
       Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClock;
+      id = R.id.imageViewClock;
       AppCompatImageView imageViewClock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewNearMe;
+      id = R.id.imageViewNearMe;
       AppCompatImageView imageViewNearMe = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNearMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -172,31 +172,31 @@ public final class ListItemProductDetailStockPickupLocationItemPlaceholderBindin
       // ClassCastException here.
       FrameLayout layoutRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.textViewDistance;
+      id = R.id.textViewDistance;
       MaterialTextView textViewDistance = ViewBindings.findChildViewById(rootView, id);
       if (textViewDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOpenHours;
+      id = R.id.textViewOpenHours;
       MaterialTextView textViewOpenHours = ViewBindings.findChildViewById(rootView, id);
       if (textViewOpenHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStockStatus;
+      id = R.id.textViewStockStatus;
       MaterialTextView textViewStockStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewStockStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ListItemProductDetailStockPickupLocationLayoutPlaceholderBind
       // Each included row is bound right after it is found. A row missing one of its own views
       // throws from the nested bind with that inner id, so layout2 to layout5 and layoutContent
       // are never checked.
-      id = R.ViewIds.layout1;
+      id = R.id.layout1;
       View layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
@@ -99,35 +99,35 @@ public final class ListItemProductDetailStockPickupLocationLayoutPlaceholderBind
       // FrameLayout, it fails with ClassCastException rather than a missing-view error.
       ListItemProductDetailStockPickupLocationItemPlaceholderBinding binding_layout1 = ListItemProductDetailStockPickupLocationItemPlaceholderBinding.bind(layout1);
 
-      id = R.ViewIds.layout2;
+      id = R.id.layout2;
       View layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
       ListItemProductDetailStockPickupLocationItemPlaceholderBinding binding_layout2 = ListItemProductDetailStockPickupLocationItemPlaceholderBinding.bind(layout2);
 
-      id = R.ViewIds.layout3;
+      id = R.id.layout3;
       View layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
       ListItemProductDetailStockPickupLocationItemPlaceholderBinding binding_layout3 = ListItemProductDetailStockPickupLocationItemPlaceholderBinding.bind(layout3);
 
-      id = R.ViewIds.layout4;
+      id = R.id.layout4;
       View layout4 = ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;
       }
       ListItemProductDetailStockPickupLocationItemPlaceholderBinding binding_layout4 = ListItemProductDetailStockPickupLocationItemPlaceholderBinding.bind(layout4);
 
-      id = R.ViewIds.layout5;
+      id = R.id.layout5;
       View layout5 = ViewBindings.findChildViewById(rootView, id);
       if (layout5 == null) {
         break missingId;
       }
       ListItemProductDetailStockPickupLocationItemPlaceholderBinding binding_layout5 = ListItemProductDetailStockPickupLocationItemPlaceholderBinding.bind(layout5);
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;

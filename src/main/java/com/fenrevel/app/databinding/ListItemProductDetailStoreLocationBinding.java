@@ -88,43 +88,43 @@ public final class ListItemProductDetailStoreLocationBinding implements ViewBind
     missingId: {
       // Lookups run in field order and stop at the first missing id. With two views absent, only
       // the earlier one in this sequence is reported.
-      id = R.ViewIds.buttonStoreDirections;
+      id = R.id.buttonStoreDirections;
       MaterialButton buttonStoreDirections = ViewBindings.findChildViewById(rootView, id);
       if (buttonStoreDirections == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDistance;
+      id = R.id.textViewDistance;
       MaterialTextView textViewDistance = ViewBindings.findChildViewById(rootView, id);
       if (textViewDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPickupInformation;
+      id = R.id.textViewPickupInformation;
       MaterialTextView textViewPickupInformation = ViewBindings.findChildViewById(rootView, id);
       if (textViewPickupInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewScheduledDateTme;
+      id = R.id.textViewScheduledDateTme;
       MaterialTextView textViewScheduledDateTme = ViewBindings.findChildViewById(rootView, id);
       if (textViewScheduledDateTme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStoreLocation;
+      id = R.id.textViewStoreLocation;
       MaterialTextView textViewStoreLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewStoreLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStoreName;
+      id = R.id.textViewStoreName;
       MaterialTextView textViewStoreName = ViewBindings.findChildViewById(rootView, id);
       if (textViewStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStoreOpeningHours;
+      id = R.id.textViewStoreOpeningHours;
       MaterialTextView textViewStoreOpeningHours = ViewBindings.findChildViewById(rootView, id);
       if (textViewStoreOpeningHours == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class ListItemProductDetailSwatchSelectableBinding implements ViewB
     missingId: {
       // id is updated before each lookup, so the error below names the first missing view in this
       // order.
-      id = R.ViewIds.autoCompleteTextView;
+      id = R.id.autoCompleteTextView;
       AutoCompleteTextView autoCompleteTextView = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSizeGuide;
+      id = R.id.buttonSizeGuide;
       MaterialButton buttonSizeGuide = ViewBindings.findChildViewById(rootView, id);
       if (buttonSizeGuide == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class ListItemProductDetailSwatchSelectableBinding implements ViewB
       // ClassCastException here, but only after the two lookups above have found their views.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ListItemProductDetailT1cBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, and id keeps the ID that failed.
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ListItemProductDetailT1cBinding implements ViewBinding {
       // ClassCastException after the image view has been found.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

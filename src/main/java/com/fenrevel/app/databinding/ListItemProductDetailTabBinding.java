@@ -66,7 +66,7 @@ public final class ListItemProductDetailTabBinding implements ViewBinding {
       // before a missing recycler view could be reported.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ListItemProductDetailTopBarBinding implements ViewBinding {
     // Any missing child view jumps past the block to the error with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // divider is typed as plain View, so any view class carrying this ID satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
@@ -80,7 +80,7 @@ public final class ListItemProductDetailTopBarBinding implements ViewBinding {
 
       // id is reassigned before each lookup so the thrown message names whichever view was
       // missing.
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -149,25 +149,25 @@ public final class ListItemProductGridV2Binding implements ViewBinding {
     // id is set before each lookup, so after a break it names the view that was not found. Only
     // the first missing view, in this order, is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.groupCountdownGrid;
+      id = R.id.groupCountdownGrid;
       Group groupCountdownGrid = ViewBindings.findChildViewById(rootView, id);
       if (groupCountdownGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClock;
+      id = R.id.imageViewClock;
       AppCompatImageView imageViewClock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewOverlay;
+      id = R.id.imageViewOverlay;
       AppCompatImageView imageViewOverlay = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOverlay == null) {
         break missingId;
@@ -179,67 +179,67 @@ public final class ListItemProductGridV2Binding implements ViewBinding {
       // view's id.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layoutRating;
+      id = R.id.layoutRating;
       LinearLayout layoutRating = ViewBindings.findChildViewById(rootView, id);
       if (layoutRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savePercentageBadgeView;
+      id = R.id.savePercentageBadgeView;
       SavePercentageBadgeView savePercentageBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (savePercentageBadgeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBrand;
+      id = R.id.textViewBrand;
       MaterialTextView textViewBrand = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNew;
+      id = R.id.textViewNew;
       MaterialTextView textViewNew = ViewBindings.findChildViewById(rootView, id);
       if (textViewNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOnlineExclusive;
+      id = R.id.textViewOnlineExclusive;
       MaterialTextView textViewOnlineExclusive = ViewBindings.findChildViewById(rootView, id);
       if (textViewOnlineExclusive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOriginalPrice;
+      id = R.id.textViewOriginalPrice;
       MaterialTextView textViewOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReviewCount;
+      id = R.id.textViewReviewCount;
       MaterialTextView textViewReviewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCountdown;
+      id = R.id.viewCountdown;
       CountdownView viewCountdown = ViewBindings.findChildViewById(rootView, id);
       if (viewCountdown == null) {
         break missingId;

@@ -81,19 +81,19 @@ public final class ListItemProductListCategoryBinding implements ViewBinding {
     // Views are checked in field order, and the first one absent stops the search and is the one
     // reported.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardview;
+      id = R.id.cardview;
       MaterialCardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCategory;
+      id = R.id.imageViewCategory;
       AppCompatImageView imageViewCategory = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCategory == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class ListItemProductListCategoryBinding implements ViewBinding {
       // ClassCastException here, not the missing-view error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCategoryName;
+      id = R.id.textViewCategoryName;
       MaterialTextView textViewCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCategoryName == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ListItemProductListInfoBarBinding implements ViewBinding {
       // ClassCastException before any id is assigned.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ListItemProductListSearchInfoBinding implements ViewBinding {
       // ClassCastException while id is still unassigned.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewSearchInfo;
+      id = R.id.textViewSearchInfo;
       MaterialTextView textViewSearchInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSearchInfo == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ListItemProductListSortFilterBarBinding implements ViewBindin
     missingId: {
       // buttonFilter is checked before buttonSort, so if both are absent only buttonFilter is
       // named.
-      id = R.ViewIds.buttonFilter;
+      id = R.id.buttonFilter;
       CDSFilterButton buttonFilter = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSort;
+      id = R.id.buttonSort;
       MaterialButton buttonSort = ViewBindings.findChildViewById(rootView, id);
       if (buttonSort == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class ListItemProductReviewBinding implements ViewBinding {
     // Lookups run in field order, and the first absent view ends the search and is the one named
     // in the exception.
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
@@ -105,43 +105,43 @@ public final class ListItemProductReviewBinding implements ViewBinding {
 
       // This ratingBar is a plain RatingBar. A view of another type under this id fails with
       // ClassCastException, not the missing-view error.
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reviewThumbnailCarousel;
+      id = R.id.reviewThumbnailCarousel;
       OneColumnHorizontalCarousel reviewThumbnailCarousel = ViewBindings.findChildViewById(rootView, id);
       if (reviewThumbnailCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDetail;
+      id = R.id.textViewDetail;
       EllipsizedTextView textViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStar;
+      id = R.id.textViewStar;
       MaterialTextView textViewStar = ViewBindings.findChildViewById(rootView, id);
       if (textViewStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ListItemProductReviewMoreBinding implements ViewBinding {
   public static ListItemProductReviewMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.buttonReadMore;
+      id = R.id.buttonReadMore;
       MaterialButton buttonReadMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonReadMore == null) {
         break missingId;

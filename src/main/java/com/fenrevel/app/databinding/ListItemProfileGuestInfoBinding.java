@@ -101,37 +101,37 @@ public final class ListItemProfileGuestInfoBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches below rootView, so a matching ID on the root itself is not
       // found.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCoupon;
+      id = R.id.buttonCoupon;
       CDSProfileButton buttonCoupon = ViewBindings.findChildViewById(rootView, id);
       if (buttonCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonLogin;
+      id = R.id.buttonLogin;
       MaterialButton buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRegister;
+      id = R.id.buttonRegister;
       MaterialButton buttonRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonWishlist;
+      id = R.id.buttonWishlist;
       CDSProfileButton buttonWishlist = ViewBindings.findChildViewById(rootView, id);
       if (buttonWishlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerMenu;
+      id = R.id.dividerMenu;
       View dividerMenu = ViewBindings.findChildViewById(rootView, id);
       if (dividerMenu == null) {
         break missingId;
@@ -141,13 +141,13 @@ public final class ListItemProfileGuestInfoBinding implements ViewBinding {
       // ClassCastException, not the missing-view exception.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

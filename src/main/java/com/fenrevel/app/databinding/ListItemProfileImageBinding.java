@@ -56,7 +56,7 @@ public final class ListItemProfileImageBinding implements ViewBinding {
   public static ListItemProfileImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

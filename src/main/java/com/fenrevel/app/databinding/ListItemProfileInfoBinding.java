@@ -95,37 +95,37 @@ public final class ListItemProfileInfoBinding implements ViewBinding {
     // missing ID.
     missingId: {
       // findChildViewById searches below rootView, so the root's own ID never satisfies a lookup.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonConnectT1C;
+      id = R.id.buttonConnectT1C;
       MaterialButton buttonConnectT1C = ViewBindings.findChildViewById(rootView, id);
       if (buttonConnectT1C == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonCoupon;
+      id = R.id.buttonCoupon;
       CDSProfileButton buttonCoupon = ViewBindings.findChildViewById(rootView, id);
       if (buttonCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonName;
+      id = R.id.buttonName;
       MaterialButton buttonName = ViewBindings.findChildViewById(rootView, id);
       if (buttonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonWishlist;
+      id = R.id.buttonWishlist;
       CDSProfileButton buttonWishlist = ViewBindings.findChildViewById(rootView, id);
       if (buttonWishlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerMenu;
+      id = R.id.dividerMenu;
       View dividerMenu = ViewBindings.findChildViewById(rootView, id);
       if (dividerMenu == null) {
         break missingId;
@@ -135,7 +135,7 @@ public final class ListItemProfileInfoBinding implements ViewBinding {
       // ClassCastException, and only once the earlier six views were found.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewT1C;
+      id = R.id.textViewT1C;
       MaterialTextView textViewT1C = ViewBindings.findChildViewById(rootView, id);
       if (textViewT1C == null) {
         break missingId;

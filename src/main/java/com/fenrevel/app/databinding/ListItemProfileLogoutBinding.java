@@ -62,7 +62,7 @@ public final class ListItemProfileLogoutBinding implements ViewBinding {
   public static ListItemProfileLogoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.buttonLogout;
+      id = R.id.buttonLogout;
       MaterialButton buttonLogout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogout == null) {
         break missingId;

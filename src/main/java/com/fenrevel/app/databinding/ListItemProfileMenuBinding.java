@@ -86,19 +86,19 @@ public final class ListItemProfileMenuBinding implements ViewBinding {
     // exception.
     missingId: {
       // findChildViewById searches below rootView, so each ID must belong to a descendant.
-      id = R.ViewIds.bgBadge;
+      id = R.id.bgBadge;
       FrameLayout bgBadge = ViewBindings.findChildViewById(rootView, id);
       if (bgBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class ListItemProfileMenuBinding implements ViewBinding {
       // not the missing-view exception.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBadge;
+      id = R.id.textViewBadge;
       // textViewBadge must be a TickerView in the layout. A different view type with this ID fails
       // on assignment with ClassCastException.
       TickerView textViewBadge = ViewBindings.findChildViewById(rootView, id);

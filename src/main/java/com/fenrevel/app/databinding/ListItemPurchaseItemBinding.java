@@ -161,67 +161,67 @@ public final class ListItemPurchaseItemBinding implements ViewBinding {
   public static ListItemPurchaseItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrierVariantHint;
+      id = R.id.barrierVariantHint;
       Barrier barrierVariantHint = ViewBindings.findChildViewById(rootView, id);
       if (barrierVariantHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonAddToWishlist;
+      id = R.id.buttonAddToWishlist;
       MaterialButton buttonAddToWishlist = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddToWishlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonFreeItem;
+      id = R.id.buttonFreeItem;
       MaterialButton buttonFreeItem = ViewBindings.findChildViewById(rootView, id);
       if (buttonFreeItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRemove;
+      id = R.id.buttonRemove;
       MaterialButton buttonRemove = ViewBindings.findChildViewById(rootView, id);
       if (buttonRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonVariant;
+      id = R.id.buttonVariant;
       MaterialButton buttonVariant = ViewBindings.findChildViewById(rootView, id);
       if (buttonVariant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carouselFreeItems;
+      id = R.id.carouselFreeItems;
       VerticalCarousel carouselFreeItems = ViewBindings.findChildViewById(rootView, id);
       if (carouselFreeItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carouselOptionTypes;
+      id = R.id.carouselOptionTypes;
       VerticalCarousel carouselOptionTypes = ViewBindings.findChildViewById(rootView, id);
       if (carouselOptionTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelinePrice;
+      id = R.id.guidelinePrice;
       Guideline guidelinePrice = ViewBindings.findChildViewById(rootView, id);
       if (guidelinePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -232,43 +232,43 @@ public final class ListItemPurchaseItemBinding implements ViewBinding {
       // missing-view message.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.quantityTicker;
+      id = R.id.quantityTicker;
       QuantityTicker quantityTicker = ViewBindings.findChildViewById(rootView, id);
       if (quantityTicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBrandName;
+      id = R.id.textViewBrandName;
       MaterialTextView textViewBrandName = ViewBindings.findChildViewById(rootView, id);
       if (textViewBrandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProductName;
+      id = R.id.textViewProductName;
       MaterialTextView textViewProductName = ViewBindings.findChildViewById(rootView, id);
       if (textViewProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewQuantity;
+      id = R.id.textViewQuantity;
       MaterialTextView textViewQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textViewQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewRowTotal;
+      id = R.id.textViewRowTotal;
       MaterialTextView textViewRowTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewRowTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStockStatusHint;
+      id = R.id.textViewStockStatusHint;
       AppCompatTextView textViewStockStatusHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewStockStatusHint == null) {
         break missingId;

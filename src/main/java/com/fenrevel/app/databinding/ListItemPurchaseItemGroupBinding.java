@@ -77,13 +77,13 @@ public final class ListItemPurchaseItemGroupBinding implements ViewBinding {
   public static ListItemPurchaseItemGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.carouselProducts;
+      id = R.id.carouselProducts;
       VerticalCarousel carouselProducts = ViewBindings.findChildViewById(rootView, id);
       if (carouselProducts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ListItemPurchaseItemGroupBinding implements ViewBinding {
       // before textViewSeller is checked.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewSeller;
+      id = R.id.textViewSeller;
       MaterialTextView textViewSeller = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeller == null) {
         break missingId;

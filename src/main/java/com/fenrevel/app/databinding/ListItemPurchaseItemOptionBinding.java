@@ -75,13 +75,13 @@ public final class ListItemPurchaseItemOptionBinding implements ViewBinding {
       // directly and never reaches the message code that reads id.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCheck;
+      id = R.id.textViewCheck;
       MaterialTextView textViewCheck = ViewBindings.findChildViewById(rootView, id);
       if (textViewCheck == null) {
         break missingId;

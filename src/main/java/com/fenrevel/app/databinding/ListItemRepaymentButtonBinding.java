@@ -66,7 +66,7 @@ public final class ListItemRepaymentButtonBinding implements ViewBinding {
   public static ListItemRepaymentButtonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

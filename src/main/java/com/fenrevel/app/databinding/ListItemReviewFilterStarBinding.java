@@ -76,19 +76,19 @@ public final class ListItemReviewFilterStarBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;

@@ -81,19 +81,19 @@ public final class ListItemReviewFilterStarRadioBinding implements ViewBinding {
     // Only radioButton, ratingBar and textViewCount are searched as children, in that order, and
     // the first absent one is reported.
     missingId: {
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;

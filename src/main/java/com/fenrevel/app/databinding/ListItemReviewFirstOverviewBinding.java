@@ -63,7 +63,7 @@ public final class ListItemReviewFirstOverviewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.textViewFirst;
+      id = R.id.textViewFirst;
       MaterialTextView textViewFirst = ViewBindings.findChildViewById(rootView, id);
       if (textViewFirst == null) {
         break missingId;

@@ -141,43 +141,43 @@ public final class ListItemReviewFormBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.buttonCancel;
+      id = R.id.buttonCancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNickname;
+      id = R.id.editTextNickname;
       TextInputEditText editTextNickname = ViewBindings.findChildViewById(rootView, id);
       if (editTextNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextReviewDetails;
+      id = R.id.editTextReviewDetails;
       TextInputEditText editTextReviewDetails = ViewBindings.findChildViewById(rootView, id);
       if (editTextReviewDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextReviewSummary;
+      id = R.id.editTextReviewSummary;
       TextInputEditText editTextReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (editTextReviewSummary == null) {
         break missingId;
@@ -188,49 +188,49 @@ public final class ListItemReviewFormBinding implements ViewBinding {
       // edit texts have all been found.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutNickname;
+      id = R.id.textInputLayoutNickname;
       TextInputLayout textInputLayoutNickname = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutReviewDetails;
+      id = R.id.textInputLayoutReviewDetails;
       TextInputLayout textInputLayoutReviewDetails = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutReviewDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutReviewSummary;
+      id = R.id.textInputLayoutReviewSummary;
       TextInputLayout textInputLayoutReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutReviewSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewEmail;
+      id = R.id.textViewEmail;
       MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewNickname;
+      id = R.id.textViewNickname;
       MaterialTextView textViewNickname = ViewBindings.findChildViewById(rootView, id);
       if (textViewNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReviewDetails;
+      id = R.id.textViewReviewDetails;
       MaterialTextView textViewReviewDetails = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReviewSummary;
+      id = R.id.textViewReviewSummary;
       MaterialTextView textViewReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewSummary == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class ListItemReviewInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFirst;
+      id = R.id.textViewFirst;
       MaterialTextView textViewFirst = ViewBindings.findChildViewById(rootView, id);
       if (textViewFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReviewCount;
+      id = R.id.textViewReviewCount;
       MaterialTextView textViewReviewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewReviewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewStar;
+      id = R.id.textViewStar;
       MaterialTextView textViewStar = ViewBindings.findChildViewById(rootView, id);
       if (textViewStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

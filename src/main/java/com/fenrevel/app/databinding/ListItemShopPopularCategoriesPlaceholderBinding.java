@@ -109,25 +109,25 @@ public final class ListItemShopPopularCategoriesPlaceholderBinding implements Vi
     // Ids are checked in field order, so the reported id is the first missing one even when
     // several are absent.
     missingId: {
-      id = R.ViewIds.imageViewBottomLeft;
+      id = R.id.imageViewBottomLeft;
       AppCompatImageView imageViewBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBottomLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewBottomRight;
+      id = R.id.imageViewBottomRight;
       AppCompatImageView imageViewBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBottomRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewTopLeft;
+      id = R.id.imageViewTopLeft;
       AppCompatImageView imageViewTopLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTopLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewTopRight;
+      id = R.id.imageViewTopRight;
       AppCompatImageView imageViewTopRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTopRight == null) {
         break missingId;
@@ -138,31 +138,31 @@ public final class ListItemShopPopularCategoriesPlaceholderBinding implements Vi
       // ClassCastException here.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textViewBottomLeft;
+      id = R.id.textViewBottomLeft;
       MaterialTextView textViewBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewBottomLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBottomRight;
+      id = R.id.textViewBottomRight;
       MaterialTextView textViewBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewBottomRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTopLeft;
+      id = R.id.textViewTopLeft;
       MaterialTextView textViewTopLeft = ViewBindings.findChildViewById(rootView, id);
       if (textViewTopLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTopRight;
+      id = R.id.textViewTopRight;
       MaterialTextView textViewTopRight = ViewBindings.findChildViewById(rootView, id);
       if (textViewTopRight == null) {
         break missingId;

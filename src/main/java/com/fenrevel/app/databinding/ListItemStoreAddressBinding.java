@@ -71,19 +71,19 @@ public final class ListItemStoreAddressBinding implements ViewBinding {
     // Lookups run button, address, then name. The first null ends the block, and its id is the
     // only one reported.
     missingId: {
-      id = R.ViewIds.storeAddressChangeButton;
+      id = R.id.storeAddressChangeButton;
       MaterialButton storeAddressChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (storeAddressChangeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeAddressTextView;
+      id = R.id.storeAddressTextView;
       MaterialTextView storeAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (storeAddressTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeNameTextView;
+      id = R.id.storeNameTextView;
       MaterialTextView storeNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (storeNameTextView == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ListItemStoreBestDealBinding implements ViewBinding {
     // The first child that findChildViewById cannot find below the root ends this block. Only its
     // id reaches the exception, and later views are not checked.
     missingId: {
-      id = R.ViewIds.storeDealCouponsButton;
+      id = R.id.storeDealCouponsButton;
       MaterialButton storeDealCouponsButton = ViewBindings.findChildViewById(rootView, id);
       if (storeDealCouponsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeDealCreditCardButton;
+      id = R.id.storeDealCreditCardButton;
       MaterialButton storeDealCreditCardButton = ViewBindings.findChildViewById(rootView, id);
       if (storeDealCreditCardButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeDealHeaderTextView;
+      id = R.id.storeDealHeaderTextView;
       MaterialTextView storeDealHeaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (storeDealHeaderTextView == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ListItemStoreDirectoryImageBinding implements ViewBinding {
     // Lookups run scroll view, image, then toggle group. A missing one ends the block and only its
     // id is reported, so the message names at most one view.
     missingId: {
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeDirectoryFloorImageView;
+      id = R.id.storeDirectoryFloorImageView;
       ZoomageView storeDirectoryFloorImageView = ViewBindings.findChildViewById(rootView, id);
       if (storeDirectoryFloorImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeDirectoryFloorToggleGroup;
+      id = R.id.storeDirectoryFloorToggleGroup;
       MaterialButtonToggleGroup storeDirectoryFloorToggleGroup =
           ViewBindings.findChildViewById(rootView, id);
       if (storeDirectoryFloorToggleGroup == null) {

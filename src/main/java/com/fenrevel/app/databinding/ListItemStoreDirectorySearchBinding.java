@@ -71,19 +71,19 @@ public final class ListItemStoreDirectorySearchBinding implements ViewBinding {
     // layoutSearch is checked first. When it is absent, the search view and header are never
     // looked up and the message names only layoutSearch.
     missingId: {
-      id = R.ViewIds.layoutSearch;
+      id = R.id.layoutSearch;
       FrameLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchViewStoreDirectory;
+      id = R.id.searchViewStoreDirectory;
       SearchView searchViewStoreDirectory = ViewBindings.findChildViewById(rootView, id);
       if (searchViewStoreDirectory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSearchHeader;
+      id = R.id.textViewSearchHeader;
       MaterialTextView textViewSearchHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewSearchHeader == null) {
         break missingId;

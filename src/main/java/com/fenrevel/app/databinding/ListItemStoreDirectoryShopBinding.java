@@ -88,38 +88,38 @@ public final class ListItemStoreDirectoryShopBinding implements ViewBinding {
     // order. For example, if guideline2 and textViewShopName are both absent, only guideline2 is
     // named.
     missingId: {
-      id = R.ViewIds.divider;
-      View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
-      Guideline guideline1 = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline1);
+      id = R.id.guideline1;
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, R.id.guideline1);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
-      Guideline guideline2 = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline2);
+      id = R.id.guideline2;
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, R.id.guideline2);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShopDepartment;
-      MaterialTextView textViewShopDepartment = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewShopDepartment);
+      id = R.id.textViewShopDepartment;
+      MaterialTextView textViewShopDepartment = ViewBindings.findChildViewById(rootView, R.id.textViewShopDepartment);
       if (textViewShopDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShopFloor;
-      MaterialTextView textViewShopFloor = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewShopFloor);
+      id = R.id.textViewShopFloor;
+      MaterialTextView textViewShopFloor = ViewBindings.findChildViewById(rootView, R.id.textViewShopFloor);
       if (textViewShopFloor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShopName;
-      MaterialTextView textViewShopName = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewShopName);
+      id = R.id.textViewShopName;
+      MaterialTextView textViewShopName = ViewBindings.findChildViewById(rootView, R.id.textViewShopName);
       if (textViewShopName == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class ListItemStoreEditMyFavoriteBinding implements ViewBinding {
     int id;
     // Only one view is required, so a failure always names storeEditMyFavoriteButton.
     missingId: {
-      id = R.ViewIds.storeEditMyFavoriteButton;
-      MaterialButton storeEditMyFavoriteButton = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEditMyFavoriteButton);
+      id = R.id.storeEditMyFavoriteButton;
+      MaterialButton storeEditMyFavoriteButton = ViewBindings.findChildViewById(rootView, R.id.storeEditMyFavoriteButton);
       if (storeEditMyFavoriteButton == null) {
         break missingId;
       }

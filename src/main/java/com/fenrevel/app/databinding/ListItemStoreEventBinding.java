@@ -85,26 +85,26 @@ public final class ListItemStoreEventBinding implements ViewBinding {
 
       // id is updated before each lookup, so the exception names the first absent view in this
       // order.
-      id = R.ViewIds.storeEventCardView;
-      MaterialCardView storeEventCardView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventCardView);
+      id = R.id.storeEventCardView;
+      MaterialCardView storeEventCardView = ViewBindings.findChildViewById(rootView, R.id.storeEventCardView);
       if (storeEventCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventImageView;
-      AppCompatImageView storeEventImageView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventImageView);
+      id = R.id.storeEventImageView;
+      AppCompatImageView storeEventImageView = ViewBindings.findChildViewById(rootView, R.id.storeEventImageView);
       if (storeEventImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventPeriodTextView;
-      MaterialTextView storeEventPeriodTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventPeriodTextView);
+      id = R.id.storeEventPeriodTextView;
+      MaterialTextView storeEventPeriodTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventPeriodTextView);
       if (storeEventPeriodTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventTextView;
-      MaterialTextView storeEventTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventTextView);
+      id = R.id.storeEventTextView;
+      MaterialTextView storeEventTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventTextView);
       if (storeEventTextView == null) {
         break missingId;
       }

@@ -85,26 +85,26 @@ public final class ListItemStoreEventInfoBinding implements ViewBinding {
 
       // id is set before each lookup, so a break names the first missing view in this order. For
       // example, absent image and period views report only storeEventInfoImageView.
-      id = R.ViewIds.storeEventInfoCardView;
-      MaterialCardView storeEventInfoCardView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoCardView);
+      id = R.id.storeEventInfoCardView;
+      MaterialCardView storeEventInfoCardView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoCardView);
       if (storeEventInfoCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoImageView;
-      AppCompatImageView storeEventInfoImageView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoImageView);
+      id = R.id.storeEventInfoImageView;
+      AppCompatImageView storeEventInfoImageView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoImageView);
       if (storeEventInfoImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoPeriodTextView;
-      MaterialTextView storeEventInfoPeriodTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoPeriodTextView);
+      id = R.id.storeEventInfoPeriodTextView;
+      MaterialTextView storeEventInfoPeriodTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoPeriodTextView);
       if (storeEventInfoPeriodTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoTextView;
-      MaterialTextView storeEventInfoTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoTextView);
+      id = R.id.storeEventInfoTextView;
+      MaterialTextView storeEventInfoTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoTextView);
       if (storeEventInfoTextView == null) {
         break missingId;
       }

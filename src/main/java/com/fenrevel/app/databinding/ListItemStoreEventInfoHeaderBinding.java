@@ -97,32 +97,32 @@ public final class ListItemStoreEventInfoHeaderBinding implements ViewBinding {
       // id is updated before each lookup, so the message names the first missing view in this
       // order. For example, if both text views are absent, storeEventInfoHeaderTextView is
       // reported.
-      id = R.ViewIds.storeEventInfoHeaderCardView;
-      MaterialCardView storeEventInfoHeaderCardView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoHeaderCardView);
+      id = R.id.storeEventInfoHeaderCardView;
+      MaterialCardView storeEventInfoHeaderCardView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoHeaderCardView);
       if (storeEventInfoHeaderCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoHeaderImageView;
-      AppCompatImageView storeEventInfoHeaderImageView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoHeaderImageView);
+      id = R.id.storeEventInfoHeaderImageView;
+      AppCompatImageView storeEventInfoHeaderImageView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoHeaderImageView);
       if (storeEventInfoHeaderImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoHeaderPeriodTextView;
-      MaterialTextView storeEventInfoHeaderPeriodTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoHeaderPeriodTextView);
+      id = R.id.storeEventInfoHeaderPeriodTextView;
+      MaterialTextView storeEventInfoHeaderPeriodTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoHeaderPeriodTextView);
       if (storeEventInfoHeaderPeriodTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoHeaderTextView;
-      MaterialTextView storeEventInfoHeaderTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoHeaderTextView);
+      id = R.id.storeEventInfoHeaderTextView;
+      MaterialTextView storeEventInfoHeaderTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoHeaderTextView);
       if (storeEventInfoHeaderTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventInfoHeaderTitleTextView;
-      MaterialTextView storeEventInfoHeaderTitleTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventInfoHeaderTitleTextView);
+      id = R.id.storeEventInfoHeaderTitleTextView;
+      MaterialTextView storeEventInfoHeaderTitleTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventInfoHeaderTitleTextView);
       if (storeEventInfoHeaderTitleTextView == null) {
         break missingId;
       }

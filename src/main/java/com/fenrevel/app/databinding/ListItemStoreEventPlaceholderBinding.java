@@ -96,46 +96,46 @@ public final class ListItemStoreEventPlaceholderBinding implements ViewBinding {
       // id is set before each of the seven lookups, so a break names the first missing view in
       // this order. For example, absent button and image views report only
       // storeEventViewAllButton.
-      id = R.ViewIds.storeEventCardView;
+      id = R.id.storeEventCardView;
       // The id is looked up only among rootView's own descendants, so ids reused in other layouts
       // do not collide with these.
-      MaterialCardView storeEventCardView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventCardView);
+      MaterialCardView storeEventCardView = ViewBindings.findChildViewById(rootView, R.id.storeEventCardView);
       if (storeEventCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventHeaderPlaceholder;
-      MaterialTextView storeEventHeaderPlaceholder = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventHeaderPlaceholder);
+      id = R.id.storeEventHeaderPlaceholder;
+      MaterialTextView storeEventHeaderPlaceholder = ViewBindings.findChildViewById(rootView, R.id.storeEventHeaderPlaceholder);
       if (storeEventHeaderPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventTextView;
-      MaterialTextView storeEventTextView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventTextView);
+      id = R.id.storeEventTextView;
+      MaterialTextView storeEventTextView = ViewBindings.findChildViewById(rootView, R.id.storeEventTextView);
       if (storeEventTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeEventViewAllButton;
-      MaterialButton storeEventViewAllButton = ViewBindings.findChildViewById(rootView, R.ViewIds.storeEventViewAllButton);
+      id = R.id.storeEventViewAllButton;
+      MaterialButton storeEventViewAllButton = ViewBindings.findChildViewById(rootView, R.id.storeEventViewAllButton);
       if (storeEventViewAllButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeRestaurantCallButton;
-      MaterialButton storeRestaurantCallButton = ViewBindings.findChildViewById(rootView, R.ViewIds.storeRestaurantCallButton);
+      id = R.id.storeRestaurantCallButton;
+      MaterialButton storeRestaurantCallButton = ViewBindings.findChildViewById(rootView, R.id.storeRestaurantCallButton);
       if (storeRestaurantCallButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.storeRestaurantImageView;
-      AppCompatImageView storeRestaurantImageView = ViewBindings.findChildViewById(rootView, R.ViewIds.storeRestaurantImageView);
+      id = R.id.storeRestaurantImageView;
+      AppCompatImageView storeRestaurantImageView = ViewBindings.findChildViewById(rootView, R.id.storeRestaurantImageView);
       if (storeRestaurantImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = ViewBindings.findChildViewById(rootView, R.ViewIds.view);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public final class ListItemSuggestionItemBinding implements ViewBinding {
     public static ListItemSuggestionItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.chipGroup;
+            id = R.id.chipGroup;
             ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
             if (chipGroup == null) {
                 break missingId;

@@ -48,7 +48,7 @@ public final class ListItemSuggestionKeywordBinding implements ViewBinding {
         // A failed lookup breaks out with id still holding the missing view's id, and the
         // exception below reports it by resource name.
         missingId: {
-            id = R.ViewIds.textView;
+            id = R.id.textView;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

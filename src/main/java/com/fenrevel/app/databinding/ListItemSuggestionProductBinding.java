@@ -74,7 +74,7 @@ public final class ListItemSuggestionProductBinding implements ViewBinding {
     public static ListItemSuggestionProductBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.imageView;
+            id = R.id.imageView;
             AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
@@ -84,31 +84,31 @@ public final class ListItemSuggestionProductBinding implements ViewBinding {
 	        // NullPointerException comes first and no ClassCastException is seen for a wrong root
 	        // type.
 	        ConstraintLayout layoutContent = (ConstraintLayout) rootView;
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewBrand;
+            id = R.id.textViewBrand;
             MaterialTextView textViewBrand = ViewBindings.findChildViewById(rootView, id);
             if (textViewBrand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewDiscount;
+            id = R.id.textViewDiscount;
             MaterialTextView textViewDiscount = ViewBindings.findChildViewById(rootView, id);
             if (textViewDiscount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewName;
+            id = R.id.textViewName;
             MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
             if (textViewName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewPrice;
+            id = R.id.textViewPrice;
             MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
             if (textViewPrice == null) {
                 break missingId;

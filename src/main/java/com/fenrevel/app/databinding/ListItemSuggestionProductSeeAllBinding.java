@@ -48,7 +48,7 @@ public final class ListItemSuggestionProductSeeAllBinding implements ViewBinding
     public static ListItemSuggestionProductSeeAllBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.buttonSeeAll;
+            id = R.id.buttonSeeAll;
             MaterialButton buttonSeeAll = ViewBindings.findChildViewById(rootView, id);
             if (buttonSeeAll == null) {
                 break missingId;

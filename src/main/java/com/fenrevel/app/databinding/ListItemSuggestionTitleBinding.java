@@ -52,13 +52,13 @@ public final class ListItemSuggestionTitleBinding implements ViewBinding {
         // Lookups run textView first, then textViewSeeAll. The first null breaks out with id still
         // set to that view's id, so each call reports only one missing view.
         missingId: {
-            id = R.ViewIds.textView;
+            id = R.id.textView;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSeeAll;
+            id = R.id.textViewSeeAll;
             MaterialTextView textViewSeeAll = ViewBindings.findChildViewById(rootView, id);
             if (textViewSeeAll == null) {
                 break missingId;

@@ -49,7 +49,7 @@ public final class ListItemTopBrandBinding implements ViewBinding {
     public static ListItemTopBrandBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.imageViewOverlay;
+            id = R.id.imageViewOverlay;
             AppCompatImageView imageViewOverlay = ViewBindings.findChildViewById(rootView, id);
             if (imageViewOverlay == null) {
                 break missingId;

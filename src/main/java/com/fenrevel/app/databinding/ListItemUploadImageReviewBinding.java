@@ -47,7 +47,7 @@ public final class ListItemUploadImageReviewBinding implements ViewBinding {
     public static ListItemUploadImageReviewBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.imageView;
+            id = R.id.imageView;
             AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -74,43 +74,43 @@ public final class ListItemWishListEmptyBinding implements ViewBinding {
     public static ListItemWishListEmptyBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.buttonContinueShopping;
+            id = R.id.buttonContinueShopping;
             MaterialButton buttonContinueShopping = ViewBindings.findChildViewById(rootView, id);
             if (buttonContinueShopping == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageViewEmpty;
+            id = R.id.imageViewEmpty;
             AppCompatImageView imageViewEmpty = ViewBindings.findChildViewById(rootView, id);
             if (imageViewEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageViewHeart;
+            id = R.id.imageViewHeart;
             AppCompatImageView imageViewHeart = ViewBindings.findChildViewById(rootView, id);
             if (imageViewHeart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewEmpty;
+            id = R.id.textViewEmpty;
             MaterialTextView textViewEmpty = ViewBindings.findChildViewById(rootView, id);
             if (textViewEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewEmpty1;
+            id = R.id.textViewEmpty1;
             MaterialTextView textViewEmpty1 = ViewBindings.findChildViewById(rootView, id);
             if (textViewEmpty1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewEmpty2;
+            id = R.id.textViewEmpty2;
             MaterialTextView textViewEmpty2 = ViewBindings.findChildViewById(rootView, id);
             if (textViewEmpty2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewEmpty3;
+            id = R.id.textViewEmpty3;
             MaterialTextView textViewEmpty3 = ViewBindings.findChildViewById(rootView, id);
             if (textViewEmpty3 == null) {
                 break missingId;

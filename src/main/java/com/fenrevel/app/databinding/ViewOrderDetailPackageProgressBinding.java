@@ -110,25 +110,25 @@ public final class ViewOrderDetailPackageProgressBinding implements ViewBinding 
     // first view that was not found, and because lookups run in field order, that is the one
     // reported.
     missingId: {
-      id = R.ViewIds.guidelineStep1;
+      id = R.id.guidelineStep1;
       Guideline guidelineStep1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStep2;
+      id = R.id.guidelineStep2;
       Guideline guidelineStep2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStep3;
+      id = R.id.guidelineStep3;
       Guideline guidelineStep3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStep4;
+      id = R.id.guidelineStep4;
       Guideline guidelineStep4 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep4 == null) {
         break missingId;
@@ -138,37 +138,37 @@ public final class ViewOrderDetailPackageProgressBinding implements ViewBinding 
       // ConstraintLayout fails here with ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stepperIndicator;
+      id = R.id.stepperIndicator;
       StepperIndicator stepperIndicator = ViewBindings.findChildViewById(rootView, id);
       if (stepperIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompleted;
+      id = R.id.textViewCompleted;
       MaterialTextView textViewCompleted = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPayment;
+      id = R.id.textViewPayment;
       MaterialTextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProcessing;
+      id = R.id.textViewProcessing;
       MaterialTextView textViewProcessing = ViewBindings.findChildViewById(rootView, id);
       if (textViewProcessing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReadyToShip;
+      id = R.id.textViewReadyToShip;
       MaterialTextView textViewReadyToShip = ViewBindings.findChildViewById(rootView, id);
       if (textViewReadyToShip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShipping;
+      id = R.id.textViewShipping;
       MaterialTextView textViewShipping = ViewBindings.findChildViewById(rootView, id);
       if (textViewShipping == null) {
         break missingId;

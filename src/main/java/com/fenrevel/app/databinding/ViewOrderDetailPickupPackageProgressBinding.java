@@ -119,25 +119,25 @@ public final class ViewOrderDetailPickupPackageProgressBinding implements ViewBi
     // names that view. Lookups go in field order, so only the first missing view is reported even
     // if several are absent.
     missingId: {
-      id = R.ViewIds.guidelineStep1;
+      id = R.id.guidelineStep1;
       Guideline guidelineStep1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStep2;
+      id = R.id.guidelineStep2;
       Guideline guidelineStep2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStep3;
+      id = R.id.guidelineStep3;
       Guideline guidelineStep3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStep4;
+      id = R.id.guidelineStep4;
       Guideline guidelineStep4 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep4 == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class ViewOrderDetailPickupPackageProgressBinding implements ViewBi
 
       // guidelineStep5 is the extra guideline this layout needs, and it is required like the
       // others.
-      id = R.ViewIds.guidelineStep5;
+      id = R.id.guidelineStep5;
       Guideline guidelineStep5 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStep5 == null) {
         break missingId;
@@ -155,43 +155,43 @@ public final class ViewOrderDetailPickupPackageProgressBinding implements ViewBi
       // throws ClassCastException before any later view is checked.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stepperIndicator;
+      id = R.id.stepperIndicator;
       StepperIndicator stepperIndicator = ViewBindings.findChildViewById(rootView, id);
       if (stepperIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCompleted;
+      id = R.id.textViewCompleted;
       MaterialTextView textViewCompleted = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPayment;
+      id = R.id.textViewPayment;
       MaterialTextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProcessing;
+      id = R.id.textViewProcessing;
       MaterialTextView textViewProcessing = ViewBindings.findChildViewById(rootView, id);
       if (textViewProcessing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReadyToPickup;
+      id = R.id.textViewReadyToPickup;
       MaterialTextView textViewReadyToPickup = ViewBindings.findChildViewById(rootView, id);
       if (textViewReadyToPickup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewReadyToShip;
+      id = R.id.textViewReadyToShip;
       MaterialTextView textViewReadyToShip = ViewBindings.findChildViewById(rootView, id);
       if (textViewReadyToShip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShipping;
+      id = R.id.textViewShipping;
       MaterialTextView textViewShipping = ViewBindings.findChildViewById(rootView, id);
       if (textViewShipping == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ViewProgressDialogBinding implements ViewBinding {
     int id;
     // With a single lookup, a missing progressBar1 is the only way to reach the throw below.
     missingId: {
-      id = R.ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ViewQuantityTickerBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view, checked in
     // field order.
     missingId: {
-      id = R.ViewIds.imageViewMinus;
+      id = R.id.imageViewMinus;
       AppCompatImageView imageViewMinus = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPlus;
+      id = R.id.imageViewPlus;
       AppCompatImageView imageViewPlus = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPlus == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ViewQuantityTickerBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout searchBar = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewQty;
+      id = R.id.textViewQty;
       MaterialTextView textViewQty = ViewBindings.findChildViewById(rootView, id);
       if (textViewQty == null) {
         break missingId;

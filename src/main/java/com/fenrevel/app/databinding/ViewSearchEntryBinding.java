@@ -81,31 +81,31 @@ public final class ViewSearchEntryBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.buttonSearch;
+      id = R.id.buttonSearch;
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayoutContainer;
+      id = R.id.constraintLayoutContainer;
       ConstraintLayout constraintLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSearchCriteria;
+      id = R.id.editTextSearchCriteria;
       AppCompatEditText editTextSearchCriteria = ViewBindings.findChildViewById(rootView, id);
       if (editTextSearchCriteria == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilterByStores;
+      id = R.id.textViewFilterByStores;
       MaterialTextView textViewFilterByStores = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilterByStores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMyCurrentLocation;
+      id = R.id.textViewMyCurrentLocation;
       MaterialTextView textViewMyCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewMyCurrentLocation == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class ViewSearchToolbarBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.search_badge;
+      id = R.id.search_badge;
       // The lookup order decides which id a broken layout reports. When several views are missing,
       // only the first in this order is named, starting with search_badge.
       MaterialTextView searchBadge = ViewBindings.findChildViewById(rootView, id);
@@ -124,55 +124,55 @@ public final class ViewSearchToolbarBinding implements ViewBinding {
       // before the remaining ids are checked.
       ConstraintLayout searchBar = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.search_button;
+      id = R.id.search_button;
       AppCompatImageView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_close_btn;
+      id = R.id.search_close_btn;
       AppCompatImageView searchCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchCloseBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_edit_frame;
+      id = R.id.search_edit_frame;
       ConstraintLayout searchEditFrame = ViewBindings.findChildViewById(rootView, id);
       if (searchEditFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_go_btn;
+      id = R.id.search_go_btn;
       AppCompatImageView searchGoBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchGoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_mag_icon;
+      id = R.id.search_mag_icon;
       AppCompatImageView searchMagIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchMagIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_plate;
+      id = R.id.search_plate;
       ConstraintLayout searchPlate = ViewBindings.findChildViewById(rootView, id);
       if (searchPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_src_text;
+      id = R.id.search_src_text;
       SearchView.SearchAutoComplete searchSrcText = ViewBindings.findChildViewById(rootView, id);
       if (searchSrcText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_voice_btn;
+      id = R.id.search_voice_btn;
       AppCompatImageView searchVoiceBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchVoiceBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_area;
+      id = R.id.submit_area;
       ConstraintLayout submitArea = ViewBindings.findChildViewById(rootView, id);
       if (submitArea == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class ViewSplashBinding implements ViewBinding {
       // never reaches the missing-id message.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewLogoSecondary;
+      id = R.id.imageViewLogoSecondary;
       AppCompatImageView imageViewLogoSecondary = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogoSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;

@@ -2,7 +2,7 @@ package com.fenrevel.app.profile
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.fenrevel.app.R.ViewIds
+import com.fenrevel.app.R
 
 /**
  * The private constructor prevents instances, so the companion functions are the only entry
@@ -16,33 +16,33 @@ public class ProfileFragmentDirections private constructor() {
      * exist there when navigating.
      */
     public fun actionProfileFragmentToCreditCardFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_creditCardFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_creditCardFragment)
 
     public fun actionProfileFragmentToEditProfileFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_editProfileFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_editProfileFragment)
 
     public fun actionProfileFragmentToChangePasswordFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_changePasswordFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_changePasswordFragment)
 
     public fun actionProfileFragmentToAddressListFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_addressListFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_addressListFragment)
 
     public fun actionProfileFragmentToCouponFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_couponFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_couponFragment)
 
     public fun actionProfileFragmentToWishListFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_wishListFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_wishListFragment)
 
     public fun actionProfileFragmentToFirstCreditCardFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_firstCreditCardFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_firstCreditCardFragment)
 
     public fun actionProfileFragmentToOrderFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_orderFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_orderFragment)
 
     public fun actionProfileFragmentToTrackOrderFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_trackOrderFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_trackOrderFragment)
 
     public fun actionProfileFragmentToSettingsFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_profileFragment_to_settingsFragment)
+        ActionOnlyNavDirections(R.id.action_profileFragment_to_settingsFragment)
   }
 }

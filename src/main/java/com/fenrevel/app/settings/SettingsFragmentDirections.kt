@@ -395,13 +395,13 @@ class SettingsFragmentDirections private constructor() {
      * destination receives no arguments.
      */
     fun actionSettingsFragmentToNotificationSettingFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_settingsFragment_to_notificationSettingFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_notificationSettingFragment)
 
     /**
      * As with the notification action, only the action id is carried and no argument bundle goes
      * with it.
      */
     fun actionSettingsFragmentToChooseLanguageFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_settingsFragment_to_chooseLanguageFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_chooseLanguageFragment)
   }
 }
