@@ -3694,6 +3694,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
     this.applicationContextModule = applicationContextModuleParam;
     this.branchModule = branchModuleParam;
     this.campNetworkModule = campNetworkModuleParam;
+    this.caMPNetworkModule = campNetworkModuleParam;
     this.croHeroBannerNetworkModule = croHeroBannerNetworkModuleParam;
     this.dataLakeNetworkModule = dataLakeNetworkModuleParam;
     this.facebookModule = facebookModuleParam;
@@ -3751,6 +3752,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
 
     private ActivityRetainedComponentImpl(DaggerCDSApplication_HiltComponents_SingletonC singletonC) {
       this.singletonC = singletonC;
+      this.singletonComponent = singletonC;
     }
 
     @Override
@@ -6257,6 +6259,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
         this.savedStateHandle = savedStateHandle;
+        this.singletonComponent = singletonC;
+        this.activityRetainedComponent = activityRetainedC;
       }
 
       /**
@@ -6271,6 +6275,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         SwitchingProvider(DaggerCDSApplication_HiltComponents_SingletonC singletonC, ActivityRetainedComponentImpl activityRetainedC, ViewModelComponentImpl viewModelComponent, int index) {
           this.viewModelComponent = viewModelComponent;
           this.index = index;
+          this.viewModelC = viewModelComponent;
+          this.id = index;
         }
 
         private final ViewModelComponentImpl viewModelC;
@@ -6764,6 +6770,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           ActivityRetainedComponentImpl activityRetainedComponent, MainModule mainModule, Activity activity) {
         this.singletonC = singletonC;
         this.activityRetainedComponent = activityRetainedComponent;
+        this.activityRetainedC = activityRetainedComponent;
+        this.singletonComponent = singletonC;
+        this.retainedComponent = activityRetainedComponent;
         this.mainModule = mainModule;
         this.activity = activity;
       }
@@ -10126,6 +10135,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           this.singletonComponent = singletonComponent;
           this.activityRetainedComponent = activityRetainedComponent;
           this.activityComponent = activityComponent;
+          this.singletonC = singletonComponent;
+          this.activityCImpl = activityComponent;
           this.layoutManagerModule = layoutManagerModule;
           this.itemDecorationModule = itemDecorationModule;
           this.lifeCycleModule = lifeCycleModule;
