@@ -41,7 +41,8 @@ class Cls:
     def __init__(self, name, parent, start):
         self.name, self.parent, self.start, self.end = name, parent, start, None
         self.body_depth = None
-        self.methods, self.fields, self.ctor_sets = {}, {}, set()
+        self.methods, self.fields, self.ctor_sets, self.returns, self.noarg = {}, {}, set(), {}, set()
+        self.duplicates = []
         self.calls = []  # (receiver or None, name, offset)
         self.finals = {}  # name -> offset of declaration without initializer
 
@@ -120,7 +121,12 @@ def analyse(text):
         if not typ.split() or typ in KEYWORDS or typ.split()[-1] in KEYWORDS:
             continue
         if tail == "(":
+            if name in k.methods and name in k.noarg and re.match(r"\(\s*\)", s[m.end() - 1:m.end() + 40]):
+                k.duplicates.append((name, line(m.start(3))))
             k.methods.setdefault(name, line(m.start(3)))
+            if re.match(r"\(\s*\)", s[m.end() - 1:m.end() + 40]):
+                k.noarg.add(name)
+            k.returns.setdefault(name, re.sub(r"^(?:(?:private|public|protected|static|final|synchronized)\s+)*", "", typ))
         else:
             k.fields[name] = typ.split()[-1]
             if "final" in mods and tail == ";":
@@ -154,6 +160,8 @@ def analyse(text):
         if k is None:
             continue
         before = s[max(0, m.start() - 40):m.start()]
+        if recv is None and re.search(r"\.\s*$", before):
+            continue  # a call on an expression's result, such as builder().put(...)
         if re.search(r"\bnew\s+$", before):
             continue
         # skip declarations: "Type name(" at member depth
@@ -227,12 +235,15 @@ def main():
             if f not in k.ctor_sets:
                 unset.append((k.name, f, ln))
         # a field read through this. or unqualified that the class does not declare
+    dups = [(k.name, n, ln) for k in classes for n, ln in k.duplicates]
+    for cname, n, ln in dups:
+        print("defined twice %s.%s()  again at %d" % (cname, n, ln))
     for (cname, _, name), lines in sorted(missing.items(), key=lambda x: (x[0][1], x[0][2])):
         print("missing %s.%s  called at %s" % (cname, name, ",".join(map(str, lines[:6]))))
     for cname, f, ln in unset:
         print("unset final %s.%s  declared at %d" % (cname, f, ln))
-    print("%d missing methods, %d unset final fields" % (len(missing), len(unset)))
-    sys.exit(1 if missing or unset else 0)
+    print("%d missing methods, %d unset final fields, %d methods defined twice" % (len(missing), len(unset), len(dups)))
+    sys.exit(1 if missing or unset or dups else 0)
 
 
 if __name__ == "__main__":

@@ -1501,7 +1501,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           // Every dependency is resolved in argument order while this lock is held.
           // paymentNetworkingConfig and authorizationHeaderInterceptor are scoped, so each caller
           // of paymentNetworking gets the same config and the same interceptor instance.
-          result = NetworkModule_ProvidePaymentNetworkingFactory.providePaymentNetworking(networkModule, paymentNetworkingConfig(), sessionHeaderInterceptor(), loggingInterceptor2(), moshi(), schedulersFacade(), rxJava3CallAdapterFactory(), authorizationHeaderInterceptor());
+          result = NetworkModule_ProvidePaymentNetworkingFactory.providePaymentNetworking(networkModule, paymentNetworkingConfig(), sessionHeaderInterceptor(), loggingInterceptor(), moshi(), schedulersFacade(), rxJava3CallAdapterFactory(), authorizationHeaderInterceptor());
           paymentNetworking = DoubleCheck.reentrantCheck(paymentNetworking, result);
         }
       }
@@ -2846,7 +2846,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // The dependencies are resolved while this binding's lock is held. Each cached
           // dependency takes its own lock, so nested locks follow the order of the dependencies.
-          local = TrackingServiceNetworkModule_ProvideTrackingHttpClientFactory.provideTrackingHttpClient(trackingServiceNetworkModule, okHttpCache(), sessionHeaderInterceptor(), loggingInterceptor(), trackingServiceAuthHeaderProvider());
+          local = TrackingServiceNetworkModule_ProvideTrackingHttpClientFactory.provideTrackingHttpClient(trackingServiceNetworkModule, cache(), sessionHeaderInterceptor(), loggingInterceptor(), trackingServiceAuthHeaderProvider());
           trackingHttpClient = DoubleCheck.reentrantCheck(trackingHttpClient, local);
         }
       }
@@ -2880,7 +2880,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       synchronized (local) {
         local = creditCardPromotionHttpClient;
         if (local instanceof MemoizedSentinel) {
-          local = NetworkModule_ProvideCreditCardPromotionClientFactory.provideCreditCardPromotionClient(networkModule, okHttpCache(), sessionHeaderInterceptor(), loggingInterceptor());
+          local = NetworkModule_ProvideCreditCardPromotionClientFactory.provideCreditCardPromotionClient(networkModule, cache(), sessionHeaderInterceptor(), loggingInterceptor());
           creditCardPromotionHttpClient = DoubleCheck.reentrantCheck(creditCardPromotionHttpClient, local);
         }
       }
@@ -2917,7 +2917,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // Takes the same arguments as getHttpClient but is cached in a separate field. The two
           // clients are therefore distinct instances and cannot be told apart by their inputs.
-          local = NetworkModule_ProvideFalconHttpClientFactory.provideFalconHttpClient(networkModule, okHttpCache(), sessionHeaderInterceptor(), loggingInterceptor(), errorHandlingInterceptor(), AppModule_ProvideAuthorizationFactory.provideAuthorization(appModule));
+          local = NetworkModule_ProvideFalconHttpClientFactory.provideFalconHttpClient(networkModule, cache(), sessionHeaderInterceptor(), loggingInterceptor(), errorHandlingInterceptor(), AppModule_ProvideAuthorizationFactory.provideAuthorization(appModule));
           falconHttpClient = DoubleCheck.reentrantCheck(falconHttpClient, local);
         }
       }
@@ -2933,7 +2933,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // Every provider that needs the user profile receives this single instance, so they all
           // see the same profile state.
-          local = new UserProfileProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), moshi(), sharedPreferences());
+          local = new UserProfileProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), moshi(), encryptedSharedPreferences());
           userProfileProvider = DoubleCheck.reentrantCheck(userProfileProvider, local);
         }
       }
@@ -2964,7 +2964,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // Kept apart from falconHttpClient even though the inputs are identical. Changing one
           // client's setup does not affect the other.
-          local = NetworkModule_ProvideHttpClientFactory.provideHttpClient(networkModule, okHttpCache(), sessionHeaderInterceptor(), loggingInterceptor(), errorHandlingInterceptor(), AppModule_ProvideAuthorizationFactory.provideAuthorization(appModule));
+          local = NetworkModule_ProvideHttpClientFactory.provideHttpClient(networkModule, cache(), sessionHeaderInterceptor(), loggingInterceptor(), errorHandlingInterceptor(), AppModule_ProvideAuthorizationFactory.provideAuthorization(appModule));
           httpClient = DoubleCheck.reentrantCheck(httpClient, local);
         }
       }
@@ -2978,7 +2978,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       synchronized (local) {
         local = userProfileServiceProvider;
         if (local instanceof MemoizedSentinel) {
-          local = new UserProfileServiceProvider(falconMMONetworkingProvider(), getUserProfileProvider(), storeConfigProvider());
+          local = new UserProfileServiceProvider(falconMmoNetworkingProvider(), getUserProfileProvider(), storeConfigProvider());
           userProfileServiceProvider = DoubleCheck.reentrantCheck(userProfileServiceProvider, local);
         }
       }
@@ -3008,7 +3008,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // Adds campAwsSigingInterceptor on top of the usual cache, session header and logging
           // interceptors.
-          local = CaMPNetworkModule_ProvideCaMPHttpClientFactory.provideCaMPHttpClient(campNetworkModule, okHttpCache(), sessionHeaderInterceptor(), loggingInterceptor(), campAwsSigingInterceptor());
+          local = CaMPNetworkModule_ProvideCaMPHttpClientFactory.provideCaMPHttpClient(campNetworkModule, cache(), sessionHeaderInterceptor(), loggingInterceptor(), campAwsSigningInterceptor());
           campHttpClient = DoubleCheck.reentrantCheck(campHttpClient, local);
         }
       }
@@ -3053,7 +3053,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // Only the cache and logging interceptor are applied here. There is no session header or
           // authorization.
-          local = CroHeroBannerNetworkModule_ProvideHeroBannerHttpClientFactory.provideHeroBannerHttpClient(croHeroBannerNetworkModule, okHttpCache(), loggingInterceptor());
+          local = CroHeroBannerNetworkModule_ProvideHeroBannerHttpClientFactory.provideHeroBannerHttpClient(croHeroBannerNetworkModule, cache(), loggingInterceptor());
           heroBannerHttpClient = DoubleCheck.reentrantCheck(heroBannerHttpClient, local);
         }
       }
@@ -3096,7 +3096,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         local = algoliaHttpClient;
         if (local instanceof MemoizedSentinel) {
           // Like the hero banner client, this one carries only the cache and logging interceptor.
-          local = AlgoliaNetworkModule_ProvideAlgoliaHttpClientFactory.provideAlgoliaHttpClient(algoliaNetworkModule, okHttpCache(), loggingInterceptor());
+          local = AlgoliaNetworkModule_ProvideAlgoliaHttpClientFactory.provideAlgoliaHttpClient(algoliaNetworkModule, cache(), loggingInterceptor());
           algoliaHttpClient = DoubleCheck.reentrantCheck(algoliaHttpClient, local);
         }
       }
@@ -3160,7 +3160,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // The argument order follows the factory's signature, which puts the data-lake
           // authorization before the cache.
-          local = DataLakeNetworkModule_ProvideDataLakeHttpClientFactory.provideDataLakeHttpClient(dataLakeNetworkModule, AppModule_ProvideDataLakeServiceAuthorizationFactory.provideDataLakeServiceAuthorization(appModule), okHttpCache(), sessionHeaderInterceptor(), loggingInterceptor());
+          local = DataLakeNetworkModule_ProvideDataLakeHttpClientFactory.provideDataLakeHttpClient(dataLakeNetworkModule, AppModule_ProvideDataLakeServiceAuthorizationFactory.provideDataLakeServiceAuthorization(appModule), cache(), sessionHeaderInterceptor(), loggingInterceptor());
           dataLakeHttpClient = DoubleCheck.reentrantCheck(dataLakeHttpClient, local);
         }
       }
@@ -3512,7 +3512,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           // The PDPA provider gets the endpoint, the API key and a logging interceptor, not a
           // Retrofit or HTTP client from this component. Like the others, it is built once on
           // first use.
-          local = PDPANetworkModule_ProvidePDPANetworkingProviderFactory.providePDPANetworkingProvider(pdpaNetworkModule, AppModule_ProvidePdpaEndpointFactory.providePdpaEndpoint(appModule), AppModule_ProvidePdpaAPIKeyFactory.providePdpaAPIKey(appModule), loggingInterceptor2(), rxJava3CallAdapterFactory());
+          local = PDPANetworkModule_ProvidePDPANetworkingProviderFactory.providePDPANetworkingProvider(pdpaNetworkModule, AppModule_ProvidePdpaEndpointFactory.providePdpaEndpoint(appModule), AppModule_ProvidePdpaAPIKeyFactory.providePdpaAPIKey(appModule), loggingInterceptor(), rxJava3CallAdapterFactory());
           cachedPdpaNetworkingProvider = DoubleCheck.reentrantCheck(cachedPdpaNetworkingProvider, local);
         }
       }
@@ -3619,7 +3619,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         if (local instanceof MemoizedSentinel) {
           // Takes the same three dependencies as orderServiceProvider, but the two are separate
           // singletons, each with its own cache field.
-          local = new AddressServiceProvider(falconMMONetworkingProvider(), storeConfigProvider(), getUserProfileProvider());
+          local = new AddressServiceProvider(falconMmoNetworkingProvider(), storeConfigProvider(), getUserProfileProvider());
           cachedAddressServiceProvider = DoubleCheck.reentrantCheck(cachedAddressServiceProvider, local);
         }
       }
@@ -3633,7 +3633,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       synchronized (local) {
         local = cachedOrderServiceProvider;
         if (local instanceof MemoizedSentinel) {
-          local = new OrderServiceProvider(falconMMONetworkingProvider(), storeConfigProvider(), getUserProfileProvider());
+          local = new OrderServiceProvider(falconMmoNetworkingProvider(), storeConfigProvider(), getUserProfileProvider());
           cachedOrderServiceProvider = DoubleCheck.reentrantCheck(cachedOrderServiceProvider, local);
         }
       }
@@ -4257,11 +4257,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private CheckoutThankyouViewModel createCheckoutThankyouViewModel() {
-        return new CheckoutThankyouViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadPlacedOrderUseCase(), loadOrderSummaryUseCase(), singletonC.analyticsProvider(), singletonC.schedulersFacade(), paymentFailureAnalyticsUseCase(), sendPurchaseAnalyticsUseCase(), perform123PaymentUseCase(), createLoadOfflinePaymentInfoUseCase(), customerFeedbackAnalyticsUseCase());
+        return new CheckoutThankyouViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadOmniOrderByOrderIdUseCase(), createLoadFeedbackBannerUseCase(), singletonC.analyticsProvider(), singletonC.schedulersFacade(), paymentFailureAnalyticsUsecaseImp(), orderCompletedAnalyticsUseCase(), perform123PaymentUseCase(), createLoadOfflinePaymentInfoUseCase(), customerFeedbackAnalyticsUseCase());
       }
 
       private LoadCustomerCardUseCase createLoadCustomerCardUseCase() {
-        return new LoadCustomerCardUseCase(singletonC.paymentNetworking(), createLoadBankInfoUseCase(), singletonC.getDateProvider(), singletonC.getUserProfileProvider(), singletonC.schedulersFacade());
+        return new LoadCustomerCardUseCase(singletonC.paymentNetworking(), loadBankInfoUseCase(), singletonC.getDateProvider(), singletonC.getUserProfileProvider(), singletonC.schedulersFacade());
       }
 
       private EditProductViewModel createEditProductViewModel() {
@@ -4282,7 +4282,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private FeedPageViewModel createFeedPageViewModel() {
-        return new FeedPageViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), createTrackSelectProductEventUseCase(), savedStateHandle, singletonC.schedulersFacade());
+        return new FeedPageViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), trackSelectProductEventUseCase(), savedStateHandle, singletonC.schedulersFacade());
       }
 
       private Provider<FeedPageViewModel> getFeedPageViewModelProvider() {
@@ -4298,7 +4298,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private FeedViewModel createFeedViewModel() {
         // The mark-read, mark-unread and delete message use cases are also constructed
         // directly, so they are new for every FeedViewModel.
-        return new FeedViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), createLoadFeedUseCase(), new MarkMessageReadUseCase(), new MarkMessageUnreadUseCase(), new DeleteMessageUseCase(), markAllMessagesReadUseCase(), deleteAllMessagesUseCase(), loadUserTypeUseCase(), loadInboxUseCase(), trackFeedEventUseCase(), singletonC.getInsiderServiceProvider(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
+        return new FeedViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), loadInboxUseCase(), new MarkMessageReadUseCase(), new MarkMessageUnreadUseCase(), new DeleteMessageUseCase(), markReadFeedTypeUseCase(), deleteAllMessagesUseCase(), loadUserTypeUseCase(), getInsiderMessageToAirshipMessageMapperUseCase(), fetchInsiderMessageCenterDataUseCase(), singletonC.insider(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
       }
 
       private InStorePrivilegeCouponDetailViewModel createInStorePrivilegeCouponDetailViewModel(
@@ -4324,7 +4324,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private InsiderGetSmartRecommendationUseCase createInsiderGetSmartRecommendationUseCase() {
-        return new InsiderGetSmartRecommendationUseCase(singletonC.getInsiderServiceProvider(), singletonC.remoteConfigProvider(), singletonC.preferenceProvider(), singletonC.insiderRecommendationServiceProvider());
+        return new InsiderGetSmartRecommendationUseCase(singletonC.insider(), singletonC.remoteConfigProvider(), singletonC.preferenceProvider(), singletonC.moshi());
       }
 
       private LoadDeepLinkProductUseCase createLoadDeepLinkProductUseCase() {
@@ -4344,7 +4344,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private MainCallbackViewModel createMainCallbackViewModel() {
         // Takes a Context rather than an Application. Both come from the application-level
         // module, so no activity context is held here.
-        return new MainCallbackViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), createLoadBranchLinkInfoUseCase(), createProcessAppLinkUseCase(), singletonC.schedulersFacade());
+        return new MainCallbackViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), loadBranchLinkInfoUseCase(), createProcessAppLinkUseCase(), singletonC.schedulersFacade());
       }
 
       private Provider<MainCallbackViewModel> getMainCallbackViewModelProvider() {
@@ -4368,7 +4368,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private PinLocationViewModel createPinLocationViewModel() {
-        return new PinLocationViewModel(savedStateHandle, searchAddressByGeocodeUseCase(), createSearchSelectedLocationByGeocodeUseCase(), searchLocationByGeocodeUseCase(), createDeleteAddressUseCase(), createDeleteAllMessagesUseCase(), updatePinLocationUseCase(), singletonC.schedulersFacade());
+        return new PinLocationViewModel(savedStateHandle, searchAddressByGeocodeUseCase(), createSearchSelectedLocationByGeocodeUseCase(), searchLocationByGeocodeUseCase(), loadPlacesSuggestionUseCase(), loadPlaceDetailUseCase(), updatePinLocationUseCase(), singletonC.schedulersFacade());
       }
 
       private Provider<PinLocationViewModel> getPinLocationViewModelProvider() {
@@ -4406,7 +4406,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private SettingsViewModel createSettingsViewModel() {
-        return new SettingsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.getUserProfileProvider(), updateProfileInfoUseCase(), loadSettings(), createUpdateDataSharingConsentUseCase(), singletonC.schedulersFacade(), singletonC.analyticsProvider());
+        return new SettingsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.getUserProfileProvider(), updateProfileInfoUseCase(), loadSettingsUseCase(), createUpdateDataSharingConsentUseCase(), singletonC.schedulersFacade(), singletonC.analyticsProvider());
       }
 
       private Provider<SettingsViewModel> getSettingsViewModelProvider() {
@@ -4422,7 +4422,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private TrackOrderUseCase createTrackOrderUseCase() {
         // Built fresh for each TrackOrderViewModel, since createTrackOrderViewModel calls
         // this every time.
-        return new TrackOrderUseCase(loadOrderUseCaseProvider());
+        return new TrackOrderUseCase(createLoadOrderUseCase());
       }
 
       private TrackOrderViewModel createTrackOrderViewModel() {
@@ -4451,7 +4451,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // The cookie manager is taken from AppModule on every call, and the tracking use
         // case is rebuilt through createInitTrackingUseCase. A new LogoutUseCase therefore
         // shares only the singleton-held providers with earlier ones.
-        return new LogoutUseCase(singletonC.guestCartServiceProvider(), createUpdateLocalGuestCartIdUseCase(), createUpdateAppShortcutUseCase(), clearNotificationChannelSettingUseCase(), createInitTrackingUseCase(), AppModule_ProvideCookieManagerFactory.provideCookieManager(singletonC.appModule), singletonC.getUserProfileProvider(), singletonC.analyticsProvider());
+        return new LogoutUseCase(singletonC.guestCartServiceProvider(), createUpdateLocalGuestCartIdUseCase(), updateAppShortcutUseCase(), clearNotificationChannelSettingUseCase(), createInitTrackingUseCase(), AppModule_ProvideCookieManagerFactory.provideCookieManager(singletonC.appModule), singletonC.getUserProfileProvider(), singletonC.analyticsProvider());
       }
 
       private LoadDefaultStoreUseCase createLoadDefaultStoreUseCase() {
@@ -4461,7 +4461,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadOnBoardingBrandListUseCase createLoadOnBoardingBrandListUseCase() {
-        return new LoadOnBoardingBrandListUseCase(createBrandServiceProvider());
+        return new LoadOnBoardingBrandListUseCase(brandServiceProvider());
       }
 
       private LoadOnBoardingCategoryUseCase createLoadOnBoardingCategoryUseCase() {
@@ -4481,7 +4481,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadOnlineCouponUseCase createLoadOnlineCouponUseCase() {
-        return new LoadOnlineCouponUseCase(createCaMPServiceProvider(), singletonC.remoteConfigProvider());
+        return new LoadOnlineCouponUseCase(caMPServiceProvider(), singletonC.remoteConfigProvider());
       }
 
       private LookupPromotionByBINNoUseCase createLookupPromotionByBINNoUseCase() {
@@ -4528,7 +4528,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadOnlineHomeCouponUseCase createLoadOnlineHomeCouponUseCase() {
-        return new LoadOnlineHomeCouponUseCase(convertToCDSCoreProductDisplayUseCase(), singletonC.remoteConfigProvider());
+        return new LoadOnlineHomeCouponUseCase(caMPServiceProvider(), singletonC.remoteConfigProvider());
       }
 
       private Provider<MainCategoryFilterBrandViewModel> getMainCategoryFilterBrandViewModelProvider(
@@ -4664,7 +4664,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
 
       private InsiderSmartRecommendedSdkDataSourceFactory createInsiderSmartRecommendedSdkDataSourceFactory(
           ) {
-        return new InsiderSmartRecommendedSdkDataSourceFactory(singletonC.schedulersFacade(), insiderGetSmartRecommendationUseCase(), loadProductPageBySkuUseCase(), createConvertToCDSCoreProductPageDisplayUseCase(), loadHomeBestSellerPageUseCase(), createLoadMainCategoryNewArrivalPageUseCase(), createLoadHomeNewArrivalPageUseCase());
+        return new InsiderSmartRecommendedSdkDataSourceFactory(singletonC.schedulersFacade(), createInsiderGetSmartRecommendationUseCase(), loadProductPageBySkuUseCase(), createConvertToCDSCoreProductPageDisplayUseCase(), loadHomeBestSellerPageUseCase(), createLoadMainCategoryNewArrivalPageUseCase(), createLoadHomeNewArrivalPageUseCase());
       }
 
       private LoadDetailUseCase createLoadDetailUseCase() {
@@ -4724,16 +4724,16 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // the same singleton getters. Adding, removing or reordering a constructor parameter must
         // be mirrored here exactly. The Application and the Context come from the same module
         // through two different factories.
-        return new CheckoutViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), createLoadShippingMethodUseCase(), restoreStateUseCase(), updatePaymentMethodUseCase(), checkConsentUseCase(), createLoadConsentInfoUseCase(), createUpdateDataSharingConsentUseCase(), loadCheckoutDeliveryCustomerInfoUseCase(), loadCollectorInformationUseCase(), createCheckRequiredSplitOrderUseCase(), updatePaymentInformationUseCase(), updateShippingInformationUseCase(), createLoadPaymentInformationUseCase(), loadRegionByPostcodeUseCase(), createLoadCheckoutCardUseCase(), createCheckoutUseCase(), loadStorePickupUseCase(), createLoadCheckoutInfoUseCase(), singletonC.getUserProfileProvider(), singletonC.campServiceDependency(), singletonC.checkoutConfigProvider(), singletonC.analyticsProvider(), singletonC.schedulersFacade(), createCheckStockInventoryUsecaseImp(), createCheckPostCodeUseCase(), new CheckPlacesSuggestionUseCase(), createValidatePinLocationUseCase(), loadCheckoutTopMessageUseCase(), performDolfinPaymentStatusUseCase(), trackDolfinOrderEventUseCase(), trackDolfinOpenEventUseCase(), trackDolfinPaymentEventUseCase(), getFetchCardUseCase(), loadCheckoutPaymentInfoUseCase(), getUpdateNewCardUseCase(), singletonC.featureFlagProvider(), singletonC.preferenceProvider());
+        return new CheckoutViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), loadShippingMethodUseCase(), restoreStateUseCase(), updateConsentUseCase(), checkConsentUseCase(), createLoadConsentInfoUseCase(), createUpdateDataSharingConsentUseCase(), loadCheckoutDeliveryCustomerInfoUseCase(), loadCollectorInformationUseCase(), createCheckRequiredSplitOrderUseCase(), updatePaymentInformationUseCase(), updateShippingInformationUseCase(), createLoadPaymentInformationUseCase(), loadRegionByPostcodeUseCase(), createLookupPromotionByBINNoUseCase(), createCheckoutUseCase(), loadStorePickupUseCase(), loadPlacesSuggestionUseCase(), singletonC.getUserProfileProvider(), singletonC.cartProvider(), singletonC.aPIErrorProvider(), singletonC.analyticsProvider(), singletonC.schedulersFacade(), createCheckStockInventoryUsecaseImp(), createCheckPostCodeUseCase(), new CheckPlacesSuggestionUseCase(), createValidatePinLocationUseCase(), loadCheckoutTopMessageUseCase(), performDolfinPaymentStatusUseCase(), trackDolfinOrderEventUseCase(), trackDolfinOpenEventUseCase(), trackDolfinPaymentEventUseCase(), getFetchCardUseCase(), createLoadCustomerCardUseCase(), getUpdateNewCardUseCase(), singletonC.featureFlagProvider(), singletonC.preferenceProvider());
       }
 
       private FetchAutoSuggestionViewStateUseCaseImp createFetchAutoSuggestionViewStateUseCaseImp(
           ) {
-        return new FetchAutoSuggestionViewStateUseCaseImp(algoliaServiceProvider(), singletonC.remoteConfigProvider(), createFetchSuggestionUseCase(), loadSuggestionUseCase(), singletonC.storeConfigProvider());
+        return new FetchAutoSuggestionViewStateUseCaseImp(algoliaServiceProvider(), singletonC.remoteConfigProvider(), fetchCategoryNameUseCaseImp(), convertAlgoliaDetailToCDSCoreProductDisplayUseCase(), singletonC.storeConfigProvider());
       }
 
       private InstantSearchDataSourceFactory createInstantSearchDataSourceFactory() {
-        return new InstantSearchDataSourceFactory(algoliaProductSearchUseCase(), loadInitialProductSearchUseCase(), createTrackAlgoliaLoadProductListUseCase(), singletonC.schedulersFacade());
+        return new InstantSearchDataSourceFactory(algoliaProductSearchUseCase(), loadInitialProductSearchUseCaseImp(), createTrackAlgoliaLoadProductListUseCase(), singletonC.schedulersFacade());
       }
 
       private LoadFeatureFlagSettingUseCase createLoadFeatureFlagSettingUseCase() {
@@ -4745,11 +4745,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private MainCategoryViewModel createMainCategoryViewModel() {
-        return new MainCategoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadMainCategoryInfoUseCase(), loadMainCategoryBannerUseCase(), loadMainCategoryGiftWithPurchaseUseCase(), loadMainCategoryNewArrivalUseCase(), loadMainCategoryInspirerUseCase(), loadMainCategoryBestDealUseCase(), trackSelectProductEventUseCase(), getTrackSelectBannerEventUseCase(), singletonC.featureFlagProvider(), singletonC.schedulersFacade(), loadCategoryChildUseCase(), loadMainCategorySectionUseCase(), loadMainCategoryUseCase(), insiderGetSmartRecommendationUseCase());
+        return new MainCategoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadMainCategoryInfoUseCase(), loadMainCategoryBannerUseCase(), loadMainCategoryGiftWithPurchaseUseCase(), loadMainCategoryNewArrivalUseCase(), loadMainCategoryInspirerUseCase(), loadMainCategoryBestDealUseCase(), trackSelectProductEventUseCase(), getTrackSelectBannerEventUseCase(), singletonC.featureFlagProvider(), singletonC.schedulersFacade(), loadCategoryChildUseCase(), convertToCDSCoreProductDisplayUseCase(), loadProductBySkuUseCase(), createInsiderGetSmartRecommendationUseCase());
       }
 
       private ProductDetailStoreLocationViewModel createProductDetailStoreLocationViewModel() {
-        return new ProductDetailStoreLocationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), new SearchPickupLocationUseCase(), new ComputePickupLocationDistanceUseCase(), singletonC.schedulersFacade(), reactiveLocationProvider(), getLocationRequest());
+        return new ProductDetailStoreLocationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), new SearchPickupLocationUseCase(), new ComputePickupLocationDistanceUseCase(), singletonC.schedulersFacade(), getReactiveLocationProvider(), singletonC.getLocationRequest());
       }
 
       private ShopListUseCase createShopListUseCase() {
@@ -4764,7 +4764,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private WishListViewModel createWishListViewModel() {
         // getWishListAnalyticUseCase is the cached instance for this component. Every other use
         // case in this list except the singletonC ones is built fresh for this view model.
-        return new WishListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), createLoadWishListUseCase(), createUpdateItemWishlistUseCase(), createLoadWishListStoreUseCase(), createRemoveWishListProductUseCase(), migrateWishListItemUseCase(), singletonC.newDeleteWishListStoreUseCase(), getWishListAnalyticUseCase(), createDeleteWishListUseCase(), createUpdateWishListUseCase(), singletonC.analyticsProvider(), singletonC.schedulersFacade(), singletonC.getUserProfileProvider());
+        return new WishListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), addItemWishListUseCase(), createUpdateItemWishlistUseCase(), createLoadWishListStoreUseCase(), createRemoveWishListProductUseCase(), migrateWishListItemUseCase(), singletonC.newDeleteWishListStoreUseCase(), getWishListAnalyticUseCase(), getAddWishListAnalyticUseCase(), getAddWishListToCartAnalyticUseCase(), singletonC.analyticsProvider(), singletonC.schedulersFacade(), singletonC.getUserProfileProvider());
       }
 
       private AddressChooseViewModel createAddressChooseViewModel() {
@@ -4794,7 +4794,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private InstantSearchFilterViewModel createInstantSearchFilterViewModel() {
-        return new InstantSearchFilterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), trackPriceFilterOptionUseCase(), getTrackFilterOptionUseCase(), trackFilterApplyUseCase(), getTrackFilterClearUseCase(), new ConvertSearchFiltersToFilterFacetListUseCase());
+        return new InstantSearchFilterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), trackViewedFiltersEventUseCase(), getTrackFilterOptionUseCase(), trackFilterApplyUseCase(), getTrackFilterClearUseCase(), new ConvertSearchFiltersToFilterFacetListUseCase());
       }
 
       private LoadFeedbackBannerUseCase createLoadFeedbackBannerUseCase() {
@@ -4875,7 +4875,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private FetchCardUseCaseImp fetchCardUseCaseImp() {
-        return new FetchCardUseCaseImp(singletonC.allCouponViewModel(), singletonC.cardBox());
+        return new FetchCardUseCaseImp(singletonC.getCoroutineDispatcherProvider(), singletonC.cardBox());
       }
 
       private Provider<InstantSearchFilterViewModel> instantSearchFilterViewModelProvider() {
@@ -4891,11 +4891,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private LoadGiftWrappingUseCase loadGiftWrappingUseCase() {
         // Takes the same three dependencies as loadPickUpPackageOptionUseCase but in a different
         // order. Each call follows its own constructor's parameter order.
-        return new LoadGiftWrappingUseCase(singletonC.getUserProfileProvider(), singletonC.createCheckRequiredSplitOrderUseCase(), singletonC.getUserCartServiceProvider());
+        return new LoadGiftWrappingUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider());
       }
 
       private LoadPickUpPackageOptionUseCase loadPickUpPackageOptionUseCase() {
-        return new LoadPickUpPackageOptionUseCase(singletonC.createCheckRequiredSplitOrderUseCase(), singletonC.getUserCartServiceProvider(), singletonC.getUserProfileProvider());
+        return new LoadPickUpPackageOptionUseCase(singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider(), singletonC.getUserProfileProvider());
       }
 
       /**
@@ -4903,7 +4903,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * firebaseAnalyticsProvider() and the screen-view tracking use cases.
        */
       private MainViewModel mainViewModel() {
-        return new MainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.preferenceProvider(), firebaseAnalyticsProvider(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), getTrackScreenViewUseCase(), trackScreenViewEventUseCase(), singletonC.analyticsProvider());
+        return new MainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.preferenceProvider(), firebaseAnalyticsProvider(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), generateUrlForOrganicSearchUseCase(), getTrackScreenViewUseCase(), singletonC.analyticsProvider());
       }
 
       /**
@@ -4913,7 +4913,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * shared with other view models here.
        */
       private ProductDetailViewModel productDetailViewModel() {
-        return new ProductDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, createLoadDetailUseCase(), new LoadTopBarUseCase(), new ComputeReviewFilterUseCase(), createConvertToCDSCoreProductDisplayUseCase(), new UpdateProductVariantUseCase(), createLoadSizeGuideCmsBlockUseCase(), new CalculateApplicableChildProductOptionsUseCase(), createLoadBrandInfoByBrandNameUseCase(), createLoadBrandInfoUseCase(), loadPickupLocationsUseCase(), createLoadDeliveryOptionDetailsUseCaseImp(), singletonC.storeConfigProvider(), singletonC.schedulersFacade(), loadProductPickupLocationsUseCase(), addRecentlyViewedProductV2UseCase(), getFetchRecentlyViewedV2UseCase(), loadProductDetailExtraUseCase(), loadProductBySkuUseCase(), productDetailContentUseCase(), trackSelectProductEventUseCase(), trackViewProductDetailUseCase(), createLoadHomeJustForYouCarouselUseCase(), new CheckProductIsOutOfStockUseCase(), createLoadSelectedForYouProductsUseCase(), createTrackProductViewUseCase(), trackShareUseCase(), singletonC.featureFlagProvider());
+        return new ProductDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, createLoadDetailUseCase(), new LoadTopBarUseCase(), new ComputeReviewFilterUseCase(), convertToCDSCoreProductDisplayUseCase(), new UpdateProductVariantUseCase(), createLoadSizeGuideCmsBlockUseCase(), new CalculateApplicableChildProductOptionsUseCase(), createLoadBrandInfoByBrandNameUseCase(), createLoadBrandInfoUseCase(), loadPickupLocationsUseCase(), createLoadDeliveryOptionDetailsUseCaseImp(), singletonC.storeConfigProvider(), singletonC.schedulersFacade(), loadProductPickupLocationsUseCase(), getAddRecentlyViewedProductV2UseCase(), getFetchRecentlyViewedV2UseCase(), loadSimilarProductsUseCase(), loadProductBySkuUseCase(), createInsiderGetSmartRecommendationUseCase(), trackSelectProductEventUseCase(), trackViewProductDetailUseCase(), loadHomeJustForYouCarouselUseCase(), new CheckProductIsOutOfStockUseCase(), loadSelectedForYouProductsUseCase(), getTrackProductViewedSegmentUseCase(), trackShareUseCase(), singletonC.featureFlagProvider());
       }
 
       private Provider<ShopListViewModel> shopListViewModelProvider() {
@@ -4928,7 +4928,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
 
       private TrackSelectBannerEventUseCaseImp trackSelectBannerEventUseCaseImp() {
         // A new instance on each call. Nothing in this component stores it.
-        return new TrackSelectBannerEventUseCaseImp(singletonC.analyticsProvider(), singletonC.allCouponViewModel());
+        return new TrackSelectBannerEventUseCaseImp(singletonC.analyticsProvider(), singletonC.getCoroutineDispatcherProvider());
       }
 
       private YouTubeViewModel youTubeViewModel() {
@@ -4990,7 +4990,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private SocialLoginUseCase socialLoginUseCase() {
         // Builds a new user service provider and profile and cart-id updaters on every call. Only
         // the error and networking providers come from the root.
-        return new SocialLoginUseCase(createUserServiceProvider(), createUpdateLocalUserProfileUseCase(), updateUserCartIdUseCase(), singletonC.apiErrorProvider(), singletonC.falconNetworkingProvider());
+        return new SocialLoginUseCase(userServiceProvider(), updateLocalUserProfileUseCase(), updateUserCartIdUseCase(), singletonC.aPIErrorProvider(), singletonC.falconNetworkingProvider());
       }
 
       /**
@@ -5105,7 +5105,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * through that accessor.
        */
       private CleanUpRecentlyViewedV2UseCaseImp cleanUpRecentlyViewedV2UseCaseImp() {
-        return new CleanUpRecentlyViewedV2UseCaseImp(singletonC.allCouponViewModel(), singletonC.recentlyViewedProductBox());
+        return new CleanUpRecentlyViewedV2UseCaseImp(singletonC.getCoroutineDispatcherProvider(), singletonC.recentlyViewedProductBox());
       }
 
       private FetchInsiderMessageCenterDataUseCaseImp fetchInsiderMessageCenterDataUseCaseImp() {
@@ -5123,7 +5123,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadHiddenCouponUseCase loadHiddenCouponUseCase() {
-        return new LoadHiddenCouponUseCase(campServiceProvider());
+        return new LoadHiddenCouponUseCase(caMPServiceProvider());
       }
 
       private LoadPlacesSuggestionUseCase loadPlacesSuggestionUseCase() {
@@ -5145,7 +5145,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private ProductListDataSourceFactory productListDataSourceFactory() {
         // Positional arguments. The five product-loading use cases are created fresh for each
         // factory, while the flag, date and scheduler bindings come from the root.
-        return new ProductListDataSourceFactory(loadCategoryProductUseCase(), createLoadBrandProductUseCase(), loadDeepLinkProductUseCase(), loadDeepLinkRecommendProductUseCase(), createSearchProductUseCase(), singletonC.featureFlagProvider(), singletonC.dateProvider(), singletonC.schedulersFacade());
+        return new ProductListDataSourceFactory(loadCategoryProductUseCase(), createLoadBrandProductUseCase(), createLoadDeepLinkProductUseCase(), createLoadDeepLinkRecommendProductUseCase(), createSearchProductUseCase(), singletonC.featureFlagProvider(), singletonC.getDateProvider(), singletonC.schedulersFacade());
       }
 
       private Provider<SortViewModel> sortViewModelProvider() {
@@ -5183,11 +5183,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private InstantSearchProductListViewModel instantSearchProductListViewModel() {
         // Both data source factories are built new here, so paging state is not shared with other
         // view models.
-        return new InstantSearchProductListViewModel(createLoadColorCodeUseCase(), createLoadBrandInfoUseCase(), createLoadBrandInfoByBrandNameUseCase(), loadSubCategoryByCategoryUseCaseImp(), loadSubCategoryByBrandIdUseCaseImp(), loadSubCategoryInfoUseCaseImp(), createTrackSearchResultSelectContentEventUseCase(), trackClickedFiltersEventUseCase(), new ConvertSearchFiltersToFilterFacetListUseCase(), trackClickQuickFilterSortUseCase(), loadBrandTopBannerUseCase(), loadCategoryTopBannerUseCase(), instantSearchProductListDataSourceFactory(), homeProductDataSourceFactory(), singletonC.schedulersFacade());
+        return new InstantSearchProductListViewModel(loadColorCodeUseCase(), createLoadBrandInfoUseCase(), createLoadBrandInfoByBrandNameUseCase(), loadSubCategoryByCategoryUseCaseImp(), loadSubCategoryByBrandIdUseCaseImp(), loadSubCategoryInfoUseCaseImp(), createTrackSearchResultSelectContentEventUseCase(), trackClickedFiltersEventUseCase(), new ConvertSearchFiltersToFilterFacetListUseCase(), trackClickQuickFilterSortUseCase(), loadBrandTopBannerUseCase(), loadCategoryTopBannerUseCase(), instantSearchProductListDataSourceFactory(), homeProductDataSourceFactory(), singletonC.schedulersFacade());
       }
 
       private LoadHomeBannerUseCase loadHomeBannerUseCase() {
-        return new LoadHomeBannerUseCase(singletonC.bannerStoreProvider(), homeBannerServiceProvider());
+        return new LoadHomeBannerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
       }
 
       private LoadProductBySkuUseCase loadProductBySkuUseCase() {
@@ -5201,7 +5201,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private ProductListViewModel productListViewModel() {
         // Receives three separate new data source factories, one for each listing source, plus the
         // component's savedStateHandle.
-        return new ProductListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, productListDataSourceFactory(), homeProductDataSourceFactory(), createInsiderSmartRecommendedSdkDataSourceFactory(), loadCategoryChildUseCase(), loadBrandTopBannerUseCase(), loadCategoryTopBannerUseCase(), createLoadBrandInfoByBrandNameUseCase(), createLoadBrandInfoByBrandIdUseCase(), trackSelectProductEventUseCase(), trackViewedFiltersEventUseCase(), getTrackSelectBannerEventUseCase(), new ConvertCoreFiltersToFilterFacetListUseCase(), singletonC.storeConfigProvider(), singletonC.schedulersFacade(), singletonC.productListConfigProvider());
+        return new ProductListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, productListDataSourceFactory(), homeProductDataSourceFactory(), createInsiderSmartRecommendedSdkDataSourceFactory(), loadCategoryChildUseCase(), loadBrandTopBannerUseCase(), loadCategoryTopBannerUseCase(), createLoadBrandInfoByBrandNameUseCase(), createLoadBrandInfoByBrandIdUseCase(), trackSelectProductEventUseCase(), trackViewedFiltersEventUseCase(), getTrackSelectBannerEventUseCase(), new ConvertCoreFiltersToFilterFacetListUseCase(), singletonC.storeConfigProvider(), singletonC.schedulersFacade(), singletonC.categoryFilterInteractorImp());
       }
 
       private StoreDirectoryShopListDataSourceFactory storeDirectoryShopListDataSourceFactory() {
@@ -5232,7 +5232,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private FetchRatingOptionUseCase fetchRatingOptionUseCase() {
-        return new FetchRatingOptionUseCase(singletonC.reviewServiceProvider(), singletonC.apiErrorProvider());
+        return new FetchRatingOptionUseCase(singletonC.reviewServiceProvider(), singletonC.aPIErrorProvider());
       }
 
       private volatile Provider<ReviewViewModel> reviewViewModelProvider;
@@ -5294,7 +5294,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * recreation only through that handle.
        */
       private StoreDirectoryShopListViewModel storeDirectoryShopListViewModel() {
-        return new StoreDirectoryShopListViewModel(savedStateHandle, storeDirectoryShopListDataSource());
+        return new StoreDirectoryShopListViewModel(savedStateHandle, storeDirectoryShopListDataSourceFactory());
       }
 
       private TrackShareUseCaseImp trackShareUseCaseImp() {
@@ -5306,7 +5306,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * singleton, so only the thin wrapper is duplicated.
        */
       private AlgoliaProductSearchUseCaseImp algoliaProductSearchUseCase() {
-        return new AlgoliaProductSearchUseCaseImp(algoliaServiceProvider(), createConvertResultUseCase(), singletonC.storeConfigProvider(), singletonC.getUserProfileProvider());
+        return new AlgoliaProductSearchUseCaseImp(algoliaServiceProvider(), convertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp(), singletonC.storeConfigProvider(), singletonC.getUserProfileProvider());
       }
 
       private ClearNotificationChannelSettingUseCase clearNotificationChannelSettingUseCase(
@@ -5335,7 +5335,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * cases from being shared with other view models of this component.
        */
       private InstantSearchViewModel instantSearchViewModel() {
-        return new InstantSearchViewModel(loadTrendSearchUseCaseImp(), getAddRecentSearchUseCase(), getFetchRecentSearchUseCase(), getClearRecentSearchUseCase(), createLoadColorCodeUseCase(), createLoadBrandInfoUseCase(), createTrackSearchResultSelectContentEventUseCase(), createInstantSearchAnalyticUseCase(), getTrackClickedFiltersEventUseCase(), new ConvertSearchFiltersToFilterFacetListUseCase(), getFetchAutoSuggestionViewStateUseCase(), getInstantSearchStateUseCase(), getTrackClickQuickFilterSortUseCase(), createInstantSearchDataSourceFactory(), createUpdatePaymentNetworkingUserUseCase(), trackAutoSuggestionUseCaseLazy(), trackAutoSuggestionClickedUseCase(), getTrackSuggestionSearchUseCase(), createHomeProductDataSourceFactory(), singletonC.remoteConfigProvider(), singletonC.schedulersFacade());
+        return new InstantSearchViewModel(loadTrendSearchUseCaseImp(), getAddRecentSearchUseCase(), getFetchRecentSearchUseCase(), getClearRecentSearchUseCase(), loadColorCodeUseCase(), createLoadBrandInfoUseCase(), createTrackSearchResultSelectContentEventUseCase(), loadTrendingProductUseCaseImp(), trackClickedFiltersEventUseCase(), new ConvertSearchFiltersToFilterFacetListUseCase(), getFetchAutoSuggestionViewStateUseCase(), getInstantSearchStateUseCase(), trackClickQuickFilterSortUseCase(), createInstantSearchDataSourceFactory(), trackSelectContentEventUseCase(), trackAutoSuggestionUseCaseLazy(), provideTrackAutoSuggestionClickedUseCase(), getTrackSuggestionSearchUseCase(), homeProductDataSourceFactory(), singletonC.remoteConfigProvider(), singletonC.schedulersFacade());
       }
 
       private LoadHomeBestSellerUseCase loadHomeBestSellerUseCase() {
@@ -5450,7 +5450,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private AllCouponViewModel allCouponViewModel() {
-        return new AllCouponViewModel(createLoadAllOnlineCouponUseCase(), createCollectRewardUseCase(), singletonC.schedulersFacade());
+        return new AllCouponViewModel(loadAllOnlineCouponUseCase(), collectRewardUseCase(), singletonC.schedulersFacade());
       }
 
       private ClearRecentSearchUseCaseImp createClearRecentSearchUseCase() {
@@ -5470,18 +5470,18 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * use cases together. Each of them is created fresh for this one view model.
        */
       private LauncherViewModel launcherViewModel() {
-        return new LauncherViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), createSetupTracingUseCase(), fetchRemoteConfigUseCase(), createLoadStoreConfigUseCase(), createConfigFalconNetworkingStoreUseCase(), createMmoNetworkingUseCase(), singletonC.analyticsProvider(), singletonC.schedulersFacade());
+        return new LauncherViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), createSetupTracingUseCase(), fetchRemoteConfigUseCase(), createLoadStoreConfigUseCase(), configFalconNetworkingStoreUseCase(), cleanUpRecentlyViewedV2UseCase(), singletonC.analyticsProvider(), singletonC.schedulersFacade());
       }
 
       private LoadHomeCouponCategoryListUseCase loadHomeCouponCategoryListUseCase() {
-        return new LoadHomeCouponCategoryListUseCase(createCaMPServiceProvider());
+        return new LoadHomeCouponCategoryListUseCase(caMPServiceProvider());
       }
 
       private LoadProfileUseCase loadProfileUseCase() {
         // The profile loader depends on both the guest-cart check and the user cart loader. Both
         // come from the component-cached getters, so they are shared with other use cases built
         // here.
-        return new LoadProfileUseCase(getCheckGuestCartUseCase(), getLoadUserProfileUseCase(), updateNotificationChannelUseCase(), getLoadCartUseCase(), getAutoIssueCaMPRewardUseCase(), getUpdatePaymentNetworkingUserUseCase(), getUpdateAppShortcutUseCase(), singletonC.getUserProfileProvider(), singletonC.preferenceProvider(), singletonC.schedulersFacade());
+        return new LoadProfileUseCase(getCheckGuestCartUseCase(), getLoadUserProfileUseCase(), updateNotificationChannelUseCase(), createInitTrackingUseCase(), autoIssueCaMPRewardUseCase(), updatePaymentNetworkingUserUseCase(), updateAppShortcutUseCase(), singletonC.getUserProfileProvider(), singletonC.preferenceProvider(), singletonC.schedulersFacade());
       }
 
       private MyCreditCardViewModel myCreditCardViewModel() {
@@ -5541,7 +5541,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * is shared between them.
        */
       private LoadHomeCouponDetailUseCase loadHomeCouponDetailUseCase() {
-        return new LoadHomeCouponDetailUseCase(createCaMPServiceProvider());
+        return new LoadHomeCouponDetailUseCase(caMPServiceProvider());
       }
 
       private LoadProvinceUseCase loadProvinceUseCase() {
@@ -5558,7 +5558,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private RedeemCouponUseCase redeemCouponUseCase() {
-        return new RedeemCouponUseCase(createCaMPServiceProvider(), singletonC.abTestProvider());
+        return new RedeemCouponUseCase(caMPServiceProvider(), singletonC.aPIErrorProvider());
       }
 
       private StorePickupDataSourceFactory storePickupDataSourceFactory() {
@@ -5574,14 +5574,14 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * them using the user profile provider passed alongside.
        */
       private ApplyCouponUseCase applyCouponUseCase() {
-        return new ApplyCouponUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider(), singletonC.abTestProvider());
+        return new ApplyCouponUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider(), singletonC.aPIErrorProvider());
       }
 
       private ClearT1CUseCase clearT1CUseCase() {
         // The guest service is passed before the user service here, the reverse of
         // applyT1CRedeemOptionUseCase. Argument order follows each constructor and must not be
         // unified.
-        return new ClearT1CUseCase(singletonC.cdsGuestCartServiceProvider(), singletonC.cdsUserCartServiceProvider(), singletonC.getUserProfileProvider(), singletonC.abTestProvider());
+        return new ClearT1CUseCase(singletonC.cdsGuestCartServiceProvider(), singletonC.cDSUserCartServiceProvider(), singletonC.getUserProfileProvider(), singletonC.aPIErrorProvider());
       }
 
       /**
@@ -5593,11 +5593,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadAddressUseCase loadAddressUseCase() {
-        return new LoadAddressUseCase(singletonC.getUserProfileProvider(), singletonC.addressServiceProvider(), createUpdateLocalUserProfileUseCase());
+        return new LoadAddressUseCase(singletonC.getUserProfileProvider(), singletonC.addressServiceProvider(), updateLocalUserProfileUseCase());
       }
 
       private LoadHomeFlashDealUseCase loadHomeFlashDealUseCase() {
-        return new LoadHomeFlashDealUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.getDateProvider(), singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.addAddressUseCase(), getLoadUserCartUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+        return new LoadHomeFlashDealUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.getDateProvider(), singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.bannerStoreProvider(), createProcessBannerUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
       }
 
       private LoadRegionByPostcodeUseCase loadRegionByPostcodeUseCase() {
@@ -5609,7 +5609,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private RegenerateCartUseCase regenerateCartUseCase() {
-        return new RegenerateCartUseCase(getCheckGuestCartUseCase(), getUpdateUserCartIdUseCase(), singletonC.getUserProfileProvider());
+        return new RegenerateCartUseCase(getCheckGuestCartUseCase(), updateUserCartIdUseCase(), singletonC.getUserProfileProvider());
       }
 
       private StoreServiceProvider storeServiceProvider() {
@@ -5628,11 +5628,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * The user cart service comes first here, matching this constructor's parameter order.
        */
       private ApplyT1CRedeemOptionUseCase applyT1CRedeemOptionUseCase() {
-        return new ApplyT1CRedeemOptionUseCase(singletonC.cdsUserCartServiceProvider(), singletonC.cdsGuestCartServiceProvider(), singletonC.getUserProfileProvider());
+        return new ApplyT1CRedeemOptionUseCase(singletonC.cDSUserCartServiceProvider(), singletonC.cdsGuestCartServiceProvider(), singletonC.getUserProfileProvider());
       }
 
       private CollectCouponByCodeUseCase collectCouponByCodeUseCase() {
-        return new CollectCouponByCodeUseCase(createCaMPServiceProvider());
+        return new CollectCouponByCodeUseCase(caMPServiceProvider());
       }
 
       private FilterAnalyticUsecaseImp filterAnalyticUsecase() {
@@ -5685,14 +5685,14 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * whereas loadHomeHotDealUseCase() uses the plain product-display converter.
        */
       private LoadHomeHotDealOldUseCase loadHomeHotDealOldUseCase() {
-        return new LoadHomeHotDealOldUseCase(singletonComponent.priceFormatter(), convertToCDSCoreProductPageDisplayUseCase(),
-            singletonComponent.localeProvider(), singletonComponent.userSession());
+        return new LoadHomeHotDealOldUseCase(singletonComponent.productListServiceProvider(), createConvertToCDSCoreProductPageDisplayUseCase(),
+            singletonComponent.featureFlagProvider(), singletonComponent.getUserProfileProvider());
       }
 
       private LoadSearchSuggestionKeywordUseCase loadSearchSuggestionKeywordUseCase() {
         return new LoadSearchSuggestionKeywordUseCase(singletonComponent.searchServiceProvider(),
-            singletonComponent.storeSelectionProvider(), singletonComponent.localeProvider(),
-            singletonComponent.userSession());
+            singletonComponent.remoteConfigProvider(), singletonComponent.featureFlagProvider(),
+            singletonComponent.getUserProfileProvider());
       }
 
       // The number passed to SwitchingProvider selects which binding it creates.
@@ -5715,7 +5715,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private RegisterDeviceUseCase registerDeviceUseCase() {
-        return new RegisterDeviceUseCase(singletonComponent.creditCardPromotionService());
+        return new RegisterDeviceUseCase(singletonComponent.getCreditCardPromotionServiceProvider());
       }
 
       private StoreViewModel storeViewModel() {
@@ -5723,15 +5723,15 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // use cases after it are built new for this view model, while the two providers at
         // the end are shared application-wide.
         return new StoreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
-            loadFavoriteStoreUseCase(), loadStoreListUseCase(), loadStoreDetailUseCase(), updateStoreFavoriteUseCase(),
-            checkStoreOpenUseCase(), singletonComponent.storeSelectionProvider(), singletonComponent.schedulerProvider());
+            loadFavoriteStoreUseCase(), loadStoreLocationUseCase(), loadStoreInformationUseCase(), updateStoreFavoriteUseCase(),
+            checkStoreOpenUseCase(), singletonComponent.remoteConfigProvider(), singletonComponent.schedulersFacade());
       }
 
       private UpdateAppShortcutUseCase updateAppShortcutUseCase() {
         // Takes the Context binding, not the Application one. Both come from the same
         // applicationContextModule.
         return new UpdateAppShortcutUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule),
-            singletonComponent.resourceProvider());
+            singletonComponent.storeConfigProvider());
       }
 
       private AuthenticationViewModel authenticationViewModel() {
@@ -5739,14 +5739,14 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // parameter order exactly. Swapping two arguments of the same type would still
         // compile but wire them the wrong way round.
         return new AuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
-            loadProfileUseCase(), loginWithSocialUseCase(), saveUserSessionUseCase(), loginUseCase(),
-            checkEmailRegisteredUseCase(), forgetPasswordUseCase(), logoutUseCase(), registerUseCase(),
-            loadCountryCodeUseCase(), loadUserTypeUseCase(), updateProfileUseCase(), loadPrivacyPolicyUseCase(),
+            loadProfileUseCase(), loginUseCase(), socialLoginUseCase(), loginT1UseCase(),
+            checkEmailRegisteredUseCase(), forgetPasswordUseCase(), createLogoutUseCase(), registerUseCase(),
+            loadCountryCodeUseCase(), loadUserTypeUseCase(), updateProfileUseCase(), loadProfileMenuUseCase(),
             checkConsentUseCase(), updateConsentUseCase(), autoIssueCaMPRewardUseCase(),
-            userProfileDetailsAnalyticUseCase(), verifyOtpUseCase(), validateEmailUseCase(),
-            validatePasswordUseCase(), userProfileUpdateAnalyticUseCase(), singletonComponent.loginStateStore(),
-            singletonComponent.userSession(), singletonComponent.analyticsTracker(),
-            singletonComponent.appPreferences(), singletonComponent.schedulerProvider());
+            userProfileDetailsAnalyticUseCase(), getUserSignUpAnalyticUseCase(), userSignInAnalyticUseCase(),
+            validatePasswordUseCase(), userProfileUpdateAnalyticUseCase(), singletonComponent.getConsentProvider(),
+            singletonComponent.getUserProfileProvider(), singletonComponent.analyticsProvider(),
+            singletonComponent.preferenceProvider(), singletonComponent.schedulersFacade());
       }
 
       private CollectCouponUseCase collectCouponUseCase() {
@@ -5758,16 +5758,16 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // inline with no factory method.
         return new FilterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
             filterOptionUseCase(), new ConvertCoreFiltersToFilterFacetListUseCase(), trackClickedFiltersEventUseCase(),
-            singletonComponent.localeProvider(), singletonComponent.filterStore());
+            singletonComponent.featureFlagProvider(), singletonComponent.categoryFilterInteractorImp());
       }
 
       private LoadAllCouponUseCase loadAllCouponUseCase() {
-        return new LoadAllCouponUseCase(caMPServiceProvider(), singletonComponent.storeSelectionProvider());
+        return new LoadAllCouponUseCase(caMPServiceProvider(), singletonComponent.remoteConfigProvider());
       }
 
       private LoadHomeHotDealUseCase loadHomeHotDealUseCase() {
-        return new LoadHomeHotDealUseCase(singletonComponent.priceFormatter(), convertToCDSCoreProductDisplayUseCase(),
-            singletonComponent.localeProvider(), singletonComponent.userSession());
+        return new LoadHomeHotDealUseCase(singletonComponent.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(),
+            singletonComponent.featureFlagProvider(), singletonComponent.getUserProfileProvider());
       }
 
       /**
@@ -5777,8 +5777,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        */
       private LoadSearchSuggestionUseCaseImp loadSearchSuggestionUseCaseImp() {
         return new LoadSearchSuggestionUseCaseImp(singletonComponent.searchServiceProvider(),
-            convertToCDSCoreProductDisplayUseCase(), singletonComponent.storeSelectionProvider(),
-            singletonComponent.userSession());
+            convertToCDSCoreProductDisplayUseCase(), singletonComponent.remoteConfigProvider(),
+            singletonComponent.getUserProfileProvider());
       }
 
       private Provider<NewCreditCardBottomSheetViewModel> getNewCreditCardBottomSheetViewModelProvider() {
@@ -5791,7 +5791,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private RegisterUseCase registerUseCase() {
-        return new RegisterUseCase(userServiceProvider(), singletonComponent.authenticationSettings());
+        return new RegisterUseCase(userServiceProvider(), singletonComponent.aPIErrorProvider());
       }
 
       private Provider<StoreViewModel> getStoreViewModelProvider() {
@@ -5808,7 +5808,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * paths below use that same cache, which is shared by all view models.
        */
       private UpdateCartCacheUseCase updateCartCacheUseCase() {
-        return new UpdateCartCacheUseCase(singletonComponent.cartCache());
+        return new UpdateCartCacheUseCase(singletonComponent.cartProvider());
       }
 
       private Provider<AuthenticationViewModel> getAuthenticationViewModelProvider() {
@@ -5835,15 +5835,15 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadAllOnlineCouponUseCase loadAllOnlineCouponUseCase() {
-        return new LoadAllOnlineCouponUseCase(couponServiceProvider(), singletonComponent.storeSelectionProvider());
+        return new LoadAllOnlineCouponUseCase(couponServiceProvider(), singletonComponent.remoteConfigProvider());
       }
 
       private LoadHomeInStorePromotionUseCase loadHomeInStorePromotionUseCase() {
-        return new LoadHomeInStorePromotionUseCase(singletonComponent.bannerServiceProvider(), processBannerUseCase());
+        return new LoadHomeInStorePromotionUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
       }
 
       private LoadSelectedForYouProductsUseCase loadSelectedForYouProductsUseCase() {
-        return new LoadSelectedForYouProductsUseCase(loadPersonalizedProductsUseCase(), convertToCDSCoreProductDisplayUseCase());
+        return new LoadSelectedForYouProductsUseCase(loadProductBySkuUseCase(), convertToCDSCoreProductDisplayUseCase());
       }
 
       private NotificationSettingViewModel notificationSettingViewModel() {
@@ -5851,7 +5851,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // other two notification use cases come from factory methods.
         return new NotificationSettingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
             new LoadNotificationChannelUseCase(), loadCheckedNotificationChannelUseCase(),
-            updateNotificationChannelUseCase(), singletonComponent.schedulerProvider());
+            updateNotificationChannelUseCase(), singletonComponent.schedulersFacade());
       }
 
       private RemoveCardUseCase removeCardUseCase() {
@@ -5869,15 +5869,15 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // The view model receives this component's SavedStateHandle, so its state belongs
         // to this view model only.
         return new SubCategoryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
-            savedStateHandle, loadMainCategoryFilterCategoryUseCase(), singletonComponent.schedulerProvider(),
-            singletonComponent.localeProvider());
+            savedStateHandle, loadMainCategoryFilterCategoryUseCase(), singletonComponent.schedulersFacade(),
+            singletonComponent.featureFlagProvider());
       }
 
       private UpdateCartItemQuantityUseCase updateCartItemQuantityUseCase() {
         // Gets both the cart and checkout services along with the cache.
         // updateCartItemUseCase() takes the same four dependencies in the same order.
-        return new UpdateCartItemQuantityUseCase(singletonComponent.userSession(), singletonComponent.cartServiceProvider(),
-            singletonComponent.checkoutServiceProvider(), singletonComponent.cartCache());
+        return new UpdateCartItemQuantityUseCase(singletonComponent.getUserProfileProvider(), singletonComponent.guestCartServiceProvider(),
+            singletonComponent.getUserCartServiceProvider(), singletonComponent.cartProvider());
       }
 
       private AutoIssueCaMPRewardUseCase autoIssueCaMPRewardUseCase() {
@@ -5885,8 +5885,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private ComputeCartItemAttributeUseCase computeCartItemAttributeUseCase() {
-        return new ComputeCartItemAttributeUseCase(singletonComponent.priceFormatter(), singletonComponent.localeProvider(),
-            singletonComponent.userSession());
+        return new ComputeCartItemAttributeUseCase(singletonComponent.productListServiceProvider(), singletonComponent.featureFlagProvider(),
+            singletonComponent.getUserProfileProvider());
       }
 
       private Provider<FirstCreditCardViewModel> getFirstCreditCardViewModelProvider() {
@@ -5899,16 +5899,16 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadBankInfoUseCase loadBankInfoUseCase() {
-        return new LoadBankInfoUseCase(bankServiceProvider(), singletonComponent.resourceProvider());
+        return new LoadBankInfoUseCase(bankServiceProvider(), singletonComponent.storeConfigProvider());
       }
 
       private LoadHomeInspirerUseCase loadHomeInspirerUseCase() {
-        return new LoadHomeInspirerUseCase(singletonComponent.bannerServiceProvider(), processBannerUseCase());
+        return new LoadHomeInspirerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
       }
 
       private LoadSettingsUseCase loadSettingsUseCase() {
-        return new LoadSettingsUseCase(singletonComponent.userSession(), singletonComponent.appPreferences(),
-            singletonComponent.localeProvider());
+        return new LoadSettingsUseCase(singletonComponent.getUserProfileProvider(), singletonComponent.preferenceProvider(),
+            singletonComponent.featureFlagProvider());
       }
 
       private Provider<NotificationSettingViewModel> getNotificationSettingViewModelProvider() {
@@ -5923,7 +5923,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private RemoveCardUseCaseImp removeCardUseCaseImp() {
         // The card-removal implementation shares the application-wide saved card store, so
         // removals here are visible through that store everywhere.
-        return new RemoveCardUseCaseImp(singletonComponent.paymentServiceProvider(), singletonComponent.savedCardStore());
+        return new RemoveCardUseCaseImp(singletonComponent.getCoroutineDispatcherProvider(), singletonComponent.cardBox());
       }
 
       private Provider<SubCategoryViewModel> getSubCategoryViewModelProvider() {
@@ -5936,51 +5936,51 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private UpdateCartItemUseCase updateCartItemUseCase() {
-        return new UpdateCartItemUseCase(singletonComponent.userSession(), singletonComponent.cartServiceProvider(),
-            singletonComponent.checkoutServiceProvider(), singletonComponent.cartCache());
+        return new UpdateCartItemUseCase(singletonComponent.getUserProfileProvider(), singletonComponent.guestCartServiceProvider(),
+            singletonComponent.getUserCartServiceProvider(), singletonComponent.cartProvider());
       }
 
       private BankServiceProvider bankServiceProvider() {
         // A new BankServiceProvider is made on every call, so each loadBankInfoUseCase()
         // gets its own instance. The bank API client inside it is application-wide.
-        return new BankServiceProvider(singletonComponent.bankApiClient(), singletonComponent.resourceProvider());
+        return new BankServiceProvider(singletonComponent.mmoNetworkingProvider(), singletonComponent.storeConfigProvider());
       }
 
       private ComputeOrderItemsUseCase computeOrderItemsUseCase() {
-        return new ComputeOrderItemsUseCase(singletonComponent.priceFormatter(), singletonComponent.resourceProvider(),
-            singletonComponent.userSession());
+        return new ComputeOrderItemsUseCase(singletonComponent.productListServiceProvider(), singletonComponent.storeConfigProvider(),
+            singletonComponent.getUserProfileProvider());
       }
 
       private ForgetPasswordUseCase forgetPasswordUseCase() {
-        return new ForgetPasswordUseCase(userServiceProvider(), singletonComponent.authenticationSettings());
+        return new ForgetPasswordUseCase(userServiceProvider(), singletonComponent.aPIErrorProvider());
       }
 
       private LoadBranchLinkInfoUseCase loadBranchLinkInfoUseCase() {
-        return new LoadBranchLinkInfoUseCase(singletonComponent.branchLinkService());
+        return new LoadBranchLinkInfoUseCase(singletonComponent.branchServiceProvider());
       }
 
       private LoadHomeJustForYouCarouselUseCase loadHomeJustForYouCarouselUseCase() {
-        return new LoadHomeJustForYouCarouselUseCase(getCustomerIdUseCase(), singletonComponent.priceFormatter(),
-            convertToCDSCoreProductDisplayUseCase(), singletonComponent.storeSelectionProvider(),
-            singletonComponent.localeProvider(), singletonComponent.userSession());
+        return new LoadHomeJustForYouCarouselUseCase(createGetCustomerIdUseCase(), singletonComponent.productListServiceProvider(),
+            convertToCDSCoreProductDisplayUseCase(), singletonComponent.remoteConfigProvider(),
+            singletonComponent.featureFlagProvider(), singletonComponent.getUserProfileProvider());
       }
 
       private LoadShippingMethodUseCase loadShippingMethodUseCase() {
         // Builds a new free-shipping use case and a new abTestProvider() result each time
         // shipping methods are loaded.
-        return new LoadShippingMethodUseCase(singletonComponent.userSession(), singletonComponent.checkoutServiceProvider(),
-            singletonComponent.cartServiceProvider(), loadFreeShippingUseCase(), abTestProvider());
+        return new LoadShippingMethodUseCase(singletonComponent.getUserProfileProvider(), singletonComponent.getUserCartServiceProvider(),
+            singletonComponent.guestCartServiceProvider(), createLoadDeliveryCMSBlockHintUseCase(), createABTestProvider());
       }
 
       private OnBoardingViewModel onBoardingViewModel() {
-        return new OnBoardingViewModel(loadOnBoardingStepUseCase(), updateOnBoardingStepUseCase(), changeLanguageUseCase(),
-            loadNotificationPermissionUseCase(), loadLanguageListUseCase(), loadOnBoardingContentUseCase(),
-            singletonComponent.appPreferences(), singletonComponent.schedulerProvider(),
-            singletonComponent.analyticsTracker());
+        return new OnBoardingViewModel(createLoadOnboardingStepUseCase(), updateOnboardingStepUseCase(), changeLanguageUseCase(),
+            loadNotificationPermissionUseCase(), createLoadOnBoardingBrandListUseCase(), createLoadOnBoardingTutorialUseCase(),
+            singletonComponent.preferenceProvider(), singletonComponent.schedulersFacade(),
+            singletonComponent.analyticsProvider());
       }
 
       private RemoveCustomerCardUseCase removeCustomerCardUseCase() {
-        return new RemoveCustomerCardUseCase(singletonComponent.customerCardServiceProvider());
+        return new RemoveCustomerCardUseCase(singletonComponent.paymentNetworking());
       }
 
       private SubmitReviewUseCase submitReviewUseCase() {
@@ -5988,16 +5988,16 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private UpdateConsentUseCase updateConsentUseCase() {
-        return new UpdateConsentUseCase(singletonComponent.consentServiceProvider());
+        return new UpdateConsentUseCase(singletonComponent.pdpaNetworkingProvider());
       }
 
       private BrandListTopBrandViewModel brandListTopBrandViewModel() {
         return new BrandListTopBrandViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
-            loadTopBrandListUseCase(), singletonComponent.schedulerProvider());
+            loadTopBrandListUseCase(), singletonComponent.schedulersFacade());
       }
 
       private ConfigFalconNetworkingStoreUseCase configFalconNetworkingStoreUseCase() {
-        return new ConfigFalconNetworkingStoreUseCase(singletonComponent.networkingStore());
+        return new ConfigFalconNetworkingStoreUseCase(singletonComponent.falconNetworkingProvider());
       }
 
       private GenerateUrlForOrganicSearchUseCase generateUrlForOrganicSearchUseCase() {
@@ -6014,21 +6014,21 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadBrandBannerUseCase loadBrandBannerUseCase() {
-        return new LoadBrandBannerUseCase(singletonComponent.bannerServiceProvider(), processBannerUseCase(),
-            singletonComponent.localeProvider());
+        return new LoadBrandBannerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase(),
+            singletonComponent.featureFlagProvider());
       }
 
       private LoadHomeJustForYouUseCase loadHomeJustForYouUseCase() {
         // Uses the page-display converter, as the old hot-deal use case does.
         // loadHomeJustForYouCarouselUseCase() uses the plain product-display converter
         // instead.
-        return new LoadHomeJustForYouUseCase(getCustomerIdUseCase(), singletonComponent.priceFormatter(),
-            convertToCDSCoreProductPageDisplayUseCase(), singletonComponent.storeSelectionProvider(),
-            singletonComponent.localeProvider(), singletonComponent.userSession());
+        return new LoadHomeJustForYouUseCase(createGetCustomerIdUseCase(), singletonComponent.productListServiceProvider(),
+            convertToCDSCoreProductPageDisplayUseCase(), singletonComponent.remoteConfigProvider(),
+            singletonComponent.featureFlagProvider(), singletonComponent.getUserProfileProvider());
       }
 
       private LoadShopBannerUseCase loadShopBannerUseCase() {
-        return new LoadShopBannerUseCase(singletonComponent.bannerServiceProvider(), processBannerUseCase());
+        return new LoadShopBannerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
       }
 
       private Provider<OnBoardingViewModel> getOnBoardingViewModelProvider() {
@@ -6042,21 +6042,21 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
 
       private RemoveFromCartUseCase removeFromCartUseCase() {
         // Unlike the update paths, it does not receive the cart cache.
-        return new RemoveFromCartUseCase(singletonComponent.userSession(), singletonComponent.cartServiceProvider(),
-            singletonComponent.checkoutServiceProvider());
+        return new RemoveFromCartUseCase(singletonComponent.getUserProfileProvider(), singletonComponent.guestCartServiceProvider(),
+            singletonComponent.getUserCartServiceProvider());
       }
 
       private T1CConnectViewModel t1CConnectViewModel() {
         // LoadT1CRedeemOptionUseCase has no dependencies and is built inline, once per
         // view model.
-        return new T1CConnectViewModel(loadT1CMemberUseCase(), checkT1CConnectedUseCase(), new LoadT1CRedeemOptionUseCase(),
+        return new T1CConnectViewModel(loginT1CUseCase(), clearT1CUseCase(), new LoadT1CRedeemOptionUseCase(),
             connectT1UseCase(), disconnectT1UseCase(), loadT1RedeemProfileUseCase(),
-            t1CDisconnectAnalyticsUseCase(), t1CRedeemAnalyticsUseCase(), singletonComponent.schedulerProvider(),
-            singletonComponent.userSession(), singletonComponent.analyticsTracker());
+            t1CDisconnectAnalyticsUseCase(), t1RedeemVerifyUseCase(), singletonComponent.schedulersFacade(),
+            singletonComponent.getUserProfileProvider(), singletonComponent.analyticsProvider());
       }
 
       private UpdateCustomerCardDefaultUseCase updateCustomerCardDefaultUseCase() {
-        return new UpdateCustomerCardDefaultUseCase(singletonComponent.customerCardServiceProvider());
+        return new UpdateCustomerCardDefaultUseCase(singletonComponent.paymentNetworking());
       }
 
       private Provider<BrandListTopBrandViewModel> getBrandListTopBrandViewModelProvider() {
@@ -6071,11 +6071,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private ConnectT1UseCase connectT1UseCase() {
         // The networking store passed here is the same application-wide instance that
         // configFalconNetworkingStoreUseCase() wraps.
-        return new ConnectT1UseCase(singletonComponent.userSession(), singletonComponent.networkingStore());
+        return new ConnectT1UseCase(singletonComponent.getUserProfileProvider(), singletonComponent.falconNetworkingProvider());
       }
 
       private GetAllBankUseCase getAllBankUseCase() {
-        return new GetAllBankUseCase(singletonComponent.creditCardPromotionService());
+        return new GetAllBankUseCase(singletonComponent.getCreditCardPromotionServiceProvider());
       }
 
       /**
@@ -6135,14 +6135,14 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private LoadBrandTopBannerUseCase loadBrandTopBannerUseCase() {
-        return new LoadBrandTopBannerUseCase(singletonC.bannerStoreProvider(), processBannerUseCase());
+        return new LoadBrandTopBannerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
       }
 
       private LoadInboxUseCase loadInboxUseCase() {
         // A new UpdateInboxUseCase is made for every LoadInboxUseCase, so inbox loaders
         // never share one. The date provider and schedulers come from the singleton
         // component.
-        return new LoadInboxUseCase(new UpdateInboxUseCase(), feedServiceProvider(), createConvertToCDSCoreProductDisplayUseCase(), singletonC.getDateProvider(), singletonC.schedulersFacade());
+        return new LoadInboxUseCase(new UpdateInboxUseCase(), loadProductBySkuUseCase(), convertToCDSCoreProductDisplayUseCase(), singletonC.getDateProvider(), singletonC.schedulersFacade());
       }
 
       private LoadStoreInformationUseCase loadStoreInformationUseCase() {
@@ -6194,14 +6194,14 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // Arguments are positional and must follow the constructor's parameter order.
         // Several of them share the singleton cart provider with the cart loaders built
         // here.
-        return new LoadCartAndCartTotalUseCase(createLoadCartUseCase(), createLoadCartTotalUseCase(), loadCartPromotionUseCase(), createComputeCartItemAttributeUseCase(), createUpdateCartCacheUseCase(), singletonC.cartProvider());
+        return new LoadCartAndCartTotalUseCase(createLoadCartUseCase(), createLoadCartTotalUseCase(), loadGiftWrappingUseCase(), computeCartItemAttributeUseCase(), updateCartCacheUseCase(), singletonC.cartProvider());
       }
 
       private LoadInitialProductListUseCaseImp loadInitialProductListUseCase() {
         // Mixes per-call use cases with singleton-scoped store config and user profile
         // providers. Swapping arguments of the same type would still compile, so the order
         // matters.
-        return new LoadInitialProductListUseCaseImp(algoliaServiceProvider(), fetchCategoryNameUseCase(), fetchParentCategoryNameUseCase(), convertAlgoliaResultUseCase(), singletonC.storeConfigProvider(), createLoadColorCodeUseCase(), singletonC.getUserProfileProvider());
+        return new LoadInitialProductListUseCaseImp(algoliaServiceProvider(), fetchCategoryNameUseCaseImp(), fetchParentCategoryNameUseCaseImp(), convertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp(), singletonC.storeConfigProvider(), loadColorCodeUseCase(), singletonC.getUserProfileProvider());
       }
 
       private LoadStoreLocationUseCase loadStoreLocationUseCase() {
@@ -6249,7 +6249,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // wrong count costs a resize, not an error. A duplicate key makes build() throw
         // IllegalArgumentException. The raw Map cast is needed because a Provider of a
         // concrete ViewModel type is not a Provider<ViewModel> in Java generics.
-        return (Map) ImmutableMap.builderWithExpectedSize(87).put("com.fenrevel.app.credit_card_promotion.add_card.AddCardViewModel", getAddCardViewModelProvider()).put("com.fenrevel.app.detail.AddQtyViewModel", getAddQtyViewModelProvider()).put("com.fenrevel.app.address.dialog.address.AddressCallbackViewModel", getAddressCallbackViewModelProvider()).put("com.fenrevel.app.address.dialog.address_choose.AddressChooseCallbackViewModel", getAddressChooseCallbackViewModelProvider()).put("com.fenrevel.app.address.dialog.address_choose.AddressChooseViewModel", getAddressChooseViewModelProvider()).put("com.fenrevel.app.address.AddressListViewModel", getAddressListViewModelProvider()).put("com.fenrevel.app.address.dialog.address.AddressViewModel", getAddressViewModelProvider()).put("com.fenrevel.app.all_coupon.AllCouponViewModel", allCouponViewModelProvider()).put("com.fenrevel.app.authentication.AuthenticationViewModel", getAuthenticationViewModelProvider()).put("com.fenrevel.app.brand_list.BrandListTopBrandViewModel", getBrandListTopBrandViewModelProvider()).put("com.fenrevel.app.brand_list.BrandListViewModel", getBrandListViewModelProvider()).put("com.fenrevel.app.brand.BrandViewModel", getBrandViewModelProvider()).put("com.fenrevel.app.cart.CartViewModel", getCartViewModelProvider()).put("com.fenrevel.app.category_list.CategoryListViewModel", getCategoryListViewModelProvider()).put("com.fenrevel.app.change_password.ChangePasswordViewModel", getChangePasswordViewModelProvider()).put("com.fenrevel.app.checkout.delivery.dialog.store_selection.CheckoutDeliveryStoreSelectionViewModel", getCheckoutDeliveryStoreSelectionViewModelProvider()).put("com.fenrevel.app.checkout.details.CheckoutDetailsViewModel", getCheckoutDetailsViewModelProvider()).put("com.fenrevel.app.checkout.payment.dialog.credit_card_selection.CheckoutPaymentCreditCardSelectionViewModel", getCheckoutPaymentCreditCardSelectionViewModelProvider()).put("com.fenrevel.app.checkout.thankyou.CheckoutThankyouViewModel", getCheckoutThankyouViewModelProvider()).put("com.fenrevel.app.checkout.CheckoutViewModel", getCheckoutViewModelProvider()).put("com.fenrevel.app.choose_language.ChooseLanguageViewModel", getChooseLanguageViewModelProvider()).put("com.fenrevel.app.coupon.CouponViewModel", getCouponViewModelProvider()).put("com.fenrevel.app.credit_card_promotion.credit_card_promotion_list.CreditCardPromotionListViewModel", getCreditCardPromotionListViewModelProvider()).put("com.fenrevel.app.credit_card_promotion.CreditCardPromotionViewModel", getCreditCardPromotionViewModelProvider()).put("com.fenrevel.app.my_credit_card.CreditCardViewModel", getCreditCardViewModelProvider()).put("com.fenrevel.app.edit_product.EditProductViewModel", getEditProductViewModelProvider()).put("com.fenrevel.app.feed.fragment.FeedPageViewModel", getFeedPageViewModelProvider()).put("com.fenrevel.app.feed.FeedViewModel", getFeedViewModelProvider()).put("com.fenrevel.app.product_list.dialog.filter.FilterViewModel", getFilterViewModelProvider()).put("com.fenrevel.app.my_credit_card.FirstCreditCardViewModel", getFirstCreditCardViewModelProvider()).put("com.fenrevel.app.hidden_coupon.HiddenCouponViewModel", getHiddenCouponViewModelProvider()).put("com.fenrevel.app.home_coupon.HomeCouponFragmentViewModel", getHomeCouponFragmentViewModelProvider()).put("com.fenrevel.app.home_coupon.HomeCouponViewModel", getHomeCouponViewModelProvider()).put("com.fenrevel.app.home.HomeViewModel", getHomeViewModelProvider()).put("com.fenrevel.app.coupon.instore_free_detail.InStoreFreeCouponDetailViewModel", getInStoreFreeCouponDetailViewModelProvider()).put("com.fenrevel.app.home_coupon.instore_free_detail.InStoreFreeHomeCouponDetailViewModel", getInStoreFreeHomeCouponDetailViewModelProvider()).put("com.fenrevel.app.coupon.instore_privilege_detail.InStorePrivilegeCouponDetailViewModel", getInStorePrivilegeCouponDetailViewModelProvider()).put("com.fenrevel.app.instant_search.dialog.filter.InstantSearchFilterViewModel", getInstantSearchFilterViewModelProvider()).put("com.fenrevel.app.instant_search.dialog.sort.InstantSearchFullFilterViewModel", getInstantSearchFullFilterViewModelProvider()).put("com.fenrevel.app.instant_search_product_list.InstantSearchProductListViewModel", instantSearchProductListViewModelProvider()).put("com.fenrevel.app.instant_search.InstantSearchViewModel", instantSearchViewModelProvider()).put("com.fenrevel.app.launcher.LauncherViewModel", launcherViewModelProvider()).put("com.fenrevel.app.MainCallbackViewModel", getMainCallbackViewModelProvider()).put("com.fenrevel.app.main_category.filter_brand.MainCategoryFilterBrandViewModel", getMainCategoryFilterBrandViewModelProvider()).put("com.fenrevel.app.main_category.filter_category.MainCategoryFilterCategoryViewModel", getMainCategoryFilterCategoryViewModelProvider()).put("com.fenrevel.app.main_category.MainCategoryViewModel", getMainCategoryViewModelProvider()).put("com.fenrevel.app.MainViewModel", getMainViewModelProvider()).put("com.fenrevel.app.maintenance.MaintenanceViewModel", getMaintenanceViewModelProvider()).put("com.fenrevel.app.credit_card_promotion.my_card.MyCreditCardViewModel", myCreditCardViewModelProvider()).put("com.fenrevel.app.scan_barcode.MyQrCodeViewModel", getMyQrCodeViewModelProvider()).put("com.fenrevel.app.my_credit_card.dialog.NewCreditCardBottomSheetViewModel", getNewCreditCardBottomSheetViewModelProvider()).put("com.fenrevel.app.notification_setting.NotificationSettingViewModel", getNotificationSettingViewModelProvider()).put("com.fenrevel.app.onboarding.OnBoardingViewModel", getOnBoardingViewModelProvider()).put("com.fenrevel.app.coupon.online_coupon_detail.OnlineCouponDetailViewModel", getOnlineCouponDetailViewModelProvider()).put("com.fenrevel.app.home_coupon.online_coupon_detail.OnlineHomeCouponDetailViewModel", getOnlineHomeCouponDetailViewModelProvider()).put("com.fenrevel.app.order_detail.OrderDetailViewModel", getOrderDetailViewModelProvider()).put("com.fenrevel.app.order.OrderViewModel", getOrderViewModelProvider()).put("com.fenrevel.app.checkout.payment_slip.PaymentSlipViewModel", getPaymentSlipViewModelProvider()).put("com.fenrevel.app.payment.PaymentViewModel", getPaymentViewModelProvider()).put("com.fenrevel.app.photo_viewer.PhotoViewerViewModel", getPhotoViewerViewModelProvider()).put("com.fenrevel.app.address.dialog.pin_location.PinLocationCallbackViewModel", getPinLocationCallbackViewModelProvider()).put("com.fenrevel.app.checkout.location_pinning.PinLocationViewModel", getPinLocationViewModelProvider()).put("com.fenrevel.app.detail.check_stock.ProductDetailStockViewModel", getProductDetailStockViewModelProvider()).put("com.fenrevel.app.detail.storelocations.ProductDetailStoreLocationViewModel", getProductDetailStoreLocationViewModelProvider()).put("com.fenrevel.app.detail.ProductDetailViewModel", getProductDetailViewModelProvider()).put("com.fenrevel.app.product_list.usecase.ProductListBySearchCallbackViewModel", getProductListBySearchCallbackViewModelProvider()).put("com.fenrevel.app.product_list.ProductListViewModel", productListViewModelProvider()).put("com.fenrevel.app.repayment.credit_card.RepaymentCreditCardViewModel", getRepaymentCreditCardViewModelProvider()).put("com.fenrevel.app.repayment.saved_card.RepaymentSavedCardViewModel", repaymentSavedCardViewModelProvider()).put("com.fenrevel.app.detail.dialog.review_filter.ReviewFilterViewModel", getReviewFilterViewModelProvider()).put("com.fenrevel.app.detail.dialog.review.ReviewViewModel", getReviewViewModelProvider()).put("com.fenrevel.app.scan_barcode.ScanBarcodeViewModel", getScanBarcodeViewModelProvider()).put("com.fenrevel.app.search_suggestion.SearchSuggestionViewModel", getSearchSuggestionViewModelProvider()).put("com.fenrevel.app.base.dialog.selectable.SelectableOptionViewModel", getSelectableOptionViewModelProvider()).put("com.fenrevel.app.settings.SettingFeatureFlagViewModel", getSettingFeatureFlagViewModelProvider()).put("com.fenrevel.app.settings.SettingsViewModel", getSettingsViewModelProvider()).put("com.fenrevel.app.shop_in_shop.ShopInShopViewModel", getShopInShopViewModelProvider()).put("com.fenrevel.app.shop_list.ShopListViewModel", getShopListViewModelProvider()).put("com.fenrevel.app.product_list.dialog.sort.SortViewModel", getSortViewModelProvider()).put("com.fenrevel.app.store.store_directory.store_directory_shop_list.StoreDirectoryShopListViewModel", storeDirectoryShopListViewModelProvider()).put("com.fenrevel.app.store.store_event.StoreEvenDetailViewModel", storeEvenDetailViewModelProvider()).put("com.fenrevel.app.store.StoreViewModel", getStoreViewModelProvider()).put("com.fenrevel.app.category_list.shop_sub_category.SubCategoryViewModel", getSubCategoryViewModelProvider()).put("com.fenrevel.app.t1c_connect.T1CConnectViewModel", createT1CConnectViewModelProvider()).put("com.fenrevel.app.track_order.TrackOrderViewModel", getTrackOrderViewModelProvider()).put("com.fenrevel.app.wish_list.WishListViewModel", getWishListViewModelProvider()).put("com.fenrevel.app.youtube.YouTubeViewModel", getYouTubeViewModelProvider()).build();
+        return (Map) ImmutableMap.builderWithExpectedSize(87).put("com.fenrevel.app.credit_card_promotion.add_card.AddCardViewModel", getAddCardViewModelProvider()).put("com.fenrevel.app.detail.AddQtyViewModel", getAddQtyViewModelProvider()).put("com.fenrevel.app.address.dialog.address.AddressCallbackViewModel", getAddressCallbackViewModelProvider()).put("com.fenrevel.app.address.dialog.address_choose.AddressChooseCallbackViewModel", getAddressChooseCallbackViewModelProvider()).put("com.fenrevel.app.address.dialog.address_choose.AddressChooseViewModel", addressChooseViewModelProvider()).put("com.fenrevel.app.address.AddressListViewModel", addressListViewModelProvider()).put("com.fenrevel.app.address.dialog.address.AddressViewModel", addressViewModelProvider()).put("com.fenrevel.app.all_coupon.AllCouponViewModel", getAllCouponViewModelProvider()).put("com.fenrevel.app.authentication.AuthenticationViewModel", getAuthenticationViewModelProvider()).put("com.fenrevel.app.brand_list.BrandListTopBrandViewModel", getBrandListTopBrandViewModelProvider()).put("com.fenrevel.app.brand_list.BrandListViewModel", getBrandListViewModelProvider()).put("com.fenrevel.app.brand.BrandViewModel", getBrandViewModelProvider()).put("com.fenrevel.app.cart.CartViewModel", getCartViewModelProvider()).put("com.fenrevel.app.category_list.CategoryListViewModel", getCategoryListViewModelProvider()).put("com.fenrevel.app.change_password.ChangePasswordViewModel", getChangePasswordViewModelProvider()).put("com.fenrevel.app.checkout.delivery.dialog.store_selection.CheckoutDeliveryStoreSelectionViewModel", getCheckoutDeliveryStoreSelectionViewModelProvider()).put("com.fenrevel.app.checkout.details.CheckoutDetailsViewModel", getCheckoutDetailsViewModelProvider()).put("com.fenrevel.app.checkout.payment.dialog.credit_card_selection.CheckoutPaymentCreditCardSelectionViewModel", getCheckoutPaymentCreditCardSelectionViewModelProvider()).put("com.fenrevel.app.checkout.thankyou.CheckoutThankyouViewModel", getCheckoutThankyouViewModelProvider()).put("com.fenrevel.app.checkout.CheckoutViewModel", getCheckoutViewModelProvider()).put("com.fenrevel.app.choose_language.ChooseLanguageViewModel", chooseLanguageViewModelProvider()).put("com.fenrevel.app.coupon.CouponViewModel", getCouponViewModelProvider()).put("com.fenrevel.app.credit_card_promotion.credit_card_promotion_list.CreditCardPromotionListViewModel", getCreditCardPromotionListViewModelProvider()).put("com.fenrevel.app.credit_card_promotion.CreditCardPromotionViewModel", getCreditCardPromotionViewModelProvider()).put("com.fenrevel.app.my_credit_card.CreditCardViewModel", getCreditCardViewModelProvider()).put("com.fenrevel.app.edit_product.EditProductViewModel", getEditProductViewModelProvider()).put("com.fenrevel.app.feed.fragment.FeedPageViewModel", getFeedPageViewModelProvider()).put("com.fenrevel.app.feed.FeedViewModel", getFeedViewModelProvider()).put("com.fenrevel.app.product_list.dialog.filter.FilterViewModel", getFilterViewModelProvider()).put("com.fenrevel.app.my_credit_card.FirstCreditCardViewModel", getFirstCreditCardViewModelProvider()).put("com.fenrevel.app.hidden_coupon.HiddenCouponViewModel", getHiddenCouponViewModelProvider()).put("com.fenrevel.app.home_coupon.HomeCouponFragmentViewModel", getHomeCouponFragmentViewModelProvider()).put("com.fenrevel.app.home_coupon.HomeCouponViewModel", getHomeCouponViewModelProvider()).put("com.fenrevel.app.home.HomeViewModel", getHomeViewModelProvider()).put("com.fenrevel.app.coupon.instore_free_detail.InStoreFreeCouponDetailViewModel", getInStoreFreeCouponDetailViewModelProvider()).put("com.fenrevel.app.home_coupon.instore_free_detail.InStoreFreeHomeCouponDetailViewModel", getInStoreFreeHomeCouponDetailViewModelProvider()).put("com.fenrevel.app.coupon.instore_privilege_detail.InStorePrivilegeCouponDetailViewModel", getInStorePrivilegeCouponDetailViewModelProvider()).put("com.fenrevel.app.instant_search.dialog.filter.InstantSearchFilterViewModel", instantSearchFilterViewModelProvider()).put("com.fenrevel.app.instant_search.dialog.sort.InstantSearchFullFilterViewModel", instantSearchFullFilterViewModelProvider()).put("com.fenrevel.app.instant_search_product_list.InstantSearchProductListViewModel", getInstantSearchProductListViewModelProvider()).put("com.fenrevel.app.instant_search.InstantSearchViewModel", getInstantSearchViewModelProvider()).put("com.fenrevel.app.launcher.LauncherViewModel", getLauncherViewModelProvider()).put("com.fenrevel.app.MainCallbackViewModel", getMainCallbackViewModelProvider()).put("com.fenrevel.app.main_category.filter_brand.MainCategoryFilterBrandViewModel", getMainCategoryFilterBrandViewModelProvider()).put("com.fenrevel.app.main_category.filter_category.MainCategoryFilterCategoryViewModel", getMainCategoryFilterCategoryViewModelProvider()).put("com.fenrevel.app.main_category.MainCategoryViewModel", getMainCategoryViewModelProvider()).put("com.fenrevel.app.MainViewModel", mainViewModelProvider()).put("com.fenrevel.app.maintenance.MaintenanceViewModel", maintenanceViewModelProvider()).put("com.fenrevel.app.credit_card_promotion.my_card.MyCreditCardViewModel", getMyCreditCardViewModelProvider()).put("com.fenrevel.app.scan_barcode.MyQrCodeViewModel", getMyQrCodeViewModelProvider()).put("com.fenrevel.app.my_credit_card.dialog.NewCreditCardBottomSheetViewModel", getNewCreditCardBottomSheetViewModelProvider()).put("com.fenrevel.app.notification_setting.NotificationSettingViewModel", getNotificationSettingViewModelProvider()).put("com.fenrevel.app.onboarding.OnBoardingViewModel", getOnBoardingViewModelProvider()).put("com.fenrevel.app.coupon.online_coupon_detail.OnlineCouponDetailViewModel", getOnlineCouponDetailViewModelProvider()).put("com.fenrevel.app.home_coupon.online_coupon_detail.OnlineHomeCouponDetailViewModel", getOnlineHomeCouponDetailViewModelProvider()).put("com.fenrevel.app.order_detail.OrderDetailViewModel", getOrderDetailViewModelProvider()).put("com.fenrevel.app.order.OrderViewModel", getOrderViewModelProvider()).put("com.fenrevel.app.checkout.payment_slip.PaymentSlipViewModel", getPaymentSlipViewModelProvider()).put("com.fenrevel.app.payment.PaymentViewModel", getPaymentViewModelProvider()).put("com.fenrevel.app.photo_viewer.PhotoViewerViewModel", getPhotoViewerViewModelProvider()).put("com.fenrevel.app.address.dialog.pin_location.PinLocationCallbackViewModel", getPinLocationCallbackViewModelProvider()).put("com.fenrevel.app.checkout.location_pinning.PinLocationViewModel", getPinLocationViewModelProvider()).put("com.fenrevel.app.detail.check_stock.ProductDetailStockViewModel", getProductDetailStockViewModelProvider()).put("com.fenrevel.app.detail.storelocations.ProductDetailStoreLocationViewModel", getProductDetailStoreLocationViewModelProvider()).put("com.fenrevel.app.detail.ProductDetailViewModel", productDetailViewModelProvider()).put("com.fenrevel.app.product_list.usecase.ProductListBySearchCallbackViewModel", productListBySearchCallbackViewModelProvider()).put("com.fenrevel.app.product_list.ProductListViewModel", getProductListViewModelProvider()).put("com.fenrevel.app.repayment.credit_card.RepaymentCreditCardViewModel", getRepaymentCreditCardViewModelProvider()).put("com.fenrevel.app.repayment.saved_card.RepaymentSavedCardViewModel", repaymentSavedCardViewModelProvider()).put("com.fenrevel.app.detail.dialog.review_filter.ReviewFilterViewModel", getReviewFilterViewModelProvider()).put("com.fenrevel.app.detail.dialog.review.ReviewViewModel", getReviewViewModelProvider()).put("com.fenrevel.app.scan_barcode.ScanBarcodeViewModel", getScanBarcodeViewModelProvider()).put("com.fenrevel.app.search_suggestion.SearchSuggestionViewModel", getSearchSuggestionViewModelProvider()).put("com.fenrevel.app.base.dialog.selectable.SelectableOptionViewModel", getSelectableOptionViewModelProvider()).put("com.fenrevel.app.settings.SettingFeatureFlagViewModel", getSettingFeatureFlagViewModelProvider()).put("com.fenrevel.app.settings.SettingsViewModel", getSettingsViewModelProvider()).put("com.fenrevel.app.shop_in_shop.ShopInShopViewModel", getShopInShopViewModelProvider()).put("com.fenrevel.app.shop_list.ShopListViewModel", shopListViewModelProvider()).put("com.fenrevel.app.product_list.dialog.sort.SortViewModel", sortViewModelProvider()).put("com.fenrevel.app.store.store_directory.store_directory_shop_list.StoreDirectoryShopListViewModel", getStoreDirectoryShopListViewModelProvider()).put("com.fenrevel.app.store.store_event.StoreEvenDetailViewModel", getStoreEvenDetailViewModelProvider()).put("com.fenrevel.app.store.StoreViewModel", getStoreViewModelProvider()).put("com.fenrevel.app.category_list.shop_sub_category.SubCategoryViewModel", getSubCategoryViewModelProvider()).put("com.fenrevel.app.t1c_connect.T1CConnectViewModel", createT1CConnectViewModelProvider()).put("com.fenrevel.app.track_order.TrackOrderViewModel", getTrackOrderViewModelProvider()).put("com.fenrevel.app.wish_list.WishListViewModel", getWishListViewModelProvider()).put("com.fenrevel.app.youtube.YouTubeViewModel", youTubeViewModelProvider()).build();
       }
 
       /**
@@ -6303,7 +6303,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 3:
               return (T) new AddressChooseCallbackViewModel();
             case 4:
-              return (T) viewModelC.addressChooseViewModel();
+              return (T) viewModelC.createAddressChooseViewModel();
             case 5:
               return (T) viewModelC.addressListViewModel();
             case 6:
@@ -6327,13 +6327,13 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 15:
               return (T) viewModelC.checkoutDeliveryStoreSelectionViewModel();
             case 16:
-              return (T) viewModelC.checkoutDetailsViewModel();
+              return (T) viewModelC.createCheckoutDetailsViewModel();
             case 17:
-              return (T) viewModelC.checkoutPaymentCreditCardSelectionViewModel();
+              return (T) viewModelC.createCheckoutPaymentCreditCardSelectionViewModel();
             case 18:
-              return (T) viewModelC.checkoutThankyouViewModel();
+              return (T) viewModelC.createCheckoutThankyouViewModel();
             case 19:
-              return (T) viewModelC.checkoutViewModel();
+              return (T) viewModelC.createCheckoutViewModel();
             case 20:
               return (T) viewModelC.chooseLanguageViewModel();
             case 21:
@@ -6345,11 +6345,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 24:
               return (T) viewModelC.creditCardViewModel();
             case 25:
-              return (T) viewModelC.editProductViewModel();
+              return (T) viewModelC.createEditProductViewModel();
             case 26:
-              return (T) viewModelC.feedPageViewModel();
+              return (T) viewModelC.createFeedPageViewModel();
             case 27:
-              return (T) viewModelC.feedViewModel();
+              return (T) viewModelC.createFeedViewModel();
             case 28:
               return (T) viewModelC.filterViewModel();
             case 29:
@@ -6367,9 +6367,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 35:
               return (T) viewModelC.inStoreFreeHomeCouponDetailViewModel();
             case 36:
-              return (T) viewModelC.inStorePrivilegeCouponDetailViewModel();
+              return (T) viewModelC.createInStorePrivilegeCouponDetailViewModel();
             case 37:
-              return (T) viewModelC.instantSearchFilterViewModel();
+              return (T) viewModelC.createInstantSearchFilterViewModel();
             case 38:
               return (T) viewModelC.instantSearchFullFilterViewModel();
             case 39:
@@ -6379,13 +6379,13 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 41:
               return (T) viewModelC.launcherViewModel();
             case 42:
-              return (T) viewModelC.mainCallbackViewModel();
+              return (T) viewModelC.createMainCallbackViewModel();
             case 43:
-              return (T) viewModelC.mainCategoryFilterBrandViewModel();
+              return (T) viewModelC.createMainCategoryFilterBrandViewModel();
             case 44:
-              return (T) viewModelC.mainCategoryFilterCategoryViewModel();
+              return (T) viewModelC.createMainCategoryFilterCategoryViewModel();
             case 45:
-              return (T) viewModelC.mainCategoryViewModel();
+              return (T) viewModelC.createMainCategoryViewModel();
             case 46:
               return (T) viewModelC.mainViewModel();
             case 47:
@@ -6417,11 +6417,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 60:
               return (T) new PinLocationCallbackViewModel();
             case 61:
-              return (T) viewModelC.pinLocationViewModel();
+              return (T) viewModelC.createPinLocationViewModel();
             case 62:
-              return (T) viewModelC.productDetailStockViewModel();
+              return (T) viewModelC.createProductDetailStockViewModel();
             case 63:
-              return (T) viewModelC.productDetailStoreLocationViewModel();
+              return (T) viewModelC.createProductDetailStoreLocationViewModel();
             case 64:
               return (T) viewModelC.productDetailViewModel();
             case 65:
@@ -6443,13 +6443,13 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 73:
               return (T) viewModelC.selectableOptionViewModel();
             case 74:
-              return (T) viewModelC.settingFeatureFlagViewModel();
+              return (T) viewModelC.createSettingFeatureFlagViewModel();
             case 75:
-              return (T) viewModelC.settingsViewModel();
+              return (T) viewModelC.createSettingsViewModel();
             case 76:
-              return (T) viewModelC.shopInShopViewModel();
+              return (T) viewModelC.createShopInShopViewModel();
             case 77:
-              return (T) viewModelC.shopListViewModel();
+              return (T) viewModelC.createShopListViewModel();
             case 78:
               return (T) viewModelC.sortViewModel();
             case 79:
@@ -6463,14 +6463,1187 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             case 83:
               return (T) viewModelC.t1CConnectViewModel();
             case 84:
-              return (T) viewModelC.trackOrderViewModel();
+              return (T) viewModelC.createTrackOrderViewModel();
             case 85:
-              return (T) viewModelC.wishListViewModel();
+              return (T) viewModelC.createWishListViewModel();
             case 86:
               return (T) viewModelC.youTubeViewModel();
             default: throw new AssertionError(id);
           }
         }
+      }
+
+      private volatile TrackDolfinOrderEventUseCase trackDolfinOrderEventUseCase;
+      private volatile TrackDolfinPaymentEventUseCase trackDolfinPaymentEventUseCase;
+      private volatile UpdateNewCardUseCase getUpdateNewCardUseCase;
+      private volatile TrackFilterOptionUseCase getTrackFilterOptionUseCase;
+      private volatile TrackFilterApplyUseCase trackFilterApplyUseCase;
+      private volatile TrackFilterClearUseCase getTrackFilterClearUseCase;
+      private volatile AddRecentSearchUseCase getAddRecentSearchUseCase;
+
+      private LoadOmniOrderByOrderIdUseCase loadOmniOrderByOrderIdUseCase() {
+        return new LoadOmniOrderByOrderIdUseCase(createLoadOrderByOrderIdUseCase(), singletonC.featureFlagProvider());
+      }
+
+      private PaymentFailureAnalyticsUsecaseImp paymentFailureAnalyticsUsecaseImp() {
+        return new PaymentFailureAnalyticsUsecaseImp(singletonC.analyticsProvider());
+      }
+
+      private Perform123PaymentUseCase perform123PaymentUseCase() {
+        return new Perform123PaymentUseCase(singletonC.paymentNetworking());
+      }
+
+      private LoadOfflinePaymentInfoUseCase createLoadOfflinePaymentInfoUseCase() {
+        return new LoadOfflinePaymentInfoUseCase(singletonC.paymentNetworking());
+      }
+
+      private CustomerFeedbackAnalyticsUseCaseImp customerFeedbackAnalyticsUseCaseImp() {
+        return new CustomerFeedbackAnalyticsUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private CustomerFeedbackAnalyticsUseCase customerFeedbackAnalyticsUseCase() {
+        Object local = customerFeedbackAnalyticsUseCase;
+        if (local == null) {
+          local = customerFeedbackAnalyticsUseCaseImp();
+          customerFeedbackAnalyticsUseCase = (CustomerFeedbackAnalyticsUseCase) local;
+        }
+        return (CustomerFeedbackAnalyticsUseCase) local;
+      }
+
+      private LoadSizeGuideCmsBlockUseCase createLoadSizeGuideCmsBlockUseCase() {
+        return new LoadSizeGuideCmsBlockUseCase(singletonC.preferenceProvider(), singletonC.cmsServiceProvider());
+      }
+
+      private DeleteAllMessagesUseCase deleteAllMessagesUseCase() {
+        return new DeleteAllMessagesUseCase(loadInboxUseCase());
+      }
+
+      private LoadUserTypeUseCase loadUserTypeUseCase() {
+        return new LoadUserTypeUseCase(singletonC.getUserProfileProvider());
+      }
+
+      private CaMPServiceProvider caMPServiceProvider() {
+        return new CaMPServiceProvider(singletonC.campService(), singletonC.getUserProfileProvider(), singletonC.remoteConfigProvider(), singletonC.preferenceProvider(), singletonC.featureFlagProvider());
+      }
+
+      private LoadCouponDetailUseCase createLoadCouponDetailUseCase() {
+        return new LoadCouponDetailUseCase(caMPServiceProvider());
+      }
+
+      private ConvertToCDSCoreProductDisplayUseCase convertToCDSCoreProductDisplayUseCase() {
+        return new ConvertToCDSCoreProductDisplayUseCase(singletonC.storeConfigProvider(), singletonC.schedulersFacade());
+      }
+
+      private ConvertToCDSCoreProductPageDisplayUseCase createConvertToCDSCoreProductPageDisplayUseCase() {
+        return new ConvertToCDSCoreProductPageDisplayUseCase(convertToCDSCoreProductDisplayUseCase());
+      }
+
+      private GetCustomerIdUseCase createGetCustomerIdUseCase() {
+        return new GetCustomerIdUseCase(singletonC.getUserProfileProvider());
+      }
+
+      private LoadMainCategoryFilterBrandUseCase loadMainCategoryFilterBrandUseCase() {
+        return new LoadMainCategoryFilterBrandUseCase(singletonC.productListServiceProvider(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private BrandServiceProvider brandServiceProvider() {
+        return new BrandServiceProvider(singletonC.mmoNetworkingProvider(), singletonC.storeConfigProvider());
+      }
+
+      private LoadMainCategoryFilterBrandInfoUseCase loadMainCategoryFilterBrandInfoUseCase() {
+        return new LoadMainCategoryFilterBrandInfoUseCase(brandServiceProvider(), singletonC.storeConfigProvider());
+      }
+
+      private LoadBrandInfoUseCase createLoadBrandInfoUseCase() {
+        return new LoadBrandInfoUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.remoteConfigProvider(), brandServiceProvider(), singletonC.storeConfigProvider());
+      }
+
+      private SearchAddressByGeocodeUseCase searchAddressByGeocodeUseCase() {
+        return new SearchAddressByGeocodeUseCase(singletonC.geocoder());
+      }
+
+      private SearchSelectedLocationByGeocodeUseCase createSearchSelectedLocationByGeocodeUseCase() {
+        return new SearchSelectedLocationByGeocodeUseCase(singletonC.geocoder());
+      }
+
+      private SearchLocationByGeocodeUseCase searchLocationByGeocodeUseCase() {
+        return new SearchLocationByGeocodeUseCase(singletonC.geocoder());
+      }
+
+      private UpdatePinLocationUseCase updatePinLocationUseCase() {
+        return new UpdatePinLocationUseCase(singletonC.getUserProfileProvider(), updateAddressUseCase());
+      }
+
+      private SaveFeatureFlagSettingUseCase saveFeatureFlagSettingUseCase() {
+        return new SaveFeatureFlagSettingUseCase(singletonC.preferenceProvider(), createLoadFeatureFlagSettingUseCase());
+      }
+
+      private UserServiceProvider userServiceProvider() {
+        return new UserServiceProvider(singletonC.mmoNetworkingProvider(), singletonC.storeConfigProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private UpdatePaymentNetworkingUserUseCase updatePaymentNetworkingUserUseCase() {
+        return new UpdatePaymentNetworkingUserUseCase(singletonC.getUserProfileProvider(), singletonC.paymentNetworking());
+      }
+
+      private UpdateLocalUserProfileUseCase updateLocalUserProfileUseCase() {
+        return new UpdateLocalUserProfileUseCase(singletonC.getUserProfileProvider(), updatePaymentNetworkingUserUseCase());
+      }
+
+      private UpdateProfileInfoUseCase updateProfileInfoUseCase() {
+        return new UpdateProfileInfoUseCase(userServiceProvider(), updateLocalUserProfileUseCase());
+      }
+
+      private UpdateDataSharingConsentUseCase createUpdateDataSharingConsentUseCase() {
+        return new UpdateDataSharingConsentUseCase(singletonC.getUserProfileProvider(), singletonC.falconNetworkingProvider());
+      }
+
+      private UpdateLocalGuestCartIdUseCase createUpdateLocalGuestCartIdUseCase() {
+        return new UpdateLocalGuestCartIdUseCase(singletonC.getUserProfileProvider(), clearCartCacheUseCase(), updatePaymentNetworkingUserUseCase());
+      }
+
+      private LoadCategoryUseCase loadCategoryUseCase() {
+        return new LoadCategoryUseCase(singletonC.categoryStoreProvider(), singletonC.storeConfigProvider());
+      }
+
+      private LoadMainCategoryFilterCategoryUseCase loadMainCategoryFilterCategoryUseCase() {
+        return new LoadMainCategoryFilterCategoryUseCase(loadCategoryUseCase(), singletonC.productListServiceProvider(), singletonC.schedulersFacade());
+      }
+
+      private LoadMainCategoryFilterCategoryNewArrivalUseCase loadMainCategoryFilterCategoryNewArrivalUseCase() {
+        return new LoadMainCategoryFilterCategoryNewArrivalUseCase(singletonC.productListServiceProvider(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadCategoryParentInfoUseCase loadCategoryParentInfoUseCase() {
+        return new LoadCategoryParentInfoUseCase(singletonC.categoryServiceProvider(), singletonC.storeConfigProvider());
+      }
+
+      private LoadShopInfoUseCase loadShopInfoUseCase() {
+        return new LoadShopInfoUseCase(singletonC.falconNetworkingProvider(), singletonC.getCoroutineDispatcherProvider());
+      }
+
+      private LoadShopNewArrivalUseCase loadShopNewArrivalUseCase() {
+        return new LoadShopNewArrivalUseCase(singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadShopBestDealUseCase loadShopBestDealUseCase() {
+        return new LoadShopBestDealUseCase(singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private PerformCreditCardPaymentUseCase performCreditCardPaymentUseCase() {
+        return new PerformCreditCardPaymentUseCase(singletonC.paymentNetworking());
+      }
+
+      private PerformSavedCardPaymentUseCase createPerformSavedCardPaymentUseCase() {
+        return new PerformSavedCardPaymentUseCase(singletonC.paymentNetworking(), singletonC.featureFlagProvider());
+      }
+
+      private PerformInstallmentPaymentUseCase createPerformInstallmentPaymentUseCase() {
+        return new PerformInstallmentPaymentUseCase(singletonC.paymentNetworking());
+      }
+
+      private PerformDolfinWalletPaymentUseCase createPerformDolfinWalletPaymentUseCase() {
+        return new PerformDolfinWalletPaymentUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.paymentNetworking());
+      }
+
+      private LoadMainCategoryNewArrivalPageUseCase createLoadMainCategoryNewArrivalPageUseCase() {
+        return new LoadMainCategoryNewArrivalPageUseCase(singletonC.productListServiceProvider(), createConvertToCDSCoreProductPageDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadHomeNewArrivalPageUseCase createLoadHomeNewArrivalPageUseCase() {
+        return new LoadHomeNewArrivalPageUseCase(singletonC.productListServiceProvider(), createConvertToCDSCoreProductPageDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadStorePickupUseCase loadStorePickupUseCase() {
+        return new LoadStorePickupUseCase(singletonC.getUserProfileProvider(), singletonC.getUserCartServiceProvider(), singletonC.guestCartServiceProvider());
+      }
+
+      private RestoreStateUseCase restoreStateUseCase() {
+        return new RestoreStateUseCase(singletonC.cartProvider(), singletonC.getUserProfileProvider(), loadStorePickupUseCase());
+      }
+
+      private CheckConsentUseCase checkConsentUseCase() {
+        return new CheckConsentUseCase(singletonC.pdpaNetworkingProvider(), singletonC.getConsentProvider());
+      }
+
+      private LoadConsentInfoUseCase createLoadConsentInfoUseCase() {
+        return new LoadConsentInfoUseCase(singletonC.getConsentProvider());
+      }
+
+      private LoadCheckoutDeliveryCustomerInfoUseCase loadCheckoutDeliveryCustomerInfoUseCase() {
+        return new LoadCheckoutDeliveryCustomerInfoUseCase(singletonC.getUserProfileProvider());
+      }
+
+      private LoadCollectorInformationUseCase loadCollectorInformationUseCase() {
+        return new LoadCollectorInformationUseCase(singletonC.getUserProfileProvider());
+      }
+
+      private CheckRequiredSplitOrderUseCase createCheckRequiredSplitOrderUseCase() {
+        return new CheckRequiredSplitOrderUseCase(singletonC.cartProvider(), loadPickUpPackageOptionUseCase(), createLoadDeliveryPackageOptionUseCase(), calculateSubPackageUseCase());
+      }
+
+      private UpdatePaymentInformationUseCase updatePaymentInformationUseCase() {
+        return new UpdatePaymentInformationUseCase(singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private UpdateShippingInformationUseCase updateShippingInformationUseCase() {
+        return new UpdateShippingInformationUseCase(singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private CheckStockInventoryUsecaseImp createCheckStockInventoryUsecaseImp() {
+        return new CheckStockInventoryUsecaseImp(singletonC.productDetailServiceProvider(), singletonC.cartProvider());
+      }
+
+      private CheckPostCodeUseCase createCheckPostCodeUseCase() {
+        return new CheckPostCodeUseCase(loadRegionByPostcodeUseCase());
+      }
+
+      private LoadCheckoutTopMessageUseCase loadCheckoutTopMessageUseCase() {
+        return new LoadCheckoutTopMessageUseCase(singletonC.getUserCartServiceProvider());
+      }
+
+      private PerformDolfinPaymentStatusUseCase performDolfinPaymentStatusUseCase() {
+        return new PerformDolfinPaymentStatusUseCase(singletonC.paymentNetworking());
+      }
+
+      private TrackDolfinOrderEventUseCaseImp trackDolfinOrderEventUseCaseImp() {
+        return new TrackDolfinOrderEventUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private TrackDolfinOrderEventUseCase trackDolfinOrderEventUseCase() {
+        Object local = trackDolfinOrderEventUseCase;
+        if (local == null) {
+          local = trackDolfinOrderEventUseCaseImp();
+          trackDolfinOrderEventUseCase = (TrackDolfinOrderEventUseCase) local;
+        }
+        return (TrackDolfinOrderEventUseCase) local;
+      }
+
+      private TrackDolfinOpenEventUseCaseImp trackDolfinOpenEventUseCaseImp() {
+        return new TrackDolfinOpenEventUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private TrackDolfinOpenEventUseCase trackDolfinOpenEventUseCase() {
+        Object local = trackDolfinOpenEventUseCase;
+        if (local == null) {
+          local = trackDolfinOpenEventUseCaseImp();
+          trackDolfinOpenEventUseCase = (TrackDolfinOpenEventUseCase) local;
+        }
+        return (TrackDolfinOpenEventUseCase) local;
+      }
+
+      private TrackDolfinPaymentEventUseCaseImp trackDolfinPaymentEventUseCaseImp() {
+        return new TrackDolfinPaymentEventUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private TrackDolfinPaymentEventUseCase trackDolfinPaymentEventUseCase() {
+        Object local = trackDolfinPaymentEventUseCase;
+        if (local == null) {
+          local = trackDolfinPaymentEventUseCaseImp();
+          trackDolfinPaymentEventUseCase = (TrackDolfinPaymentEventUseCase) local;
+        }
+        return (TrackDolfinPaymentEventUseCase) local;
+      }
+
+      private UpdateNewCardUseCase getUpdateNewCardUseCase() {
+        Object local = getUpdateNewCardUseCase;
+        if (local == null) {
+          local = updateNewCardUseCase();
+          getUpdateNewCardUseCase = (UpdateNewCardUseCase) local;
+        }
+        return (UpdateNewCardUseCase) local;
+      }
+
+      private ConvertAlgoliaDetailToCDSCoreProductDisplayUseCaseImp convertAlgoliaDetailToCDSCoreProductDisplayUseCaseImp() {
+        return new ConvertAlgoliaDetailToCDSCoreProductDisplayUseCaseImp(singletonC.storeConfigProvider());
+      }
+
+      private ConvertAlgoliaDetailToCDSCoreProductDisplayUseCase convertAlgoliaDetailToCDSCoreProductDisplayUseCase() {
+        Object local = convertAlgoliaDetailToCDSCoreProductDisplayUseCase;
+        if (local == null) {
+          local = convertAlgoliaDetailToCDSCoreProductDisplayUseCaseImp();
+          convertAlgoliaDetailToCDSCoreProductDisplayUseCase = (ConvertAlgoliaDetailToCDSCoreProductDisplayUseCase) local;
+        }
+        return (ConvertAlgoliaDetailToCDSCoreProductDisplayUseCase) local;
+      }
+
+      private ConvertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp convertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp() {
+        return new ConvertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp(convertAlgoliaDetailToCDSCoreProductDisplayUseCaseImp());
+      }
+
+      private LoadColorCodeUseCase loadColorCodeUseCase() {
+        return new LoadColorCodeUseCase(singletonC.preferenceProvider(), singletonC.productDetailServiceProvider(), singletonC.moshi());
+      }
+
+      private LoadInitialProductSearchUseCaseImp loadInitialProductSearchUseCaseImp() {
+        return new LoadInitialProductSearchUseCaseImp(algoliaServiceProvider(), fetchCategoryNameUseCaseImp(), fetchParentCategoryNameUseCaseImp(), convertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp(), singletonC.storeConfigProvider(), loadColorCodeUseCase(), singletonC.getUserProfileProvider());
+      }
+
+      private TrackAlgoliaLoadProductListUseCase createTrackAlgoliaLoadProductListUseCase() {
+        return new TrackAlgoliaLoadProductListUseCase(singletonC.analyticsProvider());
+      }
+
+      private LoadMainCategoryInfoUseCase loadMainCategoryInfoUseCase() {
+        return new LoadMainCategoryInfoUseCase(singletonC.categoryServiceProvider());
+      }
+
+      private LoadMainCategoryBannerUseCase loadMainCategoryBannerUseCase() {
+        return new LoadMainCategoryBannerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase(), singletonC.featureFlagProvider());
+      }
+
+      private LoadMainCategoryGiftWithPurchaseUseCase loadMainCategoryGiftWithPurchaseUseCase() {
+        return new LoadMainCategoryGiftWithPurchaseUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
+      }
+
+      private LoadMainCategoryNewArrivalUseCase loadMainCategoryNewArrivalUseCase() {
+        return new LoadMainCategoryNewArrivalUseCase(singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadMainCategoryInspirerUseCase loadMainCategoryInspirerUseCase() {
+        return new LoadMainCategoryInspirerUseCase(singletonC.cmsServiceProvider());
+      }
+
+      private LoadMainCategoryBestDealUseCase loadMainCategoryBestDealUseCase() {
+        return new LoadMainCategoryBestDealUseCase(singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadCategoryChildUseCase loadCategoryChildUseCase() {
+        return new LoadCategoryChildUseCase(singletonC.categoryServiceProvider(), singletonC.schedulersFacade());
+      }
+
+      private AddItemWishListUseCase addItemWishListUseCase() {
+        return new AddItemWishListUseCase(singletonC.wishListItemBox(), singletonC.getWishListServiceProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private UpdateItemWishlistUseCase createUpdateItemWishlistUseCase() {
+        return new UpdateItemWishlistUseCase(singletonC.wishListItemBox(), singletonC.getWishListServiceProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadWishListStoreUseCase createLoadWishListStoreUseCase() {
+        return new LoadWishListStoreUseCase(monitorNetworkStateUseCase(), singletonC.getWishListStoreProvider(), singletonC.getComputeWishlistItemAttributeUseCase(), singletonC.getUserProfileProvider());
+      }
+
+      private RemoveWishListProductUseCase createRemoveWishListProductUseCase() {
+        return new RemoveWishListProductUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.getWishListServiceProvider());
+      }
+
+      private FetchCardUseCaseImp createFetchCardUseCase() {
+        return new FetchCardUseCaseImp(singletonC.getCoroutineDispatcherProvider(), singletonC.cardBox());
+      }
+
+      private TrackFilterOptionUseCaseImp trackFilterOptionUseCaseImp() {
+        return new TrackFilterOptionUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private TrackFilterOptionUseCase getTrackFilterOptionUseCase() {
+        Object local = getTrackFilterOptionUseCase;
+        if (local == null) {
+          local = trackFilterOptionUseCaseImp();
+          getTrackFilterOptionUseCase = (TrackFilterOptionUseCase) local;
+        }
+        return (TrackFilterOptionUseCase) local;
+      }
+
+      private TrackFilterApplyUseCaseImp trackFilterApplyUseCaseImp() {
+        return new TrackFilterApplyUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private TrackFilterApplyUseCase trackFilterApplyUseCase() {
+        Object local = trackFilterApplyUseCase;
+        if (local == null) {
+          local = trackFilterApplyUseCaseImp();
+          trackFilterApplyUseCase = (TrackFilterApplyUseCase) local;
+        }
+        return (TrackFilterApplyUseCase) local;
+      }
+
+      private TrackFilterClearUseCaseImp trackFilterClearUseCaseImp() {
+        return new TrackFilterClearUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private TrackFilterClearUseCase getTrackFilterClearUseCase() {
+        Object local = getTrackFilterClearUseCase;
+        if (local == null) {
+          local = trackFilterClearUseCaseImp();
+          getTrackFilterClearUseCase = (TrackFilterClearUseCase) local;
+        }
+        return (TrackFilterClearUseCase) local;
+      }
+
+      private TrackSelectBannerEventUseCaseImp createTrackSelectBannerEventUseCase() {
+        return new TrackSelectBannerEventUseCaseImp(singletonC.analyticsProvider(), singletonC.getCoroutineDispatcherProvider());
+      }
+
+      private LoadBrandInfoByBrandNameUseCase createLoadBrandInfoByBrandNameUseCase() {
+        return new LoadBrandInfoByBrandNameUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), brandServiceProvider(), singletonC.storeConfigProvider(), singletonC.remoteConfigProvider());
+      }
+
+      private LoadSimilarProductsUseCase loadSimilarProductsUseCase() {
+        return new LoadSimilarProductsUseCase(singletonC.productDetailServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider());
+      }
+
+      private DeleteAddressUseCase deleteAddressUseCase() {
+        return new DeleteAddressUseCase(singletonC.getUserProfileProvider(), singletonC.addressServiceProvider(), loadAddressUseCase());
+      }
+
+      private UpdateUserCartIdUseCase updateUserCartIdUseCase() {
+        return new UpdateUserCartIdUseCase(singletonC.getUserCartServiceProvider(), singletonC.getUserProfileProvider(), updatePaymentNetworkingUserUseCase());
+      }
+
+      private LoadMaintenanceConfigUseCase createLoadMaintenanceConfigUseCase() {
+        return new LoadMaintenanceConfigUseCase(singletonC.firebaseDatabaseProvider());
+      }
+
+      private AddAddressUseCase addAddressUseCase() {
+        return new AddAddressUseCase(singletonC.addressServiceProvider(), loadAddressUseCase());
+      }
+
+      private ComputeCoreApiSearchCriteriaUseCase computeCoreApiSearchCriteriaUseCase() {
+        return new ComputeCoreApiSearchCriteriaUseCase();
+      }
+
+      private LoadCategoryProductUseCase loadCategoryProductUseCase() {
+        return new LoadCategoryProductUseCase(singletonC.productListServiceProvider(), createConvertToCDSCoreProductPageDisplayUseCase(), computeCoreApiSearchCriteriaUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadBrandProductUseCase createLoadBrandProductUseCase() {
+        return new LoadBrandProductUseCase(singletonC.productListServiceProvider(), createConvertToCDSCoreProductPageDisplayUseCase(), computeCoreApiSearchCriteriaUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private SearchProductUseCase createSearchProductUseCase() {
+        return new SearchProductUseCase(singletonC.productListServiceProvider(), createConvertToCDSCoreProductPageDisplayUseCase(), computeCoreApiSearchCriteriaUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadSubCategoryByCategoryUseCaseImp loadSubCategoryByCategoryUseCaseImp() {
+        return new LoadSubCategoryByCategoryUseCaseImp(singletonC.categoryServiceProvider(), singletonC.schedulersFacade());
+      }
+
+      private LoadSubCategoryByBrandIdUseCaseImp loadSubCategoryByBrandIdUseCaseImp() {
+        return new LoadSubCategoryByBrandIdUseCaseImp(algoliaServiceProvider(), singletonC.storeConfigProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadSubCategoryInfoUseCaseImp loadSubCategoryInfoUseCaseImp() {
+        return new LoadSubCategoryInfoUseCaseImp(loadCategoryUseCase());
+      }
+
+      private TrackClickedFiltersEventUseCase trackClickedFiltersEventUseCase() {
+        return new TrackClickedFiltersEventUseCase(singletonC.analyticsProvider(), singletonC.getUserProfileProvider(), singletonC.getCoroutineDispatcherProvider());
+      }
+
+      private TrackClickQuickFilterSortUseCase trackClickQuickFilterSortUseCase() {
+        return new TrackClickQuickFilterSortUseCase(singletonC.analyticsProvider());
+      }
+
+      private LoadCategoryTopBannerUseCase loadCategoryTopBannerUseCase() {
+        return new LoadCategoryTopBannerUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
+      }
+
+      private HomeProductDataSourceFactory homeProductDataSourceFactory() {
+        return new HomeProductDataSourceFactory(loadHomeHotDealOldUseCase(), loadHomeJustForYouUseCase(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), createInsiderGetSmartRecommendationUseCase(), loadProductPageBySkuUseCase(), createConvertToCDSCoreProductPageDisplayUseCase());
+      }
+
+      private LoadBrandInfoByBrandIdUseCase createLoadBrandInfoByBrandIdUseCase() {
+        return new LoadBrandInfoByBrandIdUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), brandServiceProvider(), singletonC.storeConfigProvider(), singletonC.remoteConfigProvider());
+      }
+
+      private LoadStoreShopsUseCase loadStoreShopsUseCase() {
+        return new LoadStoreShopsUseCase(storeServiceProvider());
+      }
+
+      private LoadTrendSearchUseCaseImp loadTrendSearchUseCaseImp() {
+        return new LoadTrendSearchUseCaseImp(singletonC.instantSearchServiceProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private AddRecentSearchUseCaseImp addRecentSearchUseCaseImp() {
+        return new AddRecentSearchUseCaseImp(singletonC.getCoroutineDispatcherProvider(), singletonC.recentSearchBox());
+      }
+
+      private AddRecentSearchUseCase getAddRecentSearchUseCase() {
+        Object local = getAddRecentSearchUseCase;
+        if (local == null) {
+          local = addRecentSearchUseCaseImp();
+          getAddRecentSearchUseCase = (AddRecentSearchUseCase) local;
+        }
+        return (AddRecentSearchUseCase) local;
+      }
+
+      private LoadTrendingProductUseCaseImp loadTrendingProductUseCaseImp() {
+        return new LoadTrendingProductUseCaseImp(algoliaServiceProvider(), convertAlgoliaDetailToCDSCoreProductDisplayUseCaseImp(), singletonC.storeConfigProvider());
+      }
+
+      private GetInstantSearchStateUseCaseImp getInstantSearchStateUseCaseImp() {
+        return new GetInstantSearchStateUseCaseImp(singletonC.remoteConfigProvider(), singletonC.featureFlagProvider());
+      }
+
+      private GetInstantSearchStateUseCase getInstantSearchStateUseCase() {
+        Object local = getInstantSearchStateUseCase;
+        if (local == null) {
+          local = getInstantSearchStateUseCaseImp();
+          getInstantSearchStateUseCase = (GetInstantSearchStateUseCase) local;
+        }
+        return (GetInstantSearchStateUseCase) local;
+      }
+
+      private LoadStoreConfigUseCase createLoadStoreConfigUseCase() {
+        return new LoadStoreConfigUseCase(singletonC.siteServiceProvider(), singletonC.storeConfigProvider());
+      }
+
+      private CheckGuestCartUseCase getCheckGuestCartUseCase() {
+        return new CheckGuestCartUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), createUpdateLocalGuestCartIdUseCase());
+      }
+
+      private LoadUserProfileUseCase getLoadUserProfileUseCase() {
+        return new LoadUserProfileUseCase(singletonC.falconNetworkingProvider(), updateLocalUserProfileUseCase(), singletonC.getUserProfileProvider(), updateUserCartIdUseCase());
+      }
+
+      private RemoveMyCardUseCase createRemoveMyCardUseCase() {
+        return new RemoveMyCardUseCase(singletonC.getCreditCardPromotionServiceProvider());
+      }
+
+      private UpdateStoreFavoriteUseCase updateStoreFavoriteUseCase() {
+        return new UpdateStoreFavoriteUseCase(singletonC.preferenceProvider());
+      }
+
+      private LoginUseCase loginUseCase() {
+        return new LoginUseCase(userServiceProvider(), updateLocalUserProfileUseCase(), updateUserCartIdUseCase(), updateAppShortcutUseCase(), singletonC.aPIErrorProvider(), singletonC.falconNetworkingProvider());
+      }
+
+      private LoginT1UseCase loginT1UseCase() {
+        return new LoginT1UseCase(updateLocalUserProfileUseCase(), updateUserCartIdUseCase(), updateAppShortcutUseCase(), singletonC.falconNetworkingProvider());
+      }
+
+      private UploadProfileImageUseCase uploadProfileImageUseCase() {
+        return new UploadProfileImageUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.getUserProfileServiceProvider(), getLoadUserProfileUseCase(), singletonC.getUserProfileProvider());
+      }
+
+      private DeleteProfileImageUseCase deleteProfileImageUseCase() {
+        return new DeleteProfileImageUseCase(singletonC.getUserProfileServiceProvider(), getLoadUserProfileUseCase());
+      }
+
+      private UpdateProfileUseCase updateProfileUseCase() {
+        return new UpdateProfileUseCase(uploadProfileImageUseCase(), deleteProfileImageUseCase(), updateProfileInfoUseCase());
+      }
+
+      private UserSignInAnalyticUseCase userSignInAnalyticUseCase() {
+        Object local = userSignInAnalyticUseCase;
+        if (local == null) {
+          local = createUserSignInAnalyticUseCaseImp();
+          userSignInAnalyticUseCase = (UserSignInAnalyticUseCase) local;
+        }
+        return (UserSignInAnalyticUseCase) local;
+      }
+
+      private UserProfileUpdateAnalyticUseCaseImp userProfileUpdateAnalyticUseCaseImp() {
+        return new UserProfileUpdateAnalyticUseCaseImp(singletonC.analyticsProvider(), singletonC.getUserProfileProvider(), singletonC.getDateProvider(), singletonC.preferenceProvider(), singletonC.getCoroutineDispatcherProvider());
+      }
+
+      private UserProfileUpdateAnalyticUseCase userProfileUpdateAnalyticUseCase() {
+        Object local = userProfileUpdateAnalyticUseCase;
+        if (local == null) {
+          local = userProfileUpdateAnalyticUseCaseImp();
+          userProfileUpdateAnalyticUseCase = (UserProfileUpdateAnalyticUseCase) local;
+        }
+        return (UserProfileUpdateAnalyticUseCase) local;
+      }
+
+      private CouponServiceProvider couponServiceProvider() {
+        return new CouponServiceProvider(singletonC.falconNetworkingProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadCheckedNotificationChannelUseCase loadCheckedNotificationChannelUseCase() {
+        return new LoadCheckedNotificationChannelUseCase(singletonC.preferenceProvider());
+      }
+
+      private ChangeLanguageUseCase changeLanguageUseCase() {
+        return new ChangeLanguageUseCase(singletonC.preferenceProvider());
+      }
+
+      private LoginT1CUseCase loginT1CUseCase() {
+        return new LoginT1CUseCase(singletonC.cDSUserCartServiceProvider(), singletonC.cdsGuestCartServiceProvider(), singletonC.getUserProfileProvider(), singletonC.aPIErrorProvider());
+      }
+
+      private DisconnectT1UseCase disconnectT1UseCase() {
+        return new DisconnectT1UseCase(singletonC.getUserProfileProvider(), singletonC.falconNetworkingProvider());
+      }
+
+      private LoadT1RedeemProfileUseCase loadT1RedeemProfileUseCase() {
+        return new LoadT1RedeemProfileUseCase(singletonC.getUserProfileProvider(), singletonC.falconNetworkingProvider());
+      }
+
+      private T1RedeemVerifyUseCase t1RedeemVerifyUseCase() {
+        return new T1RedeemVerifyUseCase(singletonC.getUserProfileProvider(), singletonC.falconNetworkingProvider());
+      }
+
+      private CouponRemoveAnalyticsUseCaseImp createCouponRemoveAnalyticsUseCase() {
+        return new CouponRemoveAnalyticsUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private LoadCartUseCase createLoadCartUseCase() {
+        return new LoadCartUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider());
+      }
+
+      private LoadCartTotalUseCase createLoadCartTotalUseCase() {
+        return new LoadCartTotalUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider());
+      }
+
+      private RetrievePaymentStatusUseCase createRetrievePaymentStatusUseCase() {
+        return new RetrievePaymentStatusUseCase(singletonC.paymentNetworking());
+      }
+
+      private TrackOrderSelectProductEventUseCase createTrackOrderSelectProductEventUseCase() {
+        return new TrackOrderSelectProductEventUseCase(singletonC.analyticsProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private TrackAutoSuggestionUseCaseImp createTrackAutoSuggestionUseCase() {
+        return new TrackAutoSuggestionUseCaseImp(singletonC.analyticsProvider());
+      }
+
+      private Provider<AddCardViewModel> getAddCardViewModelProvider() {
+        Provider<AddCardViewModel> local = addCardViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<AddCardViewModel>(singletonC, activityRetainedC, viewModelCImpl, 0);
+          addCardViewModelProvider = local;
+        }
+        return (Provider<AddCardViewModel>) local;
+      }
+
+      private Provider<AddQtyViewModel> getAddQtyViewModelProvider() {
+        Provider<AddQtyViewModel> local = addQtyViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<AddQtyViewModel>(singletonC, activityRetainedC, viewModelCImpl, 1);
+          addQtyViewModelProvider = local;
+        }
+        return (Provider<AddQtyViewModel>) local;
+      }
+
+      private Provider<BrandListViewModel> getBrandListViewModelProvider() {
+        Provider<BrandListViewModel> local = brandListViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<BrandListViewModel>(singletonC, activityRetainedC, viewModelCImpl, 10);
+          brandListViewModelProvider = local;
+        }
+        return (Provider<BrandListViewModel>) local;
+      }
+
+      private Provider<BrandViewModel> getBrandViewModelProvider() {
+        Provider<BrandViewModel> local = brandViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<BrandViewModel>(singletonC, activityRetainedC, viewModelCImpl, 11);
+          brandViewModelProvider = local;
+        }
+        return (Provider<BrandViewModel>) local;
+      }
+
+      private Provider<CartViewModel> getCartViewModelProvider() {
+        Provider<CartViewModel> local = cartViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<CartViewModel>(singletonC, activityRetainedC, viewModelCImpl, 12);
+          cartViewModelProvider = local;
+        }
+        return (Provider<CartViewModel>) local;
+      }
+
+      private Provider<CategoryListViewModel> getCategoryListViewModelProvider() {
+        Provider<CategoryListViewModel> local = categoryListViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<CategoryListViewModel>(singletonC, activityRetainedC, viewModelCImpl, 13);
+          categoryListViewModelProvider = local;
+        }
+        return (Provider<CategoryListViewModel>) local;
+      }
+
+      private Provider<ChangePasswordViewModel> getChangePasswordViewModelProvider() {
+        Provider<ChangePasswordViewModel> local = changePasswordViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<ChangePasswordViewModel>(singletonC, activityRetainedC, viewModelCImpl, 14);
+          changePasswordViewModelProvider2 = local;
+        }
+        return (Provider<ChangePasswordViewModel>) local;
+      }
+
+      private Provider<CheckoutDeliveryStoreSelectionViewModel> getCheckoutDeliveryStoreSelectionViewModelProvider() {
+        Provider<CheckoutDeliveryStoreSelectionViewModel> local = checkoutDeliveryStoreSelectionViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<CheckoutDeliveryStoreSelectionViewModel>(singletonC, activityRetainedC, viewModelCImpl, 15);
+          checkoutDeliveryStoreSelectionViewModelProvider = local;
+        }
+        return (Provider<CheckoutDeliveryStoreSelectionViewModel>) local;
+      }
+
+      private Provider<CouponViewModel> getCouponViewModelProvider() {
+        Provider<CouponViewModel> local = couponViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<CouponViewModel>(singletonC, activityRetainedC, viewModelCImpl, 21);
+          couponViewModelProvider = local;
+        }
+        return (Provider<CouponViewModel>) local;
+      }
+
+      private Provider<CreditCardPromotionListViewModel> getCreditCardPromotionListViewModelProvider() {
+        Provider<CreditCardPromotionListViewModel> local = creditCardPromotionListViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<CreditCardPromotionListViewModel>(singletonC, activityRetainedC, viewModelCImpl, 22);
+          creditCardPromotionListViewModelProvider2 = local;
+        }
+        return (Provider<CreditCardPromotionListViewModel>) local;
+      }
+
+      private Provider<CreditCardPromotionViewModel> getCreditCardPromotionViewModelProvider() {
+        Provider<CreditCardPromotionViewModel> local = creditCardPromotionViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<CreditCardPromotionViewModel>(singletonC, activityRetainedC, viewModelCImpl, 23);
+          creditCardPromotionViewModelProvider2 = local;
+        }
+        return (Provider<CreditCardPromotionViewModel>) local;
+      }
+
+      private Provider<CreditCardViewModel> getCreditCardViewModelProvider() {
+        Provider<CreditCardViewModel> local = creditCardViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<CreditCardViewModel>(singletonC, activityRetainedC, viewModelCImpl, 24);
+          creditCardViewModelProvider2 = local;
+        }
+        return (Provider<CreditCardViewModel>) local;
+      }
+
+      private Provider<HiddenCouponViewModel> getHiddenCouponViewModelProvider() {
+        Provider<HiddenCouponViewModel> local = hiddenCouponViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<HiddenCouponViewModel>(singletonC, activityRetainedC, viewModelCImpl, 30);
+          hiddenCouponViewModelProvider = local;
+        }
+        return (Provider<HiddenCouponViewModel>) local;
+      }
+
+      private Provider<HomeCouponFragmentViewModel> getHomeCouponFragmentViewModelProvider() {
+        Provider<HomeCouponFragmentViewModel> local = homeCouponFragmentViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<HomeCouponFragmentViewModel>(singletonC, activityRetainedC, viewModelCImpl, 31);
+          homeCouponFragmentViewModelProvider = local;
+        }
+        return (Provider<HomeCouponFragmentViewModel>) local;
+      }
+
+      private Provider<HomeCouponViewModel> getHomeCouponViewModelProvider() {
+        Provider<HomeCouponViewModel> local = homeCouponViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<HomeCouponViewModel>(singletonC, activityRetainedC, viewModelCImpl, 32);
+          homeCouponViewModelProvider = local;
+        }
+        return (Provider<HomeCouponViewModel>) local;
+      }
+
+      private Provider<HomeViewModel> getHomeViewModelProvider() {
+        Provider<HomeViewModel> local = homeViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<HomeViewModel>(singletonC, activityRetainedC, viewModelCImpl, 33);
+          homeViewModelProvider = local;
+        }
+        return (Provider<HomeViewModel>) local;
+      }
+
+      private Provider<InStoreFreeCouponDetailViewModel> getInStoreFreeCouponDetailViewModelProvider() {
+        Provider<InStoreFreeCouponDetailViewModel> local = inStoreFreeCouponDetailViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<InStoreFreeCouponDetailViewModel>(singletonC, activityRetainedC, viewModelCImpl, 34);
+          inStoreFreeCouponDetailViewModelProvider = local;
+        }
+        return (Provider<InStoreFreeCouponDetailViewModel>) local;
+      }
+
+      private Provider<InStoreFreeHomeCouponDetailViewModel> getInStoreFreeHomeCouponDetailViewModelProvider() {
+        Provider<InStoreFreeHomeCouponDetailViewModel> local = inStoreFreeHomeCouponDetailViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<InStoreFreeHomeCouponDetailViewModel>(singletonC, activityRetainedC, viewModelCImpl, 35);
+          inStoreFreeHomeCouponDetailViewModelProvider = local;
+        }
+        return (Provider<InStoreFreeHomeCouponDetailViewModel>) local;
+      }
+
+      private Provider<OnlineCouponDetailViewModel> getOnlineCouponDetailViewModelProvider() {
+        Provider<OnlineCouponDetailViewModel> local = onlineCouponDetailViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<OnlineCouponDetailViewModel>(singletonC, activityRetainedC, viewModelCImpl, 53);
+          onlineCouponDetailViewModelProvider = local;
+        }
+        return (Provider<OnlineCouponDetailViewModel>) local;
+      }
+
+      private Provider<OnlineHomeCouponDetailViewModel> getOnlineHomeCouponDetailViewModelProvider() {
+        Provider<OnlineHomeCouponDetailViewModel> local = onlineHomeCouponDetailViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<OnlineHomeCouponDetailViewModel>(singletonC, activityRetainedC, viewModelCImpl, 54);
+          onlineHomeCouponDetailViewModelProvider = local;
+        }
+        return (Provider<OnlineHomeCouponDetailViewModel>) local;
+      }
+
+      private Provider<OrderDetailViewModel> getOrderDetailViewModelProvider() {
+        Provider<OrderDetailViewModel> local = orderDetailViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<OrderDetailViewModel>(singletonC, activityRetainedC, viewModelCImpl, 55);
+          orderDetailViewModelProvider = local;
+        }
+        return (Provider<OrderDetailViewModel>) local;
+      }
+
+      private Provider<OrderViewModel> getOrderViewModelProvider() {
+        Provider<OrderViewModel> local = orderViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<OrderViewModel>(singletonC, activityRetainedC, viewModelCImpl, 56);
+          orderViewModelProvider = local;
+        }
+        return (Provider<OrderViewModel>) local;
+      }
+
+      private Provider<PaymentSlipViewModel> getPaymentSlipViewModelProvider() {
+        Provider<PaymentSlipViewModel> local = paymentSlipViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<PaymentSlipViewModel>(singletonC, activityRetainedC, viewModelCImpl, 57);
+          paymentSlipViewModelProvider2 = local;
+        }
+        return (Provider<PaymentSlipViewModel>) local;
+      }
+
+      private Provider<PaymentViewModel> getPaymentViewModelProvider() {
+        Provider<PaymentViewModel> local = paymentViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<PaymentViewModel>(singletonC, activityRetainedC, viewModelCImpl, 58);
+          paymentViewModelProvider2 = local;
+        }
+        return (Provider<PaymentViewModel>) local;
+      }
+
+      private Provider<PhotoViewerViewModel> getPhotoViewerViewModelProvider() {
+        Provider<PhotoViewerViewModel> local = photoViewerViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<PhotoViewerViewModel>(singletonC, activityRetainedC, viewModelCImpl, 59);
+          photoViewerViewModelProvider = local;
+        }
+        return (Provider<PhotoViewerViewModel>) local;
+      }
+
+      private Provider<RepaymentCreditCardViewModel> getRepaymentCreditCardViewModelProvider() {
+        Provider<RepaymentCreditCardViewModel> local = repaymentCreditCardViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<RepaymentCreditCardViewModel>(singletonC, activityRetainedC, viewModelCImpl, 67);
+          repaymentCreditCardViewModelProvider = local;
+        }
+        return (Provider<RepaymentCreditCardViewModel>) local;
+      }
+
+      private Provider<ReviewFilterViewModel> getReviewFilterViewModelProvider() {
+        Provider<ReviewFilterViewModel> local = reviewFilterViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<ReviewFilterViewModel>(singletonC, activityRetainedC, viewModelCImpl, 69);
+          reviewFilterViewModelProvider = local;
+        }
+        return (Provider<ReviewFilterViewModel>) local;
+      }
+
+      private Provider<ReviewViewModel> getReviewViewModelProvider() {
+        Provider<ReviewViewModel> local = reviewViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<ReviewViewModel>(singletonC, activityRetainedC, viewModelCImpl, 70);
+          reviewViewModelProvider2 = local;
+        }
+        return (Provider<ReviewViewModel>) local;
+      }
+
+      private Provider<ScanBarcodeViewModel> getScanBarcodeViewModelProvider() {
+        Provider<ScanBarcodeViewModel> local = scanBarcodeViewModelProvider2;
+        if (local == null)  {
+          local = new SwitchingProvider<ScanBarcodeViewModel>(singletonC, activityRetainedC, viewModelCImpl, 71);
+          scanBarcodeViewModelProvider2 = local;
+        }
+        return (Provider<ScanBarcodeViewModel>) local;
+      }
+
+      private Provider<SearchSuggestionViewModel> getSearchSuggestionViewModelProvider() {
+        Provider<SearchSuggestionViewModel> local = searchSuggestionViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<SearchSuggestionViewModel>(singletonC, activityRetainedC, viewModelCImpl, 72);
+          searchSuggestionViewModelProvider = local;
+        }
+        return (Provider<SearchSuggestionViewModel>) local;
+      }
+
+      private Provider<T1CConnectViewModel> createT1CConnectViewModelProvider() {
+        Provider<T1CConnectViewModel> local = t1cConnectViewModelProvider;
+        if (local == null)  {
+          local = new SwitchingProvider<T1CConnectViewModel>(singletonC, activityRetainedC, viewModelCImpl, 83);
+          t1cConnectViewModelProvider = local;
+        }
+        return (Provider<T1CConnectViewModel>) local;
+      }
+
+      private AddMyCardUseCase addMyCardUseCase() {
+        return new AddMyCardUseCase(singletonC.getCreditCardPromotionServiceProvider());
+      }
+
+      private GetCardTypeUseCase getCardTypeUseCase() {
+        return new GetCardTypeUseCase(singletonC.getCreditCardPromotionServiceProvider());
+      }
+
+      private AddCardViewModel addCardViewModel() {
+        return new AddCardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.getUserProfileProvider(), addMyCardUseCase(), getAllBankUseCase(), getCardTypeUseCase(), singletonC.schedulersFacade());
+      }
+
+      private AddQtyViewModel addQtyViewModel() {
+        return new AddQtyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule));
+      }
+
+      private LoadBrandListUseCase loadBrandListUseCase() {
+        return new LoadBrandListUseCase(brandServiceProvider(), singletonC.remoteConfigProvider());
+      }
+
+      private BrandListViewModel brandListViewModel() {
+        return new BrandListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), loadBrandListUseCase(), createLoadBrandInfoUseCase(), singletonC.schedulersFacade(), singletonC.featureFlagProvider());
+      }
+
+      private LoadBrandProductCollectionUseCase loadBrandProductCollectionUseCase() {
+        return new LoadBrandProductCollectionUseCase(singletonC.productListServiceProvider(), singletonC.storeConfigProvider(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private LoadBrandNewArrivalUseCase loadBrandNewArrivalUseCase() {
+        return new LoadBrandNewArrivalUseCase(singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private BrandViewModel brandViewModel() {
+        return new BrandViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadBrandBannerUseCase(), createLoadBrandInfoUseCase(), loadBrandProductCollectionUseCase(), loadBrandNewArrivalUseCase(), trackSelectProductEventUseCase(), getTrackSelectBannerEventUseCase(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
+      }
+
+      private AddItemToCartUseCase addItemToCartUseCase() {
+        return new AddItemToCartUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), singletonC.getUserCartServiceProvider(), computeCartItemAttributeUseCase(), singletonC.aPIErrorProvider());
+      }
+
+      private UpdateGiftWrappingUseCase updateGiftWrappingUseCase() {
+        return new UpdateGiftWrappingUseCase(singletonC.getUserProfileProvider(), singletonC.guestCartServiceProvider(), updateCartCacheUseCase(), singletonC.getUserCartServiceProvider(), singletonC.cartProvider());
+      }
+
+      private RemoveT1CRedeemOptionUseCase removeT1CRedeemOptionUseCase() {
+        return new RemoveT1CRedeemOptionUseCase(singletonC.cDSUserCartServiceProvider(), singletonC.cdsGuestCartServiceProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private TrackAddToCartEventUseCase trackAddToCartEventUseCase() {
+        return new TrackAddToCartEventUseCase(singletonC.analyticsProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private TrackAlgoliaAddToCartUseCase trackAlgoliaAddToCartUseCase() {
+        return new TrackAlgoliaAddToCartUseCase(singletonC.analyticsProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private CartViewModel cartViewModel() {
+        return new CartViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), clearDiscountsUseCase(), loadCartAndCartTotalUseCase(), addItemToCartUseCase(), updateCartItemUseCase(), updateCartItemQuantityUseCase(), removeFromCartUseCase(), mergeCartUseCase(), replaceCartUseCase(), regenerateCartUseCase(), updateGiftWrappingUseCase(), applyCouponUseCase(), createLoadPaymentSpecificCreditCardUseCase(), applyT1CRedeemOptionUseCase(), removeT1CRedeemOptionUseCase(), trackAddToCartEventUseCase(), convertToCDSCoreProductDisplayUseCase(), createInsiderGetSmartRecommendationUseCase(), loadProductBySkuUseCase(), trackSelectProductEventUseCase(), trackAlgoliaAddToCartUseCase(), couponApplyAnalyticsUseCase(), couponRemoveAnalyticsUseCase(), singletonC.analyticsProvider(), singletonC.storeConfigProvider(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
+      }
+
+      private LoadShopCategoryUseCase loadShopCategoryUseCase() {
+        return new LoadShopCategoryUseCase(loadCategoryUseCase());
+      }
+
+      private LoadHomeNewArrivalUseCase loadHomeNewArrivalUseCase() {
+        return new LoadHomeNewArrivalUseCase(singletonC.productListServiceProvider(), convertToCDSCoreProductDisplayUseCase(), singletonC.featureFlagProvider(), singletonC.getUserProfileProvider());
+      }
+
+      private CategoryListViewModel categoryListViewModel() {
+        return injectCategoryListViewModel(new CategoryListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), loadShopCategoryUseCase(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), loadHomeNewArrivalUseCase(), convertToCDSCoreProductDisplayUseCase(), loadProductBySkuUseCase(), createInsiderGetSmartRecommendationUseCase(), trackSelectProductEventUseCase(), createTrackProductSelectSmartRecommandedIdUseCase()));
+      }
+
+      private ChangePasswordUseCase changePasswordUseCase() {
+        return new ChangePasswordUseCase(userServiceProvider(), singletonC.aPIErrorProvider());
+      }
+
+      private ChangePasswordViewModel changePasswordViewModel() {
+        return new ChangePasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), changePasswordUseCase(), singletonC.schedulersFacade());
+      }
+
+      private CheckPlacesSuggestionUseCase checkPlacesSuggestionUseCase() {
+        return new CheckPlacesSuggestionUseCase();
+      }
+
+      private CheckoutDeliveryStoreSelectionViewModel checkoutDeliveryStoreSelectionViewModel() {
+        return new CheckoutDeliveryStoreSelectionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, singletonC.schedulersFacade(), createCheckPostCodeUseCase(), storePickupDataSourceFactory(), loadPlacesSuggestionUseCase(), checkPlacesSuggestionUseCase(), singletonC.featureFlagProvider());
+      }
+
+      private LoadInStoreCouponUseCase loadInStoreCouponUseCase() {
+        return new LoadInStoreCouponUseCase(caMPServiceProvider(), singletonC.remoteConfigProvider());
+      }
+
+      private InStoreCouponDataSourceFactory inStoreCouponDataSourceFactory() {
+        return new InStoreCouponDataSourceFactory(loadInStoreCouponUseCase(), singletonC.schedulersFacade());
+      }
+
+      private LoadInStorePrivilegeCouponUseCase loadInStorePrivilegeCouponUseCase() {
+        return new LoadInStorePrivilegeCouponUseCase(caMPServiceProvider(), singletonC.remoteConfigProvider());
+      }
+
+      private InStorePrivilegeCouponDataSourceFactory inStorePrivilegeCouponDataSourceFactory() {
+        return new InStorePrivilegeCouponDataSourceFactory(loadInStorePrivilegeCouponUseCase(), singletonC.schedulersFacade());
+      }
+
+      private OnlineCouponDataSourceFactory onlineCouponDataSourceFactory() {
+        return new OnlineCouponDataSourceFactory(createLoadOnlineCouponUseCase(), singletonC.schedulersFacade());
+      }
+
+      private LoadCouponCategoryListUseCase loadCouponCategoryListUseCase() {
+        return new LoadCouponCategoryListUseCase(caMPServiceProvider());
+      }
+
+      private LoadInStoreCouponBUFilterListUseCase loadInStoreCouponBUFilterListUseCase() {
+        return new LoadInStoreCouponBUFilterListUseCase(singletonC.remoteConfigProvider());
+      }
+
+      private CouponViewModel couponViewModel() {
+        return new CouponViewModel(inStoreCouponDataSourceFactory(), inStorePrivilegeCouponDataSourceFactory(), onlineCouponDataSourceFactory(), loadCouponCategoryListUseCase(), collectCouponByCodeUseCase(), loadInStoreCouponBUFilterListUseCase(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
+      }
+
+      private CreditCardPromotionListViewModel creditCardPromotionListViewModel() {
+        return new CreditCardPromotionListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.getUserProfileProvider(), calculateCreditCardPromotionUseCase(), singletonC.schedulersFacade());
+      }
+
+      private GetAllBranchUseCase getAllBranchUseCase() {
+        return new GetAllBranchUseCase(singletonC.getCreditCardPromotionServiceProvider());
+      }
+
+      private GetAllDepartmentCase getAllDepartmentCase() {
+        return new GetAllDepartmentCase(singletonC.getCreditCardPromotionServiceProvider());
+      }
+
+      private CreditCardPromotionViewModel creditCardPromotionViewModel() {
+        return new CreditCardPromotionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.getUserProfileProvider(), registerDeviceUseCase(), getAllBranchUseCase(), getAllDepartmentCase(), singletonC.schedulersFacade());
+      }
+
+      private AddCustomerCardUseCase addCustomerCardUseCase() {
+        return new AddCustomerCardUseCase(singletonC.paymentNetworking());
+      }
+
+      private AddCardUseCaseImp addCardUseCaseImp() {
+        return new AddCardUseCaseImp(singletonC.getCoroutineDispatcherProvider(), singletonC.cardBox());
+      }
+
+      private AddCardUseCase addCardUseCase() {
+        Object local = addCardUseCase;
+        if (local == null) {
+          local = addCardUseCaseImp();
+          addCardUseCase = (AddCardUseCase) local;
+        }
+        return (AddCardUseCase) local;
+      }
+
+      private CreditCardViewModel creditCardViewModel() {
+        return new CreditCardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), addCustomerCardUseCase(), createLoadCustomerCardUseCase(), removeCustomerCardUseCase(), updateCustomerCardDefaultUseCase(), removeCardUseCase(), addCardUseCase(), singletonC.getDateProvider(), singletonC.preferenceProvider(), singletonC.schedulersFacade());
+      }
+
+      private HiddenCouponViewModel hiddenCouponViewModel() {
+        return new HiddenCouponViewModel(savedStateHandle, singletonC.schedulersFacade(), loadHiddenCouponUseCase(), collectCouponUseCase());
+      }
+
+      private HomeCouponFragmentViewModel homeCouponFragmentViewModel() {
+        return new HomeCouponFragmentViewModel(savedStateHandle, autoIssueCaMPRewardUseCase(), singletonC.schedulersFacade());
+      }
+
+      private LoadInStoreHomeCouponUseCase loadInStoreHomeCouponUseCase() {
+        return new LoadInStoreHomeCouponUseCase(caMPServiceProvider(), singletonC.remoteConfigProvider());
+      }
+
+      private InStoreHomeCouponDataSourceFactory inStoreHomeCouponDataSourceFactory() {
+        return new InStoreHomeCouponDataSourceFactory(loadInStoreHomeCouponUseCase(), singletonC.schedulersFacade());
+      }
+
+      private OnlineHomeCouponDataSourceFactory onlineHomeCouponDataSourceFactory() {
+        return new OnlineHomeCouponDataSourceFactory(createLoadOnlineHomeCouponUseCase(), singletonC.schedulersFacade());
+      }
+
+      private HomeCouponViewModel homeCouponViewModel() {
+        return new HomeCouponViewModel(inStoreHomeCouponDataSourceFactory(), onlineHomeCouponDataSourceFactory(), loadInStoreCouponBUFilterListUseCase(), loadHomeCouponCategoryListUseCase(), createLoadOnlineCouponUseCase(), loadInStoreCouponUseCase(), loadAllCouponUseCase(), collectCouponUseCase(), singletonC.analyticsProvider(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
+      }
+
+      private LoadHomePromotionUseCase loadHomePromotionUseCase() {
+        return new LoadHomePromotionUseCase(singletonC.bannerStoreProvider(), createProcessBannerUseCase());
+      }
+
+      private LoadInstagramPhotoUseCase loadInstagramPhotoUseCase() {
+        return new LoadInstagramPhotoUseCase(singletonC.instagramServiceProvider());
+      }
+
+      private HomeViewModel homeViewModel() {
+        return new HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), loadHomeCategoryUseCase(), loadHomeBannerUseCase(), loadHomeNewArrivalUseCase(), loadHomePromotionUseCase(), loadHomeFlashDealUseCase(), loadHomeBestSellerUseCase(), loadInstagramPhotoUseCase(), loadHomeInStorePromotionUseCase(), loadHomeInspirerUseCase(), loadHomeHotDealUseCase(), loadHomeJustForYouCarouselUseCase(), trackSelectProductEventUseCase(), getTrackSelectBannerEventUseCase(), homeProductDataSourceFactory(), loadAllCategoryUseCase(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), getReadDeeplinkFromInsiderUsecase(), convertToCDSCoreProductDisplayUseCase(), loadProductBySkuUseCase(), createInsiderGetSmartRecommendationUseCase(), loadColorCodeUseCase(), loadHeroBannerUseCase(), loadHeroBannerVariantUseCase());
+      }
+
+      private InStoreFreeCouponDetailViewModel inStoreFreeCouponDetailViewModel() {
+        return new InStoreFreeCouponDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, createLoadCouponDetailUseCase(), singletonC.schedulersFacade());
+      }
+
+      private InStoreFreeHomeCouponDetailViewModel inStoreFreeHomeCouponDetailViewModel() {
+        return new InStoreFreeHomeCouponDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadHomeCouponDetailUseCase(), collectCouponUseCase(), singletonC.schedulersFacade());
+      }
+
+      private OnlineCouponDetailViewModel onlineCouponDetailViewModel() {
+        return new OnlineCouponDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, createLoadCouponDetailUseCase(), singletonC.schedulersFacade());
+      }
+
+      private OnlineHomeCouponDetailViewModel onlineHomeCouponDetailViewModel() {
+        return new OnlineHomeCouponDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadHomeCouponDetailUseCase(), collectCouponUseCase(), collectRewardUseCase(), singletonC.schedulersFacade());
+      }
+
+      private OrderViewModel orderViewModel() {
+        return new OrderViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), orderDataSourceFactory(), singletonC.schedulersFacade());
+      }
+
+      private PaymentSlipViewModel paymentSlipViewModel() {
+        return new PaymentSlipViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, singletonC.schedulersFacade());
+      }
+
+      private Clear2C2PTrustedCertUseCase clear2C2PTrustedCertUseCase() {
+        return new Clear2C2PTrustedCertUseCase();
+      }
+
+      private PaymentViewModel paymentViewModel() {
+        return new PaymentViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadOmniOrderByOrderIdUseCase(), createRetrievePaymentStatusUseCase(), clear2C2PTrustedCertUseCase(), singletonC.schedulersFacade());
+      }
+
+      private PhotoViewerViewModel photoViewerViewModel() {
+        return new PhotoViewerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle);
+      }
+
+      private RepaymentCreditCardViewModel repaymentCreditCardViewModel() {
+        return new RepaymentCreditCardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadOmniOrderByOrderIdUseCase(), performCreditCardPaymentUseCase(), createLookupPromotionByBINNoUseCase(), singletonC.schedulersFacade());
+      }
+
+      private RepaymentSavedCardViewModel repaymentSavedCardViewModel() {
+        return new RepaymentSavedCardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadOmniOrderByOrderIdUseCase(), createPerformSavedCardPaymentUseCase(), getFetchCardUseCase(), singletonC.schedulersFacade());
+      }
+
+      private ReviewFilterViewModel reviewFilterViewModel() {
+        return new ReviewFilterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle);
+      }
+
+      private UploadReviewImageUseCase uploadReviewImageUseCase() {
+        return new UploadReviewImageUseCase(singletonC.reviewServiceProvider());
+      }
+
+      private CreateIntentForPhotoUseCase createIntentForPhotoUseCase() {
+        return new CreateIntentForPhotoUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.getDateProvider());
+      }
+
+      private ReviewViewModel reviewViewModel() {
+        return new ReviewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadProvinceUseCase(), fetchRatingOptionUseCase(), submitReviewUseCase(), singletonC.getCompressReviewImageUseCase(), uploadReviewImageUseCase(), createIntentForPhotoUseCase(), singletonC.schedulersFacade());
+      }
+
+      private ScanBarcodeViewModel scanBarcodeViewModel() {
+        return new ScanBarcodeViewModel(loadBranchLinkInfoUseCase(), singletonC.storeConfigProvider(), singletonC.schedulersFacade());
+      }
+
+      private CheckSearchDestinationUseCase checkSearchDestinationUseCase() {
+        return new CheckSearchDestinationUseCase(singletonC.getDataLakeServiceProvider(), singletonC.getUrlRewriteServiceProvider(), createLoadBrandInfoByBrandNameUseCase(), createLoadBrandInfoUseCase());
+      }
+
+      private SearchSuggestionViewModel searchSuggestionViewModel() {
+        return new SearchSuggestionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, loadSearchSuggestionUseCaseImp(), loadSearchSuggestionKeywordUseCase(), checkSearchDestinationUseCase(), trackSelectContentEventUseCase(), singletonC.analyticsProvider(), singletonC.remoteConfigProvider(), singletonC.featureFlagProvider(), singletonC.schedulersFacade());
+      }
+
+      private SelectableOptionViewModel selectableOptionViewModel() {
+        return new SelectableOptionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, singletonC.schedulersFacade());
       }
     }
 
@@ -6581,7 +7754,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // The base-class field is set before MainActivity's own fields, which follows
         // superclass-first injection order.
         BaseActivity_MembersInjector.injectSchedulersFacade(instance, singletonC.schedulersFacade());
-        MainActivity_MembersInjector.injectMUserProfileProvider(instance, singletonC.userProfileProvider());
+        MainActivity_MembersInjector.injectMUserProfileProvider(instance, singletonC.getUserProfileProvider());
         MainActivity_MembersInjector.injectMDeepLinkProvider(instance, singletonC.deepLinkProvider());
         MainActivity_MembersInjector.injectMPreferenceProvider(instance, singletonC.preferenceProvider());
         // analyticsProvider() is requested twice: once for this field and again for a second field
@@ -6593,7 +7766,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         MainActivity_MembersInjector.injectMRxPermissions(instance, rxPermissions());
         MainActivity_MembersInjector.injectMSearchManager(instance, searchManager());
         MainActivity_MembersInjector.injectFeatureFlagProvider(instance, singletonC.featureFlagProvider());
-        MainActivity_MembersInjector.injectMErrorHandlingRelay(instance, singletonC.errorHandlingRelay());
+        MainActivity_MembersInjector.injectMErrorHandlingRelay(instance, singletonC.getErrorHandlingRelay());
         MainActivity_MembersInjector.injectMExternalDeeplinkHelper(instance, externalDeeplinkHelper());
         MainActivity_MembersInjector.injectForceUpdatedManager(instance, forcedUpdateManager());
         MainActivity_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
@@ -7259,9 +8432,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           return fragment;
         }
 
@@ -7284,14 +8457,14 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           // A new SettingFeatureFlagController is created per fragment. The layout manager
           // provider and divider come from this component.
           SettingFeatureFlagFragment_MembersInjector.injectMController(fragment,
               new SettingFeatureFlagController());
-          SettingFeatureFlagFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider());
+          SettingFeatureFlagFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           SettingFeatureFlagFragment_MembersInjector.injectMItemDecoration(fragment, dividerItemDecoration());
           return fragment;
         }
@@ -7313,7 +8486,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseBottomSheetDialogFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
           // AddQty gets no controller from injection, only a layout manager provider and the
           // selectable-option divider.
-          AddQtyBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider());
+          AddQtyBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           AddQtyBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(fragment,
               selectableOptionDividerItemDecoration());
           return fragment;
@@ -7325,13 +8498,13 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           // The controller comes from a method of this component, not from a new call, unlike the
           // address-choose and shop-list controllers.
-          InStoreHomeCouponFragment_MembersInjector.injectMController(fragment, inStoreHomeCouponPagedListController());
-          InStoreHomeCouponFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider());
+          InStoreHomeCouponFragment_MembersInjector.injectMController(fragment, createInStoreHomeCouponPagedListController());
+          InStoreHomeCouponFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           return fragment;
         }
 
@@ -7341,12 +8514,12 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           // The settings controller is obtained through settingsController() on this component.
-          SettingsFragment_MembersInjector.injectMController(fragment, settingsController());
-          SettingsFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider());
+          SettingsFragment_MembersInjector.injectMController(fragment, createSettingsController());
+          SettingsFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           // SettingsFragment has its own preference field as well as the base one. Both are filled
           // from singletonC.preferenceProvider().
           SettingsFragment_MembersInjector.injectMPreferenceProvider(fragment, singletonC.preferenceProvider());
@@ -7373,7 +8546,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseBottomSheetDialogFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
           // This sheet adds an A/B test provider on top of the five bottom-sheet base members.
           // Here the provider is taken from the fragment component.
-          AddressBottomSheetDialogFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          AddressBottomSheetDialogFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           return fragment;
         }
 
@@ -7396,10 +8569,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
-          ShopInShopFragment_MembersInjector.injectController(fragment, shopInShopController());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
+          ShopInShopFragment_MembersInjector.injectController(fragment, createShopInShopController());
           // The visibility tracker is obtained by calling the AppModule method at each injection.
           // It is not read from one of the memoized fields.
           ShopInShopFragment_MembersInjector.injectEpoxyVisibilityTracker(fragment,
@@ -7415,7 +8588,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * fragment-level A/B test provider.
          */
         private PhotoThumbnailController photoThumbnailController() {
-          return new PhotoThumbnailController(singletonC.featureFlagProvider(), abTestProvider());
+          return new PhotoThumbnailController(singletonC.featureFlagProvider(), createABTestProvider());
         }
 
         @CanIgnoreReturnValue
@@ -7432,7 +8605,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
               linearLayoutManagerProvider());
           // Address choose uses spacesItemDecoration(), not a divider, so its list has spacing
           // instead of lines.
-          AddressChooseBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(fragment, spacesItemDecoration());
+          AddressChooseBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(fragment, createSpacesItemDecoration());
           return fragment;
         }
 
@@ -7442,12 +8615,12 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           InStorePrivilegeCouponFragment_MembersInjector.injectMController(fragment,
               inStorePrivilegeCouponPagedListController());
-          InStorePrivilegeCouponFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider());
+          InStorePrivilegeCouponFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           return fragment;
         }
 
@@ -7457,9 +8630,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           // Only the controller and the divider are injected. Unlike the other list screens, no
           // layout manager provider is set for this fragment.
           ShopListFragment_MembersInjector.injectMShopListController(fragment, new ShopListController());
@@ -7472,7 +8645,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * must not be reused across fragments.
          */
         private PhotoViewController photoViewController() {
-          return new PhotoViewController(lifecycle(), singletonC.featureFlagProvider(), abTestProvider());
+          return new PhotoViewController(lifecycle(), singletonC.featureFlagProvider(), createABTestProvider());
         }
 
         /**
@@ -7485,9 +8658,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(fragment, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(fragment, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
-          BaseFragment_MembersInjector.injectMABTestProvider(fragment, abTestProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           return fragment;
         }
 
@@ -7507,7 +8680,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseBottomSheetDialogFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
           BaseBottomSheetDialogFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           InstantSearchFilterDialogFragment_MembersInjector.injectMController(instance, createInstantSearchFilterController());
-          InstantSearchFilterDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          InstantSearchFilterDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           InstantSearchFilterDialogFragment_MembersInjector.injectMDividerItemDecoration(instance, dividerItemDecoration());
           return instance;
         }
@@ -7522,7 +8695,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           // ProductSortController takes no arguments, and a new one is made for every dialog
           // injected. This component holds no reference to it afterwards.
           SortDialogFragment_MembersInjector.injectMController(instance, new ProductSortController());
-          SortDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          SortDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           SortDialogFragment_MembersInjector.injectMDividerItemDecoration(instance, dividerItemDecoration());
           return instance;
         }
@@ -7560,7 +8733,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           InstantSearchFragment_MembersInjector.injectMAppBarController(instance, createInstantSearchAppBarController());
@@ -7577,7 +8750,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           InstantSearchFragment_MembersInjector.injectAutoSuggestionVisibilityTracker(instance, AppModule_ProvideEpoxyVisibilityTrackerFactory.provideEpoxyVisibilityTracker(singletonC.appModule));
           InstantSearchFragment_MembersInjector.injectNoResultVisibilityTracker(instance, AppModule_ProvideEpoxyVisibilityTrackerFactory.provideEpoxyVisibilityTracker(singletonC.appModule));
           InstantSearchFragment_MembersInjector.injectMItemDecoration(instance, createProductListSpacesItemDecoration());
-          InstantSearchFragment_MembersInjector.injectMAppBarLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          InstantSearchFragment_MembersInjector.injectMAppBarLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           // Feature flags are injected twice: into the BaseFragment field above and into this
           // fragment's own field. Both get whatever singletonC.featureFlagProvider() returns, and
           // dropping either call leaves that field unset.
@@ -7596,11 +8769,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           BaseStorePromotionFragment_MembersInjector.injectMStorePromotionController(instance, storePromotionController());
-          BaseStorePromotionFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          BaseStorePromotionFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           return instance;
         }
 
@@ -7621,7 +8794,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           return instance;
@@ -7641,7 +8814,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseBottomSheetDialogFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
           BaseBottomSheetDialogFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFullFilterDialogFragment_MembersInjector.injectMController(instance, new InstantSearchFullFilterController());
-          BaseFullFilterDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          BaseFullFilterDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           return instance;
         }
 
@@ -7651,12 +8824,12 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           // A new StoreDirectoryController for every fragment instance.
           StoreDirectoryFragment_MembersInjector.injectMStoreDirectoryController(instance, new StoreDirectoryController());
-          StoreDirectoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          StoreDirectoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           return instance;
         }
 
@@ -7673,11 +8846,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           AddressListFragment_MembersInjector.injectMController(instance, new AddressListController());
-          AddressListFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          AddressListFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           // Addresses use createSpacesItemDecoration(), while the product lists use
           // createProductListSpacesItemDecoration(). The two are separate spacings.
           AddressListFragment_MembersInjector.injectMItemDecoration(instance, createSpacesItemDecoration());
@@ -7696,7 +8869,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           BaseInstantSearchProductListFragment_MembersInjector.injectMAppBarController(instance, instantSearchProductListAppBarController());
@@ -7704,7 +8877,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseInstantSearchProductListFragment_MembersInjector.injectMEpoxyVisibilityTracker(instance, AppModule_ProvideEpoxyVisibilityTrackerFactory.provideEpoxyVisibilityTracker(singletonC.appModule));
           BaseInstantSearchProductListFragment_MembersInjector.injectMEpoxyVisibilityTrackerAppBar(instance, AppModule_ProvideEpoxyVisibilityTrackerFactory.provideEpoxyVisibilityTracker(singletonC.appModule));
           BaseInstantSearchProductListFragment_MembersInjector.injectMItemDecoration(instance, createProductListSpacesItemDecoration());
-          BaseInstantSearchProductListFragment_MembersInjector.injectMAppBarLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          BaseInstantSearchProductListFragment_MembersInjector.injectMAppBarLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           BaseInstantSearchProductListFragment_MembersInjector.injectRemoteConfigProvider(instance, singletonC.remoteConfigProvider());
           BaseInstantSearchProductListFragment_MembersInjector.injectMLayoutManagerProvider(instance, oneSpanGridLayoutManagerProvider());
           return instance;
@@ -7717,10 +8890,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
-          StoreDirectoryShopListFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          StoreDirectoryShopListFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           // Here the layout manager is set before the controller, the reverse of
           // StoreDirectoryFragment. Each call writes its own member.
           StoreDirectoryShopListFragment_MembersInjector.injectMController(instance, new StoreDirectoryShopListController());
@@ -7743,7 +8916,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonC.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonC.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           AllCouponFragment_MembersInjector.injectMController(instance, new AllCouponController());
@@ -8149,7 +9322,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           MainCategoryFragment_MembersInjector.injectMController(instance, mainCategoryController());
-          MainCategoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, gridLayoutManagerProvider());
+          MainCategoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, twoSpanGridLayoutManagerProvider());
           MainCategoryFragment_MembersInjector.injectMItemDecoration(instance, createProductListSpacesItemDecoration());
           // The tracker is obtained from the module on every injection; this component keeps no
           // copy of it.
@@ -8506,7 +9679,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * made here reads dates from that same source.
          */
         private SettingsController createSettingsController() {
-          return new SettingsController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.dateProvider());
+          return new SettingsController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), singletonC.getDateProvider());
         }
 
         @CanIgnoreReturnValue
@@ -8605,7 +9778,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           return instance;
@@ -8617,7 +9790,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           // ChatFragment gets the preference provider twice. The BaseFragment field is set above,
@@ -8635,7 +9808,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           CheckoutDeliveryFragment_MembersInjector.injectMCheckoutDeliveryController(instance, checkoutDeliveryController());
@@ -8671,7 +9844,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           CheckoutDeliveryStoreSelectionBottomSheetDialogFragment_MembersInjector.injectMRxPermission(instance, activityComponent.rxPermissions());
           // The bottom-sheet base has no location settings field, so this sheet takes the request
           // into its own member.
-          CheckoutDeliveryStoreSelectionBottomSheetDialogFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          CheckoutDeliveryStoreSelectionBottomSheetDialogFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           CheckoutDeliveryStoreSelectionBottomSheetDialogFragment_MembersInjector.injectMLocationRequest(instance, introLocationRequest());
           CheckoutDeliveryStoreSelectionBottomSheetDialogFragment_MembersInjector.injectMReactiveLocation(instance, getReactiveLocationProvider());
           return instance;
@@ -8699,10 +9872,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
-          OnlineCouponFragment_MembersInjector.injectMController(instance, createOnlineCouponController());
+          OnlineCouponFragment_MembersInjector.injectMController(instance, onlineCouponPagedListController());
           OnlineCouponFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           return instance;
         }
@@ -8727,10 +9900,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
-          OnlineHomeCouponFragment_MembersInjector.injectMController(instance, createOnlineHomeCouponController());
+          OnlineHomeCouponFragment_MembersInjector.injectMController(instance, onlineHomeCouponPagedListController());
           OnlineHomeCouponFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           return instance;
         }
@@ -8741,10 +9914,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
-          OrderDetailFragment_MembersInjector.injectMController(instance, createOrderDetailController());
+          OrderDetailFragment_MembersInjector.injectMController(instance, orderDetailController());
           OrderDetailFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           return instance;
         }
@@ -8760,7 +9933,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           return instance;
@@ -8773,7 +9946,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           // Uses the same singleton date provider that ChatFragment receives.
@@ -8787,7 +9960,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           // Like ChatFragment, it also fills its own mPreferenceProvider field with the singleton
@@ -8805,7 +9978,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
-          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, getLocationSettingsRequest());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           return instance;
@@ -8869,7 +10042,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           // A new OrderController is built on every injection, so no two fragment instances share
           // a controller.
           OrderFragment_MembersInjector.injectMController(instance, new OrderController());
-          OrderFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          OrderFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           OrderFragment_MembersInjector.injectMDateProvider(instance, singletonComponent.getDateProvider());
           return instance;
         }
@@ -8922,7 +10095,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           // The controller and item decoration are fresh for each dialog instance. The layout
           // manager comes from the same provider method the list fragments use.
           CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment_MembersInjector.injectMController(instance, new CheckoutPaymentCreditCardSelectionController());
-          CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(instance, createSpacesItemDecoration());
           return instance;
         }
@@ -8984,7 +10157,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           CheckoutPaymentFragment_MembersInjector.injectMController(instance, createCheckoutPaymentController());
-          CheckoutPaymentFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          CheckoutPaymentFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           CheckoutPaymentFragment_MembersInjector.injectMItemDecoration(instance, createCheckoutPaymentSpacesItemDecoration());
           CheckoutPaymentFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
           CheckoutPaymentFragment_MembersInjector.injectFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
@@ -9045,7 +10218,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           CheckoutThankyouFragment_MembersInjector.injectMController(instance, checkoutThankyouController());
-          CheckoutThankyouFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider());
+          CheckoutThankyouFragment_MembersInjector.injectMLayoutManagerProvider(instance, linearLayoutManagerProvider2());
           CheckoutThankyouFragment_MembersInjector.injectMItemDecoration(instance, checkoutThankyouItemDecoration());
           CheckoutThankyouFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
           return instance;
@@ -9065,8 +10238,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
-          PhotoViewerFragment_MembersInjector.injectMPhotoViewController(instance, createPhotoViewController());
-          PhotoViewerFragment_MembersInjector.injectMPhotoThumbnailController(instance, createPhotoThumbnailController());
+          PhotoViewerFragment_MembersInjector.injectMPhotoViewController(instance, photoViewController());
+          PhotoViewerFragment_MembersInjector.injectMPhotoThumbnailController(instance, photoThumbnailController());
           PhotoViewerFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
           return instance;
         }
@@ -9252,7 +10425,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           ChooseYourFavoriteBrandFragment_MembersInjector.injectMController(instance, new ChooseYourFavoriteBrandController());
-          ChooseYourFavoriteBrandFragment_MembersInjector.injectMLayoutManagerProvider(instance, staggeredGridLayoutManagerProvider());
+          ChooseYourFavoriteBrandFragment_MembersInjector.injectMLayoutManagerProvider(instance, staggeredGridLayoutManagerProvider2());
           // A new decoration object per injection. It is not cached in this component.
           ChooseYourFavoriteBrandFragment_MembersInjector.injectMItemDecoration(instance, ItemDecorationModule_ProvideBrandRoundListPickerItemDecorationFactory.provideBrandRoundListPickerItemDecoration(itemDecorationModule));
           return instance;
@@ -9327,7 +10500,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           ChooseYourFavoriteCategoryFragment_MembersInjector.injectMController(instance, new ChooseYourFavoriteCategoryController());
-          ChooseYourFavoriteCategoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, staggeredGridLayoutManagerProvider());
+          ChooseYourFavoriteCategoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, staggeredGridLayoutManagerProvider2());
           ChooseYourFavoriteCategoryFragment_MembersInjector.injectMItemDecoration(instance, ItemDecorationModule_ProvideCategoryRoundListPickerItemDecorationFactory.provideCategoryRoundListPickerItemDecoration(itemDecorationModule));
           return instance;
         }
@@ -9853,7 +11026,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * feedPageControllerDependency().
          */
         private FeedPageController feedPageController() {
-          return new FeedPageController(feedPageControllerDependency(), singletonComponent.featureFlagProvider());
+          return new FeedPageController(lifeCycle(), singletonComponent.featureFlagProvider());
         }
 
         /**
@@ -10448,7 +11621,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
             switch (switchId) {
 
               case 0:
-              return (T) fragmentComponent.createLinearLayoutManager();
+              return (T) fragmentComponent.linearLayoutManager();
 
               case 1:
               return (T) fragmentComponent.createTwoSpanLayoutManager();
@@ -11206,5 +12379,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       // module.
       return new DaggerCDSApplication_HiltComponents_SingletonC(algoliaNetworkModule, analyticsModule, appModule, applicationContextModule, branchModule, campNetworkModule, croHeroBannerNetworkModule, dataLakeNetworkModule, facebookModule, networkModule, objectBoxModule, pdpaNetworkModule, productDetailModule, storeModule, trackingServiceNetworkModule);
     }
+  }
+
+  private LocationRequest getLocationRequest() {
+    return AppModule_ProvideIntroLocationRequestFactory.provideIntroLocationRequest(appModule);
   }
 }
