@@ -11296,6 +11296,226 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           injectBrandListTopBrandFragment2(brandListTopBrandFragment);
         }
 
+        @Override
+        public void injectCartCouponFragment(CartCouponFragment cartCouponFragment) {
+          injectCartCouponFragment2(cartCouponFragment);
+        }
+
+        @Override
+        public void injectCartFragment(CartFragment cartFragment) {
+          injectCartFragment2(cartFragment);
+        }
+
+        @Override
+        public void injectCategoryListFragment(CategoryListFragment categoryListFragment) {
+          injectCategoryListFragment2(categoryListFragment);
+        }
+
+        @Override
+        public void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment) {
+          injectChangePasswordFragment2(changePasswordFragment);
+        }
+
+        @Override
+        public void injectChatFragment(ChatFragment chatFragment) {
+          injectChatFragment2(chatFragment);
+        }
+
+        @Override
+        public void injectCheckoutDeliveryFragment(CheckoutDeliveryFragment checkoutDeliveryFragment) {
+          injectCheckoutDeliveryFragment2(checkoutDeliveryFragment);
+        }
+
+        @Override
+        public void injectCheckoutPaymentFragment(CheckoutPaymentFragment checkoutPaymentFragment) {
+          injectCheckoutPaymentFragment2(checkoutPaymentFragment);
+        }
+
+        @Override
+        public void injectCheckoutThankyouFragment(CheckoutThankyouFragment checkoutThankyouFragment) {
+          injectCheckoutThankyouFragment2(checkoutThankyouFragment);
+        }
+
+        @Override
+        public void injectChooseBankFragment(ChooseBankFragment chooseBankFragment) {
+          injectChooseBankFragment2(chooseBankFragment);
+        }
+
+        @Override
+        public void injectChooseLanguageFragment(ChooseLanguageFragment chooseLanguageFragment) {
+          injectChooseLanguageFragment2(chooseLanguageFragment);
+        }
+
+        @Override
+        public void injectChooseYourFavoriteCategoryFragment(ChooseYourFavoriteCategoryFragment chooseYourFavoriteCategoryFragment) {
+          injectChooseYourFavoriteCategoryFragment2(chooseYourFavoriteCategoryFragment);
+        }
+
+        @Override
+        public void injectCouponFragment(CouponFragment couponFragment) {
+          injectCouponFragment2(couponFragment);
+        }
+
+        @Override
+        public void injectCreditCardFragment(CreditCardFragment creditCardFragment) {
+          injectCreditCardFragment2(creditCardFragment);
+        }
+
+        @Override
+        public void injectCreditCardPromotionDetailFragment(CreditCardPromotionDetailFragment creditCardPromotionDetailFragment) {
+          injectCreditCardPromotionDetailFragment2(creditCardPromotionDetailFragment);
+        }
+
+        @Override
+        public void injectCreditCardPromotionFragment(CreditCardPromotionFragment creditCardPromotionFragment) {
+          injectCreditCardPromotionFragment2(creditCardPromotionFragment);
+        }
+
+        @Override
+        public void injectCreditCardPromotionListFragment(CreditCardPromotionListFragment creditCardPromotionListFragment) {
+          injectCreditCardPromotionListFragment2(creditCardPromotionListFragment);
+        }
+
+        @Override
+        public void injectEditProfileFragment(EditProfileFragment editProfileFragment) {
+          injectEditProfileFragment2(editProfileFragment);
+        }
+
+        @Override
+        public void injectFeedFragment(FeedFragment feedFragment) {
+          injectFeedFragment2(feedFragment);
+        }
+
+        @Override
+        public void injectHiddenCouponFragment(HiddenCouponFragment hiddenCouponFragment) {
+          injectHiddenCouponFragment2(hiddenCouponFragment);
+        }
+
+        @Override
+        public void injectHomeCouponFragment(HomeCouponFragment homeCouponFragment) {
+          injectHomeCouponFragment2(homeCouponFragment);
+        }
+
+        @Override
+        public void injectHomeFragment(HomeFragment homeFragment) {
+          injectHomeFragment2(homeFragment);
+        }
+
+        @Override
+        public void injectInStoreCouponFragment(InStoreCouponFragment inStoreCouponFragment) {
+          injectInStoreCouponFragment2(inStoreCouponFragment);
+        }
+
+        @Override
+        public void injectInstantSearchFilterDialogFragment(InstantSearchFilterDialogFragment instantSearchFilterDialogFragment) {
+          injectInstantSearchFilterDialogFragment2(instantSearchFilterDialogFragment);
+        }
+
+        @Override
+        public void injectInstantSearchFragment(InstantSearchFragment instantSearchFragment) {
+          injectInstantSearchFragment2(instantSearchFragment);
+        }
+
+        @Override
+        public void injectLocationDisclosureFragment(LocationDisclosureFragment locationDisclosureFragment) {
+          injectLocationDisclosureFragment2(locationDisclosureFragment);
+        }
+
+        @Override
+        public void injectLoginFragment(LoginFragment loginFragment) {
+          injectLoginFragment2(loginFragment);
+        }
+
+        @Override
+        public void injectMainCategoryFragment(MainCategoryFragment mainCategoryFragment) {
+          injectMainCategoryFragment2(mainCategoryFragment);
+        }
+
+        @Override
+        public void injectMaintenanceFragment(MaintenanceFragment maintenanceFragment) {
+          injectMaintenanceFragment2(maintenanceFragment);
+        }
+
+        @Override
+        public void injectMyCreditCardFragment(MyCreditCardFragment myCreditCardFragment) {
+          injectMyCreditCardFragment2(myCreditCardFragment);
+        }
+
+        @Override
+        public void injectMyQrCodeFragment(MyQrCodeFragment myQrCodeFragment) {
+          injectMyQrCodeFragment2(myQrCodeFragment);
+        }
+
+        @Override
+        public void injectNotificationSettingFragment(NotificationSettingFragment notificationSettingFragment) {
+          injectNotificationSettingFragment2(notificationSettingFragment);
+        }
+
+        @Override
+        public void injectOnBoardingFragment(OnBoardingFragment onBoardingFragment) {
+          injectOnBoardingFragment2(onBoardingFragment);
+        }
+
+        @Override
+        public void injectOnlineCouponFragment(OnlineCouponFragment onlineCouponFragment) {
+          injectOnlineCouponFragment2(onlineCouponFragment);
+        }
+
+        @Override
+        public void injectOnlineHomeCouponFragment(OnlineHomeCouponFragment onlineHomeCouponFragment) {
+          injectOnlineHomeCouponFragment2(onlineHomeCouponFragment);
+        }
+
+        @Override
+        public void injectOrderDetailFragment(OrderDetailFragment orderDetailFragment) {
+          injectOrderDetailFragment2(orderDetailFragment);
+        }
+
+        @Override
+        public void injectOrderFragment(OrderFragment orderFragment) {
+          injectOrderFragment2(orderFragment);
+        }
+
+        @Override
+        public void injectPaymentFragment(PaymentFragment paymentFragment) {
+          injectPaymentFragment2(paymentFragment);
+        }
+
+        @Override
+        public void injectPaymentSlipFragment(PaymentSlipFragment paymentSlipFragment) {
+          injectPaymentSlipFragment2(paymentSlipFragment);
+        }
+
+        @Override
+        public void injectPhotoViewerFragment(PhotoViewerFragment photoViewerFragment) {
+          injectPhotoViewerFragment2(photoViewerFragment);
+        }
+
+        @Override
+        public void injectPinLocationFragment(PinLocationFragment pinLocationFragment) {
+          injectPinLocationFragment2(pinLocationFragment);
+        }
+
+        @Override
+        public void injectProductDetailFragment(ProductDetailFragment productDetailFragment) {
+          injectProductDetailFragment2(productDetailFragment);
+        }
+
+        @Override
+        public void injectProductDetailStockFragment(ProductDetailStockFragment productDetailStockFragment) {
+          injectProductDetailStockFragment2(productDetailStockFragment);
+        }
+
+        @Override
+        public void injectProductDetailStoreLocationFragment(ProductDetailStoreLocationFragment productDetailStoreLocationFragment) {
+          injectProductDetailStoreLocationFragment2(productDetailStoreLocationFragment);
+        }
+
+        @Override
+        public void injectProductListByBrandFragment(ProductListByBrandFragment productListByBrandFragment) {
+          injectProductListByBrandFragment2(productListByBrandFragment);
+        }
+
         /**
          * Modules arrive in the order item decoration, layout manager, lifecycle, which
          * differs from the field order above. The call in build() uses the same order, and
