@@ -43,6 +43,7 @@ class Cls:
         self.body_depth = None
         self.methods, self.fields, self.ctor_sets, self.returns, self.noarg = {}, {}, set(), {}, set()
         self.duplicates = []
+        self.statics = set()
         self.calls = []  # (receiver or None, name, offset)
         self.finals = {}  # name -> offset of declaration without initializer
 
@@ -124,6 +125,8 @@ def analyse(text):
             if name in k.methods and name in k.noarg and re.match(r"\(\s*\)", s[m.end() - 1:m.end() + 40]):
                 k.duplicates.append((name, line(m.start(3))))
             k.methods.setdefault(name, line(m.start(3)))
+            if "static" in mods:
+                k.statics.add(name)
             if re.match(r"\(\s*\)", s[m.end() - 1:m.end() + 40]):
                 k.noarg.add(name)
             k.returns.setdefault(name, re.sub(r"^(?:(?:private|public|protected|static|final|synchronized)\s+)*", "", typ))
@@ -167,7 +170,7 @@ def analyse(text):
         # skip declarations: "Type name(" at member depth
         lstart = s.rfind("\n", 0, m.start()) + 1
         prefix = s[lstart:m.start(2)]
-        if recv is None and re.match(r"^\s*((private|public|protected|static|final|synchronized|@\w+)\s+)*[\w.<>\[\], ?]+\s+$", prefix) \
+        if recv is None and re.match(r"^\s*((private|public|protected|static|final|synchronized|@\w+)\s+)*[A-Za-z_][\w.<>\[\], ?]*\s+$", prefix) \
                 and not re.search(r"\b(return|=|throw)\b", prefix):
             continue
         if recv is None and re.match(r"^\s*(private\s+)?$", prefix) and name == k.name:
@@ -212,7 +215,7 @@ def main():
                 if name not in k.methods:
                     # static methods of an enclosing class may be called unqualified
                     p = k.parent
-                    while p is not None and name not in p.methods:
+                    while p is not None and name not in p.statics:
                         p = p.parent
                     if p is not None:
                         continue

@@ -3644,22 +3644,22 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
   @Override
   public void injectCDSApplication(CDSApplication cdsApplication) {
     // Each inject method below passes the instance to a matching members-injection method.
-    injectApplication(cdsApplication);
+    injectCDSApplication2(cdsApplication);
   }
 
   @Override
   public void injectLokalise(LokalizeInitializer lokalise) {
-    injectLokalizeInitializer(lokalise);
+    injectLokalizeInitializer2(lokalise);
   }
 
   @Override
   public void injectT1pSdk(T1PSDKInitializer sdkConfig) {
-    injectT1PSDKInitializer(sdkConfig);
+    injectT1PSDKInitializer2(sdkConfig);
   }
 
   @Override
   public void injectTimber(TimberInitializer timber) {
-    injectTimberInitializer(timber);
+    injectTimberInitializer2(timber);
   }
 
   @Override
@@ -4903,7 +4903,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        * firebaseAnalyticsProvider() and the screen-view tracking use cases.
        */
       private MainViewModel mainViewModel() {
-        return new MainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.preferenceProvider(), firebaseAnalyticsProvider(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), generateUrlForOrganicSearchUseCase(), getTrackScreenViewUseCase(), singletonC.analyticsProvider());
+        return new MainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), singletonC.preferenceProvider(), changeLanguageUseCase(), singletonC.schedulersFacade(), singletonC.featureFlagProvider(), generateUrlForOrganicSearchUseCase(), getTrackScreenViewUseCase(), singletonC.analyticsProvider());
       }
 
       /**
@@ -5723,8 +5723,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // use cases after it are built new for this view model, while the two providers at
         // the end are shared application-wide.
         return new StoreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
-            loadFavoriteStoreUseCase(), loadStoreLocationUseCase(), loadStoreInformationUseCase(), updateStoreFavoriteUseCase(),
-            checkStoreOpenUseCase(), singletonComponent.remoteConfigProvider(), singletonComponent.schedulersFacade());
+            createLoadDefaultStoreUseCase(), loadStoreLocationUseCase(), loadStoreInformationUseCase(), updateStoreFavoriteUseCase(),
+            clearStoreFavoriteUseCase(), singletonComponent.remoteConfigProvider(), singletonComponent.schedulersFacade());
       }
 
       private UpdateAppShortcutUseCase updateAppShortcutUseCase() {
@@ -5741,10 +5741,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         return new AuthenticationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
             loadProfileUseCase(), loginUseCase(), socialLoginUseCase(), loginT1UseCase(),
             checkEmailRegisteredUseCase(), forgetPasswordUseCase(), createLogoutUseCase(), registerUseCase(),
-            loadCountryCodeUseCase(), loadUserTypeUseCase(), updateProfileUseCase(), loadProfileMenuUseCase(),
+            loadConsentUseCase(), loadUserTypeUseCase(), updateProfileUseCase(), loadProfileMenuUseCase(),
             checkConsentUseCase(), updateConsentUseCase(), autoIssueCaMPRewardUseCase(),
             userProfileDetailsAnalyticUseCase(), getUserSignUpAnalyticUseCase(), userSignInAnalyticUseCase(),
-            validatePasswordUseCase(), userProfileUpdateAnalyticUseCase(), singletonComponent.getConsentProvider(),
+            getUserSignOutAnalyticUseCase(), userProfileUpdateAnalyticUseCase(), singletonComponent.getConsentProvider(),
             singletonComponent.getUserProfileProvider(), singletonComponent.analyticsProvider(),
             singletonComponent.preferenceProvider(), singletonComponent.schedulersFacade());
       }
@@ -5757,7 +5757,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // ConvertCoreFiltersToFilterFacetListUseCase has no dependencies, so it is built
         // inline with no factory method.
         return new FilterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
-            filterOptionUseCase(), new ConvertCoreFiltersToFilterFacetListUseCase(), trackClickedFiltersEventUseCase(),
+            filterAnalyticUsecase(), new ConvertCoreFiltersToFilterFacetListUseCase(), trackClickedFiltersEventUseCase(),
             singletonComponent.featureFlagProvider(), singletonComponent.categoryFilterInteractorImp());
       }
 
@@ -5974,7 +5974,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
 
       private OnBoardingViewModel onBoardingViewModel() {
         return new OnBoardingViewModel(createLoadOnboardingStepUseCase(), updateOnboardingStepUseCase(), changeLanguageUseCase(),
-            loadNotificationPermissionUseCase(), createLoadOnBoardingBrandListUseCase(), createLoadOnBoardingTutorialUseCase(),
+            createLoadOnBoardingCategoryUseCase(), createLoadOnBoardingBrandListUseCase(), createLoadOnBoardingTutorialUseCase(),
             singletonComponent.preferenceProvider(), singletonComponent.schedulersFacade(),
             singletonComponent.analyticsProvider());
       }
@@ -6023,7 +6023,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // loadHomeJustForYouCarouselUseCase() uses the plain product-display converter
         // instead.
         return new LoadHomeJustForYouUseCase(createGetCustomerIdUseCase(), singletonComponent.productListServiceProvider(),
-            convertToCDSCoreProductPageDisplayUseCase(), singletonComponent.remoteConfigProvider(),
+            createConvertToCDSCoreProductPageDisplayUseCase(), singletonComponent.remoteConfigProvider(),
             singletonComponent.featureFlagProvider(), singletonComponent.getUserProfileProvider());
       }
 
@@ -6051,7 +6051,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         // view model.
         return new T1CConnectViewModel(loginT1CUseCase(), clearT1CUseCase(), new LoadT1CRedeemOptionUseCase(),
             connectT1UseCase(), disconnectT1UseCase(), loadT1RedeemProfileUseCase(),
-            t1CDisconnectAnalyticsUseCase(), t1RedeemVerifyUseCase(), singletonComponent.schedulersFacade(),
+            t1RedeemUseCase(), t1RedeemVerifyUseCase(), singletonComponent.schedulersFacade(),
             singletonComponent.getUserProfileProvider(), singletonComponent.analyticsProvider());
       }
 
@@ -6475,11 +6475,9 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
 
       private volatile TrackDolfinOrderEventUseCase trackDolfinOrderEventUseCase;
       private volatile TrackDolfinPaymentEventUseCase trackDolfinPaymentEventUseCase;
-      private volatile UpdateNewCardUseCase getUpdateNewCardUseCase;
-      private volatile TrackFilterOptionUseCase getTrackFilterOptionUseCase;
+      private volatile TrackFilterOptionUseCase trackFilterOptionUseCase;
       private volatile TrackFilterApplyUseCase trackFilterApplyUseCase;
-      private volatile TrackFilterClearUseCase getTrackFilterClearUseCase;
-      private volatile AddRecentSearchUseCase getAddRecentSearchUseCase;
+      private volatile TrackFilterClearUseCase trackFilterClearUseCase;
 
       private LoadOmniOrderByOrderIdUseCase loadOmniOrderByOrderIdUseCase() {
         return new LoadOmniOrderByOrderIdUseCase(createLoadOrderByOrderIdUseCase(), singletonC.featureFlagProvider());
@@ -6746,10 +6744,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private UpdateNewCardUseCase getUpdateNewCardUseCase() {
-        Object local = getUpdateNewCardUseCase;
+        Object local = updateNewCardUseCase;
         if (local == null) {
           local = updateNewCardUseCase();
-          getUpdateNewCardUseCase = (UpdateNewCardUseCase) local;
+          updateNewCardUseCase = (UpdateNewCardUseCase) local;
         }
         return (UpdateNewCardUseCase) local;
       }
@@ -6836,10 +6834,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private TrackFilterOptionUseCase getTrackFilterOptionUseCase() {
-        Object local = getTrackFilterOptionUseCase;
+        Object local = trackFilterOptionUseCase;
         if (local == null) {
           local = trackFilterOptionUseCaseImp();
-          getTrackFilterOptionUseCase = (TrackFilterOptionUseCase) local;
+          trackFilterOptionUseCase = (TrackFilterOptionUseCase) local;
         }
         return (TrackFilterOptionUseCase) local;
       }
@@ -6862,10 +6860,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private TrackFilterClearUseCase getTrackFilterClearUseCase() {
-        Object local = getTrackFilterClearUseCase;
+        Object local = trackFilterClearUseCase;
         if (local == null) {
           local = trackFilterClearUseCaseImp();
-          getTrackFilterClearUseCase = (TrackFilterClearUseCase) local;
+          trackFilterClearUseCase = (TrackFilterClearUseCase) local;
         }
         return (TrackFilterClearUseCase) local;
       }
@@ -6959,10 +6957,10 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       }
 
       private AddRecentSearchUseCase getAddRecentSearchUseCase() {
-        Object local = getAddRecentSearchUseCase;
+        Object local = addRecentSearchUseCase;
         if (local == null) {
           local = addRecentSearchUseCaseImp();
-          getAddRecentSearchUseCase = (AddRecentSearchUseCase) local;
+          addRecentSearchUseCase = (AddRecentSearchUseCase) local;
         }
         return (AddRecentSearchUseCase) local;
       }
@@ -7645,6 +7643,37 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
       private SelectableOptionViewModel selectableOptionViewModel() {
         return new SelectableOptionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), savedStateHandle, singletonC.schedulersFacade());
       }
+
+      private volatile UserProfileDetailsAnalyticUseCase userProfileDetailsAnalyticUseCase;
+
+      private CheckEmailRegisteredUseCase checkEmailRegisteredUseCase() {
+        return new CheckEmailRegisteredUseCase(singletonC.falconNetworkingProvider());
+      }
+
+      private LoadConsentUseCase loadConsentUseCase() {
+        return new LoadConsentUseCase(singletonC.pdpaNetworkingProvider(), singletonC.getConsentProvider());
+      }
+
+      private UserProfileDetailsAnalyticUseCaseImp userProfileDetailsAnalyticUseCaseImp() {
+        return new UserProfileDetailsAnalyticUseCaseImp(singletonC.analyticsProvider(), singletonC.preferenceProvider());
+      }
+
+      private UserProfileDetailsAnalyticUseCase userProfileDetailsAnalyticUseCase() {
+        Object local = userProfileDetailsAnalyticUseCase;
+        if (local == null) {
+          local = userProfileDetailsAnalyticUseCaseImp();
+          userProfileDetailsAnalyticUseCase = (UserProfileDetailsAnalyticUseCase) local;
+        }
+        return (UserProfileDetailsAnalyticUseCase) local;
+      }
+
+      private LoadTopBrandListUseCase loadTopBrandListUseCase() {
+        return new LoadTopBrandListUseCase(singletonC.remoteConfigProvider());
+      }
+
+      private T1RedeemUseCase t1RedeemUseCase() {
+        return new T1RedeemUseCase(singletonC.getUserProfileProvider(), singletonC.falconNetworkingProvider());
+      }
     }
 
     /**
@@ -7925,7 +7954,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
        */
       @Override
       public void injectMainActivity(MainActivity activity) {
-        injectMainActivity2(activity);
+        injectMainActivityMembers(activity);
       }
 
       @Override
@@ -8375,7 +8404,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * ignore the return value because it is the same instance that was passed in.
          */
         @CanIgnoreReturnValue
-        private InStoreFreeCouponDetailBottomSheetDialogFragment injectInStoreFreeCouponDetailBottomSheetDialogFragment(
+        private InStoreFreeCouponDetailBottomSheetDialogFragment injectInStoreFreeCouponDetailBottomSheetDialogFragment2(
             InStoreFreeCouponDetailBottomSheetDialogFragment fragment) {
           // Bottom sheets receive five base members: schedulers, analytics, preferences, Epoxy
           // preloader and feature flags. They get no location settings request and no A/B test
@@ -8403,11 +8432,11 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           SelectableOptionBottomSheetDialogFragment_MembersInjector.injectMController(fragment,
               new SelectableOptionController());
           SelectableOptionBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(fragment,
-              linearLayoutManagerProvider());
+              linearLayoutManagerProvider2());
           // This uses the selectable-option divider, not the plain dividerItemDecoration() that
           // the settings screens use. The two decorations are separate bindings.
           SelectableOptionBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(fragment,
-              selectableOptionDividerItemDecoration());
+              createSelectableOptionDividerDecoration());
           return fragment;
         }
 
@@ -8439,7 +8468,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         }
 
         @CanIgnoreReturnValue
-        private InStoreFreeHomeCouponDetailBottomSheetDialogFragment injectInStoreFreeHomeCouponDetailBottomSheetDialogFragment(
+        private InStoreFreeHomeCouponDetailBottomSheetDialogFragment injectInStoreFreeHomeCouponDetailBottomSheetDialogFragment2(
             InStoreFreeHomeCouponDetailBottomSheetDialogFragment fragment) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(fragment, singletonC.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
@@ -8488,12 +8517,12 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           // selectable-option divider.
           AddQtyBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           AddQtyBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(fragment,
-              selectableOptionDividerItemDecoration());
+              createSelectableOptionDividerDecoration());
           return fragment;
         }
 
         @CanIgnoreReturnValue
-        private InStoreHomeCouponFragment injectInStoreHomeCouponFragment(InStoreHomeCouponFragment fragment) {
+        private InStoreHomeCouponFragment injectInStoreHomeCouponFragment2(InStoreHomeCouponFragment fragment) {
           BaseFragment_MembersInjector.injectSchedulersFacade(fragment, singletonC.schedulersFacade());
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
@@ -8551,7 +8580,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         }
 
         @CanIgnoreReturnValue
-        private InStorePrivilegeCouponDetailBottomSheetDialogFragment injectInStorePrivilegeCouponDetailBottomSheetDialogFragment(
+        private InStorePrivilegeCouponDetailBottomSheetDialogFragment injectInStorePrivilegeCouponDetailBottomSheetDialogFragment2(
             InStorePrivilegeCouponDetailBottomSheetDialogFragment fragment) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(fragment, singletonC.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
@@ -8602,7 +8631,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           AddressChooseBottomSheetDialogFragment_MembersInjector.injectMController(fragment,
               new AddressChooseController());
           AddressChooseBottomSheetDialogFragment_MembersInjector.injectMLayoutManagerProvider(fragment,
-              linearLayoutManagerProvider());
+              linearLayoutManagerProvider2());
           // Address choose uses spacesItemDecoration(), not a divider, so its list has spacing
           // instead of lines.
           AddressChooseBottomSheetDialogFragment_MembersInjector.injectMItemDecoration(fragment, createSpacesItemDecoration());
@@ -8610,7 +8639,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         }
 
         @CanIgnoreReturnValue
-        private InStorePrivilegeCouponFragment injectInStorePrivilegeCouponFragment(InStorePrivilegeCouponFragment fragment) {
+        private InStorePrivilegeCouponFragment injectInStorePrivilegeCouponFragment2(InStorePrivilegeCouponFragment fragment) {
           BaseFragment_MembersInjector.injectSchedulersFacade(fragment, singletonC.schedulersFacade());
           BaseFragment_MembersInjector.injectPreferenceProvider(fragment, singletonC.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(fragment, singletonC.analyticsProvider());
@@ -8619,7 +8648,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(fragment, singletonC.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(fragment, createABTestProvider());
           InStorePrivilegeCouponFragment_MembersInjector.injectMController(fragment,
-              inStorePrivilegeCouponPagedListController());
+              createInStorePrivilegeCouponPagedListController());
           InStorePrivilegeCouponFragment_MembersInjector.injectMLayoutManagerProvider(fragment, linearLayoutManagerProvider2());
           return fragment;
         }
@@ -8645,7 +8674,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * must not be reused across fragments.
          */
         private PhotoViewController photoViewController() {
-          return new PhotoViewController(lifecycle(), singletonC.featureFlagProvider(), createABTestProvider());
+          return new PhotoViewController(lifeCycle(), singletonC.featureFlagProvider(), createABTestProvider());
         }
 
         /**
@@ -10085,7 +10114,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * named mPreferenceProvider.
          */
         @CanIgnoreReturnValue
-        private CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment injectCheckoutPaymentCreditCardSelectionBottomSheetDialogFragment(
+        private CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment injectCheckoutPaymentCreditCardSelectionBottomSheetDialogFragment2(
             CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment instance) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
@@ -10932,7 +10961,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * class and ProfileFragment each declare their own field, and both must be filled.
          */
         @CanIgnoreReturnValue
-        private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+        private ProfileFragment injectProfileFragment2(ProfileFragment instance) {
           // Singleton accessors return the application-wide instance.
           // createABTestProvider() is called per injection and is not cached in this
           // component.
@@ -10972,7 +11001,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * built fresh for every injection, so two FeedPageFragments never share one.
          */
         @CanIgnoreReturnValue
-        private FeedPageFragment injectFeedPageFragment(FeedPageFragment instance) {
+        private FeedPageFragment injectFeedPageFragment2(FeedPageFragment instance) {
           BaseFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
@@ -10993,7 +11022,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * location-settings or AB-test members, unlike BaseFragment.
          */
         @CanIgnoreReturnValue
-        private RegisterBottomSheetDialogFragment injectRegisterBottomSheetDialogFragment(RegisterBottomSheetDialogFragment instance) {
+        private RegisterBottomSheetDialogFragment injectRegisterBottomSheetDialogFragment2(RegisterBottomSheetDialogFragment instance) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseBottomSheetDialogFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
@@ -11034,7 +11063,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * layout-manager Provider with the other fragments of this component.
          */
         @CanIgnoreReturnValue
-        private FilterDialogFragment injectFilterDialogFragment(FilterDialogFragment instance) {
+        private FilterDialogFragment injectFilterDialogFragment2(FilterDialogFragment instance) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseBottomSheetDialogFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
@@ -11046,7 +11075,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         }
 
         @CanIgnoreReturnValue
-        private RegisterSuccessBottomSheetDialogFragment injectRegisterSuccessBottomSheetDialogFragment(RegisterSuccessBottomSheetDialogFragment instance) {
+        private RegisterSuccessBottomSheetDialogFragment injectRegisterSuccessBottomSheetDialogFragment2(RegisterSuccessBottomSheetDialogFragment instance) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseBottomSheetDialogFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
@@ -11083,7 +11112,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * singleton is set in both the base and the subclass field.
          */
         @CanIgnoreReturnValue
-        private FirstCreditCardFragment injectFirstCreditCardFragment(FirstCreditCardFragment instance) {
+        private FirstCreditCardFragment injectFirstCreditCardFragment2(FirstCreditCardFragment instance) {
           BaseFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
@@ -11139,7 +11168,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * here.
          */
         @CanIgnoreReturnValue
-        private ForgetPasswordBottomSheetDialogFragment injectForgetPasswordBottomSheetDialogFragment(ForgetPasswordBottomSheetDialogFragment instance) {
+        private ForgetPasswordBottomSheetDialogFragment injectForgetPasswordBottomSheetDialogFragment2(ForgetPasswordBottomSheetDialogFragment instance) {
           BaseBottomSheetDialogFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
           BaseBottomSheetDialogFragment_MembersInjector.injectMPreferenceProvider(instance, singletonComponent.preferenceProvider());
@@ -11192,7 +11221,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         @Override
         public void injectActionBottomSheetDialogFragment(
             ActionBottomSheetDialogFragment actionBottomSheetDialogFragment) {
-          injectActionBottomSheetDialogFragment2(actionBottomSheetDialogFragment);
+          injectActionBottomSheet2(actionBottomSheetDialogFragment);
         }
 
         @Override
@@ -11294,6 +11323,171 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         @Override
         public void injectBrandListTopBrandFragment(BrandListTopBrandFragment brandListTopBrandFragment) {
           injectBrandListTopBrandFragment2(brandListTopBrandFragment);
+        }
+
+        @Override
+        public void injectCheckoutDeliveryStoreSelectionBottomSheetDialogFragment(CheckoutDeliveryStoreSelectionBottomSheetDialogFragment checkoutDeliveryStoreSelectionBottomSheetDialogFragment) {
+          injectCheckoutDeliveryStoreSelectionBottomSheetDialogFragment2(checkoutDeliveryStoreSelectionBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectCheckoutDetailsBottomSheetDialogFragment(CheckoutDetailsBottomSheetDialogFragment checkoutDetailsBottomSheetDialogFragment) {
+          injectCheckoutDetailsBottomSheetDialogFragment2(checkoutDetailsBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectChooseYourFavoriteBrandFragment(ChooseYourFavoriteBrandFragment chooseYourFavoriteBrandFragment) {
+          injectChooseYourFavoriteBrandFragment2(chooseYourFavoriteBrandFragment);
+        }
+
+        @Override
+        public void injectEditProductBottomSheetDialogFragment(EditProductBottomSheetDialogFragment editProductBottomSheetDialogFragment) {
+          injectEditProductBottomSheetDialogFragment2(editProductBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectForgetPasswordSuccessBottomSheetDialogFragment(ForgetPasswordSuccessBottomSheetDialogFragment forgetPasswordSuccessBottomSheetDialogFragment) {
+          injectForgetPasswordSuccessSheet2(forgetPasswordSuccessBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectInstantSearchFullFilterDialogFragment(InstantSearchFullFilterDialogFragment instantSearchFullFilterDialogFragment) {
+          injectInstantSearchFullFilterDialogFragment2(instantSearchFullFilterDialogFragment);
+        }
+
+        @Override
+        public void injectInstantSearchProductListByBrandFragment(InstantSearchProductListByBrandFragment instantSearchProductListByBrandFragment) {
+          injectInstantSearchProductListByBrandFragment2(instantSearchProductListByBrandFragment);
+        }
+
+        @Override
+        public void injectInstantSearchProductListByCategoryFragment(InstantSearchProductListByCategoryFragment instantSearchProductListByCategoryFragment) {
+          injectInstantSearchProductListByCategoryFragment2(instantSearchProductListByCategoryFragment);
+        }
+
+        @Override
+        public void injectInstantSearchProductListByDeepLinkFragment(InstantSearchProductListByDeepLinkFragment instantSearchProductListByDeepLinkFragment) {
+          injectInstantSearchProductListByDeepLinkFragment2(instantSearchProductListByDeepLinkFragment);
+        }
+
+        @Override
+        public void injectMainCategoryFilterBrandBottomSheetDialogFragment(MainCategoryFilterBrandBottomSheetDialogFragment mainCategoryFilterBrandBottomSheetDialogFragment) {
+          injectMainCategoryFilterBrandBottomSheet(mainCategoryFilterBrandBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectMainCategoryFilterCategoryBottomSheetDialogFragment(MainCategoryFilterCategoryBottomSheetDialogFragment mainCategoryFilterCategoryBottomSheetDialogFragment) {
+          injectMainCategoryFilterCategoryBottomSheet(mainCategoryFilterCategoryBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectNewCreditCardBottomSheetDialogFragment(NewCreditCardBottomSheetDialogFragment newCreditCardBottomSheetDialogFragment) {
+          injectNewCreditCardBottomSheetDialogFragment2(newCreditCardBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectOnlineCouponDetailBottomSheetDialogFragment(OnlineCouponDetailBottomSheetDialogFragment onlineCouponDetailBottomSheetDialogFragment) {
+          injectOnlineCouponDetailBottomSheetDialogFragment2(onlineCouponDetailBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectOnlineHomeCouponDetailBottomSheetDialogFragment(OnlineHomeCouponDetailBottomSheetDialogFragment onlineHomeCouponDetailBottomSheetDialogFragment) {
+          injectOnlineHomeCouponDetailBottomSheetDialogFragment2(onlineHomeCouponDetailBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectProductDetailSizeGuideDialogFragment(ProductDetailSizeGuideDialogFragment productDetailSizeGuideDialogFragment) {
+          injectProductDetailSizeGuideDialogFragment2(productDetailSizeGuideDialogFragment);
+        }
+
+        @Override
+        public void injectProductListByCategoryFragment(ProductListByCategoryFragment productListByCategoryFragment) {
+          injectProductListByCategoryFragment2(productListByCategoryFragment);
+        }
+
+        @Override
+        public void injectProductListByDeepLinkFragment(ProductListByDeepLinkFragment productListByDeepLinkFragment) {
+          injectProductListByDeepLinkFragment2(productListByDeepLinkFragment);
+        }
+
+        @Override
+        public void injectProductListBySearchFragment(ProductListBySearchFragment productListBySearchFragment) {
+          injectProductListBySearchFragment2(productListBySearchFragment);
+        }
+
+        @Override
+        public void injectProductListFullFilterDialogFragment(ProductListFullFilterDialogFragment productListFullFilterDialogFragment) {
+          injectProductListFullFilterDialogFragment2(productListFullFilterDialogFragment);
+        }
+
+        @Override
+        public void injectForgetPasswordBottomSheetDialogFragment(ForgetPasswordBottomSheetDialogFragment forgetPasswordBottomSheetDialogFragment) {
+          injectForgetPasswordBottomSheetDialogFragment2(forgetPasswordBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectRegisterSuccessBottomSheetDialogFragment(RegisterSuccessBottomSheetDialogFragment registerSuccessBottomSheetDialogFragment) {
+          injectRegisterSuccessBottomSheetDialogFragment2(registerSuccessBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectRegisterBottomSheetDialogFragment(RegisterBottomSheetDialogFragment registerBottomSheetDialogFragment) {
+          injectRegisterBottomSheetDialogFragment2(registerBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectCheckoutPaymentCreditCardSelectionBottomSheetDialogFragment(CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment checkoutPaymentCreditCardSelectionBottomSheetDialogFragment) {
+          injectCheckoutPaymentCreditCardSelectionBottomSheetDialogFragment2(checkoutPaymentCreditCardSelectionBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectInStorePrivilegeCouponFragment(InStorePrivilegeCouponFragment inStorePrivilegeCouponFragment) {
+          injectInStorePrivilegeCouponFragment2(inStorePrivilegeCouponFragment);
+        }
+
+        @Override
+        public void injectInStoreFreeCouponDetailBottomSheetDialogFragment(InStoreFreeCouponDetailBottomSheetDialogFragment inStoreFreeCouponDetailBottomSheetDialogFragment) {
+          injectInStoreFreeCouponDetailBottomSheetDialogFragment2(inStoreFreeCouponDetailBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectInStorePrivilegeCouponDetailBottomSheetDialogFragment(InStorePrivilegeCouponDetailBottomSheetDialogFragment inStorePrivilegeCouponDetailBottomSheetDialogFragment) {
+          injectInStorePrivilegeCouponDetailBottomSheetDialogFragment2(inStorePrivilegeCouponDetailBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectFeedPageFragment(FeedPageFragment feedPageFragment) {
+          injectFeedPageFragment2(feedPageFragment);
+        }
+
+        @Override
+        public void injectInStoreHomeCouponFragment(InStoreHomeCouponFragment inStoreHomeCouponFragment) {
+          injectInStoreHomeCouponFragment2(inStoreHomeCouponFragment);
+        }
+
+        @Override
+        public void injectInStoreFreeHomeCouponDetailBottomSheetDialogFragment(InStoreFreeHomeCouponDetailBottomSheetDialogFragment inStoreFreeHomeCouponDetailBottomSheetDialogFragment) {
+          injectInStoreFreeHomeCouponDetailBottomSheetDialogFragment2(inStoreFreeHomeCouponDetailBottomSheetDialogFragment);
+        }
+
+        @Override
+        public void injectFirstCreditCardFragment(FirstCreditCardFragment firstCreditCardFragment) {
+          injectFirstCreditCardFragment2(firstCreditCardFragment);
+        }
+
+        @Override
+        public void injectFilterDialogFragment(FilterDialogFragment filterDialogFragment) {
+          injectFilterDialogFragment2(filterDialogFragment);
+        }
+
+        @Override
+        public void injectProfileFragment(ProfileFragment profileFragment) {
+          injectProfileFragment2(profileFragment);
+        }
+
+        @Override
+        public void injectPinLocationBottomSheetDialogFragment(PinLocationBottomSheetDialogFragment pinLocationBottomSheetDialogFragment) {
+          injectPinLocationBottomSheetDialogFragment2(pinLocationBottomSheetDialogFragment);
         }
 
         @Override
@@ -11560,13 +11754,13 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         @Override
         public void injectReviewBottomSheetDialogFragment(
             ReviewBottomSheetDialogFragment reviewBottomSheetDialogFragment) {
-          injectReviewBottomSheet(reviewBottomSheetDialogFragment);
+          injectReviewBottomSheet2(reviewBottomSheetDialogFragment);
         }
 
         @Override
         public void injectReviewFilterBottomSheetDialogFragment(
             ReviewFilterBottomSheetDialogFragment reviewFilterBottomSheetDialogFragment) {
-          injectReviewFilterSheet(reviewFilterBottomSheetDialogFragment);
+          injectReviewFilterSheet2(reviewFilterBottomSheetDialogFragment);
         }
 
         @Override
@@ -11696,13 +11890,13 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         @Override
         public void injectT1CConnectBottomSheetDialogFragment(
             T1CConnectBottomSheetDialogFragment t1CConnectFragment) {
-          injectT1CConnectBottomSheet2(t1CConnectFragment);
+          injectT1CConnectBottomSheetDialogFragment2(t1CConnectFragment);
         }
 
         @Override
         public void injectT1CRedeemBottomSheetDialogFragment(
             T1CRedeemBottomSheetDialogFragment t1CRedeemBottomSheetDialogFragment) {
-          injectT1CRedeemBottomSheet2(t1CRedeemBottomSheetDialogFragment);
+          injectT1CRedeemBottomSheetDialogFragment2(t1CRedeemBottomSheetDialogFragment);
         }
 
         @Override
