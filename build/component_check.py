@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
-"""Lists the methods that the Hilt component calls but does not define, and the final fields
-that no constructor sets.
+"""Lists the methods that the Hilt component calls but does not define, the final fields that no
+constructor sets, and no-argument methods defined twice in one class.
 
 Run from the repository root:  python3 build/component_check.py [file]
 Each nested class of the component is static, so an unqualified call must be defined in the
-class that makes it; a call through a field (singletonC.x(), viewModelC.x(), ...) must be
-defined in the field's class. Exits 1 while anything is missing.
+class that makes it (or be a static method of an enclosing class); a call through a field
+(singletonC.x(), viewModelC.x(), ...) must be defined in the field's class. Exits 1 while
+anything is listed.
 """
 import re
 import sys
@@ -223,12 +224,6 @@ def main():
                 typ = field_type(k, recv)
                 if typ is None or typ not in by_name:
                     continue
-                if recv not in k.fields and "@param:" + recv not in k.fields:
-                    q = k.parent
-                    while q is not None and recv not in q.fields:
-                        q = q.parent
-                    if q is not None and k.name in ("SwitchingProvider",) or False:
-                        pass
                 target = class_for(by_name, typ, k)
             if name not in target.methods:
                 missing.setdefault((target.name, target.start, name), []).append(line(off))
@@ -237,7 +232,6 @@ def main():
         for f, ln in k.finals.items():
             if f not in k.ctor_sets:
                 unset.append((k.name, f, ln))
-        # a field read through this. or unqualified that the class does not declare
     dups = [(k.name, n, ln) for k in classes for n, ln in k.duplicates]
     for cname, n, ln in dups:
         print("defined twice %s.%s()  again at %d" % (cname, n, ln))
