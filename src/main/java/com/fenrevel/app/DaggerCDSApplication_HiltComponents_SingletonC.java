@@ -9514,7 +9514,7 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
           BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
           BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
           MainCategoryFragment_MembersInjector.injectMController(instance, mainCategoryController());
-          MainCategoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, twoSpanGridLayoutManagerProvider());
+          MainCategoryFragment_MembersInjector.injectMLayoutManagerProvider(instance, oneSpanGridLayoutManagerProvider());
           MainCategoryFragment_MembersInjector.injectMItemDecoration(instance, createProductListSpacesItemDecoration());
           // The tracker is obtained from the module on every injection; this component keeps no
           // copy of it.
