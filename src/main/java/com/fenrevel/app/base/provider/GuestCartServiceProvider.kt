@@ -58,7 +58,7 @@ class GuestCartServiceProvider @Inject constructor(
      * provider on each access.
      */
     private val graphQLCheckoutService: GraphQLCheckoutService
-        get() = falconNetworkingProvider.graphQLCheckoutService
+        get() = falconNetworkingProvider.getGraphQLCheckoutService()
 
     private val guestCartService: GuestCartService
         get() = mmoNetworkingProvider.guestCartService
@@ -80,10 +80,10 @@ class GuestCartServiceProvider @Inject constructor(
         // completes without emitting anything, the Single fails with NoSuchElementException.
         return graphQLCheckoutService.storePickupGuest(
                 guestCartId = userProfileProvider.guestCartId,
-                keyword = keyword,
-                pickUpLocationInput = input,
-                pageSize = pageSize,
-                currentPage = page
+                query = keyword,
+                coreLocationInput = input,
+                limit = pageSize,
+                page = page
         ).lastOrError()
     }
 
@@ -97,17 +97,17 @@ class GuestCartServiceProvider @Inject constructor(
             siteCode = storeCode,
             cartId = userProfileProvider.guestCartId,
             addCartItemRequest = AddCartItemRequest(
-                    cartItem = when(cdsAddToCartRequest) {
+                    addCartItemDetailRequest = when(cdsAddToCartRequest) {
                         is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
                                 sku = cdsAddToCartRequest.sku,
-                                qty = cdsAddToCartRequest.quantity,
-                                quoteId = userProfileProvider.guestCartId
+                                quantity = cdsAddToCartRequest.quantity,
+                                cartId = userProfileProvider.guestCartId
                         )
                         is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
                                 sku = cdsAddToCartRequest.parentSku,
-                                qty = cdsAddToCartRequest.configurableQuantity,
-                                quoteId = userProfileProvider.guestCartId,
-                                extensionAttributes = CartProductOption(
+                                quantity = cdsAddToCartRequest.configurableQuantity,
+                                cartId = userProfileProvider.guestCartId,
+                                productOption = CartProductOption(
                                         extensionAttributes = CartProductOptionExtensionAttributes(
                                                 configurableItemOptions = cdsAddToCartRequest.configurableItemOptions
                                         )
@@ -188,10 +188,10 @@ class GuestCartServiceProvider @Inject constructor(
     fun omniShippingEstimation(shippingAddress: ShippingAddress): Single<List<CoreEstimateShippingMethod>> =
             graphQLCheckoutService.estimateShippingMethodsGuest(
                     guestCartId = userProfileProvider.guestCartId,
-                    estimationAddress = CoreEstimateShippingInput(
-                            country_id = shippingAddress.countryId,
-                            region_id = shippingAddress.regionId,
-                            zipcode = shippingAddress.postcode
+                    estimateShippingInput = CoreEstimateShippingInput(
+                            countryId = shippingAddress.countryId,
+                            regionId = shippingAddress.regionId,
+                            postcode = shippingAddress.postcode
                     )
             ).lastOrError()
 
@@ -204,7 +204,7 @@ class GuestCartServiceProvider @Inject constructor(
                     siteCode = storeCode,
                     cartId = userProfileProvider.guestCartId,
                     shippingEstimationRequest = ShippingEstimationRequest(
-                            address = shippingAddress
+                            shippingAddress = shippingAddress
                     )
             )
 
@@ -227,7 +227,7 @@ class GuestCartServiceProvider @Inject constructor(
                     siteCode = storeCode,
                     cartId = userProfileProvider.guestCartId,
                     packageOptionRequest = PackageOptionRequest(
-                            pickupLocationId = pickupLocationID
+                            storeId = pickupLocationID
                     )
             )
 
@@ -268,7 +268,7 @@ class GuestCartServiceProvider @Inject constructor(
                     siteCode = storeCode,
                     cartId = userProfileProvider.guestCartId,
                     shippingInformationRequest = ShippingInformationRequest(
-                            addressInformation = shippingInformation
+                            shippingInformation = shippingInformation
                     )
             )
 
@@ -277,7 +277,7 @@ class GuestCartServiceProvider @Inject constructor(
                     siteCode = storeCode,
                     cartId = userProfileProvider.guestCartId,
                     shippingEstimationRequest = ShippingEstimationRequest(
-                            address = shippingAddress
+                            shippingAddress = shippingAddress
                     )
             )
 
@@ -293,17 +293,17 @@ class GuestCartServiceProvider @Inject constructor(
             cartId = userProfileProvider.guestCartId,
             itemId = itemId,
             addCartItemRequest = AddCartItemRequest(
-                    cartItem = when(cdsAddToCartRequest) {
+                    addCartItemDetailRequest = when(cdsAddToCartRequest) {
                         is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
                                 sku = cdsAddToCartRequest.sku,
-                                qty = cdsAddToCartRequest.quantity,
-                                quoteId = userProfileProvider.guestCartId
+                                quantity = cdsAddToCartRequest.quantity,
+                                cartId = userProfileProvider.guestCartId
                         )
                         is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
                                 sku = cdsAddToCartRequest.parentSku,
-                                qty = cdsAddToCartRequest.configurableQuantity,
-                                quoteId = userProfileProvider.guestCartId,
-                                extensionAttributes = CartProductOption(
+                                quantity = cdsAddToCartRequest.configurableQuantity,
+                                cartId = userProfileProvider.guestCartId,
+                                productOption = CartProductOption(
                                         extensionAttributes = CartProductOptionExtensionAttributes(
                                                 configurableItemOptions = cdsAddToCartRequest.configurableItemOptions
                                         )

@@ -22,7 +22,7 @@ class ProductListServiceProvider @Inject constructor(
 ) {
     @VisibleForTesting
     val graphQLProductService: GraphQLProductService
-        get() = falconNetworkingProvider.graphQLProductService
+        get() = falconNetworkingProvider.getGraphQLProductService()
 
     // Returns the first filter group that already filters on "categories.id", or null if none does.
     private fun findCategoryFilters(map: Map<Int, List<CoreAPIFilter>>): List<CoreAPIFilter>? {
@@ -61,9 +61,9 @@ class ProductListServiceProvider @Inject constructor(
 
         return productService.productSearch(
             page = page,
-            perPage = pageSize,
+            pageSize = pageSize,
             coreAPISearchCriteria = coreAPISearchCriteria,
-            isForceLogin = isForceLogin,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
@@ -95,10 +95,10 @@ class ProductListServiceProvider @Inject constructor(
 
         return productService.productSearch(
             page = page,
-            perPage = pageSize,
-            categoryId = categoryId.toString(),
+            pageSize = pageSize,
+            baseCategoryId = categoryId.toString(),
             coreAPISearchCriteria = coreAPISearchCriteria,
-            isForceLogin = isForceLogin,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
@@ -118,9 +118,9 @@ class ProductListServiceProvider @Inject constructor(
 
         return productService.productSearch(
             page = page,
-            perPage = pageSize,
+            pageSize = pageSize,
             coreAPISearchCriteria = coreAPISearchCriteria,
-            isForceLogin = isForceLogin,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
@@ -162,9 +162,9 @@ class ProductListServiceProvider @Inject constructor(
         }
         return productService.productSearch(
             page = 1,
-            perPage = 500,
+            pageSize = 500,
             coreAPISearchCriteria = searchCriteriaBuilder.build(),
-            isForceLogin = isForceLogin,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
@@ -199,12 +199,10 @@ class ProductListServiceProvider @Inject constructor(
         }
         return productService.productSearch(
             page = 1,
-            perPage = 500,
+            pageSize = 500,
             coreAPISearchCriteria = searchCriteriaBuilder.build(),
-            refresh = refresh,
-            isForceLogin = isForceLogin,
-            userToken = if (isForceLogin) userToken else "",
-            isCache = isCache
+            isAlgoliaEndPoint = isForceLogin,
+            userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
 
@@ -219,9 +217,8 @@ class ProductListServiceProvider @Inject constructor(
     ): Single<CoreProductPage> =
         graphQLProductService.productRecommendationByUser(
             customerId = customerId,
-            perPage = perPage,
-            currentPage = currentPage,
-            isCache = isCache
+            page = currentPage,
+            limit = perPage
         ).lastOrError()
 
     fun coreProductRecommendationByUserV2(
@@ -243,11 +240,10 @@ class ProductListServiceProvider @Inject constructor(
         return productService.productRecommendationByUserV2(
             customerId = customerId,
             coreAPISearchCriteria = coreAPISearchCriteria,
-            isCache = isCache,
-            pageSize = pageSize,
-            currentPage = currentPage,
-            isRefresh = isRefresh,
-            isForceLogin = isForceLogin,
+            isViewBased = isCache,
+            page = currentPage,
+            limit = pageSize,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
@@ -280,10 +276,10 @@ class ProductListServiceProvider @Inject constructor(
 
         return productService.productSearch(
             page = page,
-            perPage = pageSize,
-            keywords = keyword,
+            pageSize = pageSize,
+            keyword = keyword,
             coreAPISearchCriteria = coreAPISearchCriteria,
-            isForceLogin = isForceLogin,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }
@@ -309,9 +305,9 @@ class ProductListServiceProvider @Inject constructor(
         }
         return productService.productSearch(
             page = page,
-            perPage = pageSize,
+            pageSize = pageSize,
             coreAPISearchCriteria = coreAPISearchCriteria,
-            isForceLogin = isForceLogin,
+            isAlgoliaEndPoint = isForceLogin,
             userToken = if (isForceLogin) userToken else ""
         ).lastOrError()
     }

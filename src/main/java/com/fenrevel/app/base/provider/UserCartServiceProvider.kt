@@ -62,7 +62,7 @@ class UserCartServiceProvider @Inject constructor(
      * Read from the networking provider on every access rather than cached here, so a replaced
      * service instance is always the one used.
      */
-    private val checkoutService: GraphQLCheckoutService get() = falconNetworkingProvider.graphQLCheckoutService
+    private val checkoutService: GraphQLCheckoutService get() = falconNetworkingProvider.getGraphQLCheckoutService()
 
     /**
      * With no store config this yields an empty store code, and the request is still sent.
@@ -84,9 +84,9 @@ class UserCartServiceProvider @Inject constructor(
                 is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
                     sku = cdsAddToCartRequest.parentSku,
                     quantity = cdsAddToCartRequest.configurableQuantity,
-                    userCartId = userProfileProvider.getUserCartId(),
-                    cartProductOption = CartProductOption(
-                        cartProductOptionExtensionAttributes = CartProductOptionExtensionAttributes(
+                    cartId = userProfileProvider.getUserCartId(),
+                    productOption = CartProductOption(
+                        extensionAttributes = CartProductOptionExtensionAttributes(
                             configurableItemOptions = cdsAddToCartRequest.configurableItemOptions
                         )
                     )
@@ -94,15 +94,15 @@ class UserCartServiceProvider @Inject constructor(
                 is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
                     sku = cdsAddToCartRequest.sku,
                     quantity = cdsAddToCartRequest.quantity,
-                    userCartId = userProfileProvider.getUserCartId()
+                    cartId = userProfileProvider.getUserCartId()
                 )
             }
         )
     )
 
     fun applyCoupon(couponCode: String): Completable = userCartService.applyCoupon(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
         couponCode
     )
 
@@ -145,7 +145,7 @@ class UserCartServiceProvider @Inject constructor(
             email = email,
             paymentMethod = paymentMethod,
             billingAddress = billingAddress,
-            magento_extension_cart_remark = orderRemark
+            orderRemark = orderRemark
         )
     )
 
@@ -164,8 +164,8 @@ class UserCartServiceProvider @Inject constructor(
      * from getBearerToken.
      */
     fun deliveryPackageOption(methodCode: String): Single<List<PackageOption>> = userCartService.deliveryPackageOption(
-        storeCode = resolveStoreCode(),
-        bearerToken = "Bearer ${userProfileProvider.getUserToken()}",
+        siteCode = resolveStoreCode(),
+        userToken = "Bearer ${userProfileProvider.getUserToken()}",
         DeliveryPackageOptionRequest(methodCode)
     )
 
@@ -181,10 +181,10 @@ class UserCartServiceProvider @Inject constructor(
      */
     fun omniShippingEstimation(shippingAddress: ShippingAddress): Single<List<CoreEstimateShippingMethod>> =
         checkoutService.estimateShippingMethodsUser(
-            token = "Bearer ${userProfileProvider.getUserToken()}",
-            input = CoreEstimateShippingInput(
+            authorization = "Bearer ${userProfileProvider.getUserToken()}",
+            estimateShippingInput = CoreEstimateShippingInput(
                 postcode = shippingAddress.postcode,
-                countryid = shippingAddress.countryId,
+                countryId = shippingAddress.countryId,
                 regionId = shippingAddress.regionId
             )
         ).lastOrError()
@@ -198,7 +198,7 @@ class UserCartServiceProvider @Inject constructor(
             siteCode = resolveStoreCode(),
             userToken = userProfileProvider.getBearerToken(),
             shippingEstimationRequest = ShippingEstimationRequest(
-                address = shippingAddress
+                shippingAddress = shippingAddress
             )
         )
 
@@ -218,7 +218,7 @@ class UserCartServiceProvider @Inject constructor(
     fun pickUpPackageOption(packageOptionId: Int): Single<List<PackageOption>> = userCartService.packageOption(
         siteCode = resolveStoreCode(),
         userToken = userProfileProvider.getBearerToken(),
-        packageOptionRequest = PackageOptionRequest(sourceCode = packageOptionId)
+        packageOptionRequest = PackageOptionRequest(storeId = packageOptionId)
     )
 
     fun removeAllCoupons(): Completable = userCartService.removeAllCoupons(
@@ -232,8 +232,8 @@ class UserCartServiceProvider @Inject constructor(
     )
 
     fun removeItem(itemId: String): Completable = userCartService.removeItem(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
         itemId
     )
 
@@ -245,8 +245,8 @@ class UserCartServiceProvider @Inject constructor(
         )
 
     fun setGiftMessage(giftMessageRequest: GiftMessageRequest): Completable = userCartService.setGiftMessage(
-        storeCode = resolveStoreCode(),
-        bearerToken = userProfileProvider.getBearerToken(),
+        siteCode = resolveStoreCode(),
+        userToken = userProfileProvider.getBearerToken(),
         giftMessageRequest
     )
 
@@ -275,7 +275,7 @@ class UserCartServiceProvider @Inject constructor(
             siteCode = resolveStoreCode(),
             userToken = userProfileProvider.getBearerToken(),
             shippingEstimationRequest = ShippingEstimationRequest(
-                address = shippingAddress
+                shippingAddress = shippingAddress
             )
         )
 
@@ -289,11 +289,11 @@ class UserCartServiceProvider @Inject constructor(
         pageSize: Int,
         currentPage: Int,
     ): Single<CoreStorePickup> = checkoutService.storePickupUser(
-        token = userProfileProvider.getBearerToken(),
-        keyword = keyword,
-        input = input,
-        currentPage = currentPage,
-        pageSize = pageSize
+        authorization = userProfileProvider.getBearerToken(),
+        query = keyword,
+        coreLocationInput = input,
+        page = currentPage,
+        limit = pageSize
     ).lastOrError()
 
     /**
@@ -309,9 +309,9 @@ class UserCartServiceProvider @Inject constructor(
                     is CDSAddToCartRequest.Configurable -> AddCartItemDetailRequest(
                         sku = cdsAddToCartRequest.parentSku,
                         quantity = cdsAddToCartRequest.configurableQuantity,
-                        userCartId = userProfileProvider.getUserCartId(),
-                        cartProductOption = CartProductOption(
-                            cartProductOptionExtensionAttributes = CartProductOptionExtensionAttributes(
+                        cartId = userProfileProvider.getUserCartId(),
+                        productOption = CartProductOption(
+                            extensionAttributes = CartProductOptionExtensionAttributes(
                                 configurableItemOptions = cdsAddToCartRequest.configurableItemOptions
                             )
                         )
@@ -319,7 +319,7 @@ class UserCartServiceProvider @Inject constructor(
                     is CDSAddToCartRequest.Simple -> AddCartItemDetailRequest(
                         sku = cdsAddToCartRequest.sku,
                         quantity = cdsAddToCartRequest.quantity,
-                        userCartId = userProfileProvider.getUserCartId()
+                        cartId = userProfileProvider.getUserCartId()
                     )
                 }
             )
@@ -330,8 +330,8 @@ class UserCartServiceProvider @Inject constructor(
      * deliveryPackageOption.
      */
     fun validatePin(validatePinRequest: ValidatePinRequest): Single<Boolean> = userCartService.validatePin(
-        storeCode = resolveStoreCode(),
-        bearerToken = "Bearer ${userProfileProvider.getUserToken()}",
+        siteCode = resolveStoreCode(),
+        userToken = "Bearer ${userProfileProvider.getUserToken()}",
         validatePinRequest
     )
 }
