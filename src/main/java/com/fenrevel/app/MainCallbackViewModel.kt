@@ -57,32 +57,27 @@ class MainCallbackViewModel @Inject constructor(
      * callback from firing again.
      */
     fun clearDialogCallback() {
-        getCdsDialogCallbackLiveData().value = null
+        cdsDialogCallbackLiveData.value = null
     }
 
-    fun getAddQtyLiveData(): MutableConsumableLiveData<Int> {
-        return addQtyLazy.value
-    }
+    val addQtyLiveData: MutableConsumableLiveData<Int>
+        get() = addQtyLazy.value
 
-    fun getCdsDialogCallbackLiveData(): MutableLiveData<CDSDialogCallback> {
-        return cdsDialogCallbackLazy.value
-    }
+    val cdsDialogCallbackLiveData: MutableLiveData<CDSDialogCallback>
+        get() = cdsDialogCallbackLazy.value
 
-    fun getCdsInAppDeepLinkConsumableLiveData(): MutableConsumableLiveData<String> {
-        return cdsInAppDeepLinkConsumableLazy.value
-    }
+    val cdsInAppDeepLinkConsumableLiveData: MutableConsumableLiveData<String>
+        get() = cdsInAppDeepLinkConsumableLazy.value
 
-    fun getCdsInAppDeepLinkRedirectBrowserLiveData(): MutableConsumableLiveData<String> {
-        return cdsInAppDeepLinkRedirectBrowserLazy.value
-    }
+    val cdsInAppDeepLinkRedirectBrowserLiveData: MutableConsumableLiveData<String>
+        get() = cdsInAppDeepLinkRedirectBrowserLazy.value
 
     fun getCdsToolbarDrawableLiveData(): MutableLiveData<Boolean> {
         return cdsToolbarDrawableLazy.value
     }
 
-    fun getPdpSelectedPhotoConsumableLiveData(): MutableConsumableLiveData<Int> {
-        return pdpSelectedPhotoConsumableLazy.value
-    }
+    val pdpSelectedPhotoConsumableLiveData: MutableConsumableLiveData<Int>
+        get() = pdpSelectedPhotoConsumableLazy.value
 
     /**
      * Loading is shown on subscribe and hidden on either outcome, because doOnEvent runs for both
@@ -147,7 +142,7 @@ class MainCallbackViewModel @Inject constructor(
      * Posts rather than sets, unlike the other setters here.
      */
     fun setPdpSelectedPhotoPosition(position: Int?) {
-        getPdpSelectedPhotoConsumableLiveData().postValue(position)
+        pdpSelectedPhotoConsumableLiveData.postValue(position)
     }
 
     fun triggerDeepLink(cdsBanner: CDSBanner) {
@@ -155,13 +150,13 @@ class MainCallbackViewModel @Inject constructor(
         // unchanged before web URLs are converted.
         when {
             cdsBanner.extensionAttributes.deepLink.isInAppDeepLink(appContext) -> {
-                getCdsInAppDeepLinkConsumableLiveData().value = cdsBanner.extensionAttributes.deepLink
+                cdsInAppDeepLinkConsumableLiveData.value = cdsBanner.extensionAttributes.deepLink
             }
             cdsBanner.url.isInAppDeepLink(appContext) -> {
-                getCdsInAppDeepLinkConsumableLiveData().value = cdsBanner.url
+                cdsInAppDeepLinkConsumableLiveData.value = cdsBanner.url
             }
             cdsBanner.url.isValidUrl() -> {
-                getCdsInAppDeepLinkConsumableLiveData().value =
+                cdsInAppDeepLinkConsumableLiveData.value =
                     cdsBanner.url.parseAsDeepLinkUri(appContext).toString()
             }
             else -> Timber.e("Invalid deepLink = ${cdsBanner.url}")
@@ -169,7 +164,7 @@ class MainCallbackViewModel @Inject constructor(
     }
 
     fun triggerDialogCallback(callback: CDSDialogCallback?) {
-        getCdsDialogCallbackLiveData().value = callback
+        cdsDialogCallbackLiveData.value = callback
     }
 
     fun triggerToolbarDrawable() {
@@ -177,7 +172,7 @@ class MainCallbackViewModel @Inject constructor(
     }
 
     fun updateCDSInAppDeepLinkRedirectBrowser(url: String) {
-        getCdsInAppDeepLinkRedirectBrowserLiveData().value = url
+        cdsInAppDeepLinkRedirectBrowserLiveData.value = url
     }
 
     /**
@@ -187,10 +182,10 @@ class MainCallbackViewModel @Inject constructor(
     fun triggerDeepLink(deepLink: String) {
         when {
             deepLink.isInAppDeepLink(appContext) -> {
-                getCdsInAppDeepLinkConsumableLiveData().value = deepLink
+                cdsInAppDeepLinkConsumableLiveData.value = deepLink
             }
             deepLink.isValidUrl() -> {
-                getCdsInAppDeepLinkConsumableLiveData().value =
+                cdsInAppDeepLinkConsumableLiveData.value =
                     deepLink.parseAsDeepLinkUri(appContext).toString()
             }
         }
