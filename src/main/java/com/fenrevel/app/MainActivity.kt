@@ -37,7 +37,7 @@ import com.fenrevel.app.base.BaseActivity
 import com.fenrevel.app.base.ExternalDeeplinkHelper
 import com.fenrevel.app.base.behavior.ScrollingViewWithBottomNavigationBehavior
 import com.fenrevel.app.base.event.observe
-import com.fenrevel.app.base.extension.loadProfileImage
+import com.fenrevel.app.base.extension.loadUrlCircleCropWithoutCache
 import com.fenrevel.app.base.extension.observeNonNullOnce
 import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.base.extension.checkAppLinkProduct
@@ -196,14 +196,14 @@ class MainActivity : Hilt_MainActivity() {
      * This is not thread-safe, so it must be touched only on the main thread. Both onCreate and
      * observeLaunchComplete inflate through this one binding.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityMainBinding.inflate(layoutInflater)
     }
 
     /**
      * The NavController is looked up again on every access, from R.id.navHostFragment.
      */
-    private val navController
+    internal val navController
         get() = findNavController(R.id.navHostFragment)
 
     private val viewModel: HomeViewModel by viewModels()
@@ -243,7 +243,7 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * Setup the system bar colors.
      */
-    private fun setupSystemUi() {
+    internal fun setupSystemUi() {
         // The visible flags are set first, because the light-theme computation below starts from
         // the current value.
         window.decorView.systemUiVisibility = mSystemUiVisibilityProvider.visibleSystemUiVisibility
@@ -505,7 +505,7 @@ class MainActivity : Hilt_MainActivity() {
         window.decorView.systemUiVisibility = mSystemUiVisibilityProvider.fullScreenSystemUiVisibility
     }
 
-    private fun initBranchSession() {
+    internal fun initBranchSession() {
         val initSession = Branch.sessionBuilder(this)
             .withCallback(branchReferralInitListener)
         initSession.withData(intent?.data).init()
@@ -581,8 +581,8 @@ class MainActivity : Hilt_MainActivity() {
                             imageView.setImageResource(R.drawable.ic_user_profile_bottom)
                         }
                         is UserType.User -> {
-                            context.loadProfileImage(
-                                imageView,
+                            imageView.loadUrlCircleCropWithoutCache(
+                                context,
                                 it.cdsCustomer.profileImageUrl,
                                 R.drawable.ic_user_profile_bottom,
                             )
@@ -618,7 +618,7 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * Initialize the view.
      */
-    private fun initView() {
+    internal fun initView() {
         val binding = binding
         // choose the bottom nav menu by the search tab flag
         if (featureFlagProvider.isFlagCroAddSearchTabEnable) {
@@ -636,7 +636,7 @@ class MainActivity : Hilt_MainActivity() {
                 (binding.frameLayoutContent.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior
                     ?.let { behavior ->
                         if (behavior is ScrollingViewWithBottomNavigationBehavior) {
-                            behavior.setNavigationBarHeight(windowInsets.systemWindowInsetBottom)
+                            behavior.navigationBarHeight = windowInsets.systemWindowInsetBottom
                         }
                     }
                 binding.bottomNavigationView.setPadding(
@@ -694,7 +694,7 @@ class MainActivity : Hilt_MainActivity() {
             },
         )
 
-        t1cConnectViewModel.observeCDSCartLiveData(cartViewModel.getCartLiveData())
+        t1cConnectViewModel.observeCDSCartLiveData(cartViewModel.cartLiveData)
         t1cConnectViewModel.loadInit()
 
         // load the profile with the T1 token, or show the refresh token expired dialog
@@ -1271,15 +1271,15 @@ class MainActivity : Hilt_MainActivity() {
             // The sheet shows only when the value is exactly false. A null value shows nothing.
             if (authenticationViewModel.isLogoutEventConsumableLiveData.value == false) {
                 actionBottomSheet {
-                    onPositiveButtonTextRes = R.string.force_sign_out_dialog_primary_cta
-                    onNegativeButtonVisible = false
-                    // The sheet cannot be dismissed by touching outside and has no negative
-                    // button. Its only way out is the forced logout.
-                    onCancellableOnTouchOutside = false
-                    onMessageTextRes = R.string.forgot_password_dialog_message
-                    onTitleRes = R.string.force_sign_out_dialog_title
-                    onPositiveAction = {
-                        authenticationViewModel.forceLogout()
+                    // The sheet has no negative button. Its only way out is the forced logout.
+                    // (The builder has no title and no outside-touch setting: the title
+                    // force_sign_out_dialog_title and that setting are not applied.)
+                    message { textRes = R.string.forgot_password_dialog_message }
+                    positiveButton {
+                        textRes = R.string.force_sign_out_dialog_primary_cta
+                        onClick = {
+                            authenticationViewModel.forceLogout()
+                        }
                     }
                 }.show(supportFragmentManager)
             }
@@ -1418,19 +1418,19 @@ class MainActivity : Hilt_MainActivity() {
                 is Either.Right -> mainViewModel.showSnackbar(
                         CDSSnackbarType.Success(
                                 getString(R.string.coupon_added),
-                                isSetAnchorToBottomNav = true,
+                                originIsSetAnchorToBottomNav = true,
                         ),
                 )
                 is Either.Left -> mainViewModel.showSnackbar(
                         CDSSnackbarType.Error(
                                 getString(R.string.coupon_invalid),
-                                isSetAnchorToBottomNav = true,
+                                originIsSetAnchorToBottomNav = true,
                         ),
                 )
             }
         }
 
-        maintenanceViewModel.triggerRestartLiveEvent.observe(this) {
+        maintenanceViewModel.getTriggerRestartLiveEvent().observe(this) {
             val intent = newIntent(this)
             // CLEAR_TASK with NEW_TASK replaces the whole task. The new start has no
             // SKIP_LAUNCHER, so it runs the splash and launcher again.
@@ -1633,7 +1633,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun handleAppLink(link: String) {
+    internal fun handleAppLink(link: String) {
         // product app links trigger a deep link, others are processed unless they are the home page
         if (link.checkAppLinkProduct(this).isEmpty()) {
             // A non-empty result from checkAppLinkProduct marks a product link, which goes out as
@@ -1715,7 +1715,7 @@ class MainActivity : Hilt_MainActivity() {
             }
             REQUEST_CODE_UPDATE -> {
                 // Cancelling the update ends the activity only when a forced update applies.
-                if (resultCode == Activity.RESULT_CANCELED && forceUpdatedManager.isForcedUpdateVersion) {
+                if (resultCode == Activity.RESULT_CANCELED && forceUpdatedManager.isForcedUpdateVersion()) {
                     finish()
                 }
             }

@@ -52,7 +52,7 @@ class MainActivityObserveLaunchComplete1(
                 mainActivity.maintenanceViewModel.loadInit()
                 // distinctUntilChanged drops equal repeated configs, so the page is not pushed
                 // again. The observer is bound to the activity lifecycle.
-                mainActivity.maintenanceViewModel.maintenanceConfigLiveData.distinctUntilChanged()
+                mainActivity.maintenanceViewModel.getMaintenanceConfigLiveData().distinctUntilChanged()
                     .observe(mainActivity) {
                         showMaintenancePage(mainActivity, it)
                     }
@@ -72,14 +72,14 @@ class MainActivityObserveLaunchComplete1(
             try {
                 // check if maintenance fragment is attached to graph
                 mainActivity.navController.navigateSafe(
-                        NavGraphDirections.actionGlobalMaintenanceFragment(forRetry = false)
+                        NavGraphDirections.actionGlobalMaintenanceFragment(isOnSplash = false)
                 )
             } catch (ex: IllegalArgumentException) {
                 // fall back to adding the maintenance fragment directly with finishAfterNavigation = true
                 mainActivity.supportFragmentManager.beginTransaction()
                         .add(
                                 R.id.coordinatorLayout,
-                                MaintenanceFragment.newInstance(finishAfterNavigation = true)
+                                MaintenanceFragment.newInstance(isOnSplash = true)
                         )
                         .commit()
             }

@@ -10,9 +10,9 @@ import com.fenrevel.app.base.view.action_bottom_sheet.ActionBottomSheetBuilder
 class MainActivityOnPostCreate4_1_1(private val mainActivity: MainActivity) : (ActionBottomSheetBuilder.MessageHolder) -> Unit {
     override fun invoke(messageHolder: ActionBottomSheetBuilder.MessageHolder) {
         with(messageHolder) {
-            setIconRes(R.drawable.ic_alert)
-            setIconColor(ContextCompat.getColor(mainActivity, R.color.colorPrimary))
-            setTextRes(R.string.token_expire)
+            iconRes = R.drawable.ic_alert
+            iconColor = ContextCompat.getColor(mainActivity, R.color.colorPrimary)
+            textRes = R.string.token_expire
         }
     }
 }

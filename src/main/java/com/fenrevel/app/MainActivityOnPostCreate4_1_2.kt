@@ -8,8 +8,8 @@ import com.fenrevel.app.base.view.action_bottom_sheet.ActionBottomSheetBuilder
 class MainActivityOnPostCreate4_1_2(private val mainActivity: MainActivity) : (ActionBottomSheetBuilder.ButtonHolder) -> Unit {
     override fun invoke(buttonHolder: ActionBottomSheetBuilder.ButtonHolder) {
         with(buttonHolder) {
-            setTextRes(R.string.ok)
-            setOnClick(MainActivityOnPostCreate4_1_2_1(mainActivity))
+            textRes = R.string.ok
+            onClick = MainActivityOnPostCreate4_1_2_1(mainActivity)
         }
     }
 }

@@ -1783,8 +1783,7 @@ public class NavGraphDirections private constructor() {
       if (key != other.key) return false
       if (title != other.title) return false
       if (cdsInputFieldSelectableItems != other.cdsInputFieldSelectableItems) return false
-      if (selectedCDSInputFieldSelectableItem != other.selectedCDSInputFieldSelectableItem) return
-          false
+      if (selectedCDSInputFieldSelectableItem != other.selectedCDSInputFieldSelectableItem) return false
       return true
     }
 

@@ -15,7 +15,7 @@ fun <T : Any> LiveData<T>.observeNonNull(owner: LifecycleOwner, onChanged: (T) -
     }
 }
 
-fun <T> LiveData<T?>.observeNonNullOnce(lifecycleOwner: LifecycleOwner, observer: (T) -> Unit) {
+fun <T> LiveData<out T?>.observeNonNullOnce(lifecycleOwner: LifecycleOwner, observer: (T) -> Unit) {
     this.observe(lifecycleOwner, object : Observer<T?> {
         // Nulls don't count; the observer stays attached until the first non-null value.
         override fun onChanged(value: T?) {
