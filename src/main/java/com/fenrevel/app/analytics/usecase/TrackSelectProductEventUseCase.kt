@@ -20,7 +20,7 @@ class TrackSelectProductEventUseCase @Inject constructor(
             analyticsProvider.log(
                 productRelay.selectContentEvent(
                     screenName,
-                    token = userProfileProvider.getUserIDAlgoliaTracking()
+                    userToken = userProfileProvider.getUserIDAlgoliaTracking()
                 )
             )
         }

@@ -21,9 +21,9 @@ class TrackAutoSuggestionClickedUseCaseImp @Inject constructor(
                 searchTerm = searchSuggestion.searchTerm,
                 itemName = searchSuggestion.itemName,
                 itemListName = searchSuggestion.itemListName,
-                position = searchSuggestion.index,
-                attributes = searchSuggestion.queryId,
-                screenType = searchSuggestion.screenName
+                index = searchSuggestion.index,
+                queryId = searchSuggestion.queryId,
+                screenName = searchSuggestion.screenName
             )
         )
     }

@@ -19,10 +19,10 @@ class TrackAutoSuggestionUseCaseImp @Inject constructor(
                 AnalyticEvent.SearchSuggestionsViewItemList(
                     searchTerm = searchText,
                     itemListName = suggestions.firstOrNull()?.itemListName ?: "",
-                    screenType = "SearchSuggestion",
-                    attributes = suggestions.firstOrNull()?.queryId
+                    screenName = "SearchSuggestion",
+                    queryId = suggestions.firstOrNull()?.queryId
                         ?: "Query ID not available for this tracking",
-                    suggestions = suggestions
+                    listAnalyticSearchSuggestion = suggestions
                 )
             )
         }

@@ -15,9 +15,9 @@ class TrackDolfinOpenEventUseCaseImp @Inject constructor(
     override fun execute(deepLink: String, message: String, key: Boolean) {
         analyticsProvider.log(
             AnalyticEvent.OpenDolfin(
-                deepLinkURL = deepLink,
-                eventName = message,
-                key = key
+                deeplink = deepLink,
+                message = message,
+                isSuccess = key
             )
         )
     }

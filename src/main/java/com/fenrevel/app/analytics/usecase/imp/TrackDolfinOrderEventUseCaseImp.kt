@@ -19,9 +19,9 @@ class TrackDolfinOrderEventUseCaseImp @Inject constructor(
     override fun execute(dolfinAttached: DolfinAttached, key: Boolean) {
         analyticsProvider.log(
             AnalyticEvent.DolfinOrder(
-                orderEntityId = dolfinAttached.orderEntityId,
-                value = dolfinAttached.customerId,
-                key = key
+                entityId = dolfinAttached.orderEntityId,
+                customerId = dolfinAttached.customerId,
+                isSuccess = key
             )
         )
     }

@@ -16,8 +16,8 @@ class TrackDolfinPaymentEventUseCaseImp @Inject constructor(
     override fun execute(link: String, key: Boolean) {
         analyticsProvider.log(
             AnalyticEvent.DolfinPayment(
-                value = link,
-                key = key
+                link = link,
+                isSuccess = key
             )
         )
     }

@@ -25,12 +25,12 @@ class TrackSelectBannerEventUseCaseImp @Inject constructor(
         withContext(coroutineDispatcherProvider.io()) {
             analyticsProvider.log(
                 AnalyticEvent.SelectBanner(
-                    bannerId = bannerRelay.cdsBanner.id,
-                    bannerName = bannerRelay.cdsBanner.name,
-                    bannerSectionName = bannerRelay.sectionName,
+                    id = bannerRelay.cdsBanner.id,
+                    name = bannerRelay.cdsBanner.name,
+                    sectionName = bannerRelay.sectionName,
                     position = bannerRelay.position,
-                    endPointUrl = bannerRelay.cdsBanner.extensionAttributes.deepLink,
-                    tracking = bannerRelay.cdsBanner.getTrackingUrl()
+                    url = bannerRelay.cdsBanner.extensionAttributes.deepLink,
+                    bannerUrl = bannerRelay.cdsBanner.getTrackingUrl()
                 )
             )
         }

@@ -17,8 +17,8 @@ class TrackSuggestionSearchUseCaseImp @Inject constructor(
     override fun execute(query: String, eventId: String?) {
         analyticsProvider.log(
             AnalyticEvent.Search(
-                note = query,
-                eventId = eventId ?: "Query ID not available for this tracking",
+                query = query,
+                queryId = eventId ?: "Query ID not available for this tracking",
             )
         )
     }

@@ -76,9 +76,9 @@ class UserProfileDetailsAnalyticUseCaseImp @Inject constructor(
         analyticsProvider.log(AnalyticEvent.UserLocationOptIn(isLocationOptIn))
 
         analyticsProvider.log(AnalyticEvent.LoginWith(
-            id = userId,
+            userId = userId,
             email = cdsCustomer.email,
-            phoneNumber = cdsCustomer.mobileNo,
+            mobileNo = cdsCustomer.mobileNo,
         ))
     }
 }

@@ -24,10 +24,10 @@ class UserSignInAnalyticUseCaseImp @Inject constructor(
         withContext(coroutineDispatcherProvider.io()) {
             analyticsProvider.log(
                 AnalyticEvent.Login(
-                    authMode = method,
-                    id = userProfileProvider.getCdsCustomer().id.toString(),
-                    uuid = userProfileProvider.getUuid(),
-                    userAAID = userProfileProvider.getUserAAID()
+                    method = method,
+                    userId = userProfileProvider.getCdsCustomer().id.toString(),
+                    deviceID = userProfileProvider.getUuid(),
+                    advertisingId = userProfileProvider.getUserAAID()
                 )
             )
         }
