@@ -23,35 +23,28 @@ public class InsiderUser {
     return this;
   }
 
-  public InsiderUser setGender(InsiderGender gender) {
-    return this;
+  public void setGender(InsiderGender gender) {
   }
 
-  public InsiderUser setBirthday(Date birthday) {
-    return this;
+  public void setBirthday(Date birthday) {
   }
 
   public InsiderUser setAge(int age) {
     return this;
   }
 
-  public InsiderUser setLanguage(String language) {
-    return this;
+  public void setLanguage(String language) {
   }
 
-  public InsiderUser setLocale(String locale) {
-    return this;
+  public void setLocale(String locale) {
   }
 
-  public InsiderUser setEmailOptin(boolean emailOptin) {
-    return this;
+  public void setEmailOptin(boolean emailOptin) {
   }
 
-  public InsiderUser setPushOptin(boolean pushOptin) {
-    return this;
+  public void setPushOptin(boolean pushOptin) {
   }
 
-  public InsiderUser setLocationOptin(boolean locationOptin) {
-    return this;
+  public void setLocationOptin(boolean locationOptin) {
   }
 }

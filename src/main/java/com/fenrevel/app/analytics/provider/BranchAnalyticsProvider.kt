@@ -91,10 +91,10 @@ class BranchAnalyticsProvider @Inject constructor(
                         addContentItems(items.map { item -> buildUniversalObject(item) })
                     }
 
-                    "value" -> setRevenue(value as Double?)
+                    "value" -> setRevenue(value as Double)
                     "coupon" -> setCoupon(value as String?)
-                    "shipping" -> setShipping(value as Double?)
-                    "tax" -> setTax(value as Double?)
+                    "shipping" -> setShipping(value as Double)
+                    "tax" -> setTax(value as Double)
                     "transaction_id" -> setTransactionID(value as String?)
                     else -> {
                         // Non-String values and empty strings are dropped. Extras such as packages

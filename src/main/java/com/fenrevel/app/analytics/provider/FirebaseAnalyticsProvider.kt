@@ -681,7 +681,7 @@ class FirebaseAnalyticsProvider @Inject constructor(private val analytics: Fireb
             is AnalyticEvent.NotificationChannel -> {
                 // The channels are joined with commas, so ["promo", "order"] gives "promo,order"
                 // and an empty list gives "".
-                mapOf("channel" to analyticEvent.channels.joinToString(",") { it })
+                mapOf("channel" to analyticEvent.channels.joinToString(",") { it.slug })
             }
             is AnalyticEvent.NavigationClick -> {
                 mapOf(

@@ -601,20 +601,20 @@ class FlurryAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                 // own tracking index. Example: items at indexes 0 and 1 give "0, 1". Currency is a
                 // single fixed value, not one per item.
                 mapOf(
-                    "item_id" to items.joinToString { it.trackingSku },
-                    "item_name" to items.joinToString { it.trackingName },
+                    "item_id" to items.joinToString { it.cdsCoreProductDisplay.sku },
+                    "item_name" to items.joinToString { it.cdsCoreProductDisplay.name },
                     "price" to items.joinToString {
-                        it.trackingPrice.toString()
+                        it.cdsCoreProductDisplay.salePrice.toString()
                     },
-                    "item_brand" to items.joinToString { it.trackingBrand },
+                    "item_brand" to items.joinToString { it.cdsCoreProductDisplay.brand },
                     "item_category" to items.joinToString {
-                        it.trackingCategoryId
+                        it.cdsCoreProductDisplay.trackingCategoryId
                     },
                     "item_category2" to items.joinToString {
-                        it.trackingCategory
+                        it.cdsCoreProductDisplay.trackingCategory
                     },
                     "currency" to "THB",
-                    "index" to items.joinToString { it.trackingIndexNumber.toString() }
+                    "index" to items.joinToString { it.index.toString() }
                 )
             }
             is SelectBanner -> {

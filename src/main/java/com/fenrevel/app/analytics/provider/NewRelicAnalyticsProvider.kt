@@ -126,11 +126,11 @@ class NewRelicAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                 // same item: ids "A" and "B" give "A, B". An empty list gives "" for every string
                 // field. "quantity" is the total across items, not per item: quantities 2 and 3
                 // give 5, and an empty list gives 0.
-                it.iddd
+                it.sku
             }, "item_name" to analyticEvent.analyticsCartItemList.joinToString {
                 it.name
             }, "price" to analyticEvent.analyticsCartItemList.joinToString {
-                it.price
+                it.price.toString()
             }, "item_category" to analyticEvent.analyticsCartItemList.joinToString {
                 it.categoryId
             }, "item_category2" to analyticEvent.analyticsCartItemList.joinToString {
@@ -163,11 +163,11 @@ class NewRelicAnalyticsProvider @Inject constructor() : AnalyticProviderType {
             is AnalyticEvent.RemoveFromCart -> mapOf("item_id" to analyticEvent.analyticsCartItemList.joinToString {
                 // Same layout as AddToCart, including the summed quantity. Keep the two in step so
                 // add and remove events stay comparable.
-                it.iddd
+                it.sku
             }, "item_name" to analyticEvent.analyticsCartItemList.joinToString {
                 it.name
             }, "price" to analyticEvent.analyticsCartItemList.joinToString {
-                it.price
+                it.price.toString()
             }, "item_category" to analyticEvent.analyticsCartItemList.joinToString {
                 it.categoryId
             }, "item_category2" to analyticEvent.analyticsCartItemList.joinToString {
@@ -383,28 +383,28 @@ class NewRelicAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                 "item_id" to analyticEvent.items.joinToString {
                     // As in AddToCart, each field is a ", "-joined string over all listed items,
                     // aligned by position. An empty list gives "" for each field.
-                    it.childSku
+                    it.cdsCoreProductDisplay.childProduct.sku
                 },
                 "item_name" to analyticEvent.items.joinToString {
-                    it.childName
+                    it.cdsCoreProductDisplay.childProduct.name
                 },
                 "price" to analyticEvent.items.joinToString {
-                    it.salePrice
+                    it.cdsCoreProductDisplay.salePrice.toString()
                 },
                 "item_brand" to analyticEvent.items.joinToString {
-                    it.displayBrand
+                    it.cdsCoreProductDisplay.brand
                 },
                 "item_category" to analyticEvent.items.joinToString {
-                    it.trackingCategoryId
+                    it.cdsCoreProductDisplay.trackingCategoryId
                 },
                 "item_category2" to analyticEvent.items.joinToString {
-                    it.trackingCategory
+                    it.cdsCoreProductDisplay.trackingCategory
                 },
                 "currency" to "THB",
                 "index" to analyticEvent.items.joinToString {
                     // Indices are joined the same way, so "index" is a string such as "0, 1, 2",
                     // not a number.
-                    it.index
+                    it.index.toString()
                 }
             )
 
