@@ -43,7 +43,7 @@ class MainViewModel @Inject constructor(
     private val analyticsProvider: AnalyticsProvider
 ) : BaseAndroidViewModel(application) {
 
-    companion object
+    companion object {}
 
     private val changeLanguageConsumableLiveDataLazy = lazy { MutableConsumableLiveData<Boolean>() }
     val changeLanguageConsumableLiveData: MutableConsumableLiveData<Boolean> by changeLanguageConsumableLiveDataLazy

@@ -15,7 +15,7 @@ class CDSPlaceArrayAdapter(
     private val items: List<CDSPlaceItem>,
 ) : ArrayAdapter<CDSPlaceItem>(context, R.layout.list_item_place_dropdown, items) {
 
-    companion object
+    companion object {}
 
     override fun getFilter(): Filter = object : Filter() {
 
