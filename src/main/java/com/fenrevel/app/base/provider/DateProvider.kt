@@ -162,12 +162,12 @@ class DateProvider @Inject constructor(
     fun formatAsOpeningHourTimeFromLocalTime(zonedDateTime: ZonedDateTime): String = zonedDateTime.format(OPENING_HOUR_FORMATTER)
 
     fun formatAsStoreOpeningHourTimeFromLocalTime(localTime: LocalTime): String = when {
-        isEnglish(storeConfigProvider.wrappedContext) -> localTime.format(STORE_OPENING_HOUR_FORMATTER_EN)
+        storeConfigProvider.wrappedContext.isEnglish() -> localTime.format(STORE_OPENING_HOUR_FORMATTER_EN)
         else -> localTime.format(STORE_OPENING_HOUR_FORMATTER_TH)
     }
 
     fun formatAsStoreOpeningHourTimeFromZonedDateTime(zonedDateTime: ZonedDateTime): String = when {
-        isEnglish(storeConfigProvider.wrappedContext) -> zonedDateTime.format(STORE_OPENING_HOUR_FORMATTER_EN)
+        storeConfigProvider.wrappedContext.isEnglish() -> zonedDateTime.format(STORE_OPENING_HOUR_FORMATTER_EN)
         else -> zonedDateTime.format(STORE_OPENING_HOUR_FORMATTER_TH)
     }
 
@@ -300,6 +300,30 @@ class DateProvider @Inject constructor(
 
     companion object {
 
+        const val MDC_DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss"
+
+        const val DISPLAY_DATE_PATTERN = "dd/MM/yy"
+        const val FULL_DISPLAY_DATE_PATTERN = "dd/MM/yyyy"
+        const val NOTIFICATION_WITHIN_DAY_PATTERN = "h:mma"
+
+        const val MDC_DATE_PATTERN = "yyyy-MM-dd"
+
+        const val FULL_DISPLAY_DATE_TIME_PATTERN = "dd/MM/yyyy HH:mm:ss"
+        const val FULL_MONTH_DISPLAY_DATE_PATTERN = "dd MMMM yyyy"
+        const val DAY_MONTH_DISPLAY_DATE_PATTERN = "dd MMM"
+
+        const val DISPLAY_STORE_OPENING_HOURS_PATTERN = "HH:mm"
+
+        const val LAST_UPDATED_PATTERN = "H:mma, MMM dd, yyyy"
+
+        const val OPENING_HOUR_PATTERN = "hh:mm a"
+
+        /** Opening Hours pattern for store settings */
+        const val STORE_OPENING_PATTERN_EN = "HH:mm"
+        const val STORE_OPENING_PATTERN_TH = "HH:mm'น.'"
+
+        const val T1_VERIFICATION_TIMER_PATTERN = "mm:ss"
+
         // The UTC zone lets ZonedDateTime.parse succeed on text that has no offset. When
         // formatting, it converts the instant to UTC first.
         @JvmStatic
@@ -362,29 +386,6 @@ class DateProvider @Inject constructor(
 
         fun getToPm(addHour: Int) = String.format("${addHour}pm")
 
-        const val MDC_DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss"
-
-        const val DISPLAY_DATE_PATTERN = "dd/MM/yy"
-        const val FULL_DISPLAY_DATE_PATTERN = "dd/MM/yyyy"
-        const val NOTIFICATION_WITHIN_DAY_PATTERN = "h:mma"
-
-        const val MDC_DATE_PATTERN = "yyyy-MM-dd"
-
-        const val FULL_DISPLAY_DATE_TIME_PATTERN = "dd/MM/yyyy HH:mm:ss"
-        const val FULL_MONTH_DISPLAY_DATE_PATTERN = "dd MMMM yyyy"
-        const val DAY_MONTH_DISPLAY_DATE_PATTERN = "dd MMM"
-
-        const val DISPLAY_STORE_OPENING_HOURS_PATTERN = "HH:mm"
-
-        const val LAST_UPDATED_PATTERN = "H:mma, MMM dd, yyyy"
-
-        const val OPENING_HOUR_PATTERN = "hh:mm a"
-
-        /** Opening Hours pattern for store settings */
-        const val STORE_OPENING_PATTERN_EN = "HH:mm"
-        const val STORE_OPENING_PATTERN_TH = "HH:mm'น.'"
-
-        const val T1_VERIFICATION_TIMER_PATTERN = "mm:ss"
 
         // These are the inclusive upper limits of formatAsMessageTimeFromMillis.
         const val DAYS = 7
