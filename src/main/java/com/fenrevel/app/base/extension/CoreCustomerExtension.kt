@@ -16,23 +16,23 @@ fun CoreCustomer.toCDSCustomer(): CDSCustomer {
             defaultShipping = defaultShipping,
             createdIn = createdIn,
             email = email,
-            firstname = firstname,
-            lastname = lastname,
+            firstName = firstname,
+            lastName = lastname,
             gender = gender.toGender(),
             dob = dob.toLocalDate(),
             addresses = addresses.map { it.toCDSAddress() },
             storeId = storeId.toIntOrNull()?: 0,
             websiteId = websiteId.toIntOrNull()?: 0,
-            t1cNo = t1cNo,
-            phoneNumber = phone,
+            t1CNo = t1cNo,
+            mobileNo = phone,
             profileImageUrl = profileImage,
-            subscribed = isSubscribed,
-            dataSharingSubscribed = isDataSharingSubscribed,
+            isSubscribed = isSubscribed,
+            isDataSharingSubscribed = isDataSharingSubscribed,
             createdAt = createdAt,
             updatedAt = updatedAt,
             extensionAttributes = CustomerExtensionAttributes(isSubscribed),
             disableAutoGroupChange = disableAutoGroupChange,
-            taxId = taxId
+            taxVat = taxId
 
     )
 }

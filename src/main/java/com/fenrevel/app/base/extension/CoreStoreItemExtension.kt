@@ -66,14 +66,14 @@ fun generateOpeningHour(
 fun CoreStoreItem.generateShippingAddress(
   cdsCollectorInformation: CDSCollectorInformation,
 ) = ShippingAddress(
-  phoneNo = cdsCollectorInformation.phoneNo,
-  firstNameEn = cdsCollectorInformation.firstName,
-  lastNameEn = cdsCollectorInformation.lastName,
+  telephone = cdsCollectorInformation.phoneNo,
+  firstName = cdsCollectorInformation.firstName,
+  lastName = cdsCollectorInformation.lastName,
   email = cdsCollectorInformation.email,
   countryId = address.province.name,
   regionId = address.province.id.toIntOrNull() ?: 0,
-  areaId = address.postcode,
-  streetEn = listOf(address.addressLine),
+  postcode = address.postcode,
+  street = listOf(address.addressLine),
   customAttributes = mutableListOf(
     CustomAttribute(
       name = "address_name",
@@ -111,5 +111,5 @@ fun CoreStoreItem.generateShippingAddress(
       attributeCode = "remark",
     ),
   ),
-  area = address.province.name,
+  region = address.province.name,
 )
