@@ -106,13 +106,13 @@ data class CDSCart(
                     // The billing address ID prefers id and falls back to customerAddressId; the
                     // shipping address uses customerAddressId only.
                     CDSAddress.createFrom(it).copy(
-                        addressId = it.id ?: it.customerAddressId,
+                        id = it.id ?: it.customerAddressId,
                     )
                 },
                 shippingAddress = shippingAssignment?.shipping?.address?.takeIf {
                     it.countryId.isNotEmpty() && it.postcode.isNotEmpty() && it.region.isNotEmpty()
                 }?.let {
-                    CDSAddress.createFrom(it).copy(addressId = it.customerAddressId)
+                    CDSAddress.createFrom(it).copy(id = it.customerAddressId)
                 },
                 shippingCarrierCode = shippingMethod?.getOrNull(0),
                 shippingMethodCode = shippingMethod?.getOrNull(1),

@@ -132,14 +132,14 @@ data class CDSCartItem(
             val productID = product.id.toIntOrNull() ?: 0
             val request = AddWishListRequest(
                 productId = productID,
-                productSku = product.sku,
-                selectedProductSku = selectedProduct.coreProduct.sku,
-                productName = selectedProduct.coreProduct.name,
-                productPrice = selectedProduct.coreProduct.priceSummary.final,
-                productImageProduct = selectedProduct.coreProduct.assetInfo.coreAssets.firstOrNull()?.url.orEmpty(),
-                productBrand = selectedProduct.coreProduct.brand.name,
-                productCategoryPath = selectedProduct.coreProduct.trackingCategory,
-                productLink = selectedProduct.coreProduct.trackingName,
+                sku = product.sku,
+                selectedChildSku = selectedProduct.coreProduct.sku,
+                name = selectedProduct.coreProduct.name,
+                price = selectedProduct.coreProduct.priceSummary.final,
+                imageUrl = selectedProduct.coreProduct.assetInfo.coreAssets.firstOrNull()?.url.orEmpty(),
+                brand = selectedProduct.coreProduct.brand.name,
+                trackingCategory = selectedProduct.coreProduct.trackingCategory,
+                trackingName = selectedProduct.coreProduct.trackingName,
                 customAttributes = emptyList()
             )
             // A child selection adds one STRING attribute per option, with the option id as value
@@ -151,10 +151,10 @@ data class CDSCartItem(
                         CustomAttribute(
                             attributeCode = option.attributeCode,
                             value = MultiTypeValue(
-                                type = MultiTypeValueType.STRING,
+                                multiTypeValueType = MultiTypeValueType.STRING,
                                 stringValue = option.value.id
                             ),
-                            optionCode = option.attributeCode
+                            name = option.attributeCode
                         )
                     }
                 )

@@ -220,7 +220,7 @@ data class CDSOrderItem(
                 baseWeeeTaxAppliedAmount = origin.baseWeeeTaxAppliedAmount,
 
                 gwTaxAmountRefunded = origin.gwTaxAmountRefunded,
-                isVirtual = origin.isVirtual(),
+                isVirtual = origin.isVirtual,
                 discountTaxCompensationInvoiced = origin.discountTaxCompensationInvoiced,
                 gwBaseTaxAmount = origin.gwBaseTaxAmount,
                 weeeTaxRowDisposition = origin.weeeTaxRowDisposition,
@@ -267,7 +267,7 @@ data class CDSOrderItem(
                 parentItemId = origin.parentItemId,
                 baseRowInvoiced = origin.baseRowInvoiced,
                 gwBaseTaxAmountRefunded = origin.gwBaseTaxAmountRefunded,
-                isQtyDecimal = origin.isQtyDecimal(),
+                isQtyDecimal = origin.isQtyDecimal,
                 discountInvoiced = origin.discountInvoiced,
                 baseTaxInvoiced = origin.baseTaxInvoiced,
             )

@@ -35,8 +35,8 @@ data class CDSPackageOption(
                     ShippingLine(
                         extensionAttributes = ShippingLineExtensionAttributes(
                             shippingInformation = ShippingLineShippingInformation(
-                                shippingCarrier = packageOption.method.carrierCode,
-                                shippingMethod = packageOption.method.methodCode
+                                shippingCarrierCode = packageOption.method.carrierCode,
+                                shippingMethodCode = packageOption.method.methodCode
                             )
                         ),
                         lineId = lineItem.lineId,

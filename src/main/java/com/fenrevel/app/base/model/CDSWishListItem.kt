@@ -91,11 +91,11 @@ data class CDSWishListItem(
                     customAttributes = selectedProduct.options.map { option ->
                         CustomAttribute(
                             attributeCode = option.attributeCode,
-                            attributeValue = MultiTypeValue(
-                                type = MultiTypeValueType.STRING,
+                            value = MultiTypeValue(
+                                multiTypeValueType = MultiTypeValueType.STRING,
                                 stringValue = option.value.id
                             ),
-                            attributeLabel = option.attributeCode
+                            label = option.attributeCode
                         )
                     }
                 )
@@ -137,8 +137,8 @@ data class CDSWishListItem(
                     trackingSku = product.sku,
                     configurableItemOptions = productDetail.options.map { option ->
                         ConfigurableItemOption(
-                            optionId = option.value.id.toIntOrNull() ?: 0,
-                            optionValue = option.id
+                            optionValue = option.value.id.toIntOrNull() ?: 0,
+                            optionId = option.id
                         )
                     }
                 )

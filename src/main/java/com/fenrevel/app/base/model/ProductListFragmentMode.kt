@@ -72,11 +72,11 @@ sealed class ProductListFragmentMode(val trackingName: String) {
                         // The title resource depends on both sort type and direction, so the same
                         // last token drives sortTitle and sortDirection.
                         CoreSort(
-                            sortSlug = productSortType.slug,
-                            sortTitle = storeConfigProvider.wrappedContext.getString(
+                            id = productSortType.slug,
+                            label = storeConfigProvider.wrappedContext.getString(
                                 productSortType.titleFromSort(CoreAPISortDirection.fromSlug(sortList.last()))
                             ),
-                            sortDirection = CoreAPISortDirection.fromSlug(sortList.last())
+                            direction = CoreAPISortDirection.fromSlug(sortList.last())
                         )
                     }
                 }

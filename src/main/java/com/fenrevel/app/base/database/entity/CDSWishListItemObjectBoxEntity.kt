@@ -120,7 +120,7 @@ data class CDSWishListItemObjectBoxEntity(
             sku = sku,
             productName = name,
             description = description,
-            type = WishListItemType.LOCAL,
+            wishListItemType = WishListItemType.LOCAL,
             customAttributes = customAttributes
         )
 }
