@@ -44,7 +44,7 @@ data class AddressServiceProvider @Inject constructor(
             "100",
             1
         ).map { page ->
-            page.items
+            page.items.toMutableList()
         }
     }
 

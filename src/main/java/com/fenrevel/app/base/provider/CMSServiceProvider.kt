@@ -20,7 +20,7 @@ class CMSServiceProvider @Inject constructor(
      * Fetched from the networking provider on every access rather than held in a field.
      */
     private val cmsService: CmsService
-        get() = mmoNetworkingProvider.getCmsService()
+        get() = mmoNetworkingProvider.cmsService
 
     private fun resolveStoreCode(): String =
         storeConfigProvider.getStoreConfig()?.code ?: ""

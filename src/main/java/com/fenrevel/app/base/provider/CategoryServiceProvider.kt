@@ -22,7 +22,7 @@ class CategoryServiceProvider @Inject constructor(
 ) {
 
     private val categoryService: CategoryService
-        get() = mmoNetworkingProvider.getCategoryService()
+        get() = mmoNetworkingProvider.categoryService
 
     private fun resolveStoreCode(): String =
         storeConfigProvider.getStoreConfig()?.code ?: ""
@@ -40,7 +40,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = pageSize.toString(),
-            filterList = apiFilterSearchCriteria.apply {
+            apiSearchCriteria = apiFilterSearchCriteria.apply {
                 addFilter(filterOf("is_active", "1"))
             }.getToQueryMap()
         )
@@ -83,7 +83,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = "500",
-            filterList = searchCriteria.getToQueryMap()
+            apiSearchCriteria = searchCriteria.getToQueryMap()
         )
     }
 
@@ -93,7 +93,7 @@ class CategoryServiceProvider @Inject constructor(
 
     fun categoryList(): Single<CategoryPage> {
         // Unlike the filtered lookups, this one passes currentPage 1 explicitly.
-        return categoryService.categoryList(resolveStoreCode(), pageSize = "500", currentPage = 1)
+        return categoryService.categoryList(resolveStoreCode(), pageSize = "500", page = 1)
     }
 
     /**
@@ -124,7 +124,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = "500",
-            filterList = searchCriteria.getToQueryMap()
+            apiSearchCriteria = searchCriteria.getToQueryMap()
         )
     }
 
@@ -155,7 +155,7 @@ class CategoryServiceProvider @Inject constructor(
         return categoryService.categoryList(
             resolveStoreCode(),
             pageSize = "500",
-            filterList = searchCriteria.getToQueryMap()
+            apiSearchCriteria = searchCriteria.getToQueryMap()
         )
     }
 

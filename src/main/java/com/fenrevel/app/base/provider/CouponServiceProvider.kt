@@ -37,7 +37,7 @@ class CouponServiceProvider @Inject constructor(
     }
 
     private fun couponService(): GraphQLCouponService {
-        return falconNetworkingProvider.graphQLCouponService
+        return falconNetworkingProvider.getGraphQLCouponService()
     }
 
     /**

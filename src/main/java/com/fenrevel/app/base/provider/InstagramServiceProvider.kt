@@ -13,7 +13,7 @@ class InstagramServiceProvider @Inject constructor(
 ) {
 
     private val graphQLInstagramService: GraphQLInstagramService
-        get() = falconNetworkingProvider.graphQLInstagramService
+        get() = falconNetworkingProvider.getGraphQLInstagramService()
 
     /**
      * singleOrError fails if the stream emits no item or more than one. This is stricter than the

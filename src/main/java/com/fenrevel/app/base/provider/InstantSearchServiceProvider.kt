@@ -11,7 +11,7 @@ class InstantSearchServiceProvider @Inject constructor(
         private val falconNetworkingProvider: FalconNetworkingProvider
 ) {
 
-    fun getGraphQLInstantSearchService(): GraphQLInstantSearchService = falconNetworkingProvider.graphQLInstantSearchService
+    fun getGraphQLInstantSearchService(): GraphQLInstantSearchService = falconNetworkingProvider.getGraphQLInstantSearchService()
 
     /**
      * The token is forced to an empty string unless useUserToken is true. A userToken passed while
@@ -19,8 +19,8 @@ class InstantSearchServiceProvider @Inject constructor(
      */
     fun trendSearch(limit: Int, useUserToken: Boolean = false, userToken: String = ""): Single<List<String>> =
             getGraphQLInstantSearchService().trendSearch(
-                    limit = limit,
-                    useUserToken = useUserToken,
-                    token = if (useUserToken.not()) "" else userToken
-            ).lastOrError()
+                    size = limit,
+                    isAlgoliaEndPoint = useUserToken,
+                    userToken = if (useUserToken.not()) "" else userToken
+            ).lastOrError().map { it.filterNotNull() }
 }

@@ -33,13 +33,13 @@ class ProductDetailServiceProvider @Inject constructor(
      * Resolved from the networking provider on each access rather than held by this singleton.
      */
     private val productDetailService: ProductDetailService
-        get() = mmoNetworkingProvider.getProductDetailService()
+        get() = mmoNetworkingProvider.productDetailService
 
     /**
      * Empty when no store config is available; requests then go out with an empty store code.
      */
     private val storeCode: String
-        get() = storeConfigProvider.getStoreConfig()?.getCode().orEmpty()
+        get() = storeConfigProvider.getStoreConfig()?.code.orEmpty()
 
     @VisibleForTesting
     val graphQLProductService: GraphQLProductService
@@ -116,7 +116,7 @@ class ProductDetailServiceProvider @Inject constructor(
             sku,
             page,
             pageSize,
-            includeStock = includeStock
+            withRealTimeStock = includeStock
         ).lastOrError()
     }
 

@@ -21,7 +21,7 @@ class ReviewServiceProvider @Inject constructor(
     private val storeConfigProvider: StoreConfigProvider
 ) {
 
-    private fun productRatingService(): ProductRatingService = mmoNetworkingProvider.getProductRatingService()
+    private fun productRatingService(): ProductRatingService = mmoNetworkingProvider.productRatingService
 
     private val storeCode: String
         get() = storeConfigProvider.storeConfig?.code.orEmpty()

@@ -16,7 +16,7 @@ class SaleRuleServiceProvider @Inject constructor(
     private val storeConfigProvider: StoreConfigProvider
 ) {
 
-    private fun saleRuleService(): SaleRuleService = mmoNetworkingProvider.getSaleRuleService()
+    private fun saleRuleService(): SaleRuleService = mmoNetworkingProvider.saleRuleService
 
     private val storeCode: String
         get() = storeConfigProvider.storeConfig?.code.orEmpty()

@@ -21,7 +21,7 @@ class SearchServiceProvider @Inject constructor(
    * Fetched from the networking provider on each access rather than cached here.
    */
   private val searchService: SearchService
-    get() = mmoNetworkingProvider.getSearchService()
+    get() = mmoNetworkingProvider.searchService
 
   val graphQLProductService: GraphQLProductService
     get() = falconNetworkingProvider.getGraphQLProductService()
@@ -53,7 +53,7 @@ class SearchServiceProvider @Inject constructor(
       type,
       size,
       latest,
-      isRegister = true,
+      isAlgoliaEndPoint = true,
       userToken = userToken
     ).lastOrError()
   }

@@ -17,7 +17,7 @@ class ShipmentServiceProvider @Inject constructor(
   private val storeConfigProvider: StoreConfigProvider
 ) {
   private val shipmentService: ShipmentService
-    get() = mmoNetworkingProvider.getShipmentService()
+    get() = mmoNetworkingProvider.shipmentService
 
   /**
    * Falls back to an empty string when no store config is loaded.

@@ -22,7 +22,7 @@ class SiteServiceProvider @Inject constructor(
     get() = storeConfigProvider.getStoreConfig()?.code ?: ""
 
   private val siteService: SiteService
-    get() = mmoNetworkingProvider.getSiteService()
+    get() = mmoNetworkingProvider.siteService
 
   fun storeConfig(storeCode: Array<String>): Single<List<StoreConfig>> {
     // The parameter shadows the property: this.storeCode is the current store, while the array

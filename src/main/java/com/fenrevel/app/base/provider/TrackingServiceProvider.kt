@@ -31,10 +31,10 @@ class TrackingServiceProvider @Inject constructor(
      */
     fun trackEvent(caMPEventType: CaMPEventType): Completable = trackingService.trackEvent(
         TrackingEventRequest(
-            userId = userProfileProvider.getTrackingUserId(),
-            eventSlug = caMPEventType.slug,
-            objectType = "android",
-            context = "app",
+            trackingUserId = userProfileProvider.getTrackingUserId(),
+            eventType = caMPEventType.slug,
+            platform = "android",
+            clientType = "app",
             customerId = when (val currentUserType = userProfileProvider.getUserType()) {
                 is UserType.Guest -> ""
                 is UserType.User -> currentUserType.cdsCustomer.id.toString()

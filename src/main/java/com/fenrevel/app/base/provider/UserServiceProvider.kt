@@ -82,8 +82,8 @@ class UserServiceProvider @Inject constructor(
      */
     fun updateUserProfile(customer: Customer): Single<Customer> {
         return userService.updateUserProfile(
-            storeCode = getStoreCode(),
-            bearerToken = userProfileProvider.getBearerToken(),
+            siteCode = getStoreCode(),
+            userToken = userProfileProvider.getBearerToken(),
             updateCustomerRequest = UpdateCustomerRequest(customer)
         )
     }

@@ -57,14 +57,14 @@ class WishListServiceProvider @Inject constructor(
             siteCode = getStoreCode(),
             apiSearchCriteria = APIFilterSearchCriteria.Builder().apply {
                 and(
-                    filter = APIFilter.Builder().apply {
+                    apiFilter = APIFilter.Builder().apply {
                         field("customer_id")
                         // For a guest this is the id of an empty CDSCustomer.
                         value(userProfileProvider.getCdsCustomer().id.toString())
                     }.build()
                 )
                 and(
-                    filter = APIFilter.Builder().apply {
+                    apiFilter = APIFilter.Builder().apply {
                         field("name")
                         value("default")
                     }.build()

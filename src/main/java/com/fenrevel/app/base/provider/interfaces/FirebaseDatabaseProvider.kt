@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.core.Flowable
  * Exposes the maintenance settings as a stream of Firestore document snapshots.
  */
 interface FirebaseDatabaseProvider {
-    val maintenanceConfig: Flowable<DocumentSnapshot>
+    fun getMaintenanceConfig(): Flowable<DocumentSnapshot>
 
 }
