@@ -17,14 +17,14 @@ fun AlgoliaConfigurableProductOption.toCoreConfigurableOptionValue(
                     it.extensionAttributes.frontendType
             )
             CoreConfigurableOptionValue(
-                    valueIndex = it.valueIndex,
-                    swatchType = type,
+                    id = it.valueIndex,
+                    type = type,
                     label = it.extensionAttributes.label,
-                    swatchColor = if (type == CoreConfigurableOptionType.SWATCH_COLOR) {
+                    colorCode = if (type == CoreConfigurableOptionType.SWATCH_COLOR) {
                         // Only colour swatches get a colour, and other types get an empty string.
                         it.extensionAttributes.frontendValue
                     } else "",
-                    swatchImage = if (type == CoreConfigurableOptionType.SWATCH_IMAGE) {
+                    url = if (type == CoreConfigurableOptionType.SWATCH_IMAGE) {
                         // Image swatches get a full URL built from the store config, and other
                         // types get an empty string.
                         storeConfigProvider.completeSwatchImageUrl(

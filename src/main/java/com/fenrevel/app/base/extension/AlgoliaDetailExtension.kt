@@ -166,9 +166,9 @@ fun AlgoliaDetail.toCoreConfigurableOption(
             add(
                 CoreConfigurableOption(
                     id = it.attributeId,
-                    title = it.label,
+                    label = it.label,
                     attributeCode = it.productAttribute.attributeCode,
-                    subVariants = configurableOptionValues,
+                    values = configurableOptionValues,
                     majorType = if (isImageOption) {
                         CoreParentConfigurableOptionType.ASSET
                     } else {

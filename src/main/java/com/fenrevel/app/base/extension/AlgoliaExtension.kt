@@ -78,7 +78,7 @@ fun buildAlgoliaRequest(
         clickAnalytics = clickAnalytics,
         numericFilters = numericFilters,
         userToken = userToken,
-        enablePersonalization = personalizationEnabled
+        isEnablePersonalization = personalizationEnabled
     ),
     indexName = indexName
 )

@@ -29,10 +29,10 @@ fun CategoryInfo.getCategoryTheme(): MainCategoryTheme {
 }
 
 fun CategoryInfo.getToCDSCategory(): CDSCategory {
-    return CDSCategory(active = this.isActive,
+    return CDSCategory(isActive = this.isActive,
             level = this.level,
             parentId = this.parentId,
-            productCount =  this.productCount,
+            productCount =  this.getProductCount(),
             name = this.name,
             id = this.id,
             position = this.position,

@@ -18,7 +18,7 @@ fun Elements.getReplaceYoutubeWithPlaceHolder(): HashMap<String, List<String>> {
     var result = HashMap<String, List<String>>()
     this.forEachIndexed { index, element ->
         val key = "PRIME-mYOU${String.format(Locale.ENGLISH, "%03d", index)}"
-        result[key] = mutableListOf(element.select("a").first().select("img").first().absUrl("src"), element.select("a").first().absUrl("href"))
+        result[key] = mutableListOf(element.select("a").first()!!.select("img").first()!!.absUrl("src"), element.select("a").first()!!.absUrl("href"))
         element.replaceWith(TextNode(key))
     }
     return result

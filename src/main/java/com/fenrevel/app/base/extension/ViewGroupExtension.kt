@@ -43,10 +43,10 @@ fun ViewGroup.bindDescription(
     }
     var currentIndex = 0
     val documentBody = Jsoup.parse(description)
-    val allImgTagInHtml = getImageInPost(documentBody)
-    val imageInPost = allImgTagInHtml?.let { replaceImageWithPlaceHolder(it, storeConfigProvider) } ?: linkedMapOf()
-    val allVideoInHtml = getYoutubeInPost(documentBody)
-    val youtubeInPost = allVideoInHtml?.let { getReplaceYoutubeWithPlaceHolder(it) } ?: hashMapOf()
+    val allImgTagInHtml = documentBody.getImageInPost()
+    val imageInPost = allImgTagInHtml?.let { it.replaceImageWithPlaceHolder(storeConfigProvider) } ?: linkedMapOf()
+    val allVideoInHtml = documentBody.getYoutubeInPost()
+    val youtubeInPost = allVideoInHtml?.let { it.getReplaceYoutubeWithPlaceHolder() } ?: hashMapOf()
     var text = documentBody.toString()
     var currentTextView = createTextView(context)
 

@@ -18,7 +18,7 @@ val BannerPageBoxEntity.toBannerPage: BannerPage
  */
 fun BannerPage.toBannerPageEntity(bannerName: String): BannerPageBoxEntity {
     return BannerPageBoxEntity(
-        name = bannerName
+        bannerName = bannerName
     ).apply {
        items.addAll(this@toBannerPageEntity.items.map { it.toBannerBoxEntity })
     }

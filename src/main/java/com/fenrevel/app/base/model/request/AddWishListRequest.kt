@@ -38,7 +38,7 @@ data class AddWishListRequest (
     fun getToCDSWishListItemCustomAttributeObjectBoxEntity(): List<CDSWishListItemCustomAttributeObjectBoxEntity> {
         return customAttributes.map { customAttribute ->
             CDSWishListItemCustomAttributeObjectBoxEntity(
-                productId = productId,
+                wishListItemId = productId,
                 attributeCode = customAttribute.attributeCode,
                 value = customAttribute.value.stringValue,
                 name = customAttribute.name

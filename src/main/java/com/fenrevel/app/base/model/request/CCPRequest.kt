@@ -48,9 +48,9 @@ sealed class CCPRequest {
             )
             is RemoveMyCard -> CCPFormRequest(
                 API_REMOVE_MY_CARD,
-                udidRaw = udid,
+                udid = udid,
                 platform = ANDROID,
-                dataRaw = data
+                dataRemove = data
             )
             is GetBankList -> CCPFormRequest(API_GET_BANK_LIST, udid, ANDROID)
             is GetCardTypeList -> CCPFormRequest(API_GET_CARD_TYPE_LIST, udid, ANDROID)
