@@ -3,7 +3,7 @@ package com.fenrevel.app.base.initializer
 import android.app.Application
 import android.content.Context
 import androidx.startup.Initializer
-import com.fenrevel.app.base.extension.getAsBase64Decoded
+import com.fenrevel.app.base.extension.asBase64Decoded
 import com.fenrevel.app.base.provider.PreferenceProvider
 import com.fenrevel.app.di.entry_point.InitializerEntryPoint
 import javax.inject.Inject
@@ -27,17 +27,17 @@ class T1PSDKInitializer : Initializer<Unit> {
 
             T1PSDK.init(
                 context,
-                "aHR0cHM6Ly9tZW1iZXIudGhlMS5jby50aC8=".getAsBase64Decoded(),
+                "aHR0cHM6Ly9tZW1iZXIudGhlMS5jby50aC8=".asBase64Decoded,
                 if (preferenceProvider.isEnglish()) {
                     T1PLanguage.ENGLISH
                 } else {
                     T1PLanguage.THAI
                 },
-                "QUtJQVFHMkFVRjIzUlE3Uk5YUE4=".getAsBase64Decoded(),
-                "QTRjV1UyMXlTQUQwRXU2cE5wRm5PQ0tUOTVHU3FpWjZDcHczRUNibA==".getAsBase64Decoded(),
-                "Rlk3NlJjODVtSWZhc0FyQUx4c0Q2N1dRM0pMQ21WMjlxUWg3cTRmZg==".getAsBase64Decoded(),
-                "Y2I3OTNkZGMtMzU0Yi00OWQ0LWJlOWUtZTA1MjhmNGU2MjRi".getAsBase64Decoded(),
-                "NjczNWE0MmUtNzk5Mi00N2YxLWFiZTItMWI2MDFjYjE2OWYz".getAsBase64Decoded(),
+                "QUtJQVFHMkFVRjIzUlE3Uk5YUE4=".asBase64Decoded,
+                "QTRjV1UyMXlTQUQwRXU2cE5wRm5PQ0tUOTVHU3FpWjZDcHczRUNibA==".asBase64Decoded,
+                "Rlk3NlJjODVtSWZhc0FyQUx4c0Q2N1dRM0pMQ21WMjlxUWg3cTRmZg==".asBase64Decoded,
+                "Y2I3OTNkZGMtMzU0Yi00OWQ0LWJlOWUtZTA1MjhmNGU2MjRi".asBase64Decoded,
+                "NjczNWE0MmUtNzk5Mi00N2YxLWFiZTItMWI2MDFjYjE2OWYz".asBase64Decoded,
             )
         }
     }
