@@ -1381,10 +1381,10 @@ class MainActivity : Hilt_MainActivity() {
             snackbar.show()
         }
 
-        mainCallbackViewModel.cdsInAppDeepLinkConsumableLiveData.observeAndConsumeNonNull(this) {
+        mainCallbackViewModel.getCdsInAppDeepLinkConsumableLiveData().observeAndConsumeNonNull(this) {
             handleDeepLinkNavigation(it, JSONObject())
         }
-        mainCallbackViewModel.cdsInAppDeepLinkRedirectBrowserLiveData.observeAndConsumeNonNull(this) {
+        mainCallbackViewModel.getCdsInAppDeepLinkRedirectBrowserLiveData().observeAndConsumeNonNull(this) {
             // The browser opens this activity's intent data, not the emitted value. The value only
             // needs to be non-empty.
             if (intent.data.toString().isInAppLink(this) && it.isNotEmpty()) {

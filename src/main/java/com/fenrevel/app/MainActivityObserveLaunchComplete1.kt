@@ -36,8 +36,8 @@ class MainActivityObserveLaunchComplete1(
                         // app was opened from in-app link;
                         // call handleAppLink if cdsInAppDeepLinkLiveData has not been populated before
                         if (this.intent.data.toString().isInAppLink(mainActivity) &&
-                            mainCallbackViewModel.cdsInAppDeepLinkConsumableLiveData.value == null &&
-                            mainCallbackViewModel.cdsInAppDeepLinkRedirectBrowserLiveData.value == null
+                            mainCallbackViewModel.getCdsInAppDeepLinkConsumableLiveData().value == null &&
+                            mainCallbackViewModel.getCdsInAppDeepLinkRedirectBrowserLiveData().value == null
                         ) {
                             this.handleAppLink(this.intent.data.toString())
                         }

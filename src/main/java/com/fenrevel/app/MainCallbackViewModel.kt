@@ -57,27 +57,32 @@ class MainCallbackViewModel @Inject constructor(
      * callback from firing again.
      */
     fun clearDialogCallback() {
-        cdsDialogCallbackLiveData.value = null
+        getCdsDialogCallbackLiveData().value = null
     }
 
-    val addQtyLiveData: MutableConsumableLiveData<Int>
-        get() = addQtyLazy.value
+    fun getAddQtyLiveData(): MutableConsumableLiveData<Int> {
+        return addQtyLazy.value
+    }
 
-    val cdsDialogCallbackLiveData: MutableLiveData<CDSDialogCallback>
-        get() = cdsDialogCallbackLazy.value
+    fun getCdsDialogCallbackLiveData(): MutableLiveData<CDSDialogCallback> {
+        return cdsDialogCallbackLazy.value
+    }
 
-    val cdsInAppDeepLinkConsumableLiveData: MutableConsumableLiveData<String>
-        get() = cdsInAppDeepLinkConsumableLazy.value
+    fun getCdsInAppDeepLinkConsumableLiveData(): MutableConsumableLiveData<String> {
+        return cdsInAppDeepLinkConsumableLazy.value
+    }
 
-    val cdsInAppDeepLinkRedirectBrowserLiveData: MutableConsumableLiveData<String>
-        get() = cdsInAppDeepLinkRedirectBrowserLazy.value
+    fun getCdsInAppDeepLinkRedirectBrowserLiveData(): MutableConsumableLiveData<String> {
+        return cdsInAppDeepLinkRedirectBrowserLazy.value
+    }
 
     fun getCdsToolbarDrawableLiveData(): MutableLiveData<Boolean> {
         return cdsToolbarDrawableLazy.value
     }
 
-    val pdpSelectedPhotoConsumableLiveData: MutableConsumableLiveData<Int>
-        get() = pdpSelectedPhotoConsumableLazy.value
+    fun getPdpSelectedPhotoConsumableLiveData(): MutableConsumableLiveData<Int> {
+        return pdpSelectedPhotoConsumableLazy.value
+    }
 
     /**
      * Loading is shown on subscribe and hidden on either outcome, because doOnEvent runs for both
@@ -142,7 +147,7 @@ class MainCallbackViewModel @Inject constructor(
      * Posts rather than sets, unlike the other setters here.
      */
     fun setPdpSelectedPhotoPosition(position: Int?) {
-        pdpSelectedPhotoConsumableLiveData.postValue(position)
+        getPdpSelectedPhotoConsumableLiveData().postValue(position)
     }
 
     fun triggerDeepLink(cdsBanner: CDSBanner) {
@@ -150,13 +155,13 @@ class MainCallbackViewModel @Inject constructor(
         // unchanged before web URLs are converted.
         when {
             cdsBanner.extensionAttributes.deepLink.isInAppDeepLink(appContext) -> {
-                cdsInAppDeepLinkConsumableLiveData.value = cdsBanner.extensionAttributes.deepLink
+                getCdsInAppDeepLinkConsumableLiveData().value = cdsBanner.extensionAttributes.deepLink
             }
             cdsBanner.url.isInAppDeepLink(appContext) -> {
-                cdsInAppDeepLinkConsumableLiveData.value = cdsBanner.url
+                getCdsInAppDeepLinkConsumableLiveData().value = cdsBanner.url
             }
             cdsBanner.url.isValidUrl() -> {
-                cdsInAppDeepLinkConsumableLiveData.value =
+                getCdsInAppDeepLinkConsumableLiveData().value =
                     cdsBanner.url.parseAsDeepLinkUri(appContext).toString()
             }
             else -> Timber.e("Invalid deepLink = ${cdsBanner.url}")
@@ -164,7 +169,7 @@ class MainCallbackViewModel @Inject constructor(
     }
 
     fun triggerDialogCallback(callback: CDSDialogCallback?) {
-        cdsDialogCallbackLiveData.value = callback
+        getCdsDialogCallbackLiveData().value = callback
     }
 
     fun triggerToolbarDrawable() {
@@ -172,7 +177,7 @@ class MainCallbackViewModel @Inject constructor(
     }
 
     fun updateCDSInAppDeepLinkRedirectBrowser(url: String) {
-        cdsInAppDeepLinkRedirectBrowserLiveData.value = url
+        getCdsInAppDeepLinkRedirectBrowserLiveData().value = url
     }
 
     /**
@@ -182,10 +187,10 @@ class MainCallbackViewModel @Inject constructor(
     fun triggerDeepLink(deepLink: String) {
         when {
             deepLink.isInAppDeepLink(appContext) -> {
-                cdsInAppDeepLinkConsumableLiveData.value = deepLink
+                getCdsInAppDeepLinkConsumableLiveData().value = deepLink
             }
             deepLink.isValidUrl() -> {
-                cdsInAppDeepLinkConsumableLiveData.value =
+                getCdsInAppDeepLinkConsumableLiveData().value =
                     deepLink.parseAsDeepLinkUri(appContext).toString()
             }
         }

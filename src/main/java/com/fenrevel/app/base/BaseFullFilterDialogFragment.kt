@@ -179,7 +179,7 @@ abstract class BaseFullFilterDialogFragment : BaseBottomSheetDialogFragment(R.la
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initInstance()
-        mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner, ::onDialogCallback)
+        mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner, ::onDialogCallback)
         instantSearchFullFilterViewModel.instantSearchFullFilterViewStateLiveData.observe(viewLifecycleOwner, ::onViewStateChanged)
     }
 
