@@ -3,14 +3,26 @@ package com.fenrevel.app.base.epoxy
 import android.content.Context
 import android.view.View
 import android.view.ViewParent
+import android.view.inputmethod.InputMethodManager
 import androidx.viewbinding.ViewBinding
 import com.fenrevel.app.base.EpoxyBaseModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Epoxy model bound through a view binding of type [T]. Subclasses fill the binding in [bind];
  * the holder creates the binding from the model class's type argument.
  */
 abstract class EpoxyViewBindingModelWithHolder<T : ViewBinding> : EpoxyBaseModel() {
+
+    /**
+     * Subscriptions the model makes while bound; cleared when it is unbound.
+     */
+    protected val subscriptions = CompositeDisposable()
+
+    protected fun View.hideKeyboard() {
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(windowToken, 0)
+    }
 
     abstract fun bind(binding: T, context: Context)
 
@@ -33,6 +45,7 @@ abstract class EpoxyViewBindingModelWithHolder<T : ViewBinding> : EpoxyBaseModel
 
     @Suppress("UNCHECKED_CAST")
     override fun unbind(holder: EpoxyViewBindingHolder) {
+        subscriptions.clear()
         val binding = holder.binding as T
         unbind(binding, binding.root.context)
     }
