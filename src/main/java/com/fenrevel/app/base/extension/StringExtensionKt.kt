@@ -339,9 +339,8 @@ fun String.toZoneDateTime(): ZonedDateTime {
     }
 }
 
-fun String.getAsBase64Decoded(): String {
-    return Base64.decode(this, Base64.DEFAULT).decodeToString();
-}
+val String.asBase64Decoded: String
+    get() = Base64.decode(this, Base64.DEFAULT).decodeToString()
 
 fun String.getAnalyticsScreenName(sectionName: String): String {
     val removeActivityText = replace("Activity", "")
