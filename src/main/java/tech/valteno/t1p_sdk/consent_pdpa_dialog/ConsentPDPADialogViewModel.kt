@@ -30,7 +30,7 @@ class ConsentPDPADialogViewModel @AssistedInject constructor(
      * here.
      */
     private val fragmentArgs: ConsentPDPADialogFragmentArgs by lazy {
-        ConsentPDPADialogFragmentArgs.fromBundle(savedStateHandle.toBundle())
+        ConsentPDPADialogFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     /**

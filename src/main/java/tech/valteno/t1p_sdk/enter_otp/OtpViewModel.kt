@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import tech.valteno.t1p_sdk.base.BaseAndroidViewModel
 import tech.valteno.t1p_sdk.base.T1PSchedulersFacade
-import tech.valteno.t1p_sdk.base.extension.getToBundle
+import tech.valteno.t1p_sdk.base.extension.toBundle
 import tech.valteno.t1p_sdk.base.model.consentcontent.ConsentContentData
 import tech.valteno.t1p_sdk.base.model.constant.AuthenticationVerifyType
 import tech.valteno.t1p_sdk.base.model.constant.T1PAccountType
@@ -57,7 +57,7 @@ class OtpViewModel @AssistedInject constructor(
      * first access.
      */
     private val otpFragmentArgs: OtpFragmentArgs by lazy {
-        OtpFragmentArgs.fromBundle(savedStateHandle.getToBundle())
+        OtpFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     /**

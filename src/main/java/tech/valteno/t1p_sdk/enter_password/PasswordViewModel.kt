@@ -14,7 +14,9 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 import tech.valteno.t1p_sdk.base.BaseAndroidViewModel
 import tech.valteno.t1p_sdk.base.T1PSchedulersFacade
-import tech.valteno.t1p_sdk.base.extension.getToBundle
+import tech.valteno.t1p_sdk.base.extension.isNotNullOrEmpty
+import tech.valteno.t1p_sdk.base.extension.isPassword
+import tech.valteno.t1p_sdk.base.extension.toBundle
 import tech.valteno.t1p_sdk.base.model.constant.AuthenticationVerifyType
 import tech.valteno.t1p_sdk.base.model.constant.T1PAccountType
 import tech.valteno.t1p_sdk.base.model.constant.T1PLanguage
@@ -56,7 +58,7 @@ class PasswordViewModel @AssistedInject constructor(
      * Arguments are read from the saved state once, on first access, and cached afterwards.
      */
     private val fragmentArgs: PasswordFragmentArgs by lazy {
-        PasswordFragmentArgs.fromBundle(savedStateHandle.getToBundle())
+        PasswordFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     /**

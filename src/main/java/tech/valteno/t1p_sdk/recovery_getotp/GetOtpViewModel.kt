@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 import tech.valteno.t1p_sdk.base.BaseAndroidViewModel
 import tech.valteno.t1p_sdk.base.T1PSchedulersFacade
-import tech.valteno.t1p_sdk.base.extension.getToBundle
+import tech.valteno.t1p_sdk.base.extension.toBundle
 import tech.valteno.t1p_sdk.base.model.constant.RecoveryProcessType
 import tech.valteno.t1p_sdk.base.provider.T1PAPIErrorProvider
 import tech.valteno.t1p_sdk.di.factory.ViewModelAssistedFactory
@@ -40,7 +40,7 @@ class GetOtpViewModel @AssistedInject constructor(
      * Lazy, so the arguments are read from saved state on first use in loadInit.
      */
     private val fragmentArgs: GetOtpFragmentArgs by lazy {
-        GetOtpFragmentArgs.fromBundle(savedStateHandle.getToBundle())
+        GetOtpFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     // Five-minute OTP countdown, ticking every second

@@ -39,7 +39,7 @@ class VerifyOtpViewModel @AssistedInject constructor(
     /**
      * Args are rebuilt from the saved state on first access, so they survive process recreation.
      */
-    private val fragmentArgs by lazy { VerifyOtpFragmentArgs.fromBundle(savedStateHandle.toBundle()) }
+    private val fragmentArgs by lazy { VerifyOtpFragmentArgs.fromBundle(savedStateHandle.toBundle) }
 
     // region live data
     val getOtpViewState by lazy {

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 import tech.valteno.t1p_sdk.base.BaseAndroidViewModel
 import tech.valteno.t1p_sdk.base.T1PSchedulersFacade
-import tech.valteno.t1p_sdk.base.extension.getToBundle
+import tech.valteno.t1p_sdk.base.extension.toBundle
 import tech.valteno.t1p_sdk.base.model.authenticate.response.Authenticate
 import tech.valteno.t1p_sdk.base.model.constant.AuthenticationVerifyType
 import tech.valteno.t1p_sdk.base.provider.T1PAPIErrorProvider
@@ -161,7 +161,7 @@ class VerifyExistingPasswordViewModel @AssistedInject constructor(
      * Navigation arguments are read lazily from the SavedStateHandle the first time loadInit runs.
      */
     private val fragmentArgs by lazy {
-        VerifyExistingPasswordFragmentArgs.fromBundle(savedStateHandle.getToBundle())
+        VerifyExistingPasswordFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     @AssistedInject.Factory interface Factory : ViewModelAssistedFactory<VerifyExistingPasswordViewModel>
