@@ -17,7 +17,7 @@ import tech.valteno.t1p_sdk.recovery_create_pin.CreatePinViewModel
  * the fragment's arguments.
  */
 @Module
-abstract class CreatePinViewModelModule {
+internal abstract class CreatePinViewModelModule {
 
     @Binds
     abstract fun savedStateRegistryOwner(fragment: CreatePinFragment): SavedStateRegistryOwner
