@@ -213,7 +213,7 @@ class PinFragment : BaseFragment() {
                 // This opens the consent screen when more consents remain, or when the last one is
                 // not accepted and its content is loaded. Every other case, including a false
                 // event, goes on to getToken.
-                complete && (!viewModel.isLastConsent || (!viewModel.isAcceptConsent && viewModel.consentContentLiveData.value != null)) -> {
+                complete && (!viewModel.isLastConsent() || (!viewModel.isAcceptConsent() && viewModel.consentContentLiveData.value != null)) -> {
                     viewModel.consentContentLiveData.value?.let {
                         findNavController().navigate(
                             PinFragmentDirections.actionPinFragmentToConsentPDPAFragment(

@@ -327,7 +327,7 @@ class PinViewModel @AssistedInject constructor(
                                 updateErrorText(
                                     t1PAPIErrorProvider.getErrorByCode(
                                         converted.errorBody.code,
-                                        authenticationVerifyType =
+                                        verifyType =
                                         AuthenticationVerifyType.PIN
                                     )
                                 )

@@ -281,8 +281,8 @@ class SignInViewModel @Inject constructor(
                     // flight.
                     val currentNumberLogin: String = mobileLiveData.value ?: ""
                     disposables += signInMobileUseCase.execute(
-                        countryCode = countryLiveData.value ?: "",
-                        number = currentNumberLogin
+                        country = countryLiveData.value ?: "",
+                        mobile = currentNumberLogin
                     ).doOnError {
                         Timber.e(it)
                     }.subscribeOn(schedulerFacade.io)
@@ -346,7 +346,7 @@ class SignInViewModel @Inject constructor(
                     // address actually submitted.
                     val email: String = emailLiveData.value ?: ""
                     disposables += signInEMailUseCase.execute(
-                        eMail = email
+                        email = email
                     ).doOnError {
                         Timber.e(it)
                     }.subscribeOn(schedulerFacade.io)

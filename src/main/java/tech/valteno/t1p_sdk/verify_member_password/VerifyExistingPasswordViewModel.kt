@@ -103,7 +103,7 @@ class VerifyExistingPasswordViewModel @AssistedInject constructor(
                                 // PASSWORD-type mapping, not from the server description.
                                 val error = t1PAPIErrorProvider.getErrorByCode(
                                     apiError.errorBody.code,
-                                    type = AuthenticationVerifyType.PASSWORD
+                                    verifyType = AuthenticationVerifyType.PASSWORD
                                 )
                                 updateErrorText(error)
                                 verifyPasswordCompleteLiveEvent.emit(false)
