@@ -9,20 +9,19 @@ import tech.valteno.t1p_sdk.R
  */
 class BecomeTheOneFragmentDirections private constructor() {
     private data class ActionBecomeTheOneFragmentToConsentPDPADialogFragment(val termAndConditions: String, val privacyPolicy: String) : NavDirections {
-        override fun getActionId(): Int {
-            return R.id.action_becomeTheOneFragment_to_consentPDPADialogFragment
-        }
+        override val actionId: Int = R.id.action_becomeTheOneFragment_to_consentPDPADialogFragment
 
         /**
          * The key names must match what the consent dialog reads; both values are stored as
          * strings.
          */
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("termAndConditions", this.termAndConditions)
-            result.putString("privacyPolicy", this.privacyPolicy)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("termAndConditions", this.termAndConditions)
+                result.putString("privacyPolicy", this.privacyPolicy)
+                return result
+            }
     }
 
     companion object {

@@ -1,0 +1,65 @@
+package tech.valteno.t1p_sdk.enter_password
+
+import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import java.io.Serializable
+import tech.valteno.t1p_sdk.R
+import tech.valteno.t1p_sdk.base.model.constant.T1PAccountType
+
+/**
+ * Only the companion functions build these directions, since the constructor is private.
+ */
+class PasswordFragmentDirections private constructor() {
+  private data class ActionPasswordFragmentToConsentPDPAFragment(
+    val consentVersion: String,
+    val consentTermUrl: String,
+    val policyTermUrl: String,
+    val privacyTermUrl: String
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_passwordFragment_to_consentPDPAFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("version", this.consentVersion)
+        result.putString("consentText", this.consentTermUrl)
+        result.putString("privacyPolicy", this.policyTermUrl)
+        result.putString("termAndCondition", this.privacyTermUrl)
+        return result
+      }
+  }
+
+  private data class ActionPasswordFragmentToOtpFragment(
+    val account: String,
+    val country: String,
+    val otpType: String,
+    val accountType: T1PAccountType
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_passwordFragment_to_otpFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("accountName", this.account)
+        result.putString("accountCountry", this.country)
+        result.putString("type", this.otpType)
+        result.putSerializable("t1pAccountType", this.accountType as Serializable)
+        return result
+      }
+  }
+
+  companion object {
+    fun actionPasswordFragmentToAccountLockedFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_passwordFragment_to_accountLockedFragment)
+
+    fun actionPasswordFragmentToConsentPDPAFragment(consentVersion: String, consentTermUrl: String, policyTermUrl: String, privacyTermUrl: String): NavDirections =
+        ActionPasswordFragmentToConsentPDPAFragment(consentVersion, consentTermUrl, policyTermUrl, privacyTermUrl)
+
+    fun actionPasswordFragmentToOtpFragment(account: String, country: String, otpType: String, accountType: T1PAccountType): NavDirections =
+        ActionPasswordFragmentToOtpFragment(account, country, otpType, accountType)
+
+    fun actionPasswordFragmentToRecoveryFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_passwordFragment_to_recoveryFragment)
+  }
+}
