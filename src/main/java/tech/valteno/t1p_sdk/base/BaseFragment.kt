@@ -2,8 +2,10 @@ package tech.valteno.t1p_sdk.base
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -12,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -69,6 +72,27 @@ abstract class BaseFragment : Fragment(), ConsumableEvent {
       )
     }
     return actionBarHeight
+  }
+
+  /**
+   * The activity's toolbar, or null when its layout has none.
+   */
+  protected val mToolbar: Toolbar?
+      get() = activity?.findViewById(R.id.toolbar)
+
+  /**
+   * Asks whether to call the call center and, on yes, opens the dialer with its number. The call
+   * itself is left to the member.
+   */
+  protected fun alertDialogContactCallCenter() {
+    val phoneNumber = getString(R.string.call_center_number)
+    AlertDialog.Builder(nonNullContext)
+        .setMessage(getString(R.string.t1p_contact_call_center_message, phoneNumber))
+        .setPositiveButton(R.string.t1p_call) { _, _ ->
+          startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+        }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
   }
 
   val nonNullActivity: FragmentActivity

@@ -23,7 +23,9 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_pin.*
+import android.widget.TextView
+import com.google.android.material.chip.Chip
+import com.google.android.material.textfield.TextInputLayout
 
 import tech.valteno.t1p_sdk.R
 import tech.valteno.t1p_sdk.T1PSDK
@@ -36,6 +38,13 @@ import tech.valteno.t1p_sdk.di.factory.assisted.SavedStateViewModelFactory
 import tech.valteno.t1p_sdk.enter_pin.di.PinModule
 
 class PinFragment : BaseFragment() {
+    private val editTextPin get() = requireView().findViewById<TextView>(R.id.editTextPin)
+    private val buttonContinue get() = requireView().findViewById<View>(R.id.buttonContinue)
+    private val buttonRecovery get() = requireView().findViewById<View>(R.id.buttonRecovery)
+    private val buttonSignInOtp get() = requireView().findViewById<View>(R.id.buttonSignInOtp)
+    private val chipAccount get() = requireView().findViewById<Chip>(R.id.chipAccount)
+    private val textViewError get() = requireView().findViewById<TextView>(R.id.textViewError)
+    private val textInputLayoutPassword get() = requireView().findViewById<TextInputLayout>(R.id.textInputLayoutPassword)
 
     @Inject
     lateinit var mSavedStateViewModelFactory: SavedStateViewModelFactory

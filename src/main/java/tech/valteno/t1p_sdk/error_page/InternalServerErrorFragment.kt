@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import kotlinx.android.synthetic.main.fragment_internal_server_error.*
 import tech.valteno.t1p_sdk.R
 import tech.valteno.t1p_sdk.base.BaseFragment
 
@@ -15,6 +14,8 @@ import tech.valteno.t1p_sdk.base.BaseFragment
  * Error page with two actions: go back, or contact the call center.
  */
 class InternalServerErrorFragment : BaseFragment() {
+    private val buttonGoBack get() = requireView().findViewById<View>(R.id.buttonGoBack)
+    private val buttonCallCenter get() = requireView().findViewById<View>(R.id.buttonCallCenter)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
