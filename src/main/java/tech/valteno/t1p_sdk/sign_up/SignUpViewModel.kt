@@ -150,7 +150,7 @@ class SignUpViewModel @Inject constructor(
                 value = value?.copy(signUpMode = it) ?: SignUpViewState(signUpMode = it)
             }
             addSource(signUpTabTabLiveData) {
-                value = value?.copy(tab = it) ?: SignUpViewState(tab = it)
+                value = value?.copy(signUpTab = it) ?: SignUpViewState(signUpTab = it)
             }
             addSource(emailLiveData) {
                 value = value?.copy(email = it) ?: SignUpViewState(email = it)
