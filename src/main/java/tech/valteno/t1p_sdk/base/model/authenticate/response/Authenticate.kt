@@ -4,10 +4,13 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The verify-existing PIN and password screens keep this answer once the member is authenticated.
+ * The member verified: card number, name and points, which the convert-member screen shows.
  */
 @JsonClass(generateAdapter = true)
 data class Authenticate(
         @Json(name = "requestID") val requestID: String?,
-        @Json(name = "nextProcess") val nextProcess: String?
+        @Json(name = "cardNo") val cardNo: String?,
+        @Json(name = "firstName") val firstName: String?,
+        @Json(name = "lastName") val lastName: String?,
+        @Json(name = "point") val point: String?
 )

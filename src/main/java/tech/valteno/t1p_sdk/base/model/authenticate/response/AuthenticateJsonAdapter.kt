@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class AuthenticateJsonAdapter(moshi: Moshi) : JsonAdapter<Authenticate>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("requestID", "nextProcess")
+  private val options: JsonReader.Options = JsonReader.Options.of("requestID", "cardNo", "firstName", "lastName", "point")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "requestID")
@@ -17,12 +17,18 @@ class AuthenticateJsonAdapter(moshi: Moshi) : JsonAdapter<Authenticate>() {
 
   override fun fromJson(reader: JsonReader): Authenticate {
     var requestID: String? = null
-    var nextProcess: String? = null
+    var cardNo: String? = null
+    var firstName: String? = null
+    var lastName: String? = null
+    var point: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> requestID = nullableStringAdapter.fromJson(reader)
-        1 -> nextProcess = nullableStringAdapter.fromJson(reader)
+        1 -> cardNo = nullableStringAdapter.fromJson(reader)
+        2 -> firstName = nullableStringAdapter.fromJson(reader)
+        3 -> lastName = nullableStringAdapter.fromJson(reader)
+        4 -> point = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -33,7 +39,10 @@ class AuthenticateJsonAdapter(moshi: Moshi) : JsonAdapter<Authenticate>() {
     reader.endObject()
     return Authenticate(
         requestID = requestID,
-        nextProcess = nextProcess
+        cardNo = cardNo,
+        firstName = firstName,
+        lastName = lastName,
+        point = point
     )
   }
 
@@ -44,8 +53,14 @@ class AuthenticateJsonAdapter(moshi: Moshi) : JsonAdapter<Authenticate>() {
     writer.beginObject()
     writer.name("requestID")
     nullableStringAdapter.toJson(writer, value_.requestID)
-    writer.name("nextProcess")
-    nullableStringAdapter.toJson(writer, value_.nextProcess)
+    writer.name("cardNo")
+    nullableStringAdapter.toJson(writer, value_.cardNo)
+    writer.name("firstName")
+    nullableStringAdapter.toJson(writer, value_.firstName)
+    writer.name("lastName")
+    nullableStringAdapter.toJson(writer, value_.lastName)
+    writer.name("point")
+    nullableStringAdapter.toJson(writer, value_.point)
     writer.endObject()
   }
 }
