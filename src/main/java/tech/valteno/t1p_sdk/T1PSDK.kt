@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import tech.valteno.t1p_sdk.base.BaseT1PSDK
 import tech.valteno.t1p_sdk.base.model.constant.T1PLanguage
 import tech.valteno.t1p_sdk.base.model.redemption_initial.request.RedemptionInitialRequest
@@ -56,7 +57,8 @@ object T1PSDK: BaseT1PSDK() {
     }
 
     fun getRefreshToken(): Task<String> {
-        return t1PTokenManagementProvider.getRefreshToken()
+        // The token manager answers the stored refresh token directly; callers here get it as a Task.
+        return Tasks.forResult(t1PTokenManagementProvider.getRefreshToken())
     }
 
     fun startLogin(activity: Activity, requestCode: Int) {

@@ -46,7 +46,7 @@ class CreatePinFragment: BaseFragment() {
     private val createPinViewModelLazy: Lazy<CreatePinViewModel> = createViewModelLazy(
         CreatePinViewModel::class,
         { viewModelStore },
-        { mSavedStateViewModelFactory },
+        factoryProducer = { mSavedStateViewModelFactory },
     )
 
     private fun bindViewListeners(view: View, savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ class CreatePinFragment: BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must finish here, before the view model is first read in onViewCreated.
-        T1PSDK.getT1PComponent()
+        T1PSDK.t1PComponent
             .createPinSubComponentFactory()
             .create(this)
             .inject(this)

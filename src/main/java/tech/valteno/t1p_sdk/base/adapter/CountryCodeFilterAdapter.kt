@@ -21,7 +21,9 @@ class CountryCodeFilterAdapter(
 ) :
     ArrayAdapter<CountryCodeData>(context, textViewResourceId, masterDataArrayList) {
     // cache all the master items for future lookup...
-    private val allItems: MutableList<CountryCodeData>
+    // Copied so that clear() and addAll() on the shown list never change the lookup source. It
+    // is only read after this, so background filtering can iterate it.
+    private val allItems: MutableList<CountryCodeData> = ArrayList(masterDataArrayList)
 
     /**
      * Method to filter the results based on search
@@ -97,11 +99,5 @@ class CountryCodeFilterAdapter(
             }
 
         return view
-    }
-
-    init {
-        // Copied so that clear() and addAll() on the shown list never change the lookup source. It
-        // is only read after this, so background filtering can iterate it.
-        allItems = ArrayList(masterDataArrayList)
     }
 }

@@ -20,7 +20,8 @@ class MobileCountryFilterAdapter(
 ) :
     ArrayAdapter<MobileCountryData>(context, textViewResourceId, masterDataArrayList) {
     // cache all the master items for future lookup...
-    private val allItems: MutableList<MobileCountryData>
+    // Copied so that clear() and addAll() on the shown list never change the lookup source.
+    private val allItems: MutableList<MobileCountryData> = ArrayList(masterDataArrayList)
 
     /**
      * Method to filter the results based on search
@@ -100,10 +101,5 @@ class MobileCountryFilterAdapter(
             }
 
         return view
-    }
-
-    init {
-        // Copied so that clear() and addAll() on the shown list never change the lookup source.
-        allItems = ArrayList(masterDataArrayList)
     }
 }

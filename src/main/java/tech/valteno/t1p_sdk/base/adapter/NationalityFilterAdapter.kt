@@ -21,7 +21,8 @@ class NationalityFilterAdapter(
 ) :
     ArrayAdapter<NationalityData>(context, textViewResourceId, masterDataArrayList) {
     // cache all the master items for future lookup...
-    private val allItems: MutableList<NationalityData>
+    // Copied so that clear() and addAll() on the shown list never change the lookup source.
+    private val allItems: MutableList<NationalityData> = ArrayList(masterDataArrayList)
 
     /**
      * Method to filter the results based on search
@@ -96,10 +97,5 @@ class NationalityFilterAdapter(
             }
 
         return view
-    }
-
-    init {
-        // Copied so that clear() and addAll() on the shown list never change the lookup source.
-        allItems = ArrayList(masterDataArrayList)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class CreatePinViewState(
-    val createPin: String = ""
+    val pin: String = ""
 ) : Parcelable

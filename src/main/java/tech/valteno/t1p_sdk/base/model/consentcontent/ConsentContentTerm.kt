@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ConsentContentTerm(
-        @Json(name = "version") val version: Int?
+        @Json(name = "version") val version: Double?
 )

@@ -9,18 +9,18 @@ import com.squareup.moshi.internal.Util
 class ConsentContentTermJsonAdapter(moshi: Moshi) : JsonAdapter<ConsentContentTerm>() {
   private val options: JsonReader.Options = JsonReader.Options.of("version")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(),
       "version")
 
   override fun toString(): String = buildString(40) {
       append("GeneratedJsonAdapter(").append("ConsentContentTerm").append(')') }
 
   override fun fromJson(reader: JsonReader): ConsentContentTerm {
-    var version: Int? = null
+    var version: Double? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> version = nullableIntAdapter.fromJson(reader)
+        0 -> version = nullableDoubleAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -40,7 +40,7 @@ class ConsentContentTermJsonAdapter(moshi: Moshi) : JsonAdapter<ConsentContentTe
     }
     writer.beginObject()
     writer.name("version")
-    nullableIntAdapter.toJson(writer, value_.version)
+    nullableDoubleAdapter.toJson(writer, value_.version)
     writer.endObject()
   }
 }

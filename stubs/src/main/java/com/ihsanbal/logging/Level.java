@@ -1,0 +1,2 @@
+package com.ihsanbal.logging;
+public enum Level { NONE, BASIC, HEADERS, BODY }
