@@ -20,6 +20,8 @@ import tech.valteno.t1p_sdk.sign_up.model.initiate.request.RegistrationInitiateR
 import tech.valteno.t1p_sdk.sign_up.model.initiate.response.RegistrationInitiate
 import tech.valteno.t1p_sdk.sign_up_become_the_one.model.register.request.RegisterRequest
 import tech.valteno.t1p_sdk.sign_up_become_the_one.model.register.response.RegisterResponse
+import tech.valteno.t1p_sdk.verify_member.model.fulfill.response.VerifyFulfill
+import tech.valteno.t1p_sdk.verify_member.model.initiate.response.VerifyInitiate
 import tech.valteno.t1p_sdk.verify_member_existing.model.select_authen.response.SelectAuthen
 
 /**
@@ -107,7 +109,16 @@ class T1PServiceProvider @Inject constructor(private val service: T1PService) {
 
     fun verifyRequestOtp(requestId: String): Single<NextProcess> = service.verifyRequestOtp(requestId)
 
-    fun verifyInitiate(type: String): Single<NextProcess> = service.verifyInitiate(type)
+    fun verifyInitiate(): Single<VerifyInitiate> = service.verifyInitiate()
 
-    fun verifyFulfill(request: RegisterRequest): Single<RegisterResponse> = service.verifyFulfill(request)
+    fun verifyFulfill(
+        requestId: String,
+        firstName: String,
+        lastName: String,
+        citizenId: String?,
+        passportId: String?,
+        nationality: String,
+        dateOfBirth: String
+    ): Single<VerifyFulfill> =
+        service.verifyFulfill(requestId, firstName, lastName, citizenId, passportId, nationality, dateOfBirth)
 }

@@ -24,6 +24,8 @@ import tech.valteno.t1p_sdk.sign_up.model.initiate.request.RegistrationInitiateR
 import tech.valteno.t1p_sdk.sign_up.model.initiate.response.RegistrationInitiate
 import tech.valteno.t1p_sdk.sign_up_become_the_one.model.register.request.RegisterRequest
 import tech.valteno.t1p_sdk.sign_up_become_the_one.model.register.response.RegisterResponse
+import tech.valteno.t1p_sdk.verify_member.model.fulfill.response.VerifyFulfill
+import tech.valteno.t1p_sdk.verify_member.model.initiate.response.VerifyInitiate
 import tech.valteno.t1p_sdk.verify_member_existing.model.select_authen.response.SelectAuthen
 
 /**
@@ -186,10 +188,18 @@ interface T1PService {
     @POST("verify/otp/request")
     fun verifyRequestOtp(@Field("requestID") requestId: String): Single<NextProcess>
 
-    @FormUrlEncoded
     @POST("verify/initiate")
-    fun verifyInitiate(@Field("type") type: String): Single<NextProcess>
+    fun verifyInitiate(): Single<VerifyInitiate>
 
+    @FormUrlEncoded
     @POST("verify/fulfill")
-    fun verifyFulfill(@Body request: RegisterRequest): Single<RegisterResponse>
+    fun verifyFulfill(
+        @Field("requestID") requestId: String,
+        @Field("firstName") firstName: String,
+        @Field("lastName") lastName: String,
+        @Field("citizenID") citizenId: String?,
+        @Field("passportID") passportId: String?,
+        @Field("nationality") nationality: String,
+        @Field("dateOfBirth") dateOfBirth: String
+    ): Single<VerifyFulfill>
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 class ConsentContentTermJsonAdapter(moshi: Moshi) : JsonAdapter<ConsentContentTerm>() {
   private val options: JsonReader.Options = JsonReader.Options.of("version")
 
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(),
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(),
       "version")
 
   override fun toString(): String = buildString(40) {

@@ -15,7 +15,7 @@ class AuthenTokenJsonAdapter(moshi: Moshi) : JsonAdapter<AuthenToken>() {
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "idToken")
 
-  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(),
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(),
       "expiresIn")
 
   override fun toString(): String = buildString(33) {

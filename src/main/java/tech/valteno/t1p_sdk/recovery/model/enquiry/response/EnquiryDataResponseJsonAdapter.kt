@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 class EnquiryDataResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EnquiryDataResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("emailOTP", "maskingEmail")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(),
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
       "emailOTP")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 class AuthenticationIdentityJsonAdapter(moshi: Moshi) : JsonAdapter<AuthenticationIdentity>() {
   private val options: JsonReader.Options = JsonReader.Options.of("isSiebelAccount", "isNewDevice")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(),
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
       "isSiebelAccount")
 
   override fun toString(): String = buildString(44) {

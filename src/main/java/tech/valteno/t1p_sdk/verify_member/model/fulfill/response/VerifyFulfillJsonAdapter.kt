@@ -1,0 +1,61 @@
+package tech.valteno.t1p_sdk.verify_member.model.fulfill.response
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class VerifyFulfillJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyFulfill>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("cardNo", "firstName", "lastName", "point")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
+      "cardNo")
+
+  override fun toString(): String = buildString(35) {
+      append("GeneratedJsonAdapter(").append("VerifyFulfill").append(')') }
+
+  override fun fromJson(reader: JsonReader): VerifyFulfill {
+    var cardNo: String? = null
+    var firstName: String? = null
+    var lastName: String? = null
+    var point: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> cardNo = nullableStringAdapter.fromJson(reader)
+        1 -> firstName = nullableStringAdapter.fromJson(reader)
+        2 -> lastName = nullableStringAdapter.fromJson(reader)
+        3 -> point = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return VerifyFulfill(
+        cardNo = cardNo,
+        firstName = firstName,
+        lastName = lastName,
+        point = point
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: VerifyFulfill?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("cardNo")
+    nullableStringAdapter.toJson(writer, value_.cardNo)
+    writer.name("firstName")
+    nullableStringAdapter.toJson(writer, value_.firstName)
+    writer.name("lastName")
+    nullableStringAdapter.toJson(writer, value_.lastName)
+    writer.name("point")
+    nullableStringAdapter.toJson(writer, value_.point)
+    writer.endObject()
+  }
+}
