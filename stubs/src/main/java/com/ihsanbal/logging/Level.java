@@ -1,2 +1,0 @@
-package com.ihsanbal.logging;
-public enum Level { NONE, BASIC, HEADERS, BODY }
