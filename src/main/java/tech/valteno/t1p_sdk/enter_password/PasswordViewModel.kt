@@ -340,6 +340,8 @@ class PasswordViewModel @AssistedInject constructor(
                 )
     }
 
+    // The lazy fragmentArgs above already compiles to a getter of this JVM name.
+    @JvmName("readFragmentArgs")
     private fun getFragmentArgs(): PasswordFragmentArgs {
         return fragmentArgs
     }

@@ -8,7 +8,7 @@ fun T1PSDK.getT1Token(
     onComplete: (tokenAuth: String?) -> Unit,
     onUnhandledException: (() -> Unit)? = null
 ) {
-    accessToken
+    getAccessToken()
         .addOnSuccessListener {
             onComplete(it)
         }

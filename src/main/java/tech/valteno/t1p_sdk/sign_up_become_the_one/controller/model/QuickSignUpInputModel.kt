@@ -1,5 +1,6 @@
 package tech.valteno.t1p_sdk.sign_up_become_the_one.controller.model
 
+import android.view.ViewParent
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -21,6 +22,14 @@ import tech.valteno.t1p_sdk.sign_up_become_the_one.relay.BecomeTheOneInputRelay
  */
 @EpoxyModelClass(layout = R.layout.list_item_quick_sign_up_input)
 abstract class QuickSignUpInputModel : EpoxyModelWithHolder<EpoxyBaseViewHolder>() {
+
+    /**
+     * The generated subclass builds the holder without arguments; Epoxy 4 asks for it with the
+     * parent, which the holder does not need.
+     */
+    protected abstract fun createNewHolder(): EpoxyBaseViewHolder
+
+    override fun createNewHolder(parent: ViewParent): EpoxyBaseViewHolder = createNewHolder()
 
     @EpoxyAttribute
     lateinit var inputViewState: BecomeTheOneInputViewState
