@@ -1,10 +1,14 @@
-// Stand-in for com.zhuinden:event-emitter, which no registry here serves: only the members the t1p_sdk calls.
+// Stand-in for com.github.Zhuinden:event-emitter 1.2.0 (JitPack, not served here), written from
+// the project's callers: a source of one-off events that observers listen to until they stop.
 package com.zhuinden.eventemitter;
 
-/**
- * A stream of one-off events that one observer at a time listens to.
- */
+import androidx.annotation.NonNull;
+
 public interface EventSource<T> {
+
+  @NonNull
+  NotificationToken startListening(@NonNull EventObserver<T> observer);
+
   interface EventObserver<T> {
     void onEventReceived(T event);
   }
@@ -12,6 +16,4 @@ public interface EventSource<T> {
   interface NotificationToken {
     void stopListening();
   }
-
-  NotificationToken startListening(EventObserver<T> observer);
 }
