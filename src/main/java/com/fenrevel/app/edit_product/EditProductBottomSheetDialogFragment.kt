@@ -28,7 +28,7 @@ import javax.inject.Provider
  * BottomSheetDialogFragment for editing the configurable product.
  */
 @AndroidEntryPoint
-class EditProductBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout
+class EditProductBottomSheetDialogFragment : Hilt_EditProductBottomSheetDialogFragment(R.layout
 .dialog_fragment_edit_product) {
 
     private val binding by viewBinding(DialogFragmentEditProductBinding::bind)
@@ -91,7 +91,7 @@ class EditProductBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout
         }
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
@@ -99,7 +99,7 @@ class EditProductBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout
      * Adds this screen's view model to the base class's list without dropping the ones the base
      * already supplies.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList() + viewModel
+    override val viewModelList: List<ViewModel> get() = super.viewModelList + viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

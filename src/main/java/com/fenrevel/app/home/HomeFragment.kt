@@ -73,7 +73,7 @@ import javax.inject.Named
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     companion object {
         private val TAG = HomeFragment::class.java.simpleName
 
@@ -88,14 +88,14 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     /**
      * The base fragment gets banner impression events from the controller's relay.
      */
-    override fun getBannerViewRelay(): Relay<Map<String, List<AnalyticsBanner>>>? {
+    override val bannerViewRelay: Relay<Map<String, List<AnalyticsBanner>>>? get() {
         return mController.bindBannerViewRelay()
     }
 
     /**
      * The base fragment gets product impression events from the controller's relay.
      */
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
         return mController.bindTrackingRelay()
     }
 

@@ -23,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StoreDirectoryFragment :
-    BaseViewModelFragment(
+    Hilt_StoreDirectoryFragment(
         R.layout.fragment_store_directory
     ) {
 
@@ -87,7 +87,7 @@ class StoreDirectoryFragment :
                 adapter = mStoreDirectoryController.adapter
                 layoutManager = mLayoutManager
                 // Glide requests are bound to this fragment's lifecycle.
-                addGlidePreloader(Glide.with(this@StoreDirectoryFragment), preloader = getEpoxyModelPreloader())
+                addGlidePreloader(Glide.with(this@StoreDirectoryFragment), preloader = epoxyModelPreloader)
             }
         }
 
