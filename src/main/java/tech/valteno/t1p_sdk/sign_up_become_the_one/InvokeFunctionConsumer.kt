@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Adapts a Kotlin lambda to an RxJava `Consumer`.
  */
 internal class InvokeFunctionConsumer(private val function: (Any?) -> Any) : Consumer<Any> {
-    override fun accept(t: Any) {
+    override fun accept(t: Any?) {
         // The lambda's return value is discarded.
         function.invoke(t)
     }
