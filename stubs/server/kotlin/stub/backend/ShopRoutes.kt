@@ -1,0 +1,460 @@
+/*
+ * Part of the back-end stand-in (stubs/server): a local stand-in for the shop's servers, for tests and runs
+ * here. The shop REST API (tech/valteno/mmonetworking services and the app's CDSStoreService,
+ * CDSGuestCartService, CDSUserCartService), under rest/ and falcon-mmo/. Paths are read after their
+ * "rest/{siteCode}/" part, e.g. "V1/guest-carts/{cartId}/items"; bodies have the JSON shapes of the mmonetworking
+ * Moshi models. Errors are {"code": status, "message": ...}, the body that the app's APIError reads.
+ */
+package stub.backend
+
+@Suppress("UNCHECKED_CAST")
+class ShopRoutes(private val shop: Shop) : Routes {
+
+    private val siteRoute = Regex("^(?:([^/]*)/)?(V\\d/.*)$")
+
+    override fun handle(call: Call): Answer? {
+        var path = call.path.removePrefix("falcon-mmo/")
+        repeat(2) { path = path.removePrefix("rest/") }
+        path = path.removePrefix("catalog-service/")
+        val match = siteRoute.matchEntire(path) ?: return null
+        return try {
+            router(call, match.groupValues[1]).dispatch(call.method, match.groupValues[2])
+        } catch (e: ShopError) {
+            Answer.error(e.status, e.message)
+        }
+    }
+
+    private fun router(call: Call, site: String) = Router().apply {
+        // store and catalogue
+        on("GET", "V1/store/storeConfigs") { Answer.ok(storeConfigs(call)) }
+        on("GET", "V1/store/storeViews") { Answer.ok(shop.catalogue.stores.map { mapOf("id" to it["id"], "code" to it["code"], "name" to it["name"], "website_id" to it["website_id"], "store_group_id" to 1) }) }
+        on("GET", "V1/categories") { Answer.ok(categoryTree(call.q("rootCategoryId")?.toIntOrNull() ?: 2, call.q("depth")?.toIntOrNull() ?: 9)) }
+        on("GET", "V1/categories/list") { Answer.ok(page(shop.catalogue.categories.filter { Criteria(call).matches(it) }.map { categoryInfo(it) }, call)) }
+        on("GET", "V1/categories/{}") { (id) -> shop.category(id.toIntOrNull())?.let { Answer.ok(categoryInfo(it)) } ?: notFound("category", id) }
+        on("GET", "V1/brands") { Answer.ok(page(shop.catalogue.brands.filter { Criteria(call).matches(it) }.map { brandInfo(it) }, call)) }
+        on("GET", "V1/brands/{}") { (id) -> shop.brand(id.toIntOrNull())?.let { Answer.ok(brandInfo(it)) } ?: notFound("brand", id) }
+        on("GET", "V1/banners") { Answer.ok(page(shop.catalogue.banners.filter { Criteria(call).matches(it) }.map { banner(it) }, call)) }
+        on("GET", "V1/products/attributes") { Answer.ok(page(listOf("color", "size").map { attributeInfo(it) }, call)) }
+        on("GET", "V1/products/attributes/{}") { (code) -> Answer.ok(attributeInfo(code)) }
+        on("GET", "V1/url-rewrite/{}") { (urlPath) -> urlRewrite(urlPath) }
+        on("POST", "V1/get-pickup-locations") { Answer.ok(pickupLocations(call.body.list("skus").map { it.toString() } + listOfNotNull(call.body.str("sku")))) }
+        on("GET", "V1/get-store-pickup-locations-available/{}") { (sku) -> Answer.ok(pickupLocations(listOf(sku))) }
+        on("GET", "V1/store-information") { Answer.ok(mapOf("items" to shop.catalogue.shops.map { storeLocation(it) }, "total_count" to shop.catalogue.shops.size)) }
+        on("GET", "V1/store-information/{}") { (id) -> shop.catalogue.shops.firstOrNull { it.str("id") == id || it.str("code") == id }?.let { Answer.ok(storeLocation(it)) } ?: notFound("store", id) }
+        on("GET", "V1/region/postcode/{}") { (postcode) -> province(postcode)?.let { Answer.ok(it) } ?: notFound("postcode", postcode) }
+        on("GET", "V2/region/postcode/{}") { (postcode) -> Answer.ok(listOfNotNull(province(postcode))) }
+        on("GET", "V1/banks") { Answer.ok(page(shop.catalogue.banks.map { mapOf("id" to it["id"], "bank_code" to it["code"], "bank_name" to it["name"], "bank_image" to media(it.str("image"))) }, call)) }
+
+        // members
+        on("POST", "V1/integration/customer/token") { Answer.ok(shop.signIn(call.body.str("username"), call.body.str("password"))) }
+        on("POST", "V1/customers") { Answer.ok(customer(shop.register(call.body.obj("customer") ?: emptyMap(), call.body.str("password")))) }
+        on("GET", "V1/customers/me") { Answer.ok(customer(member(call))) }
+        on("PUT", "V1/customers/me") { Answer.ok(customer(updateMember(member(call), call.body.obj("customer") ?: emptyMap()))) }
+        on("PUT", "V1/customers/me/password") { changePassword(member(call), call.body) }
+        on("PUT", "V1/customers/password") { forgotPassword(call.body.str("email")) }
+        on("GET", "V1/customers/addresses/search") { Answer.ok(page(member(call).objects("addresses").map { address(it, member(call)) }, call)) }
+        on("POST", "V1/customers/addresses") { Answer.ok(address(saveAddress(member(call), null, call.body.obj("address") ?: call.body as Map<String, Any?>), member(call))) }
+        on("GET", "V1/customers/addresses/{}") { (id) -> Answer.ok(address(memberAddress(member(call), id), member(call))) }
+        on("PUT", "V1/customers/addresses/{}") { (id) -> Answer.ok(address(saveAddress(member(call), id, call.body.obj("address") ?: call.body as Map<String, Any?>), member(call))) }
+        on("DELETE", "V1/customers/addresses/{}") { (id) -> memberAddress(member(call), id).let { (member(call)["addresses"] as MutableList<Any?>).remove(it); Answer.ok(true) } }
+
+        // carts: guest carts by id, a member's cart as "mine"
+        on("POST", "V1/guest-carts") { Answer.ok(shop.createCart(null).id) }
+        on("POST", "V1/carts/mine") { Answer.ok(shop.memberCart(member(call).int("id")!!).numericId.toString()) }
+        for ((prefix, cart) in listOf<Pair<String, (String) -> Cart>>(
+            "V1/guest-carts/{}" to { id -> shop.guestCart(id) },
+            "V1/carts/mine" to { _ -> shop.memberCart(member(call).int("id")!!) }
+        )) {
+            val cartOf = { taken: List<String> -> cart(taken.firstOrNull() ?: "") }
+            val last = { taken: List<String> -> taken.last() }
+            on("GET", prefix) { Answer.ok(cart(cartOf(it))) }
+            on("DELETE", prefix) { cartOf(it).lines.clear(); Answer.ok(true) }
+            on("GET", "$prefix/items") { Answer.ok(cartOf(it).let { c -> c.lines.map { line -> cartItem(c, line) } }) }
+            on("POST", "$prefix/items") { addItem(cartOf(it), call.body.obj("cartItem")) }
+            on("PUT", "$prefix/items/{}") { updateItem(cartOf(it), last(it), call.body.obj("cartItem")) }
+            on("DELETE", "$prefix/items/{}") { shop.removeItem(cartOf(it), last(it).toInt()); Answer.ok(true) }
+            on("GET", "$prefix/totals") { Answer.ok(cartTotal(cartOf(it))) }
+            on("GET", "$prefix/coupons") { Answer.ok(cartOf(it).coupon ?: "") }
+            on("PUT", "$prefix/coupons/{}") { shop.applyCoupon(cartOf(it), last(it)); Answer.ok(true) }
+            on("DELETE", "$prefix/coupons") { cartOf(it).coupon = null; Answer.ok(true) }
+            on("POST", "$prefix/estimate-shipping-methods") { Answer.ok(shippingMethods(cartOf(it))) }
+            on("POST", "$prefix/shipping-information") { Answer.ok(setShipping(cartOf(it), call.body.obj("addressInformation") ?: emptyMap())) }
+            on("GET", "$prefix/payment-methods") { Answer.ok(paymentMethods(cartOf(it))) }
+            on("POST", "$prefix/set-payment-information") { setPayment(cartOf(it), call.body); Answer.ok(true) }
+            on("GET", "$prefix/payment-information") { Answer.ok(mapOf("payment_methods" to paymentMethods(cartOf(it)), "totals" to cartTotal(cartOf(it)))) }
+            on("POST", "$prefix/payment-information") { Answer.ok(checkout(cartOf(it), call.body).id.toString()) }
+            on("GET", "$prefix/gift-message") { Answer.ok(cartOf(it).giftMessage ?: emptyMap<String, Any?>()) }
+            on("POST", "$prefix/gift-message") { cartOf(it).giftMessage = call.body.obj("giftMessage") ?: call.body as Map<String, Any?>?; Answer.ok(true) }
+            on("GET", "$prefix/t1c/balance") { Answer.ok(t1Balance(cartOf(it))) }
+            on("PUT", "$prefix/t1c/points") { redeemPoints(cartOf(it), call.body.int("points") ?: call.body.int("point") ?: 0); Answer.ok(true) }
+            on("DELETE", "$prefix/t1c/points") { cartOf(it).t1cPoints = 0; Answer.ok(true) }
+        }
+
+        // orders
+        on("GET", "V1/orders") { Answer.ok(orderPage(call)) }
+        on("GET", "V1/orders/{}") { (id) -> orderFor(call, id)?.let { Answer.ok(order(it)) } ?: notFound("order", id) }
+        on("GET", "V1/deliveryItem/packageStatusSummary/{}") { (increment) -> shop.order(increment)?.let { Answer.ok(packages(it)) } ?: notFound("order", increment) }
+    }
+
+    private fun notFound(what: String, id: String) = Answer.error(404, "No such entity with ${what}Id = $id")
+
+    private fun member(call: Call): MutableMap<String, Any?> =
+        shop.member(call.bearer) ?: throw ShopError(401, "The consumer isn't authorized to access %resources.")
+
+    private fun page(items: List<Any?>, call: Call): Map<String, Any?> {
+        val size = call.q("searchCriteria[pageSize]")?.toIntOrNull()?.takeIf { it > 0 } ?: items.size.coerceAtLeast(1)
+        val current = call.q("searchCriteria[currentPage]")?.toIntOrNull() ?: 1
+        return mapOf("items" to items.drop((current - 1) * size).take(size), "total_count" to items.size,
+            "search_criteria" to mapOf("current_page" to current, "page_size" to size, "filter_groups" to emptyList<Any>()))
+    }
+
+    fun media(path: String?): String = if (path.isNullOrEmpty()) "" else "${System.getProperty(BackendServer.PROPERTY, "http://127.0.0.1:8080/")}media/$path"
+
+    // region store and catalogue
+
+    private fun storeConfigs(call: Call): List<Map<String, Any?>> {
+        val codes = call.query["storeCodes[]"].orEmpty()
+        val base = System.getProperty(BackendServer.PROPERTY, "http://127.0.0.1:8080/")
+        return shop.catalogue.stores.filter { codes.isEmpty() || it.str("code") in codes }.map {
+            mapOf("id" to it["id"], "code" to it["code"], "website_id" to it["website_id"], "locale" to it["locale"],
+                "base_currency_code" to "THB", "default_display_currency_code" to "THB", "timezone" to "Asia/Bangkok", "weight_unit" to "kgs",
+                "base_url" to base, "secure_base_url" to base, "base_link_url" to base, "secure_base_link_url" to base,
+                "base_static_url" to "${base}static/", "secure_base_static_url" to "${base}static/",
+                "base_media_url" to "${base}media/", "secure_base_media_url" to "${base}media/",
+                "extension_attributes" to mapOf("store_information" to shop.catalogue.storeInformation, "fe_url" to base,
+                    "login_url" to "${base}customer/account/login", "register_url" to "${base}customer/account/create",
+                    "is_t1c_redemption_functionality_enabled" to true, "is_tops_prime_functionality_enabled" to false,
+                    "review_image_upload" to mapOf("max_number_of_file_upload" to 5, "max_size_upload" to 5.0, "allow_extensions" to listOf("jpg", "png"), "folder_upload" to "review")))
+        }
+    }
+
+    private fun categoryTree(id: Int, depth: Int): Map<String, Any?> {
+        val category = shop.category(id) ?: throw ShopError(404, "No such entity with categoryId = $id")
+        return mapOf("id" to id, "parent_id" to category["parent_id"], "name" to category["name"], "is_active" to true,
+            "position" to category["position"], "level" to level(category), "product_count" to shop.search(null, listOf(id)).size,
+            "children_data" to if (depth <= 0) emptyList() else shop.children(id).map { categoryTree(it.int("id")!!, depth - 1) })
+    }
+
+    private fun level(category: Map<String, Any?>): Int = shop.category(category.int("parent_id"))?.let { level(it) + 1 } ?: 1
+
+    private fun path(category: Map<String, Any?>): String = shop.category(category.int("parent_id"))?.let { path(it) + "/" } .orEmpty() + category.str("id")
+
+    private fun categoryInfo(category: Map<String, Any?>): Map<String, Any?> {
+        val id = category.int("id")!!
+        return mapOf("id" to id, "parent_id" to category["parent_id"], "name" to category["name"], "is_active" to true, "position" to category["position"],
+            "level" to level(category), "path" to "1/" + path(category), "include_in_menu" to true,
+            "children" to shop.children(id).joinToString(",") { it.str("id")!! }, "available_sort_by" to listOf("position", "name", "price"),
+            "custom_attributes" to listOfNotNull(
+                mapOf("attribute_code" to "url_key", "value" to category["url_key"]),
+                category.str("image")?.let { mapOf("attribute_code" to "image", "value" to media(it)) }),
+            "extension_attributes" to mapOf("product_count" to shop.search(null, listOf(id)).size))
+    }
+
+    private fun brandInfo(brand: Map<String, Any?>) = mapOf(
+        "brand_id" to brand["id"], "option_id" to brand["id"], "name" to brand["name"], "url_key" to brand["url_key"],
+        "logo" to media(brand.str("logo")), "description" to brand["description"], "is_featured" to (brand["featured"] ?: false),
+        "attribute_code" to "brand_name", "website_ids" to listOf(1),
+        "extension_attributes" to mapOf("brand_image_url" to media(brand.str("logo")), "position" to brand["id"]))
+
+    private fun banner(banner: Map<String, Any?>) = mapOf(
+        "id" to banner["id"], "name" to banner["name"], "status" to 1, "position" to banner["id"], "display_arrows" to true, "display_bullets" to true,
+        "slide_ids" to banner.objects("slides").map { it["id"] },
+        "extension_attributes" to mapOf("image_dir" to media("banner"), "slides" to banner.objects("slides").map { slide ->
+            mapOf("id" to slide["id"], "name" to slide["title"], "img_title" to slide["title"], "img_alt" to slide["title"], "status" to 1,
+                "img_type" to 0, "img_file" to slide["image"], "img_url" to media(slide.str("image")), "url" to slide["link"],
+                "banner_ids" to listOf(banner["id"]), "display_from" to "2026-01-01 00:00:00", "display_to" to "2027-12-31 23:59:59",
+                "extension_attributes" to mapOf("deep_link" to slide["link"]))
+        }))
+
+    private fun attributeInfo(code: String): Map<String, Any?> {
+        val options = shop.catalogue.data.obj("attributes").objects(code)
+        return mapOf("attribute_code" to code, "attribute_id" to if (code == "color") 93 else 94, "default_frontend_label" to code.replaceFirstChar { it.uppercase() },
+            "frontend_input" to "select", "is_filterable" to true, "is_visible" to true,
+            "options" to options.map { mapOf("label" to it["label"], "value" to it.str("id"), "color_code" to it["code"]) })
+    }
+
+    private fun urlRewrite(urlPath: String): Answer {
+        val key = urlPath.removeSuffix(".html").substringAfterLast("/")
+        shop.catalogue.products.firstOrNull { it.str("sku").equals(key, true) || it.str("name")!!.lowercase().replace(" ", "-") == key }?.let {
+            return Answer.ok(mapOf("entity_type" to "product", "entity_id" to it["id"], "request_path" to urlPath, "target_path" to "catalog/product/view/id/${it.str("id")}", "redirect_type" to 0, "store_id" to 1))
+        }
+        shop.catalogue.categories.firstOrNull { it.str("url_key") == key }?.let {
+            return Answer.ok(mapOf("entity_type" to "category", "entity_id" to it["id"], "request_path" to urlPath, "target_path" to "catalog/category/view/id/${it.str("id")}", "redirect_type" to 0, "store_id" to 1))
+        }
+        return Answer.error(404, "Request does not match any route.")
+    }
+
+    fun pickupLocations(skus: List<String>): List<Map<String, Any?>> = shop.catalogue.shops.map { store ->
+        val stock = store.obj("stock") ?: emptyMap()
+        mapOf("source_code" to store["code"], "name" to store["name"], "street" to store["address"], "postcode" to store["postcode"],
+            "region" to store["region"], "phone" to store["phone"], "latitude" to store["lat"], "longitude" to store["lng"], "country_id" to "TH",
+            "is_available" to skus.all { (stock.num(it) ?: 0.0) > 0 },
+            "items" to skus.map { mapOf("sku" to it, "qty" to (stock.num(it) ?: 0.0)) })
+    }
+
+    private fun storeLocation(store: Map<String, Any?>) = mapOf(
+        "id" to store["id"], "store_code" to store["code"], "name" to store["name"], "address" to store["address"], "telephone" to store["phone"],
+        "latitude" to store["lat"], "longitude" to store["lng"], "opening_hours" to "${store.str("opening")} - ${store.str("closing")}",
+        "region" to store["region"], "postcode" to store["postcode"])
+
+    private fun province(postcode: String): Map<String, Any?>? {
+        for (region in shop.catalogue.regions) for (district in region.objects("districts")) for (sub in district.objects("subdistricts")) {
+            if (sub.str("postcode") == postcode) {
+                return mapOf("id" to region["id"], "region_id" to region["id"], "code" to region["code"], "name" to region["name"], "default_name" to region["name"],
+                    "districts" to listOf(mapOf("id" to district["id"], "name" to district["name"],
+                        "subdistricts" to listOf(mapOf("id" to sub["id"], "name" to sub["name"], "zip_code" to postcode)))))
+            }
+        }
+        return null
+    }
+
+    // endregion
+
+    // region members
+
+    private fun customer(member: Map<String, Any?>) = mapOf(
+        "id" to member["id"], "email" to member["email"], "firstname" to member["firstname"], "lastname" to member["lastname"],
+        "gender" to member["gender"], "dob" to member["dob"], "group_id" to 1, "store_id" to 1, "website_id" to 1, "created_in" to "cds_en",
+        "created_at" to member["created_at"], "updated_at" to member["created_at"],
+        "default_shipping" to member.objects("addresses").firstOrNull { it.bool("default_shipping") == true }?.str("id"),
+        "default_billing" to member.objects("addresses").firstOrNull { it.bool("default_billing") == true }?.str("id"),
+        "addresses" to member.objects("addresses").map { address(it, member) },
+        "custom_attributes" to listOf(mapOf("attribute_code" to "phone", "value" to member["phone"]), mapOf("attribute_code" to "t1c_card_no", "value" to member["t1c_no"])),
+        "extension_attributes" to mapOf("is_subscribed" to (member["subscribed"] ?: false)))
+
+    private fun updateMember(member: MutableMap<String, Any?>, changes: Map<String, Any?>): MutableMap<String, Any?> {
+        listOf("firstname", "lastname", "dob", "gender").forEach { key -> changes[key]?.let { member[key] = it } }
+        changes.obj("extension_attributes")?.bool("is_subscribed")?.let { member["subscribed"] = it }
+        changes.objects("custom_attributes").firstOrNull { it.str("attribute_code") == "phone" }?.let { member["phone"] = it.str("value") }
+        return member
+    }
+
+    private fun changePassword(member: MutableMap<String, Any?>, body: Any?): Answer {
+        if (body.str("currentPassword") != member["password"]) throw ShopError(401, "The password doesn't match this account. Verify the password and try again.")
+        member["password"] = body.str("newPassword")
+        return Answer.ok(true)
+    }
+
+    private fun forgotPassword(email: String?): Answer {
+        shop.memberByEmail(email) ?: throw ShopError(404, "No such entity with email = $email, websiteId = 1")
+        return Answer.ok(true)
+    }
+
+    private fun memberAddress(member: Map<String, Any?>, id: String) =
+        member.objects("addresses").firstOrNull { it.str("id") == id } ?: throw ShopError(404, "No such entity with addressId = $id")
+
+    private fun saveAddress(member: MutableMap<String, Any?>, id: String?, data: Map<String, Any?>): Map<String, Any?> {
+        val addresses = member["addresses"] as MutableList<MutableMap<String, Any?>>
+        val address = id?.let { memberAddress(member, it) as MutableMap<String, Any?> } ?: linkedMapOf<String, Any?>("id" to shop.nextId() + 7000).also { addresses.add(it) }
+        address["firstname"] = data["firstname"] ?: address["firstname"]
+        address["lastname"] = data["lastname"] ?: address["lastname"]
+        address["telephone"] = data["telephone"] ?: address["telephone"]
+        address["street"] = data.list("street").joinToString(" ").ifEmpty { address.str("street").orEmpty() }
+        address["postcode"] = data["postcode"] ?: address["postcode"]
+        address["region_id"] = data["region_id"] ?: address["region_id"] ?: 1
+        address["default_shipping"] = data.bool("default_shipping") ?: (addresses.size == 1)
+        address["default_billing"] = data.bool("default_billing") ?: (addresses.size == 1)
+        return address
+    }
+
+    fun address(address: Map<String, Any?>, member: Map<String, Any?>?): Map<String, Any?> {
+        val region = shop.catalogue.regions.firstOrNull { it.int("id") == address.int("region_id") }
+        return mapOf("id" to address["id"], "customer_id" to member?.get("id"), "firstname" to address["firstname"], "lastname" to address["lastname"],
+            "telephone" to address["telephone"], "street" to listOf(address.str("street").orEmpty()), "city" to region?.str("name").orEmpty(),
+            "postcode" to address["postcode"], "country_id" to "TH", "region_id" to address["region_id"],
+            "region" to mapOf("region_id" to address["region_id"], "region" to region?.str("name").orEmpty(), "region_code" to region?.str("code").orEmpty()),
+            "default_shipping" to (address["default_shipping"] ?: false), "default_billing" to (address["default_billing"] ?: false),
+            "custom_attributes" to listOf(mapOf("attribute_code" to "address_name", "value" to address.str("name").orEmpty()),
+                mapOf("attribute_code" to "building", "value" to address.str("building").orEmpty())))
+    }
+
+    // endregion
+
+    // region carts
+
+    private fun cart(cart: Cart): Map<String, Any?> = mapOf(
+        "id" to cart.numericId, "is_active" to cart.active, "is_virtual" to false, "items" to cart.lines.map { cartItem(cart, it) },
+        "items_count" to cart.lines.size, "items_qty" to cart.lines.sumOf { it.qty }, "customer_is_guest" to (cart.customerId == null),
+        "created_at" to shop.now(), "updated_at" to shop.now(), "store_id" to 1,
+        "currency" to mapOf("base_currency_code" to "THB", "quote_currency_code" to "THB", "store_currency_code" to "THB"),
+        "customer" to (cart.customerId?.let { shop.members[it] }?.let { mapOf("id" to it["id"], "email" to it["email"], "firstname" to it["firstname"], "lastname" to it["lastname"]) } ?: emptyMap<String, Any?>()),
+        "billing_address" to (cart.billingAddress ?: emptyMap<String, Any?>()))
+
+    private fun cartItem(cart: Cart, line: CartLine) = mapOf(
+        "item_id" to line.itemId, "sku" to line.item.sku, "qty" to line.qty, "name" to line.item.name, "price" to line.item.price,
+        "product_type" to if (line.item.variant != null) "configurable" else "simple", "quote_id" to cart.id,
+        "extension_attributes" to mapOf("parent_sku" to line.item.parentSku, "is_removable" to true,
+            "configurable_product_labels" to listOfNotNull(line.item.variant?.str("color_label"), line.item.variant?.str("size_label"))))
+
+    private fun addItem(cart: Cart, item: Map<String, Any?>?): Answer {
+        val line = shop.addItem(cart, item.str("sku"), item.int("qty") ?: 1)
+        return Answer.ok(cartItem(cart, line))
+    }
+
+    private fun updateItem(cart: Cart, itemId: String, item: Map<String, Any?>?): Answer {
+        val line = shop.updateItem(cart, itemId.toInt(), item.int("qty") ?: 1)
+        return Answer.ok(cartItem(cart, line))
+    }
+
+    fun cartTotal(cart: Cart): Map<String, Any?> {
+        val totals = shop.totals(cart)
+        val segments = listOfNotNull(
+            mapOf("code" to "subtotal", "title" to "Subtotal", "value" to totals.subtotal),
+            totals.coupon?.let { mapOf("code" to "discount", "title" to "Discount ($it)", "value" to -totals.discount) },
+            mapOf("code" to "shipping", "title" to "Shipping", "value" to totals.shipping),
+            mapOf("code" to "tax", "title" to "Tax", "value" to totals.tax),
+            mapOf("code" to "grand_total", "title" to "Grand Total", "value" to totals.grandTotal, "area" to "footer"))
+        val amounts = mapOf("subtotal" to totals.subtotal, "subtotal_incl_tax" to totals.subtotal, "discount_amount" to -totals.discount,
+            "subtotal_with_discount" to totals.subtotal - totals.discount, "shipping_amount" to totals.shipping, "shipping_incl_tax" to totals.shipping,
+            "tax_amount" to totals.tax, "grand_total" to totals.grandTotal)
+        return amounts + amounts.mapKeys { "base_" + it.key } + mapOf(
+            "items_qty" to cart.lines.sumOf { it.qty }, "quote_currency_code" to "THB", "base_currency_code" to "THB", "coupon_code" to (totals.coupon ?: ""),
+            "items" to cart.lines.map { line -> mapOf("item_id" to line.itemId, "name" to line.item.name, "qty" to line.qty, "price" to line.item.price,
+                "base_price" to line.item.price, "price_incl_tax" to line.item.price, "row_total" to line.item.price * line.qty,
+                "row_total_incl_tax" to line.item.price * line.qty, "base_row_total" to line.item.price * line.qty, "tax_percent" to 7) },
+            "total_segments" to segments,
+            "extension_attributes" to mapOf("total_without_shipping_fee" to totals.grandTotal - totals.shipping,
+                "cart_summary" to mapOf("subtotal" to totals.subtotal, "subtotal_incl_tax" to totals.subtotal, "coupon_discount" to totals.discount,
+                    "coupon_discount_incl_tax" to totals.discount, "t1c_discount" to totals.t1cDiscount, "t1c_discount_incl_tax" to totals.t1cDiscount,
+                    "subtotal_with_discount" to totals.subtotal - totals.discount, "total_save" to totals.discount + totals.t1cDiscount,
+                    "grand_total" to totals.grandTotal, "tax_amount" to totals.tax, "normal_shipping_fee" to totals.shipping, "total_shipping_fee" to totals.shipping)))
+    }
+
+    private fun shippingMethods(cart: Cart): List<Map<String, Any?>> {
+        val amount = shop.totals(cart).let { it.subtotal - it.discount }
+        return listOf("standard" to "Standard delivery", "click_and_collect" to "Click and collect").map { (code, title) ->
+            val fee = shop.shippingFee(code, amount)
+            mapOf("carrier_code" to code, "method_code" to code, "carrier_title" to title, "method_title" to title, "amount" to fee, "base_amount" to fee,
+                "price_incl_tax" to fee, "price_excl_tax" to fee, "available" to cart.lines.all { it.item.product.list("shipping_methods").contains(code) },
+                "extension_attributes" to mapOf("store_pickup_enabled" to (code == "click_and_collect")))
+        }
+    }
+
+    private fun setShipping(cart: Cart, information: Map<String, Any?>): Map<String, Any?> {
+        if (cart.lines.isEmpty()) throw ShopError(400, "The shipping method can't be set for an empty cart. Add an item to cart and try again.")
+        cart.shippingAddress = information.obj("shipping_address")
+        cart.billingAddress = information.obj("billing_address") ?: cart.shippingAddress
+        cart.shippingMethod = information.str("shipping_method_code") ?: information.str("shipping_carrier_code") ?: cart.shippingMethod
+        cart.pickupStore = information.obj("extension_attributes")?.str("pickup_location_id")
+        return mapOf("payment_methods" to paymentMethods(cart), "totals" to cartTotal(cart))
+    }
+
+    private fun paymentMethods(cart: Cart): List<Map<String, Any?>> {
+        val titles = mapOf("credit_card" to ("fullpaymentredirect" to "Credit / debit card"), "installment" to ("paymentinstallment" to "Installment"),
+            "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("p2c2p_123" to "Pay at counter"),
+            "dolfin" to ("dolfin" to "Dolfin wallet"))
+        if (cart.lines.isEmpty()) return emptyList()
+        if (shop.totals(cart).grandTotal == 0.0) return listOf(mapOf("code" to "free", "title" to "No payment information required"))
+        return titles.filterKeys { key -> cart.lines.all { it.item.product.list("payment_methods").contains(key) } }.values.map { mapOf("code" to it.first, "title" to it.second) }
+    }
+
+    private fun setPayment(cart: Cart, body: Any?) {
+        cart.paymentMethod = body.obj("paymentMethod")?.str("method") ?: cart.paymentMethod
+        body.obj("billingAddress")?.let { cart.billingAddress = it }
+    }
+
+    private fun checkout(cart: Cart, body: Any?): Order {
+        setPayment(cart, body)
+        val method = cart.paymentMethod
+        if (cart.lines.isNotEmpty() && method != null && paymentMethods(cart).none { it["code"] == method }) {
+            throw ShopError(400, "The requested Payment Method is not available.")
+        }
+        return shop.placeOrder(cart, method, body.str("email"))
+    }
+
+    private fun t1Balance(cart: Cart): Map<String, Any?> {
+        val member = cart.customerId?.let { shop.members[it] }
+        return mapOf("card_number" to member?.str("t1c_no").orEmpty(), "points_balance" to (member?.int("t1_points") ?: 0),
+            "points_used" to cart.t1cPoints, "conversion_rate" to 8, "max_points" to Math.min(member?.int("t1_points") ?: 0, (shop.subtotal(cart.lines) * 8).toInt()))
+    }
+
+    private fun redeemPoints(cart: Cart, points: Int) {
+        val balance = cart.customerId?.let { shop.members[it] }?.int("t1_points") ?: 0
+        if (points > balance) throw ShopError(400, "The points to redeem exceed the balance.")
+        cart.t1cPoints = points
+    }
+
+    // endregion
+
+    // region orders
+
+    private fun orderFor(call: Call, id: String): Order? {
+        val order = shop.order(id) ?: return null
+        val member = shop.member(call.bearer)
+        return order.takeIf { member == null || it.customerId == null || it.customerId == member.int("id") }
+    }
+
+    private fun orderPage(call: Call): Map<String, Any?> {
+        val member = shop.member(call.bearer)
+        val criteria = Criteria(call)
+        val found = shop.orders.values.filter { order ->
+            (member == null || order.customerId == member.int("id")) &&
+                criteria.matches(mapOf("increment_id" to order.incrementId, "customer_email" to order.email, "status" to order.status,
+                    "customer_id" to order.customerId, "created_at" to order.createdAt, "entity_id" to order.id))
+        }.sortedByDescending { it.createdAt }
+        return page(found.map { order(it) }, call)
+    }
+
+    fun order(order: Order): Map<String, Any?> {
+        val member = order.customerId?.let { shop.members[it] }
+        val amounts = mapOf("grand_total" to order.totals.grandTotal, "subtotal" to order.totals.subtotal, "discount_amount" to -order.totals.discount,
+            "shipping_amount" to order.totals.shipping, "tax_amount" to order.totals.tax, "subtotal_incl_tax" to order.totals.subtotal)
+        return amounts + amounts.mapKeys { "base_" + it.key } + mapOf(
+            "entity_id" to order.id, "increment_id" to order.incrementId, "status" to order.status, "state" to order.status, "created_at" to order.createdAt,
+            "updated_at" to order.createdAt, "customer_email" to order.email, "customer_id" to (order.customerId ?: 0), "customer_is_guest" to if (order.customerId == null) 1 else 0,
+            "customer_firstname" to (member?.str("firstname") ?: order.shippingAddress.str("firstname")).orEmpty(),
+            "customer_lastname" to (member?.str("lastname") ?: order.shippingAddress.str("lastname")).orEmpty(),
+            "coupon_code" to (order.totals.coupon ?: ""), "order_currency_code" to "THB", "base_currency_code" to "THB",
+            "total_qty_ordered" to order.lines.sumOf { it.qty }, "shipping_description" to order.shippingMethod,
+            "items" to order.lines.map { line -> mapOf("item_id" to line.itemId, "order_id" to order.id, "sku" to line.item.sku, "name" to line.item.name,
+                "product_id" to line.item.id, "product_type" to "simple", "qty_ordered" to line.qty, "price" to line.item.price, "price_incl_tax" to line.item.price,
+                "original_price" to line.item.originalPrice, "row_total" to line.item.price * line.qty, "row_total_incl_tax" to line.item.price * line.qty,
+                "created_at" to order.createdAt, "updated_at" to order.createdAt) },
+            "billing_address" to (order.billingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()),
+            "payment" to mapOf("method" to order.paymentMethod, "amount_ordered" to order.totals.grandTotal,
+                "amount_paid" to if (order.status in setOf("processing", "complete")) order.totals.grandTotal else 0.0),
+            "extension_attributes" to mapOf("order_status" to order.status, "shipping_method_label" to order.shippingMethod, "payment_method_label" to order.paymentMethod,
+                "shipping_assignments" to listOf(mapOf("shipping" to mapOf("method" to order.shippingMethod, "address" to (order.shippingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()))))))
+    }
+
+    private fun addressLines(address: Map<String, Any?>): Map<String, Any?> =
+        if (address["street"] is List<*>) address else address + mapOf("street" to listOf(address.str("street").orEmpty()))
+
+    private fun packages(order: Order) = listOf(mapOf("package_id" to order.incrementId + "-1", "status" to order.status,
+        "shipping_method" to order.shippingMethod, "items" to order.lines.map { mapOf("sku" to it.item.sku, "qty" to it.qty, "name" to it.item.name) }))
+
+    // endregion
+
+    /** The filters of a searchCriteria query: searchCriteria[filter_groups][g][filters][f][field|value|condition_type]. */
+    private class Criteria(call: Call) {
+        private val filters: List<Triple<String, String, String>>
+
+        init {
+            val keyPattern = Regex("searchCriteria\\[filter_groups]\\[(\\d+)]\\[filters]\\[(\\d+)]\\[field]")
+            filters = call.query.keys.mapNotNull { key ->
+                val match = keyPattern.matchEntire(key) ?: return@mapNotNull null
+                val prefix = key.removeSuffix("[field]")
+                Triple(call.q(key)!!, call.q("$prefix[value]") ?: "", call.q("$prefix[condition_type]") ?: "eq")
+            }
+        }
+
+        fun matches(row: Map<String, Any?>): Boolean = filters.all { (field, value, condition) ->
+            val actual = when (field) {
+                "id", "brand_id", "category_id" -> row["id"] ?: row[field]
+                "page_type" -> row["page"]
+                else -> row[field]
+            }?.let { if (it is Double) Json.write(it) else it.toString() } ?: return@all true
+            when (condition) {
+                "in" -> value.split(",").contains(actual)
+                "nin" -> !value.split(",").contains(actual)
+                "like" -> actual.contains(value.trim('%'), true)
+                "neq" -> actual != value
+                "gteq" -> actual >= value
+                "lteq" -> actual <= value
+                "from" -> actual >= value
+                "to" -> actual <= value
+                else -> actual.equals(value, true)
+            }
+        }
+    }
+}
