@@ -55,6 +55,8 @@ class BackendServer private constructor(private val server: HttpServer, val shop
             routed ?: Answer.error(404, "Request does not match any route.").also {
                 System.err.println("stub.backend: no route for ${call.method} /${call.path}")
             }
+        } catch (e: ShopError) {
+            Answer.error(e.status, e.message)
         } catch (e: Exception) {
             e.printStackTrace()
             Answer.error(500, e.toString())
@@ -120,14 +122,16 @@ class Call(
             val uri = exchange.requestURI
             val query = LinkedHashMap<String, MutableList<String>>()
             uri.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.forEach { pair ->
-                val name = decode(pair.substringBefore("="))
-                query.getOrPut(name) { ArrayList() }.add(decode(pair.substringAfter("=", "")))
+                // In a query a "+" is a space; clients send a real "+" as %2B.
+                val name = URLDecoder.decode(pair.substringBefore("="), "UTF-8")
+                query.getOrPut(name) { ArrayList() }.add(URLDecoder.decode(pair.substringAfter("=", ""), "UTF-8"))
             }
             val body = exchange.requestBody.use { it.readBytes() }.toString(Charsets.UTF_8)
             return Call(exchange.requestMethod.uppercase(), uri.rawPath.removePrefix("/").split("/").joinToString("/") { decode(it) },
                 query, exchange.requestHeaders, body)
         }
 
+        /** A path segment: "+" stays a "+". */
         private fun decode(text: String) = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")
     }
 }

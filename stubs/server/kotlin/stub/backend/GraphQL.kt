@@ -22,13 +22,14 @@ object GraphQL {
     class Inline(val typeCondition: String?, val directives: List<Directive>, val selections: List<Selection>) : Selection()
     class Directive(val name: String, val condition: String)
     class Fragment(val typeCondition: String, val selections: List<Selection>)
-    class Document(val operationType: String, val operationName: String?, val selections: List<Selection>, val fragments: Map<String, Fragment>)
+    class Document(val operationType: String, val operationName: String?, val selections: List<Selection>, val fragments: Map<String, Fragment>,
+                   val defaults: Map<String, Any?>)
 
     fun parse(text: String): Document = Parser(tokenize(text)).document()
 
     /** The response "data" object for [root], which holds the root fields by their schema names. */
     fun execute(document: Document, root: Map<String, Any?>, variables: Map<String, Any?>): Map<String, Any?> =
-        Executor(document.fragments, variables).selectionSet(root, document.selections, "Query")
+        Executor(document.fragments, document.defaults + variables).selectionSet(root, document.selections, "Query")
 
     private class Executor(val fragments: Map<String, Fragment>, val variables: Map<String, Any?>) {
 
@@ -141,6 +142,7 @@ object GraphQL {
             var operationName: String? = null
             var selections: List<Selection> = emptyList()
             val fragments = LinkedHashMap<String, Fragment>()
+            val defaults = LinkedHashMap<String, Any?>()
             while (peek != null) {
                 when (peek) {
                     "{" -> selections = selectionSet()
@@ -155,13 +157,34 @@ object GraphQL {
                     else -> {
                         operationType = next()
                         if (peek != "(" && peek != "{" && peek != "@") operationName = next()
-                        if (peek == "(") skipBalanced("(", ")")
+                        if (peek == "(") defaults.putAll(variableDefaults())
                         directives()
                         selections = selectionSet()
                     }
                 }
             }
-            return Document(operationType, operationName, selections, fragments)
+            return Document(operationType, operationName, selections, fragments, defaults)
+        }
+
+        /** The default values of the operation's variables: ($name: Type = value, ...), simple values only. */
+        fun variableDefaults(): Map<String, Any?> {
+            val defaults = LinkedHashMap<String, Any?>()
+            val start = position
+            skipBalanced("(", ")")
+            val inside = tokens.subList(start + 1, position - 1)
+            inside.forEachIndexed { index, token ->
+                if (token == "=" && index + 1 < inside.size) {
+                    val name = (index downTo 1).firstOrNull { inside[it - 1] == "$" }?.let { inside[it] } ?: return@forEachIndexed
+                    val value = inside[index + 1]
+                    defaults[name] = when {
+                        value == "true" || value == "false" -> value == "true"
+                        value.startsWith("\"") -> value.trim('"')
+                        value.toDoubleOrNull() != null -> value.toDouble()
+                        else -> null
+                    }
+                }
+            }
+            return defaults
         }
 
         fun selectionSet(): List<Selection> {

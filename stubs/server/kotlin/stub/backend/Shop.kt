@@ -106,6 +106,12 @@ class Shop(val catalogue: Catalogue) {
 
     fun nextId() = sequence.incrementAndGet()
 
+    /** The URL of a catalogue image, under the stand-in's base URL. */
+    fun media(path: String?): String = if (path.isNullOrEmpty()) "" else "${System.getProperty(BackendServer.PROPERTY, "http://127.0.0.1:8080/")}media/$path"
+
+    /** A catalogue time (yyyy-MM-dd HH:mm:ss, UTC) as ISO-8601 with offset, the form of the GraphQL DATETIME scalar. */
+    fun iso(time: String?): String? = time?.replace(" ", "T")?.plus("+00:00")
+
     fun now(): String = LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
     // region members and tokens

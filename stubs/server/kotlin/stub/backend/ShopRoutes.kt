@@ -108,7 +108,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "search_criteria" to mapOf("current_page" to current, "page_size" to size, "filter_groups" to emptyList<Any>()))
     }
 
-    fun media(path: String?): String = if (path.isNullOrEmpty()) "" else "${System.getProperty(BackendServer.PROPERTY, "http://127.0.0.1:8080/")}media/$path"
+    private fun media(path: String?) = shop.media(path)
 
     // region store and catalogue
 

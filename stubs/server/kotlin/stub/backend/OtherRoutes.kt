@@ -1,0 +1,215 @@
+/*
+ * Part of the back-end stand-in (stubs/server): a local stand-in for the shop's servers, for tests and runs
+ * here. The smaller services of the app (com/fenrevel/app/base/service): the Algolia search proxy (algolia),
+ * the hero-banner marketing config (hero-banner/, also s3/), CaMP rewards and vouchers (camp/), the data lake
+ * (datalake/), tracking (tracking/) and Branch links (branch/). Shapes are the app's Moshi models.
+ */
+package stub.backend
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/** Algolia multi-index search: each request {indexName, params{query, page, hitsPerPage, facetFilters, numericFilters}}. */
+@Suppress("UNCHECKED_CAST")
+class AlgoliaRoutes(private val shop: Shop) : Routes {
+
+    override fun handle(call: Call): Answer? {
+        if (call.method != "POST" || call.path.trim('/') != "") return null
+        val requests = (call.body as? List<Any?>) ?: call.body.list("requests")
+        return Answer.ok(mapOf("results" to requests.map { result(it as Map<String, Any?>) }))
+    }
+
+    private fun result(request: Map<String, Any?>): Map<String, Any?> {
+        val index = request.str("indexName").orEmpty()
+        val params = request.obj("params") ?: emptyMap()
+        val query = params.str("query").orEmpty()
+        if (index.contains("query_suggestions")) {
+            val terms = GraphQLObjects(shop).keywords(query, params.int("hitsPerPage") ?: 5)
+            return page(index, query, terms.map { mapOf("query" to it) }, terms.size, 0, terms.size)
+        }
+        val facets = params.list("facetFilters").flatMap { if (it is List<*>) it else listOf(it) }.map { it.toString() }
+        val categories = facets.filter { it.startsWith("categories") || it.startsWith("category") }.mapNotNull { it.substringAfter(":").toIntOrNull() }
+        val brands = facets.filter { it.startsWith("brand") }.mapNotNull { value -> value.substringAfter(":").let { v -> v.toIntOrNull() ?: shop.catalogue.brands.firstOrNull { it.str("name").equals(v, true) }?.int("id") } }
+        val numeric = params.list("numericFilters").map { it.toString() }
+        val from = numeric.firstOrNull { it.contains(">=") }?.substringAfter(">=")?.trim()?.toDoubleOrNull()
+        val to = numeric.firstOrNull { it.contains("<=") }?.substringAfter("<=")?.trim()?.toDoubleOrNull()
+        val sort = listOf("_final_price_asc", "_final_price_desc", "_created_at_desc", "_discount_percentage_desc", "_review_count_desc").firstOrNull { index.endsWith(it) }?.removePrefix("_")
+        val found = shop.search(query, categories, brands, from, to, sort)
+        val size = params.int("hitsPerPage")?.takeIf { it > 0 } ?: 20
+        val current = params.int("page") ?: 0
+        return page(index, query, found.drop(current * size).take(size).map { hit(it) }, found.size, current, size) +
+            mapOf("facets" to mapOf("brand_name" to found.groupBy { shop.brand(it.int("brand_id"))?.str("name").orEmpty() }.mapValues { it.value.size }),
+                "facets_stats" to mapOf("final_price" to mapOf("min" to (found.minOfOrNull { shop.finalPrice(it) } ?: 0.0), "max" to (found.maxOfOrNull { shop.finalPrice(it) } ?: 0.0))))
+    }
+
+    private fun page(index: String, query: String, hits: List<Any?>, total: Int, current: Int, size: Int) = mapOf(
+        "hits" to hits, "nbHits" to total, "page" to current, "hitsPerPage" to size, "nbPages" to (total + Math.max(size, 1) - 1) / Math.max(size, 1),
+        "query" to query, "params" to "query=$query", "index" to index, "queryID" to Integer.toHexString((index + query).hashCode()), "processingTimeMS" to 1)
+
+    private fun hit(product: Map<String, Any?>): Map<String, Any?> {
+        val brand = shop.brand(product.int("brand_id"))
+        val price = product.num("price")!!
+        val final = shop.finalPrice(product)
+        return mapOf("objectID" to product.str("id"), "id" to product["id"], "sku" to product["sku"], "name" to product["name"],
+            "type_id" to if (product.objects("variants").isEmpty()) "simple" else "configurable", "is_in_stock" to (shop.stockOf(product) > 0),
+            "online_salable" to true, "offline_salable" to true, "price" to price, "special_price" to product["special_price"], "final_price" to final,
+            "discount_amount" to price - final, "discount_percentage" to shop.discountPercent(product).toDouble(),
+            "thumbnail_url" to shop.media(product.list("images").firstOrNull()?.toString()),
+            "categories" to product.list("category_ids").mapNotNull { shop.category((it as Number).toInt()) }.map {
+                mapOf("id" to it.str("id"), "name" to it["name"], "url_path" to it["url_key"], "parent_id" to it.str("parent_id")) },
+            "media_gallery_entries" to product.list("images").map { mapOf("file" to it, "media_type" to "image", "types" to listOf("image", "thumbnail")) },
+            "custom_attribute_list" to mapOf("url_key" to GraphQLObjects(shop).urlKey(product), "shipping_methods" to product.list("shipping_methods").joinToString(","),
+                "payment_methods" to product.list("payment_methods").joinToString(",")),
+            "extension_attributes" to mapOf("brand" to brand?.let { mapOf("brand_id" to it["id"], "option_id" to it["id"], "url_key" to it["url_key"], "name" to it["name"]) },
+                "overall_rating" to mapOf("rating" to (product.num("rating") ?: 0.0), "total_vote" to product.objects("reviews").size)),
+            "new_tag" to if (product.str("created_at")!! >= "2026-11-15") 1 else 0, "online_exclusive_tag" to 0)
+    }
+}
+
+/** The hero banners of the home page, from the catalogue's banners. */
+class MarketingRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? {
+        if (call.method != "GET" || call.path != "marketing/config/config.json") return null
+        return Answer.ok(shop.catalogue.banners.map { banner ->
+            mapOf("id" to banner.str("id"), "label" to banner["name"], "images" to banner.objects("slides").map {
+                mapOf("id" to it.str("id"), "url" to shop.media(it.str("image")), "link" to it["link"], "deeplink" to it["link"]) })
+        })
+    }
+}
+
+/** CaMP rewards (the catalogue's coupons) and the vouchers users collected; user-id is the customer id or the guest's uuid. */
+@Suppress("UNCHECKED_CAST")
+class CampRoutes(private val shop: Shop) : Routes {
+
+    private val guestVouchers = ConcurrentHashMap<String, MutableList<MutableMap<String, Any?>>>()
+
+    override fun handle(call: Call): Answer? = Router().apply {
+        on("GET", "api/v1/rewards") { Answer.ok(page(rewards(call).map { reward(it, call) }, call)) }
+        on("GET", "api/v1/rewards/{}") { (id) -> Answer.ok(reward(rewardById(id.toIntOrNull()), call)) }
+        on("POST", "api/v1/rewards/{}/issue") { (id) -> Answer.ok(issue(rewardById(id.toIntOrNull()), call)) }
+        on("POST", "api/v1/rewards/issue") { Answer.ok(issue(shop.coupon(call.body.str("voucher_code")) ?: throw ShopError(404, "Voucher code not found."), call)) }
+        on("POST", "api/v1/rewards/auto_issue") { autoIssue(call); Answer.ok(true) }
+        on("GET", "api/v1/vouchers") { Answer.ok(page(vouchers(call).filter { call.q("state") == null || state(it) == call.q("state") }.map { voucher(it) }, call)) }
+        on("GET", "api/v1/vouchers/{}") { (key) -> Answer.ok(voucher(voucherByKey(key, call))) }
+        on("PATCH", "api/v1/vouchers/{}/redeem") { (key) -> Answer.ok(voucher(voucherByKey(key, call).also { it["redeemed"] = true })) }
+        on("POST", "api/v1/vouchers/{}/validate") { (key) -> validate(voucherByKey(key, call)) }
+        on("GET", "api/v1/categories") { Answer.ok(categories()) }
+    }.dispatch(call.method, call.path)
+
+    private fun rewards(call: Call) = shop.catalogue.coupons.filter { coupon ->
+        coupon.str("expires")!! >= shop.now() && (call.q("tags") == null || call.q("tags")!!.split(",").contains(coupon.str("tag"))) &&
+            (call.q("category_id") == null || categoryId(coupon) == call.q("category_id"))
+    }
+
+    private fun categoryId(coupon: Map<String, Any?>) = categories()["data"].let { (it as List<Map<String, Any?>>).first { c -> c["slug"] == coupon["tag"] } }.str("id")
+
+    private fun categories(): Map<String, Any?> {
+        val tags = shop.catalogue.coupons.map { it.str("tag")!! }.distinct()
+        return mapOf("total" to tags.size, "data" to tags.mapIndexed { index, tag -> mapOf("id" to index + 1, "name" to tag.replaceFirstChar { it.uppercase() }, "slug" to tag) })
+    }
+
+    private fun rewardById(id: Int?) = shop.catalogue.coupons.firstOrNull { it.int("reward_id") == id } ?: throw ShopError(404, "Reward not found.")
+
+    private fun userVouchers(call: Call): MutableList<MutableMap<String, Any?>> {
+        val userId = call.header("user-id") ?: throw ShopError(401, "user-id is required.")
+        return shop.members[userId.toIntOrNull()]?.let { it["vouchers"] as MutableList<MutableMap<String, Any?>> } ?: guestVouchers.getOrPut(userId) { ArrayList() }
+    }
+
+    private fun vouchers(call: Call) = userVouchers(call).toList()
+
+    private fun state(voucher: Map<String, Any?>) = when {
+        voucher.bool("redeemed") == true -> "redeemed"
+        shop.coupon(voucher.str("code"))?.str("expires").orEmpty() < shop.now() -> "expired"
+        else -> "issued"
+    }
+
+    private fun reward(coupon: Map<String, Any?>, call: Call?): Map<String, Any?> {
+        val collected = call?.let { c -> runCatching { vouchers(c) }.getOrNull()?.count { it["code"] == coupon["code"] } } ?: 0
+        return mapOf("id" to coupon.int("reward_id"), "reward_type" to "coupon", "status" to "active", "name" to coupon["code"], "display_name" to coupon["title"],
+            "short_description" to coupon["title"], "description" to coupon["title"], "terms_condition" to "One use per member.",
+            "coupon_condition_description" to "Minimum spend ${coupon.int("min_subtotal")} THB", "points" to coupon.int("points"),
+            "begins_date" to "2026-01-01 00:00:00", "ends_date" to coupon["expires"], "redemption_end_date" to coupon["expires"], "voucher_expiry_date" to coupon["expires"],
+            "voucher_validity_type" to "fixed", "voucher_code_type" to "static", "voucher_customer_limit_qty" to 1, "voucher_quota_qty" to 100,
+            "tags" to listOf(coupon["tag"]), "is_required_citizen_id" to false, "image" to "", "partner_id" to 1, "campaign_id" to 1,
+            "partner" to mapOf("id" to 1, "code" to coupon["bu_code"], "name" to shop.catalogue.storeInformation["store_name"], "status" to "active", "images" to emptyList<String>()),
+            "voucher" to mapOf("status" to if (collected > 0) "collected" else "available", "total" to 100, "used" to collected, "available" to 100 - collected, "customer_remaining" to 1 - collected),
+            "created_date" to "2026-01-01 00:00:00", "updated_date" to "2026-01-01 00:00:00")
+    }
+
+    private fun voucher(voucher: Map<String, Any?>): Map<String, Any?> {
+        val coupon = shop.coupon(voucher.str("code"))
+        return mapOf("voucher_code" to voucher["code"], "voucher_key" to "key-${voucher.str("code")}", "state" to state(voucher),
+            "issued_at" to voucher["collected_at"], "voucher_expires_at" to coupon?.get("expires"), "partner_id" to 1, "reward" to coupon?.let { reward(it, null) })
+    }
+
+    private fun voucherByKey(key: String, call: Call) = userVouchers(call).firstOrNull { "key-${it.str("code")}" == key } ?: throw ShopError(404, "Voucher not found.")
+
+    private fun issue(coupon: Map<String, Any?>, call: Call): Map<String, Any?> {
+        if (coupon.str("expires")!! < shop.now()) throw ShopError(422, "This reward has expired.")
+        val vouchers = userVouchers(call)
+        if (vouchers.any { it["code"] == coupon["code"] }) throw ShopError(422, "This reward has already been collected.")
+        return voucher(linkedMapOf<String, Any?>("code" to coupon["code"], "collected_at" to shop.now(), "redeemed" to false).also { vouchers.add(it) })
+    }
+
+    /** Gives a user every "welcome" reward not yet collected. */
+    private fun autoIssue(call: Call) {
+        val vouchers = userVouchers(call)
+        shop.catalogue.coupons.filter { it["tag"] == "welcome" && it.str("expires")!! >= shop.now() && vouchers.none { v -> v["code"] == it["code"] } }
+            .forEach { vouchers.add(linkedMapOf("code" to it["code"], "collected_at" to shop.now(), "redeemed" to false)) }
+    }
+
+    private fun validate(voucher: Map<String, Any?>): Answer {
+        val state = state(voucher)
+        return Answer.ok(mapOf("valid" to (state == "issued"), "reason" to if (state == "issued") "" else "Voucher is $state.", "data" to voucher(voucher)))
+    }
+
+    private fun page(items: List<Any?>, call: Call): Map<String, Any?> {
+        val perPage = call.q("per_page")?.toIntOrNull()?.takeIf { it > 0 } ?: 20
+        val current = call.q("page")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
+        val shown = items.drop((current - 1) * perPage).take(perPage)
+        return mapOf("total" to items.size, "per_page" to perPage, "current_page" to current, "last_page" to Math.max(1, (items.size + perPage - 1) / perPage),
+            "from" to (current - 1) * perPage + 1, "to" to (current - 1) * perPage + shown.size, "data" to shown)
+    }
+}
+
+/** Data lake: products bought with a product (same category), and keyword redirects to a category or brand page. */
+class DataLakeRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? = Router().apply {
+        on("GET", "recommendation/products/{}") { (sku) ->
+            val product = shop.product(sku) ?: throw ShopError(404, "Product not found.")
+            val related = shop.search(null, product.list("category_ids").map { (it as Number).toInt() }.take(1)).filter { it["sku"] != product["sku"] }
+            Answer.ok(listOf(mapOf("id" to 1, "name" to "similar", "data" to listOf(mapOf("code" to "sku", "item" to related.map { it["sku"] })))))
+        }
+        on("GET", "search-redirect/keywords/{}") { (query) ->
+            val category = shop.catalogue.categories.firstOrNull { it.str("name").equals(query, true) }
+            val brand = shop.catalogue.brands.firstOrNull { it.str("name").equals(query, true) }
+            Answer.ok(category?.let { "product-list?category_id=${it.str("id")}" } ?: brand?.let { "product-list?brand_id=${it.str("id")}" } ?: "")
+        }
+    }.dispatch(call.method, call.path)
+}
+
+/** Tracking: a tracking id for each device, and events taken and dropped. */
+class TrackingRoutes : Routes {
+    private val users = ConcurrentHashMap<String, String>()
+
+    override fun handle(call: Call): Answer? = when {
+        call.method == "POST" && call.path == "user" -> {
+            val key = call.body.str("deviceId") ?: call.body.str("uuid") ?: call.rawBody
+            Answer.ok(mapOf("trackingUserId" to users.getOrPut(key) { UUID.randomUUID().toString() }))
+        }
+        call.method == "POST" && call.path == "track/frontend" -> Answer.ok(true)
+        else -> null
+    }
+}
+
+/** Branch: reads a short link back into its data; links of the form <anything>/<slug>?<query> open the app's deep link of that slug. */
+class BranchRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? {
+        if (call.method != "GET" || call.path != "v1/url") return null
+        val url = call.q("url") ?: throw ShopError(400, "url is required")
+        val deepLink = url.substringAfter("://").substringAfter("/")
+        return Answer.ok(mapOf("type" to "0", "feature" to "sharing", "channel" to "app",
+            "data" to mapOf("\$deeplink_path" to deepLink, "\$android_deeplink_path" to deepLink, "url" to url, "~id" to Integer.toHexString(url.hashCode()),
+                "\$og_title" to shop.catalogue.storeInformation["store_name"], "\$one_time_use" to false)))
+    }
+}
