@@ -23,6 +23,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
 
     val url: String get() = "http://127.0.0.1:$port/"
 
+    private val shopRoutes = ShopRoutes(shop)
+    private val creditCardPromotionRoutes = CreditCardPromotionRoutes(shop)
+
     private val routes: List<Pair<String, Routes>> = listOf(
         "graphql" to GraphQLRoutes(shop),
         "payment/" to PaymentRoutes(shop),
@@ -35,8 +38,10 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "datalake/" to DataLakeRoutes(shop),
         "tracking/" to TrackingRoutes(),
         "branch/" to BranchRoutes(shop),
-        "falcon-mmo/" to ShopRoutes(shop),
-        "rest/" to ShopRoutes(shop)
+        "ccp/" to creditCardPromotionRoutes,
+        "api/" to creditCardPromotionRoutes,
+        "falcon-mmo/" to shopRoutes,
+        "rest/" to shopRoutes
     )
 
     fun stop() {
@@ -49,8 +54,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
             val call = Call.of(exchange)
             val route = routes.firstOrNull { call.path.startsWith(it.first) }
             val routed = route?.let { (prefix, handler) ->
-                // rest/ keeps its prefix: the shop REST paths themselves begin with rest/.
-                handler.handle(if (prefix == "rest/") call else call.under(prefix))
+                // rest/ and api/ keep their prefix: the shop REST paths begin with rest/, and the credit-card promotion
+                // paths (absolute in the app) with api/.
+                handler.handle(if (prefix == "rest/" || prefix == "api/") call else call.under(prefix))
             }
             routed ?: Answer.error(404, "Request does not match any route.").also {
                 System.err.println("stub.backend: no route for ${call.method} /${call.path}")

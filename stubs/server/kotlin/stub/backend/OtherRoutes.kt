@@ -213,3 +213,73 @@ class BranchRoutes(private val shop: Shop) : Routes {
                 "\$og_title" to shop.catalogue.storeInformation["store_name"], "\$one_time_use" to false)))
     }
 }
+
+/**
+ * Credit-card promotions (CreditCardPromotionService): POST api/services picks its action by service_id, POST
+ * api/calculate finds the best promotion of each card for an amount at a branch and department. The app's paths are
+ * absolute (/api/...), so they are served at the root as well as under ccp/.
+ */
+class CreditCardPromotionRoutes(private val shop: Shop) : Routes {
+
+    /** The cards each device (udid) keeps, by card id. */
+    private val myCards = ConcurrentHashMap<String, MutableSet<String>>()
+
+    override fun handle(call: Call): Answer? = when {
+        call.method != "POST" -> null
+        call.path == "api/services" -> service(call.body)
+        call.path == "api/calculate" -> calculate(call.body)
+        else -> null
+    }
+
+    private fun ok(data: Any?) = Answer.ok(mapOf("status" to 200, "message" to "success", "data" to data))
+
+    private fun service(body: Any?): Answer {
+        val cards = myCards.getOrPut(body.str("udid").orEmpty()) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
+        return when (body.str("service_id")) {
+            "ss11" -> Answer.ok(mapOf("status" to 200, "message" to "registered"))
+            "ss02" -> ok(banks(cards))
+            "ss03" -> ok(banks(null))
+            "ss04" -> { cards.add(body.str("card_id").orEmpty()); ok(allCards().filter { it["id"] in cards }) }
+            "ss05" -> { cards.remove(body.str("data").orEmpty()); Answer.ok(mapOf("status" to 200, "message" to "removed")) }
+            "ss15" -> ok(shop.catalogue.data.objects("card_types").map { mapOf("id" to it["id"], "name" to it["name"], "nameTH" to it["name"], "img_src" to "", "ordered" to it["id"]) })
+            "ss12" -> ok(shop.catalogue.shops.map { mapOf("id" to it.str("id"), "branchNameEN" to it["name"], "branchNameTH" to it["name"],
+                "branchLatitude" to it.str("lat"), "branchLongitude" to it.str("lng"), "status" to "1") })
+            "ss19" -> ok(shop.children(2).map { mapOf("id" to it.str("id"), "name" to it["name"]) })
+            else -> Answer.error(400, "Unknown service_id ${body.str("service_id")}")
+        }
+    }
+
+    private fun allCards() = shop.catalogue.banks.flatMap { bank -> shop.catalogue.data.objects("card_types").map { type ->
+        mapOf("id" to "${bank.str("id")}-${type.str("id")}", "bank_id" to bank.str("id"), "cardtype_id" to type.str("id"),
+            "cardNameEN" to "${bank.str("name")} ${type.str("name")}", "cardNameTH" to "${bank.str("name")} ${type.str("name")}", "cardImg" to "", "ordered" to type.str("id"))
+    } }
+
+    private fun bank(bank: Map<String, Any?>, cards: List<Map<String, Any?>>) = mapOf("id" to bank.str("id"), "bankNameEN" to bank["name"], "bankNameTH" to bank["name"],
+        "bankImg" to shop.media(bank.str("image")), "status" to "1", "ordered" to bank.str("id"), "card_list" to cards)
+
+    private fun banks(only: Set<String>?) = shop.catalogue.banks.map { bank ->
+        bank(bank, allCards().filter { it["bank_id"] == bank.str("id") && (only == null || it["id"] in only) })
+    }.filter { only == null || it.list("card_list").isNotEmpty() }
+
+    private fun calculate(body: Any?): Answer {
+        val amount = body.num("amount") ?: 0.0
+        val department = body.int("department_id")
+        val cards = myCards[body.str("udid").orEmpty()].orEmpty()
+        val results = shop.catalogue.data.objects("card_promotions").filter { promotion ->
+            val bank = shop.catalogue.banks.first { it["code"] == promotion["bank"] }
+            (body.int("my_card") != 1 || allCards().any { it["id"] in cards && it["bank_id"] == bank.str("id") }) &&
+                (department == null || department == 0 || promotion.list("departments").any { (it as Number).toInt() == department })
+        }.map { promotion ->
+            val bank = shop.catalogue.banks.first { it["code"] == promotion["bank"] }
+            val reached = amount >= promotion.num("min_amount")!!
+            val value = if (reached) String.format("%.2f", amount * promotion.num("percent")!! / 100) else "0"
+            val display = mapOf("prefix" to "Save", "middleValue" to value, "suffix" to "THB", "value" to value,
+                "msgForResult" to if (reached) promotion.str("name") else "Spend ${promotion.int("min_amount")} THB to get ${promotion.int("percent")}% off",
+                "nextTeir" to if (reached) "" else String.format("%.2f", promotion.num("min_amount")!! - amount))
+            display + mapOf("id" to promotion["id"], "name" to promotion["name"], "description" to promotion["name"], "custom_des" to "", "display" to display,
+                "imgs" to emptyList<String>(), "bank" to bank(bank, emptyList()),
+                "discount" to listOf(mapOf("level" to 1, "discount_type_id" to 1, "display" to display, "value" to value, "sms" to "", "sms_digi" to "", "sms_prefix" to "")))
+        }
+        return ok(results)
+    }
+}

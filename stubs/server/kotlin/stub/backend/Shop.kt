@@ -63,6 +63,8 @@ class Cart(val id: String, val numericId: Int, var customerId: Int?) {
     var pickupStore: String? = null
     var paymentMethod: String? = null
     var t1cPoints: Int = 0
+    /** The member whose The 1 points a guest cart uses, after a T1C balance sign-in. */
+    var t1cMember: Int? = null
     var giftMessage: Map<String, Any?>? = null
     var active = true
 }
@@ -290,7 +292,7 @@ class Shop(val catalogue: Catalogue) {
 
     /** Turns the cart into an order; an empty cart can't be ordered. */
     fun placeOrder(cart: Cart, paymentMethod: String?, email: String?): Order {
-        if (cart.lines.isEmpty()) throw ShopError(400, "Shipping address is not set")
+        if (cart.lines.isEmpty()) throw ShopError(400, "The cart is empty. Add an item to the cart and try again.")
         cart.lines.forEach { if (it.qty > it.item.stock) throw ShopError(400, "Some of the products are out of stock.") }
         val id = orderSequence.incrementAndGet()
         val method = paymentMethod ?: cart.paymentMethod ?: "cashondelivery"

@@ -39,13 +39,38 @@ class ShopRoutes(private val shop: Shop) : Routes {
         on("GET", "V1/url-rewrite/{}") { (urlPath) -> urlRewrite(urlPath) }
         on("POST", "V1/get-pickup-locations") { Answer.ok(pickupLocations(call.body.list("skus").map { it.toString() } + listOfNotNull(call.body.str("sku")))) }
         on("GET", "V1/get-store-pickup-locations-available/{}") { (sku) -> Answer.ok(pickupLocations(listOf(sku))) }
-        on("GET", "V1/store-information") { Answer.ok(mapOf("items" to shop.catalogue.shops.map { storeLocation(it) }, "total_count" to shop.catalogue.shops.size)) }
+        on("GET", "V1/store-information") { Answer.ok(mapOf("items" to shop.catalogue.shops.map { storeInformation(it) + mapOf("extension_attributes" to mapOf("allow_pick_at_store" to true, "image" to "")) }, "total_count" to shop.catalogue.shops.size)) }
+        on("GET", "V1/store-information/{}/shops") { (code) -> shopDirectory(code, call) }
+        on("GET", "V1/pickup-locations") { Answer.ok(page(pickupLocations(emptyList()), call)) }
+        on("GET", "V1/flashdeal/current") { Answer.ok(emptyList<Any>()) }
+        on("GET", "V1/cmsBlock/search") { Answer.ok(page(cmsBlocks().filter { Criteria(call).matches(it) }, call)) }
+        on("GET", "V1/cmsPage/search") { Answer.ok(page(cmsBlocks().filter { Criteria(call).matches(it) }, call)) }
+        on("GET", "V1/cmsBlock/{}") { (id) -> cmsBlocks().firstOrNull { it.str("id") == id || it["identifier"] == id }?.let { Answer.ok(it) } ?: notFound("block", id) }
+        on("GET", "V1/products/rating/options") { Answer.ok(listOf((1..5).map { mapOf("rating_id" to "1", "rating_code" to "Rating", "code" to "Rating", "option_id" to it.toString(), "position" to it.toString(), "value" to it.toString()) })) }
+        on("POST", "V1/products/{}/review") { (sku) -> review(sku, call.body.obj("review")) }
+        on("POST", "V2/products/{}/review") { (sku) -> review(sku, call.body.obj("review")) }
+        on("GET", "V1/products/{}/reviews") { (sku) -> Answer.ok(page((shop.product(sku) ?: throw ShopError(404, "Product not found.")).objects("reviews"), call)) }
+        on("GET", "V1/region/province") { Answer.ok(shop.catalogue.regions.map { mapOf("id" to it["id"], "region_id" to it["id"], "code" to it["code"], "name" to it["name"], "default_name" to it["name"]) }) }
         on("GET", "V1/store-information/{}") { (id) -> shop.catalogue.shops.firstOrNull { it.str("id") == id || it.str("code") == id }?.let { Answer.ok(storeLocation(it)) } ?: notFound("store", id) }
         on("GET", "V1/region/postcode/{}") { (postcode) -> province(postcode)?.let { Answer.ok(it) } ?: notFound("postcode", postcode) }
         on("GET", "V2/region/postcode/{}") { (postcode) -> Answer.ok(listOfNotNull(province(postcode))) }
         on("GET", "V1/banks") { Answer.ok(page(shop.catalogue.banks.map { mapOf("id" to it["id"], "bank_code" to it["code"], "bank_name" to it["name"], "bank_image" to media(it.str("image"))) }, call)) }
 
         // members
+        on("POST", "V1/integration/customer/social_token") { socialSignIn(call.body) }
+        on("POST", "V2/integration/customer/social_token") { socialSignIn(call.body) }
+        on("PUT", "V1/customers/profile-image") { member(call)["profile_image"] = call.body.str("image") ?: call.rawBody.take(64); Answer.ok(true) }
+        on("DELETE", "V1/customers/profile-image") { member(call).remove("profile_image"); Answer.ok(true) }
+        on("GET", "V1/wishlists") { Answer.ok(mapOf("items" to listOf(wishList(member(call))))) }
+        on("GET", "V1/wishlist/{}") { Answer.ok(wishList(member(call))) }
+        on("PUT", "V1/wishlist") { Answer.ok(wishList(member(call))) }
+        on("DELETE", "V1/wishlist/{}") { wishItems(member(call)).clear(); Answer.ok(true) }
+        on("GET", "V1/wishlist-items") { Answer.ok(mapOf("items" to wishItems(member(call)).map { wishItem(it, member(call)) })) }
+        on("PUT", "V1/wishlist-item") { Answer.ok(addWish(member(call), call.body.obj("itemData"))) }
+        on("PUT", "V1/wishlist-item/{}") { Answer.ok(addWish(member(call), call.body.obj("itemData"))) }
+        on("POST", "V1/wishlist-item/{}") { (id) -> Answer.ok(updateWish(member(call), id, call.body.obj("itemData"))) }
+        on("POST", "V1/wishlist-item") { Answer.ok(updateWish(member(call), call.body.obj("itemData").str("wishlist_item_id") ?: "", call.body.obj("itemData"))) }
+        on("DELETE", "V1/wishlist-item/{}") { (id) -> if (wishItems(member(call)).removeIf { it.str("id") == id }) Answer.ok(true) else notFound("wishlistItem", id) }
         on("POST", "V1/integration/customer/token") { Answer.ok(shop.signIn(call.body.str("username"), call.body.str("password"))) }
         on("POST", "V1/customers") { Answer.ok(customer(shop.register(call.body.obj("customer") ?: emptyMap(), call.body.str("password")))) }
         on("GET", "V1/customers/me") { Answer.ok(customer(member(call))) }
@@ -88,6 +113,15 @@ class ShopRoutes(private val shop: Shop) : Routes {
             on("GET", "$prefix/t1c/balance") { Answer.ok(t1Balance(cartOf(it))) }
             on("PUT", "$prefix/t1c/points") { redeemPoints(cartOf(it), call.body.int("points") ?: call.body.int("point") ?: 0); Answer.ok(true) }
             on("DELETE", "$prefix/t1c/points") { cartOf(it).t1cPoints = 0; Answer.ok(true) }
+            on("POST", "$prefix/t1c/balance") { Answer.ok(t1cBalance(cartOf(it), shop.memberByEmail(call.body.str("email"))?.takeIf { m -> m["password"] == call.body.str("password") }
+                ?: throw ShopError(401, "You did not sign in correctly or your account is temporarily disabled."))) }
+            on("PUT", "$prefix/t1c") { redeemPoints(cartOf(it), call.body.int("points") ?: 0)
+                Answer.ok(mapOf("all_items_applied_t1c_rule" to true, "items_applied_t1c_rule" to cartOf(it).lines.size, "message" to "")) }
+            on("DELETE", "$prefix/t1c") { cartOf(it).t1cPoints = 0; Answer.ok(true) }
+            on("POST", "$prefix/package-options") { Answer.ok(packageOptions(cartOf(it))) }
+            on("POST", "$prefix/delivery-package-options") { Answer.ok(packageOptions(cartOf(it))) }
+            on("POST", "$prefix/validate-pin") { Answer.ok(call.body.str("pin")?.let { pin -> pin.length == 6 && pin.all { c -> c.isDigit() } } ?: false) }
+            on("GET", "$prefix/discount") { Answer.ok(shop.totals(cartOf(it)).let { t -> mapOf("discount" to t.discount, "coupon_code" to (t.coupon ?: "")) }) }
         }
 
         // orders
@@ -186,16 +220,22 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     fun pickupLocations(skus: List<String>): List<Map<String, Any?>> = shop.catalogue.shops.map { store ->
         val stock = store.obj("stock") ?: emptyMap()
-        mapOf("source_code" to store["code"], "name" to store["name"], "street" to store["address"], "postcode" to store["postcode"],
-            "region" to store["region"], "phone" to store["phone"], "latitude" to store["lat"], "longitude" to store["lng"], "country_id" to "TH",
-            "is_available" to skus.all { (stock.num(it) ?: 0.0) > 0 },
-            "items" to skus.map { mapOf("sku" to it, "qty" to (stock.num(it) ?: 0.0)) })
+        val available = skus.all { (stock.num(it) ?: 0.0) > 0 }
+        storeInformation(store) + mapOf("extension_attributes" to mapOf("allow_pick_at_store" to true, "cut_off_time" to "18:00",
+            "display_as_store_information" to true, "stock_id" to store.int("id"),
+            "opening_hours" to GraphQLObjects.DAYS.map { mapOf("day" to it, "open" to store["opening"], "close" to store["closing"]) },
+            "salable_items" to skus.map { mapOf("sku" to it, "qty" to (stock.num(it) ?: 0.0)) },
+            "stock_status_code" to if (available) "IN_STOCK" else "OUT_OF_STOCK", "stock_status_label" to if (available) "In stock" else "Out of stock"))
     }
 
-    private fun storeLocation(store: Map<String, Any?>) = mapOf(
-        "id" to store["id"], "store_code" to store["code"], "name" to store["name"], "address" to store["address"], "telephone" to store["phone"],
-        "latitude" to store["lat"], "longitude" to store["lng"], "opening_hours" to "${store.str("opening")} - ${store.str("closing")}",
-        "region" to store["region"], "postcode" to store["postcode"])
+    /** A shop in the form of the store models (CDSStoreInformation, CDSStoreLocation, OmniPickupLocation). */
+    private fun storeInformation(store: Map<String, Any?>) = mapOf(
+        "id" to store["id"], "name" to store["name"], "store_code" to store["code"], "is_active" to true,
+        "address" to mapOf("street" to store["address"], "region" to store["region"], "region_id" to 1, "city" to store["region"], "post_code" to store["postcode"],
+            "contact_number" to store["phone"], "country_code" to "TH", "latitude" to store.str("lat"), "longitude" to store.str("lng")))
+
+    private fun storeLocation(store: Map<String, Any?>) = storeInformation(store) +
+        mapOf("extension_attributes" to mapOf("available_services" to listOf("click_and_collect", "gift_wrapping")))
 
     private fun province(postcode: String): Map<String, Any?>? {
         for (region in shop.catalogue.regions) for (district in region.objects("districts")) for (sub in district.objects("subdistricts")) {
@@ -363,15 +403,88 @@ class ShopRoutes(private val shop: Shop) : Routes {
     }
 
     private fun t1Balance(cart: Cart): Map<String, Any?> {
-        val member = cart.customerId?.let { shop.members[it] }
+        val member = (cart.customerId ?: cart.t1cMember)?.let { shop.members[it] }
         return mapOf("card_number" to member?.str("t1c_no").orEmpty(), "points_balance" to (member?.int("t1_points") ?: 0),
             "points_used" to cart.t1cPoints, "conversion_rate" to 8, "max_points" to Math.min(member?.int("t1_points") ?: 0, (shop.subtotal(cart.lines) * 8).toInt()))
     }
 
     private fun redeemPoints(cart: Cart, points: Int) {
-        val balance = cart.customerId?.let { shop.members[it] }?.int("t1_points") ?: 0
+        val balance = (cart.customerId ?: cart.t1cMember)?.let { shop.members[it] }?.int("t1_points") ?: 0
         if (points > balance) throw ShopError(400, "The points to redeem exceed the balance.")
         cart.t1cPoints = points
+    }
+
+    // endregion
+
+    private fun t1cBalance(cart: Cart, member: Map<String, Any?>): Map<String, Any?> {
+        cart.t1cMember = member.int("id")
+        val points = member.int("t1_points") ?: 0
+        return mapOf("card_no" to (member.str("t1c_no")?.toLongOrNull() ?: 0L), "points" to points, "points_used" to cart.t1cPoints, "conversion_rate" to 8,
+            "min_allowed_points" to 8, "max_allowed_points" to Math.min(points, (shop.subtotal(cart.lines) * 8).toInt()))
+    }
+
+    private fun packageOptions(cart: Cart) = listOf(mapOf("delivery_method" to cart.shippingMethod, "has_sub_package" to false, "is_package_available" to true,
+        "stock_id" to 1, "sub_package" to emptyList<Any>(),
+        "method_data" to mapOf("carrier_code" to cart.shippingMethod, "method_code" to cart.shippingMethod, "carrier_title" to cart.shippingMethod, "method_title" to cart.shippingMethod),
+        "qty_data" to mapOf("total_qty_ordered_in_cart" to cart.lines.sumOf { it.qty }, "total_qty_for_current_package" to cart.lines.sumOf { it.qty },
+            "total_qty_available_in_package" to cart.lines.sumOf { Math.min(it.qty, it.item.stock) }),
+        "product" to cart.lines.map { mapOf("item_id" to it.itemId, "product_id" to it.item.id, "sku" to it.item.sku, "qty_available_current_sku" to it.item.stock) }))
+
+    // endregion
+
+    // region content, reviews and wish list
+
+    private fun cmsBlocks() = shop.catalogue.data.objects("cms_blocks").map { it + mapOf("active" to true, "creation_time" to "2026-01-01 00:00:00", "update_time" to "2026-01-01 00:00:00") }
+
+    private fun shopDirectory(code: String, call: Call): Answer {
+        val store = shop.catalogue.shops.firstOrNull { it.str("code") == code || it.str("id") == code } ?: return notFound("store", code)
+        val shops = shop.catalogue.data.obj("directory").objects(store.str("code")!!).map { it + mapOf("store_id" to store["id"]) }
+            .filter { call.q("keyword") == null || it.str("shop_name")!!.contains(call.q("keyword")!!, true) }
+        return Answer.ok(mapOf("items" to shops, "total_count" to shops.size))
+    }
+
+    private fun review(sku: String, review: Map<String, Any?>?): Answer {
+        val product = shop.product(sku) ?: throw ShopError(404, "Product not found.")
+        val rating = review.objects("rating_items").firstOrNull()?.let { it.int("value") ?: it.int("option_id") } ?: 5
+        if (review.str("detail").isNullOrBlank()) throw ShopError(400, "Please enter a review.")
+        (product.list("reviews") as MutableList<Any?>).add(mapOf("id" to shop.nextId(), "title" to review.str("title"), "detail" to review.str("detail"),
+            "rating" to rating, "name" to review.str("nickname"), "created_at" to shop.now()))
+        return Answer.ok(true)
+    }
+
+    private fun wishItems(member: MutableMap<String, Any?>) = member.getOrPut("wishlist") { ArrayList<MutableMap<String, Any?>>() } as MutableList<MutableMap<String, Any?>>
+
+    private fun wishList(member: MutableMap<String, Any?>) = mapOf("wishlist_id" to member["id"], "customer_id" to member["id"], "name" to "Wish list",
+        "sharing_code" to "wish-${member.str("id")}", "updated_at" to shop.now(), "visibility" to 0, "shared" to 0, "items" to wishItems(member).map { wishItem(it, member) })
+
+    private fun wishItem(entry: Map<String, Any?>, member: Map<String, Any?>): Map<String, Any?> {
+        val item = shop.itemById(entry.int("product_id"))
+        return mapOf("wishlist_item_id" to entry["id"], "wishlist_id" to member["id"], "product_id" to entry["product_id"], "store_id" to 1,
+            "added_at" to entry["added_at"], "description" to (entry["description"] ?: ""), "qty" to (entry["qty"] ?: "1"), "sku" to item?.sku, "product_name" to item?.name)
+    }
+
+    private fun addWish(member: MutableMap<String, Any?>, data: Map<String, Any?>?): Map<String, Any?> {
+        shop.itemById(data.int("product_id")) ?: throw ShopError(404, "Product that you are trying to add is not available.")
+        val items = wishItems(member)
+        val entry = items.firstOrNull { it.int("product_id") == data.int("product_id") } ?: linkedMapOf<String, Any?>("id" to shop.nextId(),
+            "product_id" to data.int("product_id"), "added_at" to shop.now()).also { items.add(it) }
+        data.str("qty")?.let { entry["qty"] = it }
+        data.str("description")?.let { entry["description"] = it }
+        return wishItem(entry, member)
+    }
+
+    private fun updateWish(member: MutableMap<String, Any?>, id: String, data: Map<String, Any?>?): Map<String, Any?> {
+        val entry = wishItems(member).firstOrNull { it.str("id") == id } ?: throw ShopError(404, "No such entity with wishlistItemId = $id")
+        data.int("product_id")?.let { entry["product_id"] = it }
+        data.str("qty")?.let { entry["qty"] = it }
+        return wishItem(entry, member)
+    }
+
+    private fun socialSignIn(body: Any?): Answer {
+        // The stand-ins of Facebook and Apple sign-in hand over the member's email as the social id or token.
+        val token = body.str("social_id") ?: body.str("token")
+        val member = shop.memberByEmail(token) ?: shop.memberByEmail(body.str("email")) ?: throw ShopError(401, "Social login error")
+        return Answer.ok(shop.issueToken(member.int("id")!!))
     }
 
     // endregion
