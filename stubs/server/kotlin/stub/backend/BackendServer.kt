@@ -38,6 +38,8 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "datalake/" to DataLakeRoutes(shop),
         "tracking/" to TrackingRoutes(),
         "branch/" to BranchRoutes(shop),
+        "firestore/" to FirestoreRoutes(shop),
+        "places/" to PlacesRoutes(shop),
         "ccp/" to creditCardPromotionRoutes,
         "api/" to creditCardPromotionRoutes,
         "falcon-mmo/" to shopRoutes,

@@ -191,7 +191,7 @@ class GraphQLObjects(private val shop: Shop) {
                 "longitude" to store.str("lng"), "contactNumber" to store["phone"], "countryCode" to "TH"),
             "openingHours" to DAYS.map { mapOf("day" to it, "openTime" to store["opening"], "closeTime" to store["closing"]) },
             "salableItems" to listOf(mapOf("sku" to sku, "qty" to stock)),
-            "storePickup" to mapOf("stockId" to store.str("id"), "allowIspu" to (stock > 0), "allowSts" to true))
+            "storePickup" to mapOf("stockId" to store.int("id"), "allowIspu" to (stock > 0), "allowSts" to true))
     }
 
     private fun storesLocation(store: Map<String, Any?>, cart: Cart?) = mapOf(

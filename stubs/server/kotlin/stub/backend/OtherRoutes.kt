@@ -283,3 +283,29 @@ class CreditCardPromotionRoutes(private val shop: Shop) : Routes {
         return ok(results)
     }
 }
+
+/** Firestore documents (the maintenance config) for the Firestore stand-in: GET firestore/<collection>/<document>. */
+class FirestoreRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? {
+        if (call.method != "GET") return null
+        val document = shop.catalogue.data.obj("firestore")?.obj(call.path) ?: return Answer.error(404, "No document ${call.path}")
+        return Answer.ok(document)
+    }
+}
+
+/** Places for the Places stand-in: autocomplete by text and country, and a place's position. */
+class PlacesRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? = when {
+        call.method != "GET" -> null
+        call.path == "autocomplete" -> {
+            val words = call.q("input").orEmpty().lowercase().split(" ").filter { it.isNotBlank() }
+            val countries = call.q("countries")?.split(",")?.filter { it.isNotBlank() }.orEmpty()
+            Answer.ok(shop.catalogue.data.objects("places").filter { place ->
+                words.all { place.str("full_text")!!.lowercase().contains(it) } && (countries.isEmpty() || place.str("country") in countries)
+            }.map { mapOf("place_id" to it["place_id"], "full_text" to it["full_text"]) })
+        }
+        call.path == "details" -> shop.catalogue.data.objects("places").firstOrNull { it.str("place_id") == call.q("place_id") }
+            ?.let { Answer.ok(mapOf("lat" to it["lat"], "lng" to it["lng"])) } ?: Answer.error(404, "No such place")
+        else -> null
+    }
+}
