@@ -84,7 +84,7 @@ class GraphQLObjects(private val shop: Shop) {
         "reviewer" to mapOf("name" to review["name"], "email" to null, "province" to null))
 
     private fun installmentPlans(price: Double) = shop.catalogue.banks.map { bank ->
-        mapOf("id" to "plan-${bank.str("id")}", "title" to "0% for 6 months", "period" to 6, "interestRate" to 0.0, "validDateRange" to null,
+        mapOf("id" to "plan-${bank.str("id")}", "title" to "0% for 6 months", "period" to 6, "interestRate" to 0.0, "validDateRange" to mapOf("from" to "2026-01-01T00:00:00+00:00", "to" to "2027-12-31T23:59:59+00:00"),
             "amountRange" to mapOf("min" to 1000.0, "max" to 500000.0),
             "bank" to mapOf("id" to bank.str("id"), "name" to bank["name"], "imageUrl" to shop.media(bank.str("image"))))
     }.takeIf { price >= 1000 } ?: emptyList()

@@ -61,16 +61,17 @@ class ShopRoutes(private val shop: Shop) : Routes {
         on("POST", "V2/integration/customer/social_token") { socialSignIn(call.body) }
         on("PUT", "V1/customers/profile-image") { member(call)["profile_image"] = call.body.str("image") ?: call.rawBody.take(64); Answer.ok(true) }
         on("DELETE", "V1/customers/profile-image") { member(call).remove("profile_image"); Answer.ok(true) }
-        on("GET", "V1/wishlists") { Answer.ok(mapOf("items" to listOf(wishList(member(call))))) }
-        on("GET", "V1/wishlist/{}") { Answer.ok(wishList(member(call))) }
-        on("PUT", "V1/wishlist") { Answer.ok(wishList(member(call))) }
-        on("DELETE", "V1/wishlist/{}") { wishItems(member(call)).clear(); Answer.ok(true) }
-        on("GET", "V1/wishlist-items") { Answer.ok(mapOf("items" to wishItems(member(call)).map { wishItem(it, member(call)) })) }
-        on("PUT", "V1/wishlist-item") { Answer.ok(addWish(member(call), call.body.obj("itemData"))) }
-        on("PUT", "V1/wishlist-item/{}") { Answer.ok(addWish(member(call), call.body.obj("itemData"))) }
-        on("POST", "V1/wishlist-item/{}") { (id) -> Answer.ok(updateWish(member(call), id, call.body.obj("itemData"))) }
-        on("POST", "V1/wishlist-item") { Answer.ok(updateWish(member(call), call.body.obj("itemData").str("wishlist_item_id") ?: "", call.body.obj("itemData"))) }
-        on("DELETE", "V1/wishlist-item/{}") { (id) -> if (wishItems(member(call)).removeIf { it.str("id") == id }) Answer.ok(true) else notFound("wishlistItem", id) }
+        on("GET", "V1/wishlists") { Answer.ok(mapOf("items" to listOf(wishList(wisher(call, Criteria(call).value("customer_id")))))) }
+        on("GET", "V1/wishlist/{}") { (id) -> Answer.ok(wishList(wisher(call, id))) }
+        on("PUT", "V1/wishlist") { Answer.ok(wishList(wisher(call, call.body.obj("wishlist").str("customer_id") ?: call.body.str("customer_id")))) }
+        on("DELETE", "V1/wishlist/{}") { (id) -> wishItems(wisher(call, id)).clear(); Answer.ok(true) }
+        on("GET", "V1/wishlist-items") { val member = wisher(call, Criteria(call).value("wishlist_id") ?: Criteria(call).value("customer_id"))
+            Answer.ok(mapOf("items" to wishItems(member).map { wishItem(it, member) })) }
+        on("PUT", "V1/wishlist-item") { Answer.ok(addWish(wisher(call, call.body.obj("itemData").str("wishlist_id")), call.body.obj("itemData"))) }
+        on("PUT", "V1/wishlist-item/{}") { Answer.ok(addWish(wisher(call, call.body.obj("itemData").str("wishlist_id")), call.body.obj("itemData"))) }
+        on("POST", "V1/wishlist-item/{}") { (id) -> Answer.ok(updateWish(wisher(call, call.body.obj("itemData").str("wishlist_id")), id, call.body.obj("itemData"))) }
+        on("POST", "V1/wishlist-item") { Answer.ok(updateWish(wisher(call, call.body.obj("itemData").str("wishlist_id")), call.body.obj("itemData").str("wishlist_item_id") ?: "", call.body.obj("itemData"))) }
+        on("DELETE", "V1/wishlist-item/{}") { (id) -> if (shop.members.values.any { m -> wishItems(m).removeIf { it.str("id") == id } }) Answer.ok(true) else notFound("wishlistItem", id) }
         on("POST", "V1/integration/customer/token") { Answer.ok(shop.signIn(call.body.str("username"), call.body.str("password"))) }
         on("POST", "V1/customers") { Answer.ok(customer(shop.register(call.body.obj("customer") ?: emptyMap(), call.body.str("password")))) }
         on("GET", "V1/customers/me") { Answer.ok(customer(member(call))) }
@@ -452,6 +453,10 @@ class ShopRoutes(private val shop: Shop) : Routes {
         return Answer.ok(true)
     }
 
+    /** The member a wish-list call is for: the bearer's, else the one whose id (= wish-list id) the call names. */
+    private fun wisher(call: Call, id: String?): MutableMap<String, Any?> =
+        shop.member(call.bearer) ?: id?.toIntOrNull()?.let { shop.members[it] } ?: throw ShopError(401, "The consumer isn't authorized to access %resources.")
+
     private fun wishItems(member: MutableMap<String, Any?>) = member.getOrPut("wishlist") { ArrayList<MutableMap<String, Any?>>() } as MutableList<MutableMap<String, Any?>>
 
     private fun wishList(member: MutableMap<String, Any?>) = mapOf("wishlist_id" to member["id"], "customer_id" to member["id"], "name" to "Wish list",
@@ -550,6 +555,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
                 Triple(call.q(key)!!, call.q("$prefix[value]") ?: "", call.q("$prefix[condition_type]") ?: "eq")
             }
         }
+
+        /** The value a filter on [field] asks for, if any. */
+        fun value(field: String): String? = filters.firstOrNull { it.first == field }?.second
 
         fun matches(row: Map<String, Any?>): Boolean = filters.all { (field, value, condition) ->
             val actual = when (field) {
