@@ -25,6 +25,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
 
     private val shopRoutes = ShopRoutes(shop)
     private val creditCardPromotionRoutes = CreditCardPromotionRoutes(shop)
+    private val t1pRoutes = T1PRoutes(shop)
 
     private val routes: List<Pair<String, Routes>> = listOf(
         "graphql" to GraphQLRoutes(shop),
@@ -38,6 +39,8 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "datalake/" to DataLakeRoutes(shop),
         "tracking/" to TrackingRoutes(),
         "branch/" to BranchRoutes(shop),
+        "t1p-member/" to t1pRoutes,
+        "t1p/" to t1pRoutes,
         "firestore/" to FirestoreRoutes(shop),
         "places/" to PlacesRoutes(shop),
         "ccp/" to creditCardPromotionRoutes,
@@ -117,6 +120,11 @@ class Call(
     val body: Any? by lazy { if (rawBody.trimStart().startsWith("{") || rawBody.trimStart().startsWith("[")) Json.parse(rawBody) else null }
 
     fun q(name: String): String? = query[name]?.firstOrNull()
+
+    /** The fields of a form-encoded body. */
+    fun form(): Map<String, String> = rawBody.split("&").filter { it.contains("=") }.associate {
+        URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
+    }
 
     fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
 

@@ -309,3 +309,73 @@ class PlacesRoutes(private val shop: Shop) : Routes {
         else -> null
     }
 }
+
+/**
+ * The 1 loyalty API of the T1P SDK (tech/valteno/t1p_sdk T1PService and T1PMemberService), under t1p/ and
+ * t1p-member/. A member signs in by email or mobile with the shop password, or with the PIN (t1_pin) where the
+ * catalogue has one; the access token it gets is also a token of this shop (LoginT1Passport, getT1CustomerProfile).
+ * Errors are {"code", "description"} with status 400.
+ */
+@Suppress("UNCHECKED_CAST")
+class T1PRoutes(private val shop: Shop) : Routes {
+
+    private val refreshTokens = ConcurrentHashMap<String, Int>()
+    private val otpRequests = ConcurrentHashMap<String, String>()
+
+    override fun handle(call: Call): Answer? = try {
+        Router().apply {
+            on("POST", "authentication/authen-info") { authenInfo(call.body.obj("username")) }
+            on("POST", "oauth2/token") { token(call.form()) }
+            on("POST", "oauth2/introspect") { Answer.ok(mapOf("active" to (shop.member(call.form()["token"]) != null))) }
+            on("POST", "oauth2/signout") { shop.revoke(call.header("x-authorization")?.removePrefix("Bearer ")?.trim()); Answer.ok(mapOf("success" to true)) }
+            on("GET", "consent/content") { Answer.ok(consentContent()) }
+            on("POST", "authentication/otp/request") { requestOtp(call.form()["value"]) }
+            on("GET", "member/profile") { Answer.ok(mapOf("data" to profile(member(call)))) }
+            on("POST", "member/consent") { member(call)["t1_consent"] = call.body.str("consentVersion") ?: "1"; Answer.ok(mapOf("data" to mapOf("success" to true))) }
+        }.dispatch(call.method, call.path)
+    } catch (e: ShopError) {
+        Answer(400, mapOf("code" to e.message, "description" to e.message))
+    }
+
+    private fun member(call: Call) = shop.member(call.bearer) ?: throw ShopError(401, "invalid_token")
+
+    private fun find(username: String?): MutableMap<String, Any?>? = username?.let { name ->
+        shop.memberByEmail(name) ?: shop.members.values.firstOrNull { !it.str("t1c_phone").isNullOrEmpty() && name.endsWith(it.str("t1c_phone")!!.trimStart('0')) }
+    }
+
+    private fun authenInfo(username: Map<String, Any?>?): Answer {
+        val name = username.str("username")
+        val member = find(name) ?: throw ShopError(400, "account_not_found")
+        return Answer.ok(mapOf("authenticationData" to mapOf("status" to "active", "type" to if (name!!.contains("@")) "email" else "mobile",
+            "username" to mapOf("type" to if (name.contains("@")) "email" else "mobile", "value" to name),
+            "authenticationAuthenticate" to mapOf("pin" to !member.str("t1_pin").isNullOrEmpty(), "password" to true, "otp" to true),
+            "authenticationIdentity" to mapOf("isSiebelAccount" to true, "isNewDevice" to false))))
+    }
+
+    private fun token(form: Map<String, String>): Answer {
+        val member = when (form["grant_type"]) {
+            "refresh_token" -> refreshTokens.remove(form["refresh_token"])?.let { shop.members[it] } ?: throw ShopError(400, "invalid_refresh_token")
+            "otp" -> otpRequests.remove(form["request_id"])?.takeIf { form["otp"] == "000000" }?.let { find(it) } ?: throw ShopError(400, "incorrect_otp")
+            else -> find(form["username"])?.takeIf { form["password"] == it["password"] || form["password"] == it["t1_pin"] } ?: throw ShopError(400, "incorrect_password")
+        }
+        val refresh = java.util.UUID.randomUUID().toString().also { refreshTokens[it] = member.int("id")!! }
+        return Answer.ok(mapOf("accessToken" to shop.issueToken(member.int("id")!!), "refreshToken" to refresh, "idToken" to member.str("id"), "expiresIn" to 3600))
+    }
+
+    /** Asks for an OTP; the stand-in's OTP is always 000000. */
+    private fun requestOtp(value: String?): Answer {
+        find(value) ?: throw ShopError(400, "account_not_found")
+        val id = "otp-${shop.nextId()}"
+        otpRequests[id] = value!!
+        return Answer.ok(mapOf("data" to mapOf("requestID" to id)))
+    }
+
+    private fun consentContent(): Map<String, Any?> {
+        val data = mapOf("term" to mapOf("version" to 1.0), "content" to mapOf("consentText" to "I agree to The 1 terms.",
+            "privacyPolicy" to "The 1 keeps your data to run your membership.", "termAndCondition" to "Points expire after two years."))
+        return mapOf("en" to data, "th" to data)
+    }
+
+    private fun profile(member: Map<String, Any?>) = mapOf("consentFlag" to if (member["t1_consent"] != null) "Y" else "N", "consentVersion" to (member["t1_consent"] ?: "1"),
+        "firstName" to member["firstname"], "lastName" to member["lastname"], "email" to member["email"], "cardNo" to member["t1c_no"], "pointsBalance" to member["t1_points"])
+}
