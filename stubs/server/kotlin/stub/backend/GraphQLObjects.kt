@@ -204,19 +204,20 @@ class GraphQLObjects(private val shop: Shop) {
         "stockStatusCode" to if (cart != null && cart.lines.all { (store.obj("stock")?.num(it.item.sku) ?: 0.0) >= it.qty }) "IN_STOCK" else "OUT_OF_STOCK",
         "stockStatusLabel" to null)
 
-    fun estimateShipping(cart: Cart?): Map<String, Any?> {
+    /** One entry a delivery method the cart's products all allow, with its shipping methods and fee. */
+    fun estimateShipping(cart: Cart?): List<Map<String, Any?>> {
         val lines = cart?.lines ?: emptyList()
         val amount = cart?.let { shop.totals(it).let { t -> t.subtotal - t.discount } } ?: 0.0
         val methods = listOf("standard", "click_and_collect").filter { code -> lines.all { it.item.product.list("shipping_methods").contains(code) } }
-        return mapOf("__typename" to "V2EstimateShippingMethod", "isAllowSplitOrder" to false,
-            "deliveryMethod" to methods.map { mapOf("__typename" to "V2DeliveryShippingMethod", "title" to METHOD_TITLES[it], "caption" to null, "code" to it) },
-            "shippingMethods" to methods.map { code ->
-                mapOf("__typename" to "V2ShippingMethods", "carrier" to mapOf("title" to METHOD_TITLES[code], "code" to code), "method" to mapOf("__typename" to "V2DeliveryShippingMethod", "title" to METHOD_TITLES[code], "caption" to null, "code" to code),
+        return methods.map { code ->
+            val method = mapOf<String, Any?>("__typename" to "V2DeliveryShippingMethod", "title" to METHOD_TITLES[code], "caption" to null, "code" to code)
+            mapOf<String, Any?>("__typename" to "V2EstimateShippingMethod", "isAllowSplitOrder" to false, "deliveryMethod" to method,
+                "shippingMethods" to listOf(mapOf<String, Any?>("__typename" to "V2ShippingMethods", "carrier" to mapOf("title" to METHOD_TITLES[code], "code" to code), "method" to method,
                     "amount" to shop.shippingFee(code, amount),
-                    "deliveryTimeLabel" to mapOf("methodLabel" to METHOD_TITLES[code], "timeLabel" to if (code == "standard") "2-3 days" else "1 day",
+                    "deliveryTimeLabel" to mapOf<String, Any?>("methodLabel" to METHOD_TITLES[code], "timeLabel" to if (code == "standard") "2-3 days" else "1 day",
                         "minLeadTime" to if (code == "standard") 2 else 1, "maxLeadTime" to if (code == "standard") 3 else 1, "methodType" to code),
-                    "pickupStoresLocations" to if (code == "click_and_collect") shop.catalogue.shops.map { storesLocation(it, cart) } else emptyList())
-            })
+                    "pickupStoresLocations" to if (code == "click_and_collect") shop.catalogue.shops.map { storesLocation(it, cart) } else emptyList<Any>())))
+        }
     }
 
     fun storePickUp() = mapOf("isResultFromGoogle" to false, "page" to 1, "total" to shop.catalogue.shops.size,

@@ -86,7 +86,7 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
 
     /** The member a The 1 token stands for: a token this stand-in issued, else the member whose email it is. */
     private fun t1Member(token: String?, call: Call): MutableMap<String, Any?>? =
-        shop.member(token) ?: shop.memberByEmail(token) ?: shop.member(call.bearer)?.takeIf { token.isNullOrEmpty() }
+        shop.member(token?.removePrefix("Bearer ")?.trim()) ?: shop.memberByEmail(token) ?: shop.member(call.bearer)?.takeIf { token.isNullOrEmpty() }
 
     private fun cartOf(call: Call, guestId: String?): Cart? =
         shop.member(call.bearer)?.let { shop.memberCart(it.int("id")!!) } ?: guestId?.let { shop.carts[it] }
