@@ -42,6 +42,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "t1p-member/" to t1pRoutes,
         "t1p/" to t1pRoutes,
         "firestore/" to FirestoreRoutes(shop),
+        "media/" to MediaRoutes(),
         "places/" to PlacesRoutes(shop),
         "ccp/" to creditCardPromotionRoutes,
         "api/" to creditCardPromotionRoutes,
@@ -72,7 +73,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
             e.printStackTrace()
             Answer.error(500, e.toString())
         }
-        val bytes = answer.text().toByteArray(Charsets.UTF_8)
+        val bytes = answer.bytes()
         exchange.responseHeaders.add("Content-Type", answer.contentType)
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
@@ -154,9 +155,11 @@ class Call(
 
 /** An answer; JSON object entries that are null are left out unless [keepNulls] (the Moshi models read absent as default). */
 class Answer(val status: Int, val body: Any?, val contentType: String = "application/json; charset=utf-8", private val raw: String? = null,
-             private val keepNulls: Boolean = false) {
+             private val keepNulls: Boolean = false, private val binary: ByteArray? = null) {
 
     fun text(): String = raw ?: Json.write(body, dropNulls = !keepNulls)
+
+    fun bytes(): ByteArray = binary ?: text().toByteArray(Charsets.UTF_8)
 
     companion object {
         fun ok(body: Any?) = Answer(200, body)
@@ -166,6 +169,8 @@ class Answer(val status: Int, val body: Any?, val contentType: String = "applica
             Answer(status, mapOf("code" to status, "message" to message) + extra)
 
         fun text(text: String, contentType: String = "text/html; charset=utf-8") = Answer(200, null, contentType, text)
+
+        fun bytes(bytes: ByteArray, contentType: String) = Answer(200, null, contentType, binary = bytes)
     }
 }
 

@@ -379,3 +379,15 @@ class T1PRoutes(private val shop: Shop) : Routes {
     private fun profile(member: Map<String, Any?>) = mapOf("consentFlag" to if (member["t1_consent"] != null) "Y" else "N", "consentVersion" to (member["t1_consent"] ?: "1"),
         "firstName" to member["firstname"], "lastName" to member["lastname"], "email" to member["email"], "cardNo" to member["t1c_no"], "pointsBalance" to member["t1_points"])
 }
+
+/** Images under the store config's media URL: a small PNG of one colour, taken from the image's path. */
+class MediaRoutes : Routes {
+    override fun handle(call: Call): Answer? {
+        if (call.method != "GET") return null
+        val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val colour = call.path.hashCode() and 0xFFFFFF
+        for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, colour)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        return Answer.bytes(bytes, "image/png")
+    }
+}
