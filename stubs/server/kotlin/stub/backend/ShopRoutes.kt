@@ -54,7 +54,11 @@ class ShopRoutes(private val shop: Shop) : Routes {
         on("GET", "V1/store-information/{}") { (id) -> shop.catalogue.shops.firstOrNull { it.str("id") == id || it.str("code") == id }?.let { Answer.ok(storeLocation(it)) } ?: notFound("store", id) }
         on("GET", "V1/region/postcode/{}") { (postcode) -> province(postcode)?.let { Answer.ok(it) } ?: notFound("postcode", postcode) }
         on("GET", "V2/region/postcode/{}") { (postcode) -> Answer.ok(listOfNotNull(province(postcode))) }
-        on("GET", "V1/banks") { Answer.ok(page(shop.catalogue.banks.map { mapOf("id" to it["id"], "bank_code" to it["code"], "bank_name" to it["name"], "bank_image" to media(it.str("image"))) }, call)) }
+        on("GET", "V1/banks") { Answer.ok(page(shop.catalogue.banks.map { mapOf("bank_id" to it.str("id"), "name" to it["name"], "bank_image" to media(it.str("image")),
+            "icon" to media(it.str("image")), "color" to "#1E5BAA", "active" to "1") }, call)) }
+        on("POST", "V1/reviews/upload") { Answer.ok(mapOf("error" to false, "items" to call.body.objects("images").map {
+            val key = "review/${shop.nextId()}.${it.str("image_type")?.substringAfter("/") ?: "jpg"}"
+            mapOf("success" to true, "error" to false, "message" to "", "path" to media(key), "key" to key) })) }
 
         // members
         on("POST", "V1/integration/customer/social_token") { socialSignIn(call.body) }
@@ -119,6 +123,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
             on("PUT", "$prefix/t1c") { redeemPoints(cartOf(it), call.body.int("points") ?: 0)
                 Answer.ok(mapOf("all_items_applied_t1c_rule" to true, "items_applied_t1c_rule" to cartOf(it).lines.size, "message" to "")) }
             on("DELETE", "$prefix/t1c") { cartOf(it).t1cPoints = 0; Answer.ok(true) }
+            on("POST", "$prefix/replaceMulti") { replaceItems(cartOf(it), call.body.objects("cartItems")) }
             on("POST", "$prefix/package-options") { Answer.ok(packageOptions(cartOf(it))) }
             on("POST", "$prefix/delivery-package-options") { Answer.ok(packageOptions(cartOf(it))) }
             on("POST", "$prefix/validate-pin") { Answer.ok(call.body.str("pin")?.let { pin -> pin.length == 6 && pin.all { c -> c.isDigit() } } ?: false) }
@@ -337,6 +342,20 @@ class ShopRoutes(private val shop: Shop) : Routes {
         return Answer.ok(cartItem(cart, line))
     }
 
+    /** Puts the given items in place of the cart's items (the edit sheet's change of variant or quantity). */
+    private fun replaceItems(cart: Cart, items: List<Map<String, Any?>>): Answer {
+        val before = ArrayList(cart.lines)
+        cart.lines.clear()
+        try {
+            items.forEach { shop.addItem(cart, it.str("sku"), it.int("qty") ?: 1) }
+        } catch (e: ShopError) {
+            cart.lines.clear()
+            cart.lines.addAll(before)
+            throw e
+        }
+        return Answer.ok(cart.lines.map { cartItem(cart, it) })
+    }
+
     fun cartTotal(cart: Cart): Map<String, Any?> {
         val totals = shop.totals(cart)
         val segments = listOfNotNull(
@@ -538,8 +557,10 @@ class ShopRoutes(private val shop: Shop) : Routes {
     private fun addressLines(address: Map<String, Any?>): Map<String, Any?> =
         if (address["street"] is List<*>) address else address + mapOf("street" to listOf(address.str("street").orEmpty()))
 
-    private fun packages(order: Order) = listOf(mapOf("package_id" to order.incrementId + "-1", "status" to order.status,
-        "shipping_method" to order.shippingMethod, "items" to order.lines.map { mapOf("sku" to it.item.sku, "qty" to it.qty, "name" to it.item.name) }))
+    private fun packages(order: Order) = listOf(mapOf("ref_number" to order.incrementId + "-1", "status" to order.status,
+        "sold_by" to shop.catalogue.storeInformation["store_name"], "shipment_provider" to "Example Express",
+        "track_number" to if (order.status == "complete") "EX${order.incrementId}" else "", "track_url" to "",
+        "items" to order.lines.map { mapOf("product" to mapOf("sku" to it.item.sku), "qty" to it.qty, "status" to order.status) }))
 
     // endregion
 
