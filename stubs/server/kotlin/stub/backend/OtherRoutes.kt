@@ -89,7 +89,13 @@ class CampRoutes(private val shop: Shop) : Routes {
         on("POST", "api/v1/rewards/{}/issue") { (id) -> Answer.ok(issue(rewardById(id.toIntOrNull()), call)) }
         on("POST", "api/v1/rewards/issue") { Answer.ok(issue(shop.coupon(call.body.str("voucher_code")) ?: throw ShopError(404, "Voucher code not found."), call)) }
         on("POST", "api/v1/rewards/auto_issue") { autoIssue(call); Answer.ok(true) }
-        on("GET", "api/v1/vouchers") { Answer.ok(page(vouchers(call).filter { call.q("state") == null || state(it) == call.q("state") }.map { voucher(it) }, call)) }
+        on("GET", "api/v1/vouchers") { Answer.ok(page(vouchers(call).filter { voucher ->
+            val coupon = shop.coupon(voucher.str("code"))
+            (call.q("state") == null || call.q("state")!!.split(",").contains(state(voucher))) &&
+                (call.q("reward_tags") == null || call.q("reward_tags")!!.split(",").contains(coupon?.str("tag"))) &&
+                (call.q("reward_id") == null || call.q("reward_id") == coupon?.str("reward_id")) &&
+                (call.q("category_ids") == null || call.q("category_ids")!!.split(",").contains(coupon?.let { categoryId(it) }))
+        }.map { voucher(it) }, call)) }
         on("GET", "api/v1/vouchers/{}") { (key) -> Answer.ok(voucher(voucherByKey(key, call))) }
         on("PATCH", "api/v1/vouchers/{}/redeem") { (key) -> Answer.ok(voucher(voucherByKey(key, call).also { it["redeemed"] = true })) }
         on("POST", "api/v1/vouchers/{}/validate") { (key) -> validate(voucherByKey(key, call)) }
@@ -98,7 +104,7 @@ class CampRoutes(private val shop: Shop) : Routes {
 
     private fun rewards(call: Call) = shop.catalogue.coupons.filter { coupon ->
         coupon.str("expires")!! >= shop.now() && (call.q("tags") == null || call.q("tags")!!.split(",").contains(coupon.str("tag"))) &&
-            (call.q("category_id") == null || categoryId(coupon) == call.q("category_id"))
+            (call.q("category_ids") == null || call.q("category_ids")!!.split(",").contains(categoryId(coupon)))
     }
 
     private fun categoryId(coupon: Map<String, Any?>) = categories()["data"].let { (it as List<Map<String, Any?>>).first { c -> c["slug"] == coupon["tag"] } }.str("id")
