@@ -26,6 +26,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
     private val shopRoutes = ShopRoutes(shop)
     private val creditCardPromotionRoutes = CreditCardPromotionRoutes(shop)
     private val t1pRoutes = T1PRoutes(shop)
+    private val webPageRoutes = WebPageRoutes(shop)
 
     private val routes: List<Pair<String, Routes>> = listOf(
         "graphql" to GraphQLRoutes(shop),
@@ -43,6 +44,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "t1p/" to t1pRoutes,
         "firestore/" to FirestoreRoutes(shop),
         "media/" to MediaRoutes(),
+        "sociallogin/" to webPageRoutes,
+        "social-auth" to webPageRoutes,
+        "pages/" to webPageRoutes,
         "places/" to PlacesRoutes(shop),
         "ccp/" to creditCardPromotionRoutes,
         "api/" to creditCardPromotionRoutes,
@@ -60,9 +64,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
             val call = Call.of(exchange)
             val route = routes.firstOrNull { call.path.startsWith(it.first) }
             val routed = route?.let { (prefix, handler) ->
-                // rest/ and api/ keep their prefix: the shop REST paths begin with rest/, and the credit-card promotion
-                // paths (absolute in the app) with api/.
-                handler.handle(if (prefix == "rest/" || prefix == "api/") call else call.under(prefix))
+                // Some prefixes stay: the shop REST paths begin with rest/, the credit-card promotion paths (absolute in
+                // the app) with api/, and the web pages are read whole.
+                handler.handle(if (prefix in KEEP_PREFIX) call else call.under(prefix))
             }
             routed ?: Answer.error(404, "Request does not match any route.").also {
                 System.err.println("stub.backend: no route for ${call.method} /${call.path}")
@@ -82,6 +86,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
 
     companion object {
         const val PROPERTY = "cds.backend.url"
+
+        /** Prefixes that are part of the paths their handler reads. */
+        private val KEEP_PREFIX = setOf("rest/", "api/", "sociallogin/", "social-auth", "pages/")
 
         /** Starts on an ephemeral port of 127.0.0.1 and points `cds.backend.url` at it. */
         @JvmStatic

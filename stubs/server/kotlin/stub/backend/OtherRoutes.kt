@@ -290,12 +290,25 @@ class CreditCardPromotionRoutes(private val shop: Shop) : Routes {
     }
 }
 
-/** Firestore documents (the maintenance config) for the Firestore stand-in: GET firestore/<collection>/<document>. */
+/**
+ * Firestore documents (the maintenance config) for the Firestore stand-in: GET firestore/<collection>/<document>.
+ * A relative "url" in a document is a page of this stand-in (pages/...), given as a full URL.
+ */
 class FirestoreRoutes(private val shop: Shop) : Routes {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun absolute(value: Any?): Any? = when (value) {
+        is Map<*, *> -> value.mapValues { (key, item) ->
+            if (key == "url" && item is String && !item.contains("://")) "${System.getProperty(BackendServer.PROPERTY, "http://127.0.0.1:8080/")}pages/$item" else absolute(item)
+        }
+        is List<*> -> value.map { absolute(it) }
+        else -> value
+    }
+
     override fun handle(call: Call): Answer? {
         if (call.method != "GET") return null
         val document = shop.catalogue.data.obj("firestore")?.obj(call.path) ?: return Answer.error(404, "No document ${call.path}")
-        return Answer.ok(document)
+        return Answer.ok(absolute(document))
     }
 }
 
@@ -395,5 +408,25 @@ class MediaRoutes : Routes {
         for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, colour)
         val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
         return Answer.bytes(bytes, "image/png")
+    }
+}
+
+/**
+ * The shop's web pages that the app opens in a web view: the social sign-in page under the store config's base
+ * URL (sociallogin/auth/login/provider/<provider>, one link a member, each to social-auth?social_id=<email>, which
+ * the app's web view catches), and plain pages under pages/ (the maintenance page).
+ */
+class WebPageRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? = when {
+        call.method != "GET" -> null
+        call.path.startsWith("sociallogin/auth/login/provider/") -> {
+            val provider = call.path.substringAfterLast("/")
+            Answer.text("<html><body><h1>Sign in with $provider</h1>" + shop.members.values.sortedBy { it.int("id") }.joinToString("") {
+                "<p><a href=\"/social-auth?social_id=${it.str("email")}&social_type=$provider\">${it.str("email")}</a></p>"
+            } + "</body></html>")
+        }
+        call.path == "social-auth" -> Answer.text("<html><body><p>Signed in as ${call.q("social_id").orEmpty()}</p></body></html>")
+        call.path.startsWith("pages/") -> Answer.text("<html><body><h1>${call.path.removePrefix("pages/").replace("/", " ")}</h1></body></html>")
+        else -> null
     }
 }
