@@ -107,18 +107,20 @@ class GraphQLObjects(private val shop: Shop) {
         val skus = ArrayList<String>()
         var priceFrom: Double? = null
         var priceTo: Double? = null
+        var inStockOnly = false
         for (filter in filters.filterIsInstance<Map<String, Any?>>()) {
             val id = filter.str("id").orEmpty().lowercase()
             val values = filter.list("optionIds").map { it.toString() } + listOfNotNull(filter.str("value"))
             when {
                 "category" in id -> categories += values.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.categories.firstOrNull { it.str("url_key") == v }?.int("id") }
-                "brand" in id -> brands += values.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.brands.firstOrNull { it.str("name").equals(v, true) || it.str("url_key") == v }?.int("id") }
+                "stock" in id -> inStockOnly = values.any { it == "1" || it == "true" }
+                "brand" in id || "shop" in id -> brands += values.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.brands.firstOrNull { it.str("name").equals(v, true) || it.str("url_key") == v }?.int("id") }
                 "sku" in id -> skus += values
                 "price" in id -> values.firstOrNull()?.toDoubleOrNull()?.let { if (filter.str("condition") == "LTE") priceTo = it else priceFrom = it }
             }
         }
         val sortId = sort.str("id")?.lowercase()?.let { if (it == "price" && sort.str("direction") == "DESC") "price_desc" else it }
-        val found = shop.search(keyword, categories, brands, priceFrom, priceTo, sortId, skus)
+        val found = shop.search(keyword, categories, brands, priceFrom, priceTo, sortId, skus, inStockOnly)
         val size = limit?.takeIf { it > 0 } ?: 20
         val current = page?.takeIf { it > 0 } ?: 1
         return mapOf("totalCount" to found.size, "products" to found.drop((current - 1) * size).take(size).map { product(it) },

@@ -55,7 +55,8 @@ class Item(val product: Map<String, Any?>, val variant: Map<String, Any?>?) {
 class CartLine(val itemId: Int, val item: Item, var qty: Int)
 
 class Cart(val id: String, val numericId: Int, var customerId: Int?) {
-    val lines = ArrayList<CartLine>()
+    /** Requests on one cart may come at once (totals while an item is added), so the list copies on write. */
+    val lines = java.util.concurrent.CopyOnWriteArrayList<CartLine>()
     var coupon: String? = null
     var shippingAddress: Map<String, Any?>? = null
     var billingAddress: Map<String, Any?>? = null
@@ -187,7 +188,8 @@ class Shop(val catalogue: Catalogue) {
      * brand ids and a price range, sorted by one of: relevance, price_asc, price_desc, newest, discount, rating.
      */
     fun search(keyword: String?, categoryIds: List<Int> = emptyList(), brandIds: List<Int> = emptyList(),
-               priceFrom: Double? = null, priceTo: Double? = null, sort: String? = null, skus: List<String> = emptyList()): List<Map<String, Any?>> {
+               priceFrom: Double? = null, priceTo: Double? = null, sort: String? = null, skus: List<String> = emptyList(),
+               inStockOnly: Boolean = false): List<Map<String, Any?>> {
         val words = keyword?.lowercase()?.split(" ")?.filter { it.isNotBlank() }.orEmpty()
         val categories = categoryIds.flatMap { withDescendants(it) }.toSet()
         val found = catalogue.products.filter { p ->
@@ -196,7 +198,8 @@ class Shop(val catalogue: Catalogue) {
                 (categories.isEmpty() || p.list("category_ids").any { (it as Number).toInt() in categories }) &&
                 (brandIds.isEmpty() || p.int("brand_id") in brandIds) &&
                 (priceFrom == null || finalPrice(p) >= priceFrom) && (priceTo == null || finalPrice(p) <= priceTo) &&
-                (skus.isEmpty() || p.str("sku") in skus || p.objects("variants").any { it.str("sku") in skus })
+                (skus.isEmpty() || p.str("sku") in skus || p.objects("variants").any { it.str("sku") in skus }) &&
+                (!inStockOnly || stockOf(p) > 0)
         }
         return when (sort?.lowercase()) {
             "price_asc", "final_price_asc", "price" -> found.sortedBy { finalPrice(it) }
