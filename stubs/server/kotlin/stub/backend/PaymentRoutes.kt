@@ -166,8 +166,10 @@ class PgwRoutes(private val shop: Shop) : Routes {
         return answer("2000", "Transaction is completed.", payment.id)
     }
 
+    /** A 3-DS payment still pending when its status is asked for passed its 3-DS step: the stand-in's card holder confirms. */
     private fun status(code: String?): Answer {
         val payment = shop.payments[code] ?: return answer("4200", "Transaction not found.", null)
+        if (payment.status == "pending" && PaymentRoutes.PGW_DETAILS[payment.id]?.bool("is3ds") == true) shop.settle(payment, true)
         return when (payment.status) {
             "success" -> answer("2000", "Transaction is completed.", payment.id)
             "fail" -> answer("4005", "Transaction is declined.", payment.id)
@@ -181,13 +183,17 @@ class PgwRoutes(private val shop: Shop) : Routes {
         return answer("0000", "Transaction is cancelled.", payment.id)
     }
 
-    /** The 3-DS page: "?result=pass" (or "fail") settles the payment and shows the gateway's return page. */
+    /**
+     * The 3-DS page: its links go to "?result=pass" (or "fail") with the uniqueTransactionCode that the SDK's web view
+     * client watches for; loading one settles the payment and shows the gateway's return page.
+     */
     private fun threeDs(token: String, result: String?): Answer {
         val payment = shop.payments[token] ?: return Answer.error(404, "Unknown payment.")
         if (result != null && payment.status == "pending") shop.settle(payment, result == "pass")
         val base = "${System.getProperty(BackendServer.PROPERTY, "http://127.0.0.1:8080/")}pgw/3ds/$token"
         return Answer.text(if (result == null) "<html><body><h1>Confirm payment of ${payment.amount} THB</h1>" +
-            "<a id=\"pass\" href=\"$base?result=pass\">Confirm</a> <a id=\"fail\" href=\"$base?result=fail\">Cancel</a></body></html>"
+            "<a id=\"pass\" href=\"$base?result=pass&uniqueTransactionCode=$token\">Confirm</a> " +
+            "<a id=\"fail\" href=\"$base?result=fail&uniqueTransactionCode=$token\">Cancel</a></body></html>"
         else "<html><body><p id=\"result\">${payment.status}</p></body></html>")
     }
 }
