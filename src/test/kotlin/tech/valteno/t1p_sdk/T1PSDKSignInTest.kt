@@ -27,7 +27,7 @@ import tech.valteno.t1p_sdk.base.model.constant.T1PSignIn
 
 /**
  * Sign-in through T1PSDK.startLogin, as the app starts it, against a local server standing in for
- * the member API (reached through the stub.backend.url setting, under t1p/).
+ * the member API (reached through the cds.backend.url setting, under t1p/).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,7 +56,7 @@ class T1PSDKSignInTest {
             }
         }
         server.start()
-        System.setProperty("stub.backend.url", server.url("/").toString())
+        System.setProperty("cds.backend.url", server.url("/").toString())
         T1PSDK.init(
             RuntimeEnvironment.getApplication(),
             "https://member.example.invalid/",
@@ -67,7 +67,7 @@ class T1PSDKSignInTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("stub.backend.url")
+        System.clearProperty("cds.backend.url")
         server.shutdown()
     }
 

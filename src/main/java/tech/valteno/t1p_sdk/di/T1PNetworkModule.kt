@@ -36,15 +36,14 @@ class T1PNetworkModule {
 
         /**
          * The project's one setting for runs against the local back-end stand-in: when the system
-         * property stub.backend.url (or the environment variable STUB_BACKEND_URL) is set, the SDK
+         * property cds.backend.url is set, the SDK
          * talks to the stand-in's t1p/ path instead of the end point given to T1PSDK.init. Unset,
          * the given end point is used as it is.
          */
-        private const val STANDIN_URL_PROPERTY = "stub.backend.url"
-        private const val STANDIN_URL_ENVIRONMENT = "STUB_BACKEND_URL"
+        private const val STANDIN_URL_PROPERTY = "cds.backend.url"
 
         fun resolveBaseUrl(baseUrl: String): String {
-            val standIn = System.getProperty(STANDIN_URL_PROPERTY) ?: System.getenv(STANDIN_URL_ENVIRONMENT)
+            val standIn = System.getProperty(STANDIN_URL_PROPERTY)
             return if (standIn.isNullOrBlank()) baseUrl else standIn.trimEnd('/') + "/t1p/"
         }
     }
