@@ -333,7 +333,8 @@ class PlacesRoutes(private val shop: Shop) : Routes {
  * The 1 loyalty API of the T1P SDK (tech/valteno/t1p_sdk T1PService and T1PMemberService), under t1p/ and
  * t1p-member/. A member signs in by email or mobile with the shop password, or with the PIN (t1_pin) where the
  * catalogue has one; the access token it gets is also a token of this shop (LoginT1Passport, getT1CustomerProfile).
- * Errors are {"code", "description"} with status 400.
+ * Errors are {"code", "description"} with status 400, with the SDK's codes: 010002 a wrong password, PIN or OTP,
+ * 020001 no such account.
  */
 @Suppress("UNCHECKED_CAST")
 class T1PRoutes(private val shop: Shop) : Routes {
@@ -350,7 +351,7 @@ class T1PRoutes(private val shop: Shop) : Routes {
             on("GET", "consent/content") { Answer.ok(consentContent()) }
             on("POST", "authentication/otp/request") { requestOtp(call.form()["value"]) }
             on("GET", "member/profile") { Answer.ok(mapOf("data" to profile(member(call)))) }
-            on("POST", "member/consent") { member(call)["t1_consent"] = call.body.str("consentVersion") ?: "1"; Answer.ok(mapOf("data" to mapOf("success" to true))) }
+            on("POST", "member/consent") { member(call)["t1_consent"] = call.body.str("consentVersion") ?: "1"; Answer.ok(mapOf("success" to true)) }
         }.dispatch(call.method, call.path)
     } catch (e: ShopError) {
         Answer(400, mapOf("code" to e.message, "description" to e.message))
@@ -364,7 +365,7 @@ class T1PRoutes(private val shop: Shop) : Routes {
 
     private fun authenInfo(username: Map<String, Any?>?): Answer {
         val name = username.str("username")
-        val member = find(name) ?: throw ShopError(400, "account_not_found")
+        val member = find(name) ?: throw ShopError(400, "020001")
         return Answer.ok(mapOf("authenticationData" to mapOf("status" to "active", "type" to if (name!!.contains("@")) "email" else "mobile",
             "username" to mapOf("type" to if (name.contains("@")) "email" else "mobile", "value" to name),
             "authenticationAuthenticate" to mapOf("pin" to !member.str("t1_pin").isNullOrEmpty(), "password" to true, "otp" to true),
@@ -374,8 +375,8 @@ class T1PRoutes(private val shop: Shop) : Routes {
     private fun token(form: Map<String, String>): Answer {
         val member = when (form["grant_type"]) {
             "refresh_token" -> refreshTokens.remove(form["refresh_token"])?.let { shop.members[it] } ?: throw ShopError(400, "invalid_refresh_token")
-            "otp" -> otpRequests.remove(form["request_id"])?.takeIf { form["otp"] == "000000" }?.let { find(it) } ?: throw ShopError(400, "incorrect_otp")
-            else -> find(form["username"])?.takeIf { form["password"] == it["password"] || form["password"] == it["t1_pin"] } ?: throw ShopError(400, "incorrect_password")
+            "otp" -> otpRequests.remove(form["request_id"])?.takeIf { form["otp"] == "000000" }?.let { find(it) } ?: throw ShopError(400, "010002")
+            else -> find(form["username"])?.takeIf { form["password"] == it["password"] || form["password"] == it["t1_pin"] } ?: throw ShopError(400, "010002")
         }
         val refresh = java.util.UUID.randomUUID().toString().also { refreshTokens[it] = member.int("id")!! }
         return Answer.ok(mapOf("accessToken" to shop.issueToken(member.int("id")!!), "refreshToken" to refresh, "idToken" to member.str("id"), "expiresIn" to 3600))
@@ -383,7 +384,7 @@ class T1PRoutes(private val shop: Shop) : Routes {
 
     /** Asks for an OTP; the stand-in's OTP is always 000000. */
     private fun requestOtp(value: String?): Answer {
-        find(value) ?: throw ShopError(400, "account_not_found")
+        find(value) ?: throw ShopError(400, "020001")
         val id = "otp-${shop.nextId()}"
         otpRequests[id] = value!!
         return Answer.ok(mapOf("data" to mapOf("requestID" to id)))
