@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getYoutubeID
+import com.fenrevel.app.base.extension.getGetYoutubeID
 import com.fenrevel.app.base.interfaces.SimpleYouTubePlayerListener
 import com.fenrevel.app.databinding.ListItemFeedVideoBinding
 import com.fenrevel.app.feed.relay.FeedVideoFullScreenRelay
@@ -33,7 +33,7 @@ abstract class FeedVideoModel : EpoxyViewBindingModelWithHolder<ListItemFeedVide
 
     override fun ListItemFeedVideoBinding.bind(context: Context) {
         // If no YouTube ID can be read from videoUrl, nothing is bound.
-        videoUrl.getYoutubeID?.let { youtubeVideoInfo ->
+        videoUrl.getGetYoutubeID()?.let { youtubeVideoInfo ->
             lifecycle.addObserver(youtubePlayerView)
             youtubePlayerView.run {
                 // The tracker records the playback second that is sent when full screen opens.
