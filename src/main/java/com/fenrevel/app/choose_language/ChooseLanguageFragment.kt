@@ -105,9 +105,9 @@ class ChooseLanguageFragment :
             .subscribeBy(onNext = mainViewModel::changeLanguage)
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle() = getString(R.string.choose_language)
+    override val toolbarTitle: String get() = getString(R.string.choose_language)
 
     override fun setupToolbar(
         rootView: ViewGroup,

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedFragment : BaseVmFragment(R.layout.fragment_feed) {
+class FeedFragment : Hilt_FeedFragment(R.layout.fragment_feed) {
     private var pagerAdapter: FeedPagePagerAdapter? = null
 
     private val binding: FragmentFeedBinding by viewBinding(FragmentFeedBinding::bind)
@@ -27,11 +27,11 @@ class FeedFragment : BaseVmFragment(R.layout.fragment_feed) {
      */
     private val viewModel: FeedViewModel by activityViewModels()
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.nav_feed)
     }
 
@@ -122,7 +122,7 @@ class FeedFragment : BaseVmFragment(R.layout.fragment_feed) {
         }
     }
 
-    override fun getShowHomeAsUp(): Boolean {
+    override val showHomeAsUp: Boolean get() {
         return false
     }
 }

@@ -73,7 +73,7 @@ import javax.inject.Named
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     companion object {
         private val TAG = HomeFragment::class.java.simpleName
 

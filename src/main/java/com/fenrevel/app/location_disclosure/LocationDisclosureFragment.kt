@@ -26,7 +26,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationDisclosureFragment : BaseFragment(R.layout.fragment_location_disclosure) {
+class LocationDisclosureFragment : Hilt_LocationDisclosureFragment(R.layout.fragment_location_disclosure) {
 
 	@Inject
 	lateinit var mPreferenceProvider: PreferenceProvider

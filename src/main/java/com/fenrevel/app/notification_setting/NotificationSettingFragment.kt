@@ -20,7 +20,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class NotificationSettingFragment :
-    BaseToolbarFragment(R.layout.fragment_notification_setting) {
+    Hilt_NotificationSettingFragment(R.layout.fragment_notification_setting) {
 
     companion object {
         private val TAG = NotificationSettingFragment::class.java.simpleName
@@ -50,9 +50,9 @@ class NotificationSettingFragment :
         FragmentNotificationSettingBinding.bind(it)
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun getToolbarTitle(): String = getString(R.string.notifications)
+    override val toolbarTitle: String get() = getString(R.string.notifications)
 
     private lateinit var mLayoutManager: LinearLayoutManager
 

@@ -20,17 +20,17 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment(R.layout.fragment_welcome) {
+class WelcomeFragment : Hilt_WelcomeFragment(R.layout.fragment_welcome) {
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getLightStatusBarIcon(): Boolean {
+    override val lightStatusBarIcon: Boolean get() {
         return true
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.welcome)
     }
 

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class SearchFragment : ScreenfulScreen(R.layout.fragment_search) {
+class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
     override val screenName: String
         get() = TAG
     private val binding by viewBinding(FragmentSearchBinding::bind)
@@ -145,7 +145,7 @@ class SearchFragment : ScreenfulScreen(R.layout.fragment_search) {
         }
     }
 
-    override fun getShowHomeAsUp(): Boolean = false
+    override val showHomeAsUp: Boolean get() = false
 
     companion object {
         /**

@@ -36,9 +36,9 @@ class SettingFeatureFlagFragment : Hilt_SettingFeatureFlagFragment(R.layout.frag
   @Inject
   lateinit var mController: SettingFeatureFlagController
 
-  override fun getScreenName(): String = TAG
+  override val screenName: String get() = TAG
 
-  override fun getToolbarTitle(): String = getString(R.string.menu_feature_flag)
+  override val toolbarTitle: String get() = getString(R.string.menu_feature_flag)
 
   private val binding by viewBinding(FragmentSettingFeatureFlagBinding::bind)
 

@@ -143,7 +143,7 @@ class WebViewDialogFragment : Hilt_WebViewDialogFragment() {
         findNavController().popBackStack()
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style must be set before super builds the dialog, or it is not applied.

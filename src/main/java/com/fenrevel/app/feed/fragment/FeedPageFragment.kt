@@ -31,7 +31,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class FeedPageFragment : BaseCDSFragment(R.layout.fragment_feed_page) {
+class FeedPageFragment : Hilt_FeedPageFragment(R.layout.fragment_feed_page) {
 
     @Inject
     lateinit var mController: FeedPageController

@@ -31,7 +31,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ChooseYourFavoriteBrandFragment :
-    BaseFragment(R.layout.fragment_choose_your_favorite_brand) {
+    Hilt_ChooseYourFavoriteBrandFragment(R.layout.fragment_choose_your_favorite_brand) {
 
     companion object {
         private val logTag: String = ChooseYourFavoriteBrandFragment::class.java.simpleName
@@ -64,7 +64,7 @@ class ChooseYourFavoriteBrandFragment :
     // Shared ViewModel
     private val viewModel: OnBoardingViewModel by activityViewModels()
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return logTag
     }
 

@@ -54,7 +54,7 @@ class ChooseYourFavoriteCategoryFragment :
     @Named("FAVORITE_CATEGORY_ROUND_LIST_PICKER_ITEM_DECORATION")
     lateinit var mItemDecoration: RoundListPickerItemDecoration
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,7 +31,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class OnBoardingFragment
-    : BaseFragment(R.layout.fragment_on_boarding) {
+    : Hilt_OnBoardingFragment(R.layout.fragment_on_boarding) {
 
     companion object {
         private val TAG = OnBoardingFragment::class.java.simpleName
@@ -136,8 +136,8 @@ class OnBoardingFragment
             mSystemUiVisibilityProvider.getFullScreenSystemUiVisibility()
     }
 
-    override fun getScreenName(): String = TAG
-    override fun getToolbarTitle(): String = getString(R.string.on_boarding)
+    override val screenName: String get() = TAG
+    override val toolbarTitle: String get() = getString(R.string.on_boarding)
 
     // The window was switched to full screen in onViewCreated, so the visible system UI is put
     // back when leaving.
