@@ -88,14 +88,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     /**
      * The base fragment gets banner impression events from the controller's relay.
      */
-    override fun getBannerViewRelay(): Relay<Map<String, List<AnalyticsBanner>>>? {
+    override val bannerViewRelay: Relay<Map<String, List<AnalyticsBanner>>>? get() {
         return mController.bindBannerViewRelay()
     }
 
     /**
      * The base fragment gets product impression events from the controller's relay.
      */
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
         return mController.bindTrackingRelay()
     }
 
