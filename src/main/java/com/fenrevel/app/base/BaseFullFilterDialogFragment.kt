@@ -157,13 +157,13 @@ abstract class BaseFullFilterDialogFragment : BaseBottomSheetDialogFragment(R.la
     /**
      * The subclass's view model is added after the base ones.
      */
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(instantSearchFullFilterViewModel)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog.setupFullHeight()
+        return setupFullHeight(dialog)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -27,7 +27,7 @@ import javax.inject.Provider
 import com.fenrevel.app.R
 
 @AndroidEntryPoint
-class BrandListTopBrandFragment : BaseFragment(R.layout.fragment_brand_top_brand) {
+class BrandListTopBrandFragment : Hilt_BrandListTopBrandFragment(R.layout.fragment_brand_top_brand) {
 
     companion object {
         private val tag: String = BrandListTopBrandFragment::class.java.simpleName
@@ -105,13 +105,13 @@ class BrandListTopBrandFragment : BaseFragment(R.layout.fragment_brand_top_brand
         }
     }
 
-    override fun getScreenName() = tag
+    override val screenName get() = tag
 
-    override fun getToolbarTitle(): String = getString(R.string.nav_shop)
+    override val toolbarTitle: String get() = getString(R.string.nav_shop)
 
-    override fun getViewModelList(): List<ViewModel?> {
+    override val viewModelList: List<ViewModel?> get() {
         // Adds topBrandViewModel to the base list; brandViewModel is not included.
-        return super.getViewModelList()
+        return super.viewModelList
             .toMutableList()
             .also { it.add(topBrandViewModel) }
     }

@@ -107,7 +107,7 @@ class ChooseLanguageFragment :
 
     override val screenName: String get() = TAG
 
-    override val toolbarTitle: String get() = getString(R.string.choose_language)
+    override val toolbarTitle get() = getString(R.string.choose_language)
 
     override fun setupToolbar(
         rootView: ViewGroup,

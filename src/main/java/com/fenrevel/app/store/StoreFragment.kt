@@ -43,7 +43,7 @@ import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreFragment : BaseFragment(R.layout.fragment_store) {
+class StoreFragment : Hilt_StoreFragment(R.layout.fragment_store) {
 
     @Inject
     lateinit var mLocationRequest: LocationRequest
@@ -88,7 +88,7 @@ class StoreFragment : BaseFragment(R.layout.fragment_store) {
 
             // Preloads images for upcoming rows. Requests are tied to this fragment's lifecycle
             // through Glide.with.
-            addGlidePreloader(Glide.with(this@StoreFragment), preloader = getEpoxyModelPreloader())
+            addGlidePreloader(Glide.with(this@StoreFragment), preloader = epoxyModelPreloader)
         }
 
         hideSoftKeyboard()

@@ -18,7 +18,6 @@ import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.model.constant.T1ConnectStage
-import com.fenrevel.app.base.BaseMainFragment
 import com.fenrevel.app.base.ExternalLinkHelper
 import com.fenrevel.app.base.extension.enableUnderline
 import com.fenrevel.app.base.extension.getT1Token
@@ -73,7 +72,7 @@ import tech.valteno.t1p_sdk.T1PSDK
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CheckoutPaymentFragment : BaseMainFragment(
+class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
   R.layout.fragment_checkout_payment
 ) {
 

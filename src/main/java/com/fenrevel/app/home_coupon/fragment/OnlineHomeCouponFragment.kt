@@ -31,7 +31,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class OnlineHomeCouponFragment : BaseMainFragment(R.layout.fragment_home_coupon_tab) {
+class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment_home_coupon_tab) {
 
     private val binding: FragmentHomeCouponTabBinding by viewBinding(FragmentHomeCouponTabBinding::bind)
     /**
@@ -49,7 +49,7 @@ class OnlineHomeCouponFragment : BaseMainFragment(R.layout.fragment_home_coupon_
 
     private lateinit var mLayoutManager: LinearLayoutManager
 
-    override fun getScreenName(): String = classTag
+    override val screenName: String get() = classTag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

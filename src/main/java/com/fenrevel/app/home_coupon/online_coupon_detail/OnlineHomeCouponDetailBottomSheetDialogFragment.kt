@@ -32,13 +32,13 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OnlineHomeCouponDetailBottomSheetDialogFragment :
-    BaseScopeBottomSheetDialogFragment(R.layout.dialog_fragment_online_home_coupon_detail) {
+    Hilt_OnlineHomeCouponDetailBottomSheetDialogFragment(R.layout.dialog_fragment_online_home_coupon_detail) {
 
     override val screenName: String
         get() = screenTag
 
-    override fun getViewModelList(): List<ViewModel> {
-        val list = super.getViewModelList().toMutableList()
+    override val viewModelList: List<ViewModel> get() {
+        val list = super.viewModelList.toMutableList()
         // The base list is extended with this screen's own view model.
         list += viewModel
         return list

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StorePromotionFragment : StoreChildFragment(R.layout.fragment_store_promotion) {
+class StorePromotionFragment : Hilt_StorePromotionFragment(R.layout.fragment_store_promotion) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -24,7 +24,7 @@ class StorePromotionFragment : StoreChildFragment(R.layout.fragment_store_promot
     }
   }
 
-  override fun getToolbarTitle(): String {
+  override val toolbarTitle: String get() {
     return getString(R.string.store_promotion_label)
   }
 
