@@ -25,8 +25,8 @@ class LoadConsentUseCase @Inject constructor(
      */
     fun execute(): Single<ConsentContent> =
         pdpaNetworkingProvider.consentService.consentInfo(
-            companyCode = "MDC",
-            productId = "CDS"
+            channel = "MDC",
+            partner = "CDS"
         ).map(::syncConsentContent)
 
     companion object

@@ -191,7 +191,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             binding.appBarHomeV2.imageViewProfile.visibility = View.GONE
         }
 
-        mController.setFlagCROSelectedForYou(featureFlagProvider.isFlagCROSelectedForYou())
+        mController.isFlagCROSelectedForYou = featureFlagProvider.isFlagCROSelectedForYou()
 
         // The observer lambdas below receive this captured binding and do not read the delegated
         // property each time.
@@ -276,7 +276,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 // view. Only the instant-search path logs a search event.
                 if (mFeatureFlagProvider.isFlagALSearchUI()) {
                     analyticsProvider.log(
-                        AnalyticEvent.SearchResultSearch(screen = "SearchResult")
+                        AnalyticEvent.SearchResultSearch(screenName = "SearchResult")
                     )
                     NavGraphDirections.actionGlobalInstantSearchFragment()
                 } else {
@@ -356,7 +356,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 .doOnNext { this@HomeFragment.onBannerSelected(it) }
                 .map(BannerRelay::cdsBanner)
                 .subscribeBy(
-                    onNext = mainCallbackViewModel::triggerBanner
+                    onNext = mainCallbackViewModel::triggerDeepLink
                 )
 
             subscriptions += mController.bindHeroBannerRelay()
@@ -385,7 +385,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
                             }
                             analyticsProvider.log(
-                                AnalyticEvent.SelectCROBanner(id, group = "", subgroup = "", position = it.position, name = deeplink, url = deeplink)
+                                AnalyticEvent.SelectCROBanner(id, sectionName = "", subgroup = "", position = it.position, name = deeplink, url = deeplink)
                             )
                         }
                     }
@@ -396,7 +396,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     onNext = {
                         with(it.cdsHeroBannerImages) {
                             analyticsProvider.log(
-                                AnalyticEvent.ViewCROBanner(id, group = "", subgroup = "", position = it.position, name = url, url = url)
+                                AnalyticEvent.ViewCROBanner(id, sectionName = "", subgroup = "", position = it.position, name = url, url = url)
                             )
                         }
                     }
@@ -405,7 +405,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             subscriptions += mController.bindLaunchUrlRelay()
                 .map(LaunchUrlRelay::url)
                 .subscribeBy(
-                    onNext = mainCallbackViewModel::triggerLaunchUrl
+                    onNext = mainCallbackViewModel::triggerDeepLink
                 )
         }
     }
@@ -523,7 +523,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                             // Example: for category id 123 this builds deep_link_url + slug +
                             // "?categories.id=123-in&sort=recommended|DESC".
                             val deepLinkURL = nonNullContext.getString(R.string.deep_link_url)
-                                .plus(DeepLinkType.PRODUCT_LIST.getSlug())
+                                .plus(DeepLinkType.PRODUCT_LIST.slug)
                                 .plus("?categories.id=${it.cdsHomeCircularIcon.cdsCategory.id}-in" + "&sort=recommended|DESC")
 
                             // The Algolia-compatible form is used only to build the query that
@@ -552,6 +552,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                 )
                             }
                         }
+                        // Customization icons have no action here.
+                        else -> {}
                     }
                 }
             )
@@ -570,7 +572,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         }
                         CDSHomeHeaderType.NEW_ARRIVALS -> {
                             val deepLinkURL = nonNullContext.getString(R.string.deep_link_url)
-                                .plus(DeepLinkType.PRODUCT_LIST.getSlug())
+                                .plus(DeepLinkType.PRODUCT_LIST.slug)
                                 .plus("?homepage_new=1&sort=ranking|DESC")
                             val deepLink = mDeepLinkProvider.createAlgoliaCompatibleDeepLink(deepLinkURL)
                             val instantSearchQueryParams = InstantSearchDeepLinkQuery.createFrom(Uri.parse(deepLink))
@@ -609,7 +611,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                 findNavController().navigateSafe(action)
                             } else {
                                 val deepLinkURL = nonNullContext.getString(R.string.deep_link_url)
-                                    .plus(DeepLinkType.PRODUCT_LIST.getSlug())
+                                    .plus(DeepLinkType.PRODUCT_LIST.slug)
                                     .plus("?best_sellers=1" + "&sort=ranking|DESC")
                                 val deepLink = mDeepLinkProvider.createAlgoliaCompatibleDeepLink(deepLinkURL)
                                 val instantSearchQueryParams = InstantSearchDeepLinkQuery.createFrom(Uri.parse(deepLink))
@@ -639,7 +641,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         }
                         CDSHomeHeaderType.HOT_DEALS -> {
                             val deepLinkURL = nonNullContext.getString(R.string.deep_link_url)
-                                .plus(DeepLinkType.PRODUCT_LIST.getSlug())
+                                .plus(DeepLinkType.PRODUCT_LIST.slug)
                                 .plus("?recommended=1" + "&sort=recommened_sort_order|DESC")
                             val deepLink = mDeepLinkProvider.createAlgoliaCompatibleDeepLink(deepLinkURL)
                             val instantSearchQueryParams = InstantSearchDeepLinkQuery.createFrom(Uri.parse(deepLink))
@@ -682,7 +684,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                             } else {
                                 findNavController().navigateSafe(
                                     NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
-                                        deepLinkUri = deeplinkJustForYou.toUri(),
+                                        uri = deeplinkJustForYou.toUri(),
                                         getString(R.string.just_for_you),
                                         screenName.getAnalyticsScreenName(CDSHomeHeaderType.JUST_FOR_YOU.trackingKey),
                                         productType = if (mRemoteConfigProvider.isSelectedForYouViewBased()) {
@@ -694,6 +696,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                 )
                             }
                         }
+                        // The other header types have no action here.
+                        else -> {}
                     }
                 }
             )
@@ -714,8 +718,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         findNavController().navigateSafe(
                             NavGraphDirections.actionGlobalNavigationDetail(
                                 sku = it.sku,
-                                actionEnterPDPType = it.actionEnterPDPType,
-                                productListAddtocart = AnalyticsAlgoliaAddToCart(it.queryId, indexName = it.indexName, position = it.position)
+                                actionEnterPDP = it.actionEnterPDPType,
+                                analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(it.queryId, indexName = it.indexName, index = it.position)
                             )
                         )
                     }
@@ -725,7 +729,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private fun getFlashDealsDeepLink(): String {
         return nonNullContext.getString(R.string.deep_link_url)
-            .plus(DeepLinkType.PRODUCT_LIST.getSlug())
+            .plus(DeepLinkType.PRODUCT_LIST.slug)
             .plus("?flash_deal=1&title=${getString(R.string.flash_deals)}&sort=flash_deal_position|ASC")
     }
 
@@ -785,7 +789,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         if (productRelay.smartRecommendationId > 0) {
             analyticsProvider.log(
                 AnalyticEvent.SmartRecommendLoggerStatistics(
-                    smartRecommendationId = productRelay.smartRecommendationId,
+                    smartRecommendId = productRelay.smartRecommendationId,
                     productRelay.sku,
                     productRelay.name,
                     productRelay.price,
@@ -839,7 +843,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     imageViewProfile.loadUrlCircleCropWithoutCache(
                         nonNullContext,
                         userType.cdsCustomer.profileImageUrl,
-                        defaultImageResId = getDefaultProfileDrawable()
+                        errorRes = getDefaultProfileDrawable()
                     )
                 }
             }
@@ -848,6 +852,6 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private fun onHeroBannerVisibilityChanged(isShow: Boolean) {
         // The controller decides whether the hero banner model is built, based on this flag.
-        mController.setShowHeroBanner(isShow)
+        mController.showHeroBanner = isShow
     }
 }

@@ -99,7 +99,7 @@ class SettingsViewModel @Inject constructor(
                 onError = {
                     analyticsProvider.log(
                         AnalyticEvent.UserEmailOptIn(
-                            isOptedIn = false
+                            emailOptIn = false
                         )
                     )
                     Timber.e(it)
@@ -107,7 +107,7 @@ class SettingsViewModel @Inject constructor(
                 onComplete = {
                     analyticsProvider.log(
                         AnalyticEvent.UserEmailOptIn(
-                            isOptedIn = isSubscribed
+                            emailOptIn = isSubscribed
                         )
                     )
                     loadSettings()

@@ -61,7 +61,7 @@ class LoadHomeCategoryUseCase @Inject constructor(
 
         // Carousel shortcuts come before the category icons
         return CDSHomeCategoryLayout(
-            categoryCircularIcons = getCarouselConfigItems() + categoryCircularIcons,
+            cdsHomeCircularIcons = getCarouselConfigItems() + categoryCircularIcons,
         )
     }
 

@@ -97,19 +97,19 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         unit: Unit
     ): ProductRelay {
         return ProductRelay(
-            productId = model.product.id,
+            id = model.product.id,
             sku = model.product.sku,
-            skuChildren = model.product.childProduct.sku,
+            selectedChildSku = model.product.childProduct.sku,
             name = model.product.name,
-            nameChildren = model.product.childProduct.name,
+            selectedChildName = model.product.childProduct.name,
             price = model.product.salePrice,
             brand = model.product.brand,
-            trackingCategoryId = model.product.trackingCategoryId,
-            trackingCategory = model.product.trackingCategory,
-            index = model.index,
-            targetView = binding.root,
-            targetViewImage = binding.imageView,
-            eventName = model.sectionName
+            categoryId = model.product.trackingCategoryId,
+            categoryName = model.product.trackingCategory,
+            position = model.index,
+            itemView = binding.root,
+            imageView = binding.imageView,
+            sectionName = model.sectionName
         )
     }
 
@@ -119,19 +119,19 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         unit: Unit
     ): ProductRelay {
         return ProductRelay(
-            productId = model.product.id,
+            id = model.product.id,
             sku = model.product.sku,
-            skuChildren = model.product.childProduct.sku,
+            selectedChildSku = model.product.childProduct.sku,
             name = model.product.name,
-            nameChildren = model.product.childProduct.name,
+            selectedChildName = model.product.childProduct.name,
             price = model.product.salePrice,
             brand = model.product.brand,
-            trackingCategoryId = model.product.trackingCategoryId,
-            trackingCategory = model.product.trackingCategory,
-            index = model.index,
-            targetView = binding.root,
-            targetViewImage = binding.imageView,
-            eventName = model.sectionName
+            categoryId = model.product.trackingCategoryId,
+            categoryName = model.product.trackingCategory,
+            position = model.index,
+            itemView = binding.root,
+            imageView = binding.imageView,
+            sectionName = model.sectionName
         )
     }
 }

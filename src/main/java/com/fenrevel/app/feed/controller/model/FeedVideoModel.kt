@@ -56,7 +56,7 @@ abstract class FeedVideoModel : EpoxyViewBindingModelWithHolder<ListItemFeedVide
                                 feedVideoFullScreenRelay.accept(
                                     FeedVideoFullScreenRelay(
                                         videoUrl = this@FeedVideoModel.videoUrl,
-                                        lastPosition = tracker.currentSecond
+                                        currentSecond = tracker.currentSecond
                                     )
                                 )
                             }

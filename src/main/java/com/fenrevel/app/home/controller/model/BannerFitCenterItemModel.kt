@@ -31,7 +31,7 @@ abstract class BannerFitCenterItemModel
 
   // The click value is ignored; each click is built from the current banner, section and index.
   private fun toBannerRelay(clicks: Unit): BannerRelay {
-    return BannerRelay(cdsBanner = cdsBanner, sectionName = sectionName, index = index)
+    return BannerRelay(cdsBanner = cdsBanner, sectionName = sectionName, position = index)
   }
 
   override fun bind(binding: ListItemBannerFitCenterBinding, context: Context): Unit = with(binding) {
@@ -39,9 +39,9 @@ abstract class BannerFitCenterItemModel
       // Loads cloudinaryUrl first and uses imgUrl as the fallback, with a transparent placeholder.
       imageView.loadUrlWithFallbackAndPlaceholder(
           context = context,
-          url = cloudinaryUrl,
+          imageUrl = cloudinaryUrl,
           fallbackUrl = imgUrl,
-          placeholder = R.color.transparent
+          placeholderRes = R.color.transparent
       )
       imageView.clicks().map { clicks -> toBannerRelay(clicks) }.subscribeBy(
           onNext = bannerRelay::accept,

@@ -34,7 +34,7 @@ abstract class BannerItemModel : EpoxyViewBindingModelWithHolder<ListItemBannerB
    * The click value is ignored; each click is built from the current banner, section and index.
    */
   private fun toBannerRelay(clicks: Unit): BannerRelay {
-    return BannerRelay(cdsBanner = cdsBanner, sectionName = sectionName, index = index)
+    return BannerRelay(cdsBanner = cdsBanner, sectionName = sectionName, position = index)
   }
 
   override fun bind(binding: ListItemBannerBinding, context: Context): Unit = with(binding) {
@@ -43,10 +43,10 @@ abstract class BannerItemModel : EpoxyViewBindingModelWithHolder<ListItemBannerB
       // loading and error.
       imageView.loadUrlWithFallbackAndPlaceholder(
           context = context,
-          url = cloudinaryUrl,
+          imageUrl = cloudinaryUrl,
           fallbackUrl = imgUrl,
-          placeholder = R.drawable.bg_banner_image_placeholder,
-          error = R.drawable.bg_banner_image_placeholder
+          placeholderRes = R.drawable.bg_banner_image_placeholder,
+          errorRes = R.drawable.bg_banner_image_placeholder
       )
       imageView.clicks().map { clicks -> toBannerRelay(clicks) }.subscribeBy(
           onNext = bannerRelay::accept,

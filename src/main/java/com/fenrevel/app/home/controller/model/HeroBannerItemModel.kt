@@ -39,10 +39,10 @@ abstract class HeroBannerItemModel : EpoxyViewBindingModelWithHolder<ListItemBan
         // set image
         imageView.loadUrlWithFallbackAndPlaceholder(
             context = context,
-            primaryUrl = cdsHeroBanner.url,
+            imageUrl = cdsHeroBanner.url,
             fallbackUrl = cdsHeroBanner.url,
-            placeholder = R.drawable.bg_banner_image_placeholder,
-            fallbackDrawable = R.drawable.bg_banner_image_placeholder,
+            placeholderRes = R.drawable.bg_banner_image_placeholder,
+            errorRes = R.drawable.bg_banner_image_placeholder,
         )
 
         // Each tap carries the banner, section name and index, so a listener can tell which banner
@@ -60,8 +60,8 @@ abstract class HeroBannerItemModel : EpoxyViewBindingModelWithHolder<ListItemBan
      */
     private fun buildBannerRelay(unit: Unit) =
         HeroBannerRelay(
-            cdsHeroBanner = cdsHeroBanner,
+            cdsHeroBannerImages = cdsHeroBanner,
             sectionName = sectionName,
-            index = index,
+            position = index,
         )
 }

@@ -57,14 +57,14 @@ abstract class HomeCircularIconModel :
             is CDSHomeCircularIcon.Category ->
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
-                    primaryUrl = current.cdsCategory.iconUrl,
-                    fallbackDrawable = R.drawable.bg_round_all_white,
+                    imageUrl = current.cdsCategory.iconUrl,
+                    errorRes = R.drawable.bg_round_all_white,
                 )
             is CDSHomeCircularIcon.ProductList ->
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
-                    primaryUrl = current.cdsCategory.iconUrl,
-                    fallbackDrawable = R.drawable.bg_round_all_white,
+                    imageUrl = current.cdsCategory.iconUrl,
+                    errorRes = R.drawable.bg_round_all_white,
                 )
         }
 

@@ -56,16 +56,16 @@ abstract class HomeFlashDealLayoutModel : EpoxyViewBindingModelWithHolder<ListIt
     override fun bind(binding: ListItemHomeFlashDealLayoutBinding, context: Context): Unit = with(binding) {
         imageViewFlashDeal.loadUrlWithFallback(
             context = context,
-            cloudinaryUrl = homeFlashDealLayout.flashDealImageCloudinary,
-            urlString = homeFlashDealLayout.flashDealImage
+            imageUrl = homeFlashDealLayout.flashDealImageCloudinary,
+            fallbackUrl = homeFlashDealLayout.flashDealImage
         )
 
         // Every click on the content area sends a FLASH_DEALS header event with the deal's deep
         // link.
         layoutContent.clicks().map {
             HomeHeaderRelay(
-                type = CDSHomeHeaderType.FLASH_DEALS,
-                deepLink = homeFlashDealLayout.flashDealDeepLink
+                cdsHomeHeaderType = CDSHomeHeaderType.FLASH_DEALS,
+                deepLinkUrl = homeFlashDealLayout.flashDealDeepLink
             )
         }.subscribeBy(
             onNext = homeHeaderRelay::accept
@@ -127,10 +127,10 @@ abstract class HomeFlashDealLayoutModel : EpoxyViewBindingModelWithHolder<ListIt
                             .onVisibilityStateChanged { model, _, visibilityState ->
                                 trackingRelay.accept(
                                     model.dataTracking(
-                                        sectionName = model.sectionName(),
-                                        visibilityState = visibilityState,
-                                        position = model.index(),
-                                        cdsCoreProductDisplay = model.cdsCoreProductDisplay()
+                                        name = model.sectionName(),
+                                        listCount = visibilityState,
+                                        dataIndex = model.index(),
+                                        product = model.cdsCoreProductDisplay()
                                     )
                                 )
                             }
@@ -147,7 +147,7 @@ abstract class HomeFlashDealLayoutModel : EpoxyViewBindingModelWithHolder<ListIt
     private fun onCountdownEnded(view: CountdownView) {
         homeFlashDealCountDownRelay.accept(
             HomeFlashDealCountdownRelay(
-                isCountDownEnded = true
+                cdsCountdownRelay = true
             )
         )
     }

@@ -82,8 +82,8 @@ abstract class HomeFlashDealProductGridV2Model : EpoxyViewBindingModelWithHolder
             with(binding) {
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
-                    url = thumbnailUrl,
-                    fallbackParam = thumbnailUrl
+                    imageUrl = thumbnailUrl,
+                    fallbackUrl = thumbnailUrl
                 )
 
                 cardViewOnlineExclusive.isVisible =
@@ -126,21 +126,21 @@ abstract class HomeFlashDealProductGridV2Model : EpoxyViewBindingModelWithHolder
 
     private fun buildProductRelay(binding: ListItemHomeFlashDealProductGridV2Binding): ProductRelay = with(cdsCoreProductDisplay) {
         ProductRelay(
-            productId = id,
-            parentSku = sku,
-            sku = childProduct.sku,
-            productName = name,
-            brandName = childProduct.name,
-            salePrice = salePrice,
-            mainBrand = brand,
-            trackingCategoryId = trackingCategoryId,
-            trackingCategory = trackingCategory,
-            indexInListing = index,
-            container = binding.root,
+            id = id,
+            sku = sku,
+            selectedChildSku = childProduct.sku,
+            name = name,
+            selectedChildName = childProduct.name,
+            price = salePrice,
+            brand = brand,
+            categoryId = trackingCategoryId,
+            categoryName = trackingCategory,
+            position = index,
+            itemView = binding.root,
             imageView = binding.imageView,
             isFlashDeal = flashDeal,
             flashDealDeepLink = flashDealDeepLink,
-            actionEnterPdpType = ActionEnterPDPType.NORMAL,
+            actionEnterPDPType = ActionEnterPDPType.NORMAL,
             sectionName = sectionName,
             queryId = queryId,
             indexName = indexName

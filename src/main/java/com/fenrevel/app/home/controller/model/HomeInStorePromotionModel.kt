@@ -61,8 +61,8 @@ abstract class HomeInStorePromotionModel :
       // Loads the Cloudinary URL, with the original image URL as the fallback.
       imageView.loadUrlWithFallbackAndPlaceholder(
         context,
-        urlCloudinary = cdsBanner.cloudinaryUrl,
-        urlOrigin = cdsBanner.imgUrl,
+        imageUrl = cdsBanner.cloudinaryUrl,
+        fallbackUrl = cdsBanner.imgUrl,
       )
      // Uses the CMS content when non-empty, else the banner name; either is parsed as HTML.
      textView.text= HtmlCompat.fromHtml(
@@ -77,7 +77,7 @@ abstract class HomeInStorePromotionModel :
           BannerRelay(
             cdsBanner = cdsBanner,
             sectionName = sectionName,
-            index = index
+            position = index
           )
         }
         .subscribeBy(onNext = bannerRelay::accept)

@@ -43,7 +43,7 @@ abstract class HomeInspirerModel : EpoxyViewBindingModelWithHolder<ListItemHomeI
     override fun bind(binding: ListItemHomeInspirerBinding, context: Context): Unit = with(binding) {
         imageView.loadUrlWithFallbackAndPlaceholder(
             context = context,
-            url = cdsBanner.cloudinaryUrl,
+            imageUrl = cdsBanner.cloudinaryUrl,
             fallbackUrl = cdsBanner.imgUrl
         )
         // Falls back to the banner name when there is no CMS content

@@ -319,23 +319,23 @@ abstract class HomeProductGridModel :
         // Built once per bind. All three click streams below emit this same object, differing only
         // in actionEnterPDPType.
         val relay = ProductRelay(
-            productId = productDetail.id,
-            productSku = productDetail.sku,
-            childSku = productDetail.childProduct.sku,
-            productName = productDetail.name,
-            childName = productDetail.childProduct.name,
-            salePrice = productDetail.salePrice,
+            id = productDetail.id,
+            sku = productDetail.sku,
+            selectedChildSku = productDetail.childProduct.sku,
+            name = productDetail.name,
+            selectedChildName = productDetail.childProduct.name,
+            price = productDetail.salePrice,
             brand = productDetail.brand,
-            trackingCategoryId =  productDetail.trackingCategoryId,
-            trackingCategory =  productDetail.trackingCategory,
+            categoryId =  productDetail.trackingCategoryId,
+            categoryName =  productDetail.trackingCategory,
             position = index,
-            mainLayout = root,
+            itemView = root,
             imageView = imageView,
-            hasFlashDeal = flashDeal,
+            isFlashDeal = flashDeal,
             flashDealDeepLink = flashDealDeepLink,
             actionEnterPDPType = ActionEnterPDPType.NORMAL,
             sectionName = sectionName,
-            trackingUrlKey = productDetail.trackingUrlKey,
+            urlKey = productDetail.trackingUrlKey,
             queryId = productDetail.queryId,
             indexName = productDetail.indexName,
         )
@@ -361,7 +361,7 @@ abstract class HomeProductGridModel :
             // The fallback URL is the same thumbnail URL as the main one.
             imageView.loadUrlWithFallbackAndPlaceholder(
                 context = binding.root.context,
-                url = productDetail.thumbnailUrl,
+                imageUrl = productDetail.thumbnailUrl,
                 fallbackUrl = productDetail.thumbnailUrl
             )
 
@@ -437,7 +437,7 @@ abstract class HomeProductGridModel :
             holder.viewCountdown.start(expiredTime)
             // When the countdown reaches zero an ended event is sent, so listeners can react to
             // the deal finishing.
-            holder.viewCountdown.setOnCountdownEndListener { homeFlashDealCountDownRelay.accept(HomeFlashDealCountdownRelay(isEnded = true)) }
+            holder.viewCountdown.setOnCountdownEndListener { homeFlashDealCountDownRelay.accept(HomeFlashDealCountdownRelay(cdsCountdownRelay = true)) }
         }
         // This is the exact negation of the start condition above, so the countdown group is
         // visible only when the timer was started in this call.

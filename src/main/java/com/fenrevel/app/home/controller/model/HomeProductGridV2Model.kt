@@ -58,7 +58,7 @@ abstract class HomeProductGridV2Model : EpoxyViewBindingModelWithHolder<ListItem
     override fun bind(binding: ListItemHomeProductGridV2Binding, context: Context): Unit = with(binding) {
         imageView.loadUrlWithFallbackAndPlaceholder(
             context = context,
-            url = cdsCoreProductDisplay.thumbnailUrl,
+            imageUrl = cdsCoreProductDisplay.thumbnailUrl,
             fallbackUrl = cdsCoreProductDisplay.thumbnailUrl
         )
 
@@ -127,26 +127,26 @@ abstract class HomeProductGridV2Model : EpoxyViewBindingModelWithHolder<ListItem
         // This is built once per bind, so every tap emits the same instance with values as of
         // binding. It also holds root and imageView.
         val productRelayCellEvent = ProductRelay(
-            cellId = cdsCoreProductDisplay.id,
-            parentSku = cdsCoreProductDisplay.sku,
-            sku = cdsCoreProductDisplay.childProduct.sku,
+            id = cdsCoreProductDisplay.id,
+            sku = cdsCoreProductDisplay.sku,
+            selectedChildSku = cdsCoreProductDisplay.childProduct.sku,
             name = cdsCoreProductDisplay.name,
-            longName = cdsCoreProductDisplay.childProduct.name,
+            selectedChildName = cdsCoreProductDisplay.childProduct.name,
             price = cdsCoreProductDisplay.salePrice,
             brand = cdsCoreProductDisplay.brand,
-            magentoCategoryId = cdsCoreProductDisplay.trackingCategoryId,
-            magentoCategoryName = cdsCoreProductDisplay.trackingCategory,
-            index = index,
-            rootView = root,
+            categoryId = cdsCoreProductDisplay.trackingCategoryId,
+            categoryName = cdsCoreProductDisplay.trackingCategory,
+            position = index,
+            itemView = root,
             imageView = imageView,
             sectionName = sectionName,
-            productImageUrl = cdsCoreProductDisplay.imageUrl,
-            productLinkUrl = cdsCoreProductDisplay.trackingCategoryUrlPath,
+            imageUrl = cdsCoreProductDisplay.imageUrl,
+            categoryUrlPath = cdsCoreProductDisplay.trackingCategoryUrlPath,
             originalPrice = cdsCoreProductDisplay.price,
             smartRecommendationId = cdsCoreProductDisplay.smartRecommendationId,
             queryId = cdsCoreProductDisplay.queryId,
             indexName = cdsCoreProductDisplay.indexName,
-            trackingUrlKey = cdsCoreProductDisplay.trackingUrlKey
+            urlKey = cdsCoreProductDisplay.trackingUrlKey
         )
 
         // onError sends stream errors to Timber. Without it, RxJava would route them to its global

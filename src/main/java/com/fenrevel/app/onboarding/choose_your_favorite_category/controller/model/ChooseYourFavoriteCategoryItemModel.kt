@@ -70,8 +70,8 @@ abstract class ChooseYourFavoriteCategoryItemModel :
             } else {
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
-                    url = category.cdsCategory.iconUrl,
-                    placeholder = R.drawable.bg_round_all_white
+                    imageUrl = category.cdsCategory.iconUrl,
+                    placeholderRes = R.drawable.bg_round_all_white
                 )
                 textViewName.setTextColor(ContextCompat.getColor(context, R.color.black))
                 circleLayout.setBackgroundResource(R.drawable.bg_round_white)
