@@ -41,4 +41,11 @@ public class PageIndicatorView extends View {
   public void onPageSelected(int position) {
     setSelection(position);
   }
+
+  /** A drag between pages leaves the selection as it is; the indicator follows the settled page. */
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+  }
+
+  public void onPageScrollStateChanged(int state) {
+  }
 }

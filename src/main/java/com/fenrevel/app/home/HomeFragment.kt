@@ -142,13 +142,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val mainCallbackViewModel: MainCallbackViewModel by activityViewModels()
-    private val authenticationViewModel: AuthenticationViewModel by activityViewModels()
+    val authenticationViewModel: AuthenticationViewModel by activityViewModels()
     private val creditCardViewModel: CreditCardViewModel by activityViewModels()
     private val feedViewModel: FeedViewModel by activityViewModels()
 
     private val homeViewModel: HomeViewModel by activityViewModels()
 
-    private val t1CConnectViewModel: T1CConnectViewModel by activityViewModels()
+    val t1CConnectViewModel: T1CConnectViewModel by activityViewModels()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 110 must match the one passed to startActivityForResult for the voice

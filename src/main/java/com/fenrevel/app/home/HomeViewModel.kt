@@ -201,7 +201,7 @@ class HomeViewModel @Inject constructor(
     val isItemLoadingLiveData: MutableLiveData<Boolean> by lazy {
         MediatorLiveData<Boolean>().also { mediatorLiveData ->
             mediatorLiveData.addSource(
-                homeProductDataSourceFactory.isItemLoading()
+                homeProductDataSourceFactory.isItemLoading
             ) { isLoading ->
                 isItemLoadingLiveData.value = isLoading
             }
@@ -427,7 +427,7 @@ class HomeViewModel @Inject constructor(
     fun loadHomeProduct() {
         // The data source factory subscribes into the same composite, so its requests are
         // cancelled by refreshHomePage's clear() too.
-        homeProductDataSourceFactory.setDisposables(disposables)
+        homeProductDataSourceFactory.disposables = disposables
         // No placeholders, so the list size equals the items actually loaded. The first load asks
         // for 60, which is two 30-item pages.
         val pagedListConfig = PagedList.Config.Builder()
@@ -615,7 +615,7 @@ class HomeViewModel @Inject constructor(
         // not in the list has index -1 and sorts first. sortedWith is stable, so equal indexes
         // keep their incoming order. The result is then cut to HOME_CAROUSEL_PRODUCT_LIMIT (20)
         // items.
-        return products.map { it.copy(queryId = data.first) }
+        return products.map { it.copy(queryId = data.first.toString()) }
             .sortedWith(compareBy { data.second.indexOf(it.sku) })
             .take(HOME_CAROUSEL_PRODUCT_LIMIT)
     }

@@ -60,7 +60,7 @@ class LauncherViewModel @Inject constructor(
                 analyticsProvider.log(AnalyticEvent.CurrentStore(config.code))
             }
             .subscribeBy(onError = {
-                launchCompleteConsumableLiveData.value = Result.failure(it)
+                launchCompleteConsumableLiveData.setValue(Result.failure(it))
             }, onSuccess = { storeConfig ->
                 configFalconNetworkingStore(storeConfig.code)
             })
@@ -70,7 +70,7 @@ class LauncherViewModel @Inject constructor(
         cleanUpRecentlyViewed()
         // Success is posted without waiting for the cleanup coroutine, which is cancelled along
         // with viewModelScope.
-        launchCompleteConsumableLiveData.value = Result.success(true)
+        launchCompleteConsumableLiveData.setValue(Result.success(true))
     }
 
     private fun cleanUpRecentlyViewed() {
@@ -105,11 +105,11 @@ class LauncherViewModel @Inject constructor(
             .subscribeBy(onError = {
                 // We don't care about this error.
                 loadStoreConfig()
-                checkForceUpdateConsumableLiveData.value = true
+                checkForceUpdateConsumableLiveData.setValue(true)
             }, onComplete = {
                 // Complete. Still need to trigger force app update
                 loadStoreConfig()
-                checkForceUpdateConsumableLiveData.value = true
+                checkForceUpdateConsumableLiveData.setValue(true)
             })
     }
 

@@ -67,7 +67,7 @@ class LocationDisclosureFragment : Hilt_LocationDisclosureFragment(R.layout.frag
 			.subscribeOn(schedulersFacade.ui)
 			.doOnNext { handlePermissionResult(it) }
 			.subscribeBy(
-				onError = { setLocationPermissionError(it) },
+				onError = { setGrantedLocationPermissionError(it) },
 				onNext = {}
 			)
 	}

@@ -50,7 +50,7 @@ class MaintenanceFragment :
 
         // distinctUntilChanged drops a config equal to the previous one, so the same page is not
         // reloaded on repeated emissions.
-        viewModel.maintenanceConfigLiveData
+        viewModel.getMaintenanceConfigLiveData()
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) { config ->
                 binding.handleMaintenanceConfig(config)

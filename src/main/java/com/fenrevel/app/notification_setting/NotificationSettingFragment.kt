@@ -79,7 +79,7 @@ class NotificationSettingFragment :
             adapter = mController.adapter
             layoutManager = mLayoutManager
             addGlidePreloader(
-                glide = Glide.with(this@NotificationSettingFragment),
+                requestManager = Glide.with(this@NotificationSettingFragment),
                 preloader = epoxyModelPreloader
             )
         }

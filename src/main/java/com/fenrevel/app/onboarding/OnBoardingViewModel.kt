@@ -111,7 +111,7 @@ class OnBoardingViewModel @Inject constructor(
                 },
                 onComplete = {
                     onBoardingTypeLiveData.value = onBoardingType
-                    updateOnBoardingTypeConsumableLiveData.value = onBoardingType
+                    updateOnBoardingTypeConsumableLiveData.setValue(onBoardingType)
                 }
             )
     }
@@ -120,7 +120,7 @@ class OnBoardingViewModel @Inject constructor(
         // A different code is only handed to the observer to act on. The step advances only when
         // the chosen language is already the current one.
         if (languageCode != preferenceProvider.getLanguageCode()) {
-            changeLanguageConsumableLiveData.value = languageCode
+            changeLanguageConsumableLiveData.setValue(languageCode)
         } else {
             analyticsProvider.log(AnalyticEvent.LocaleLanguage(preferenceProvider.getLanguageInsiderType()))
             analyticsProvider.log(AnalyticEvent.Language(preferenceProvider.getLanguageInsiderType()))
@@ -184,7 +184,7 @@ class OnBoardingViewModel @Inject constructor(
         }
         // With no brand list loaded yet, the selection change is dropped.
         mutableList?.let {
-            cdsOnBoardingBrandLiveData.value = it
+            cdsOnBoardingBrandLiveData.setValue(it)
         }
     }
 
@@ -219,7 +219,7 @@ class OnBoardingViewModel @Inject constructor(
                     CDSBrandPage()
                 },
                 onSuccess = { cdsOnBoardingBrands ->
-                    cdsOnBoardingBrandLiveData.value = cdsOnBoardingBrands
+                    cdsOnBoardingBrandLiveData.setValue(cdsOnBoardingBrands)
                 }
             )
     }

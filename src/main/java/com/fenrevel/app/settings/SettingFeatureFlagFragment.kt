@@ -34,7 +34,7 @@ class SettingFeatureFlagFragment : Hilt_SettingFeatureFlagFragment(R.layout.frag
   lateinit var mItemDecoration: DividerItemDecoration
 
   @Inject
-  lateinit var mController: SettingFeatureFlagController
+  internal lateinit var mController: SettingFeatureFlagController
 
   override val screenName: String get() = TAG
 

@@ -64,7 +64,7 @@ class SettingFeatureFlagViewModel @Inject constructor(
      * Must be called on the main thread, since it sets LiveData.value directly.
      */
     fun setOverrideFeatureFlag(isOverride: Boolean) {
-        preferenceProvider.isOverrideFeatureFlag = isOverride
+        preferenceProvider.setOverrideFeatureFlag(isOverride)
         isOverrideFeatureFlagLiveData.value = isOverride
     }
 }

@@ -28,7 +28,7 @@ import timber.log.Timber
 class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
     @Inject
-    lateinit var mController: SettingsController
+    internal lateinit var mController: SettingsController
 
     @Inject
     lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>

@@ -562,8 +562,7 @@ class HomeController @Inject constructor(
                             .bannerRelay(bannerRelay)
                             .onVisibilityStateChanged { model, _, position ->
                                 bannerViewRelay.accept(
-                                    bannerTracking(
-                                        model,
+                                    model.bannerTracking(
                                         CAROUSEL_INSPIRER,
                                         position,
                                         index,
@@ -666,8 +665,7 @@ class HomeController @Inject constructor(
                             .bannerRelay(bannerRelay)
                             .onVisibilityStateChanged { model, _, position ->
                                 bannerViewRelay.accept(
-                                    bannerTracking(
-                                        model,
+                                    model.bannerTracking(
                                         CAROUSEL_IN_STORE_PROMOTION,
                                         position,
                                         index,
@@ -792,8 +790,7 @@ class HomeController @Inject constructor(
                             .bannerRelay(bannerRelay)
                             .onVisibilityStateChanged { model, _, position ->
                                 bannerViewRelay.accept(
-                                    bannerTracking(
-                                        model,
+                                    model.bannerTracking(
                                         CAROUSEL_PROMOTION,
                                         position,
                                         index,

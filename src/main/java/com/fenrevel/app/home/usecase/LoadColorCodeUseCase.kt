@@ -23,7 +23,7 @@ class LoadColorCodeUseCase @Inject constructor(
     fun execute(): Completable {
         // A non-empty cached string completes at once, so stored codes are not refreshed here.
         return if (preferenceProvider.getColorCodeData.isEmpty()) {
-            productDetailServiceProvider.colorCode
+            productDetailServiceProvider.getColorCode()
                 .flatMapCompletable { saveColorCode(it) }
                 .onErrorResumeNext { errorToCompletable(it) }
         } else null

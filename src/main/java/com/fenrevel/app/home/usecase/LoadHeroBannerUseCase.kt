@@ -11,7 +11,7 @@ class LoadHeroBannerUseCase @Inject constructor(
         private val heroBannerServiceProvider: HeroBannerServiceProvider
 ) {
     fun execute(variant: String): Single<CDSHeroBannerConfig> {
-        return heroBannerServiceProvider.heroBannerList.flatMap {
+        return heroBannerServiceProvider.getHeroBannerList().flatMap {
             selectHeroBanner(variant, it)
         }
     }

@@ -52,7 +52,7 @@ class LoadHomeCategoryUseCase @Inject constructor(
 
         val categoryCircularIcons =
             categoriesForHomeTab.map { category ->
-                if (category.isSaleCategory) {
+                if (category.isSaleCategory()) {
                     CDSHomeCircularIcon.ProductList(category)
                 } else {
                     CDSHomeCircularIcon.Category(category)

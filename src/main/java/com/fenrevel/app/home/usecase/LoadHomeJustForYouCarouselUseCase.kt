@@ -54,7 +54,7 @@ class LoadHomeJustForYouCarouselUseCase @Inject constructor(
             // execute.
             productListServiceProvider.coreProductRecommendationByUserV2(
                 id,
-                CoreAPISearchCriteria(),
+                CoreAPISearchCriteria.Builder().build(),
                 remoteConfigProvider.isSelectedForYouViewBased,
                 pageSize,
                 page,

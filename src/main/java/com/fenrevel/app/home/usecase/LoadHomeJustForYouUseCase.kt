@@ -54,7 +54,7 @@ class LoadHomeJustForYouUseCase @Inject constructor(
             // Argument order here is pageSize then page.
             productListServiceProvider.coreProductRecommendationByUserV2(
                 id,
-                CoreAPISearchCriteria(),
+                CoreAPISearchCriteria.Builder().build(),
                 remoteConfigProvider.isSelectedForYouViewBased,
                 pageSize,
                 page,

@@ -101,7 +101,7 @@ class ChooseYourFavoriteCategoryFragment :
             layoutManager = this@ChooseYourFavoriteCategoryFragment.layoutManager
             addItemDecoration(mItemDecoration)
             addGlidePreloader(Glide.with(this@ChooseYourFavoriteCategoryFragment),
-                epoxyModelPreloader = epoxyModelPreloader)
+                preloader = epoxyModelPreloader)
         }
         subscriptions += appBarOnboarding.buttonSkip.clicks().subscribeBy(onError = Timber::e) {
             viewModel.updateOnBoardingStep(OnBoardingType.COMPLETE)

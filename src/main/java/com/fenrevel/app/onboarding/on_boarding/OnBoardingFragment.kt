@@ -100,7 +100,7 @@ class OnBoardingFragment
 
     private fun showSystemUi() = with(nonNullActivity) {
         with(window.decorView) {
-            systemUiVisibility = mSystemUiVisibilityProvider.getVisibleSystemUiVisibility()
+            systemUiVisibility = mSystemUiVisibilityProvider.visibleSystemUiVisibility
         }
         with(window.attributes) {
             @Suppress("DEPRECATION")
@@ -133,7 +133,7 @@ class OnBoardingFragment
             }
         }
         decorView.systemUiVisibility =
-            mSystemUiVisibilityProvider.getFullScreenSystemUiVisibility()
+            mSystemUiVisibilityProvider.fullScreenSystemUiVisibility
     }
 
     override val screenName: String get() = TAG

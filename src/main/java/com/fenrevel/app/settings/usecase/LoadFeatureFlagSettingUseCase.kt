@@ -20,7 +20,7 @@ class LoadFeatureFlagSettingUseCase @Inject constructor(
     }
 
     private fun buildFeatureFlagItems(): List<FeatureFlagSettingItem> {
-        val allKeys = FeatureFlagProvider.allFeatureFlags
+        val allKeys = FeatureFlagProvider.getAllFeatureFlags()
 
         // A stored preference overrides the provider's default value
         return allKeys.map { key ->

@@ -26,10 +26,10 @@ class LoadSettingsUseCase @Inject constructor(
                 add(Notification)
                 // Guest users never get Newsletter or DataSharing.
                 if (!userProfileProvider.isGuestUser()) {
-                    add(Newsletter(userProfileProvider.cdsCustomer.extensionAttributes.isSubscribed()))
+                    add(Newsletter(userProfileProvider.cdsCustomer.extensionAttributes.isSubscribed))
                     // DataSharing needs both a non-guest user and this flag.
                     if (featureFlagProvider.isFlagDataSharingMyAccountEnabled()) {
-                        add(DataSharing(userProfileProvider.cdsCustomer.isDataSharingSubscribed()))
+                        add(DataSharing(userProfileProvider.cdsCustomer.isDataSharingSubscribed))
                     }
                 }
                 add(Languages(preferenceProvider.getLanguageType()))

@@ -59,7 +59,7 @@ abstract class FeedMessageModel : EpoxyViewBindingModelWithHolder<ListItemFeedMe
         // The unread marker shows only while the message is unread.
         imageViewUnread.visibility = if (cdsRichPushMessage.isRead) View.GONE else View.VISIBLE
 
-        imageViewType.setImageResource(cdsRichPushMessage.feedType.getTabIconRes())
+        imageViewType.setImageResource(cdsRichPushMessage.feedType.tabIconRes)
         textViewTitle.text = cdsRichPushMessage.title
         val description = context.getString(
                 R.string.feed_description,
@@ -69,7 +69,7 @@ abstract class FeedMessageModel : EpoxyViewBindingModelWithHolder<ListItemFeedMe
         // Both listing fields default to empty strings, and trimming removes whitespace left at
         // the ends of the formatted result.
         textViewDescription.text = description.trim()
-        textViewTime.text = cdsRichPushMessage.getDisplayMessageTime()
+        textViewTime.text = cdsRichPushMessage.displayMessageTime
 
         // Inside withModels, this@withModels is the nested carousel's controller, and the content
         // models are added there.

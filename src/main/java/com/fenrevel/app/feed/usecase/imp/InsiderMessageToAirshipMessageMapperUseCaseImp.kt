@@ -60,10 +60,10 @@ class InsiderMessageToAirshipMessageMapperUseCaseImp @Inject constructor(
 
                 val formattedCreatedAt = createAt.formatCreatedAt()
                 val cdsRichPushMessage = CDSRichPushMessage(
-                    id = messageId,
+                    messageId = messageId,
                     title = title,
-                    extra = cdsPushBundle,
-                    sentDateMS = formattedCreatedAt
+                    extras = cdsPushBundle,
+                    displayMessageTime = formattedCreatedAt
                 )
                 arrOfAirshipMessage.add(cdsRichPushMessage)
             }

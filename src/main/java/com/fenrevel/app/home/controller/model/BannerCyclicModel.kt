@@ -76,7 +76,7 @@ abstract class BannerCyclicModel
       // A pause of 0 turns auto-scroll off.
       setupAutoScroll(
           cdsBannerLayout.pauseTimeBetweenTransitions != 0,
-          cdsBannerLayout.pauseTimeBetweenTransitions,
+          cdsBannerLayout.pauseTimeBetweenTransitions.toLong(),
           schedulersFacade
       )
       addGlidePreloader(

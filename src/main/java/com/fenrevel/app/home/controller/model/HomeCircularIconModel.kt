@@ -66,6 +66,8 @@ abstract class HomeCircularIconModel :
                     imageUrl = current.cdsCategory.iconUrl,
                     errorRes = R.drawable.bg_round_all_white,
                 )
+            // Customization icons set no image here.
+            else -> {}
         }
 
         // set click listener

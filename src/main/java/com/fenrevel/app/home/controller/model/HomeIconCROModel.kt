@@ -62,6 +62,8 @@ abstract class HomeIconCROModel : EpoxyViewBindingModelWithHolder<ListItemHomeIc
             imageView.setImageResource(R.drawable.coupon)
 
         }
+        // The other icon kinds set no image here.
+        else -> {}
       }
 
       // Each tap sends the icon together with its index, so the receiver can tell which position

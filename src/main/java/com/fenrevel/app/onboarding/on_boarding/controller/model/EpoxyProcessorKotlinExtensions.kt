@@ -6,5 +6,5 @@ import com.airbnb.epoxy.ModelCollector
  * Builds, configures and adds one onboarding item to any ModelCollector.
  */
 public inline fun ModelCollector.onBoardingItem(modelInitializer: OnBoardingItemModelBuilder.() -> Unit) {
-    OnBoardingItemModel_().apply(modelInitializer).addTo(this)
+    add(OnBoardingItemModel_().apply(modelInitializer))
 }
