@@ -58,8 +58,8 @@ class SettingsViewModel @Inject constructor(
 
     fun updateDataSharingSubscription(isOptedIn: Boolean) {
         disposables += updateDataSharingConsentUseCase.execute(
-            customer = CheckoutCustomerInfo(),
-            isOptedIn = isOptedIn
+            customerInfo = CheckoutCustomerInfo(),
+            isConsent = isOptedIn
         )
             .doOnError { Timber.e(it) }
             .doOnSubscribe { showLoading() }
@@ -79,7 +79,7 @@ class SettingsViewModel @Inject constructor(
         // sent back as they are.
         val customer = cdsCustomer.copy(
             extensionAttributes = cdsCustomer.extensionAttributes.copy(
-                isOptedIn = isSubscribed
+                isSubscribed = isSubscribed
             )
         )
 

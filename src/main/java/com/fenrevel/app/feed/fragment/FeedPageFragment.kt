@@ -128,7 +128,7 @@ class FeedPageFragment : Hilt_FeedPageFragment(R.layout.fragment_feed_page) {
                 .map {
                     NavGraphDirections.actionGlobalNavigationDetail(
                         it.sku,
-                        algoliaAddToCart = AnalyticsAlgoliaAddToCart(
+                        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                             it.queryId, it.indexName, it.position
                         )
                     )

@@ -32,11 +32,11 @@ class LoadHomeBestSellerPageUseCase @Inject constructor(
         pageSize: Int,
         ffProductRankingAlgolia: Boolean?
     ) = productListServiceProvider.coreDeepLinkProduct(
-        pageNumber = pageNumber,
+        page = pageNumber,
         pageSize = pageSize,
-        searchCriteria = homeBestSellerCoreAPISearchCriteria,
-        isALSectionPLP = featureFlagProvider.isFlagALSectionPLP(),
-        userID = userProfileProvider.userIDAlgoliaTracking,
+        coreAPISearchCriteria = homeBestSellerCoreAPISearchCriteria,
+        isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
+        userToken = userProfileProvider.userIDAlgoliaTracking,
     ).flatMap { convertPage(pageSize, pageNumber, it) }
 
     /**

@@ -37,11 +37,11 @@ class LoadHomeBestSellerUseCase @Inject constructor(
         ffProductRankingAlgolia: Boolean?
     ) =
         productListServiceProvider.coreDeepLinkProduct(
-            pageNumber = pageNumber,
+            page = pageNumber,
             pageSize = pageSize,
-            searchCriteria = buildBestSellerSearchCriteria(),
-            isALSectionPLP = featureFlagProvider.isFlagALSectionPLP(),
-            userID = userProfileProvider.userIDAlgoliaTracking,
+            coreAPISearchCriteria = buildBestSellerSearchCriteria(),
+            isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
+            userToken = userProfileProvider.userIDAlgoliaTracking,
         ).flatMap(::convertProducts)
 
     /**

@@ -20,9 +20,9 @@ class LoadHomeCategoryUseCase @Inject constructor(
         // Fetches up to 500 level-2 menu categories; only the first 10 are considered for the home
         // layout.
         return loadCategoryUseCase.execute(
-            storeId = DEFAULT_STORE_ID,
-            searchCriteria = buildCategorySearchCriteria(),
-            pageSize = CATEGORY_PAGE_SIZE,
+            siteId = DEFAULT_STORE_ID,
+            apiFilterSearchCriteria = buildCategorySearchCriteria(),
+            level = CATEGORY_PAGE_SIZE,
         ).map(::toHomeCategoryLayout)
     }
 

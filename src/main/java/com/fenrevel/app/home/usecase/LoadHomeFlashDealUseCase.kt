@@ -86,8 +86,8 @@ class LoadHomeFlashDealUseCase @Inject constructor(
                     page = page,
                     pageSize = pageSize,
                     coreAPISearchCriteria = buildSearchCriteria(),
-                    isALSgroupPDP = featureFlagProvider.isFlagALSectionPLP(),
-                    userIDAlgoliaTracking = userProfileProvider.getUserIDAlgoliaTracking()
+                    isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
+                    userToken = userProfileProvider.getUserIDAlgoliaTracking()
                 )
             }
             .flatMap {

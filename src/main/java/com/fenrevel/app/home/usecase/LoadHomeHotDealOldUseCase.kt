@@ -36,8 +36,8 @@ class LoadHomeHotDealOldUseCase @Inject constructor(
                 page = page,
                 pageSize = pageSize,
                 coreAPISearchCriteria = buildSearchCriteria(),
-                isALSgroupPDP = featureFlagProvider.isFlagALSectionPLP(),
-                userIDAlgoliaTracking = userProfileProvider.getUserIDAlgoliaTracking()
+                isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
+                userToken = userProfileProvider.getUserIDAlgoliaTracking()
             ).flatMap { coreProductPage ->
                 convertToCDSCoreProductPageDisplayUseCase.execute(coreProductPage, pageSize, page)
             }

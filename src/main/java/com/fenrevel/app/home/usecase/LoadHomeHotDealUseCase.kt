@@ -37,8 +37,8 @@ class LoadHomeHotDealUseCase @Inject constructor(
                 page = page,
                 pageSize = pageSize,
                 coreAPISearchCriteria = buildSearchCriteria(),
-                isALSgroupPDP = featureFlagProvider.isFlagALSectionPLP(),
-                userIDAlgoliaTracking = userProfileProvider.getUserIDAlgoliaTracking()
+                isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
+                userToken = userProfileProvider.getUserIDAlgoliaTracking()
             ).flatMap { coreProductPage ->
                 convertToCDSCoreProductDisplayUseCase.execute(
                     coreProductPage.products,

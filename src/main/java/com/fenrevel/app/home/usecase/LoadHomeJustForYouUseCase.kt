@@ -26,7 +26,7 @@ class LoadHomeJustForYouUseCase @Inject constructor(
 ) {
     fun execute(page: Int, pageSize: Int): Single<CDSCoreProductPageDisplay> {
         // Uses the customer id without forcing a refresh.
-        return getCustomerIdUseCase.execute(refresh = false)
+        return getCustomerIdUseCase.execute(createGuestIfIdNull = false)
             .flatMap { customerId ->
                 recommendationSource(
                     pageSize = pageSize,
@@ -58,8 +58,8 @@ class LoadHomeJustForYouUseCase @Inject constructor(
                 remoteConfigProvider.isSelectedForYouViewBased,
                 pageSize,
                 page,
-                isFlagALSectionPLP = featureFlagProvider.isFlagALSectionPLP,
-                userIDAlgoliaTracking = userProfileProvider.userIDAlgoliaTracking
+                isForceLogin = featureFlagProvider.isFlagALSectionPLP,
+                userToken = userProfileProvider.userIDAlgoliaTracking
             )
         } else
             productListServiceProvider.coreProductRecommendationByUser(customerId, pageSize, page)

@@ -90,7 +90,7 @@ class ProcessBannerUseCase @Inject constructor(
                                 bannerDir,
                                 bannerFile
                             ),
-                            imgCloudinaryUrl = storeConfigProvider.completeSlideCloudinaryImageUrl(
+                            cloudinaryUrl = storeConfigProvider.completeSlideCloudinaryImageUrl(
                                 bannerDir,
                                 bannerFile
                             )
@@ -98,7 +98,7 @@ class ProcessBannerUseCase @Inject constructor(
                     } else {
                         // Fill cloudinary image url
                         cdsSlide.copy(
-                            imgCloudinaryUrl = storeConfigProvider.completeExistingSlideCloudinaryImageUrl(
+                            cloudinaryUrl = storeConfigProvider.completeExistingSlideCloudinaryImageUrl(
                                 cdsSlide.imgUrl
                             )
                         )

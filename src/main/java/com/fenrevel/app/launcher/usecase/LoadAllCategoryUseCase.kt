@@ -25,9 +25,9 @@ class LoadAllCategoryUseCase @Inject constructor(
             .and(APIFilter.Builder().field(INCLUDE_IN_MENU_FIELD).value(INCLUDE_IN_MENU_TRUE.toString()).build()).build()
         // Root id "4" with a page size of 3000, so everything is requested in a single page.
         return loadCategoryUseCase.execute(
-            categoryId = "4",
-            searchCriteria = searchCriteria,
-            pageSize = 3000
+            parentId = "4",
+            apiFilterSearchCriteria = searchCriteria,
+            level = 3000
         )
     }
 }

@@ -17,10 +17,10 @@ class LoadStoreConfigUseCase @Inject constructor(
             val secondaryStoreConfig = storeConfigList.last()
             Single.fromCallable {
                 storeConfigProvider.updateStoreInfo(
-                    newInstoreCode = primaryStoreConfig.code,
-                    newInstoreConfig = primaryStoreConfig,
-                    newDeliveryCode = secondaryStoreConfig.code,
-                    newDeliveryConfig = secondaryStoreConfig
+                    primaryStoreCode = primaryStoreConfig.code,
+                    newPrimaryStoreConfig = primaryStoreConfig,
+                    secondaryStoreCode = secondaryStoreConfig.code,
+                    newSecondaryStoreConfig = secondaryStoreConfig
                 )
                 // Emits the provider's value after the update, not a list entry.
                 return@fromCallable storeConfigProvider.storeConfig

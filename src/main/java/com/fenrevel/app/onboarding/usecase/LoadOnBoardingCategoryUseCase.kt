@@ -20,9 +20,9 @@ class LoadOnBoardingCategoryUseCase @Inject constructor(
 
         // At most 500 categories are requested in this single call.
         return loadCategoryUseCase.execute(
-            urlKey = "1",
-            filter = filter,
-            limit = 500
+            parentId = "1",
+            apiFilterSearchCriteria = filter,
+            level = 500
         ).map {
             toOnBoardingCategories(it)
         }

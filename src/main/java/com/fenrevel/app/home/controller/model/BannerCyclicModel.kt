@@ -107,7 +107,7 @@ abstract class BannerCyclicModel
                   cdsBannerLayout.name to listOf(
                       AnalyticsBanner(
                           index = currentPosition,
-                          banner = cdsBannerLayout.bannerList[currentPosition],
+                          cdsBanner = cdsBannerLayout.bannerList[currentPosition],
                           4
                       )
                   )

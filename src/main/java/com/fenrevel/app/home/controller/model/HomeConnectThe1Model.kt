@@ -39,5 +39,5 @@ abstract class HomeConnectThe1Model :
     }
 
     private fun buildHeaderRelay(unit: Unit) =
-        HomeHeaderRelay(headerType = CDSHomeHeaderType.CONNECT_THE_1)
+        HomeHeaderRelay(cdsHomeHeaderType = CDSHomeHeaderType.CONNECT_THE_1)
 }
