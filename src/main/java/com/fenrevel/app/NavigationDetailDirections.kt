@@ -14,12 +14,12 @@ class NavigationDetailDirections private constructor() {
         val videoUrl:String,
         val currentSecond:Float
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_to_youTubeFragment
+        override val actionId: Int = R.id.action_global_to_youTubeFragment
 
         /**
          * Bundle keys must match the argument names the YouTube destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("videoUrl", this.videoUrl)
             result.putFloat("currentSecond", this.currentSecond)
@@ -36,9 +36,9 @@ class NavigationDetailDirections private constructor() {
         val videoId:String,
         val videoAltText:String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_photoViewerFragment
+        override val actionId: Int = R.id.action_global_photoViewerFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("index", this.index)
             result.putStringArray("images", this.images)
