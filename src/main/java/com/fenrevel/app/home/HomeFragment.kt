@@ -385,7 +385,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
                             }
                             analyticsProvider.log(
-                                AnalyticEvent.SelectCROBanner(id, sectionName = "", subgroup = "", position = it.position, name = deeplink, url = deeplink)
+                                AnalyticEvent.SelectCROBanner(id, sectionName = "", bannerUrl = "", position = it.position, name = deeplink, url = deeplink)
                             )
                         }
                     }
@@ -396,7 +396,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     onNext = {
                         with(it.cdsHeroBannerImages) {
                             analyticsProvider.log(
-                                AnalyticEvent.ViewCROBanner(id, sectionName = "", subgroup = "", position = it.position, name = url, url = url)
+                                AnalyticEvent.ViewCROBanner(id, sectionName = "", bannerUrl = "", position = it.position, name = url, url = url)
                             )
                         }
                     }

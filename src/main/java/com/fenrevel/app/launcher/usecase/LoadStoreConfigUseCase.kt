@@ -12,7 +12,8 @@ class LoadStoreConfigUseCase @Inject constructor(
 ) {
 
     fun execute(): Single<StoreConfig> {
-        return siteServiceProvider.storeConfig().flatMap { storeConfigList ->
+        // No store codes asks for every store config: the first is taken as primary, the last as secondary.
+        return siteServiceProvider.storeConfig(emptyArray()).flatMap { storeConfigList ->
             val primaryStoreConfig = storeConfigList.first()
             val secondaryStoreConfig = storeConfigList.last()
             Single.fromCallable {

@@ -49,13 +49,13 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
 
     override fun bind(binding: ListItemFeedProductBinding, context: Context): Unit = with(binding) {
         product.run {
-            this@bind.imageView.loadUrlWithPlaceHolder(context, thumbnailUrl)
+            binding.imageView.loadUrlWithPlaceHolder(context, thumbnailUrl)
             // A special price shows salePrice. Otherwise the regular price is shown and colored
             // black.
             if (shouldShowSpecialPrice) {
-                this@bind.textViewPrice.text = salePrice.toDisplayAmount()
+                binding.textViewPrice.text = salePrice.toDisplayAmount()
             } else {
-                this@bind.textViewPrice.apply {
+                binding.textViewPrice.apply {
                     text = price.toDisplayAmount()
                     setTextColor(ContextCompat.getColor(context, R.color.black))
                 }
@@ -68,11 +68,11 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         // Both tap streams log errors through Timber and push the built ProductRelay into
         // productRelay.
         buttonAddToCart.clicks()
-            .map { createButtonRelay(this@FeedProductModel, this@bind, it) }
+            .map { createButtonRelay(this@FeedProductModel, binding, it) }
             .subscribeBy(onError = { Timber.e(it) }, onNext = productRelay::accept)
 
         layoutContent.clicks()
-            .map { createContentRelay(this@FeedProductModel, this@bind, it) }
+            .map { createContentRelay(this@FeedProductModel, binding, it) }
             .subscribeBy(onError = { Timber.e(it) }, onNext = productRelay::accept)
     }
 

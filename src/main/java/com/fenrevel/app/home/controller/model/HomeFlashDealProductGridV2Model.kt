@@ -191,7 +191,7 @@ abstract class HomeFlashDealProductGridV2Model : EpoxyViewBindingModelWithHolder
             if (flagCONDiscountPriceImprovement) {
                 // Color.parseColor throws on a string it cannot parse; the value goes through
                 // checkStringColor first.
-                it.setTextColor(Color.parseColor(abPLPDiscountPriceColor.checkStringColor()))
+                it.setTextColor(Color.parseColor(checkStringColor(abPLPDiscountPriceColor)))
             } else {
                 it.setTextColor(
                     ContextCompat.getColor(

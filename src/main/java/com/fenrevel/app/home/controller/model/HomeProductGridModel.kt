@@ -303,7 +303,7 @@ abstract class HomeProductGridModel :
             if(flagCONDiscountPriceImprovement) {
                 // Color.parseColor throws on a string it cannot parse, so the configured colour
                 // goes through checkStringColor first.
-                textViewPrice.setTextColor(Color.parseColor(abPLPDiscountPriceColor.checkStringColor()))
+                textViewPrice.setTextColor(Color.parseColor(checkStringColor(abPLPDiscountPriceColor)))
             } else {
                 textViewPrice.setTextColor(
                     ContextCompat.getColor(context, R.color.black))
@@ -367,8 +367,8 @@ abstract class HomeProductGridModel :
 
             imageViewOverlay.loadUrl(
                 context = binding.root.context,
-                file = productDetail.overlayUrl,
-                placeholder = R.color.transparent
+                imageUrl = productDetail.overlayUrl,
+                errorRes = R.color.transparent
             )
 
             textViewNew.isVisible = productDetail.isNew
