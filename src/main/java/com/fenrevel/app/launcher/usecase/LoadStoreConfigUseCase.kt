@@ -12,15 +12,16 @@ class LoadStoreConfigUseCase @Inject constructor(
 ) {
 
     fun execute(): Single<StoreConfig> {
-        return siteServiceProvider.storeConfig().flatMap { storeConfigList ->
+        // No store codes asks for every store config: the first is taken as primary, the last as secondary.
+        return siteServiceProvider.storeConfig(emptyArray()).flatMap { storeConfigList ->
             val primaryStoreConfig = storeConfigList.first()
             val secondaryStoreConfig = storeConfigList.last()
             Single.fromCallable {
                 storeConfigProvider.updateStoreInfo(
-                    newInstoreCode = primaryStoreConfig.code,
-                    newInstoreConfig = primaryStoreConfig,
-                    newDeliveryCode = secondaryStoreConfig.code,
-                    newDeliveryConfig = secondaryStoreConfig
+                    primaryStoreCode = primaryStoreConfig.code,
+                    newPrimaryStoreConfig = primaryStoreConfig,
+                    secondaryStoreCode = secondaryStoreConfig.code,
+                    newSecondaryStoreConfig = secondaryStoreConfig
                 )
                 // Emits the provider's value after the update, not a list entry.
                 return@fromCallable storeConfigProvider.storeConfig

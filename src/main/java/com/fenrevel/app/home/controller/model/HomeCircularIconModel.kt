@@ -57,15 +57,17 @@ abstract class HomeCircularIconModel :
             is CDSHomeCircularIcon.Category ->
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
-                    primaryUrl = current.cdsCategory.iconUrl,
-                    fallbackDrawable = R.drawable.bg_round_all_white,
+                    imageUrl = current.cdsCategory.iconUrl,
+                    errorRes = R.drawable.bg_round_all_white,
                 )
             is CDSHomeCircularIcon.ProductList ->
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
-                    primaryUrl = current.cdsCategory.iconUrl,
-                    fallbackDrawable = R.drawable.bg_round_all_white,
+                    imageUrl = current.cdsCategory.iconUrl,
+                    errorRes = R.drawable.bg_round_all_white,
                 )
+            // Customization icons set no image here.
+            else -> {}
         }
 
         // set click listener
