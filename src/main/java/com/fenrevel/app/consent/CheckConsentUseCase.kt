@@ -30,9 +30,9 @@ class CheckConsentUseCase @Inject constructor(
     fun execute(email: String, refId: String): Single<ConsentCheckResponse> =
         pdpaNetworkingProvider.consentService.checkConsent(
             ConsentCheckRequest(
-                companyCode = "MDC",
-                contactEmail = email,
-                productId = "CDS",
+                partner = "MDC",
+                email = email,
+                channel = "CDS",
                 refId = refId
             )
         ).map(::syncConsent)

@@ -25,8 +25,8 @@ class LoadConsentUseCase @Inject constructor(
      */
     fun execute(): Single<ConsentContent> =
         pdpaNetworkingProvider.consentService.consentInfo(
-            companyCode = "MDC",
-            productId = "CDS"
+            partner = "MDC",
+            channel = "CDS"
         ).map(::syncConsentContent)
 
     companion object

@@ -22,7 +22,7 @@ class UpdateConsentUseCase @Inject constructor(
     ): Single<ConsentUpdateResponse> =
         pdpaNetworkingProvider.consentService.updateConsent(
             ConsentUpdateRequest(
-                companyCode = "MDC",
+                partner = "MDC",
                 consentMarketingStatus = when (isAccept) {
                     true -> PDPAStatusType.ALLOWED
                     false -> PDPAStatusType.DENIED
@@ -30,8 +30,8 @@ class UpdateConsentUseCase @Inject constructor(
                 },
                 consentPrivacyStatus = PDPAStatusType.ALLOWED,
                 consentPrivacyVersion = consentPrivacyVersion,
-                contactEmail = email,
-                productId = "CDS",
+                email = email,
+                channel = "CDS",
                 refId = refId
             )
         )
