@@ -27,7 +27,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class HiddenCouponFragment :
-	BasePaginationFragment(R.layout.fragment_hidden_coupon) {
+	Hilt_HiddenCouponFragment(R.layout.fragment_hidden_coupon) {
 	override val screenName: String
 		get() = TAG
 
@@ -48,7 +48,7 @@ class HiddenCouponFragment :
 
 	private lateinit var mLayoutManager: LinearLayoutManager
 
-	override fun getToolbarTitle() =
+	override val toolbarTitle get() =
 		getString(R.string.category_coupons)
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

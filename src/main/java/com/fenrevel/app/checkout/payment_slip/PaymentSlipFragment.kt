@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentSlipFragment : BaseFragment(R.layout.fragment_payment_slip) {
+class PaymentSlipFragment : Hilt_PaymentSlipFragment(R.layout.fragment_payment_slip) {
     companion object {
         private val logTag = PaymentSlipFragment::class.java.simpleName
 
@@ -50,7 +50,7 @@ class PaymentSlipFragment : BaseFragment(R.layout.fragment_payment_slip) {
     override val screenName: String
         get() = logTag
 
-    override fun getToolbarTitle(): String = getString(R.string.payment_slip)
+    override val toolbarTitle: String get() = getString(R.string.payment_slip)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
