@@ -43,14 +43,14 @@ class ForgetPasswordBottomSheetDialogFragmentDirections private constructor() {
      * This ID has to be an action reachable from the current destination. NavController throws
      * IllegalArgumentException if the action is fired from a destination that does not declare it.
      */
-    override public fun getActionId(): Int =
+    override public val actionId: Int =
         R.id.action_forgetPasswordBottomSheetDialogFragment_to_forgetPasswordSuccessBottomSheetDialogFragment
 
     /**
      * A new Bundle is built on every call, so changing the returned Bundle has no effect on later
      * calls.
      */
-    override public fun getArguments(): Bundle {
+    override public val arguments: Bundle get() {
       val result = Bundle()
       // The key "email" is the contract with the success sheet, which has to read its argument
       // under this exact name. Renaming it on one side only leaves the argument missing.
