@@ -52,8 +52,8 @@ class ChangePasswordFragment :
                     findNavController().popBackStack()
                     mainViewModel.showSnackbar(
                         CDSSnackbarType.Success(
-                            nonNullContext.getString(R.string.change_password_complete),
-                            isDismissible = true
+                            // CDSSnackbarType.Success has no isDismissible; the flag was dropped.
+                            nonNullContext.getString(R.string.change_password_complete)
                         )
                     )
                 }

@@ -17,7 +17,7 @@ class UpdateDataSharingConsentUseCase @Inject constructor(
     fun execute(customerInfo: CheckoutCustomerInfo, isConsent: Boolean): Single<Boolean> =
         when (customerInfo.isGuest) {
             true -> {
-                falconNetworkingProvider.graphQLConsentService
+                falconNetworkingProvider.getGraphQLConsentService()
                     .guestSubscribeDataSharingConsent(
                         firstName = customerInfo.firstName,
                         lastName = customerInfo.lastName,
@@ -28,7 +28,7 @@ class UpdateDataSharingConsentUseCase @Inject constructor(
             }
 
             false -> {
-                falconNetworkingProvider.graphQLConsentService
+                falconNetworkingProvider.getGraphQLConsentService()
                     .userSubscribeDataSharingConsent(
                         userProfileProvider.bearerToken,
                         userProfileProvider.cdsCustomer.id.toString(),
@@ -39,7 +39,7 @@ class UpdateDataSharingConsentUseCase @Inject constructor(
                         // Boolean it returns. The guest branch never touches the profile.
                         userProfileProvider.updateUserProfile(
                             userProfileProvider.cdsCustomer.copy(
-                                isDataSharingConsent = isConsent
+                                isDataSharingSubscribed = isConsent
                             ),
                             null
                         )

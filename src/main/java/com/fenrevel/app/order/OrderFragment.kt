@@ -68,7 +68,7 @@ class OrderFragment : Hilt_OrderFragment(R.layout.fragment_order) {
         setUpViews()
 
         viewModel.ordersLiveData.observe(viewLifecycleOwner,{ it?.let(mController::submitList) })
-        viewModel.bindEmptyStateLiveData().observe(viewLifecycleOwner,{ it?.let(mController::setEmpty) })
+        viewModel.bindEmptyStateLiveData().observe(viewLifecycleOwner,{ it?.let { isEmpty -> mController.isEmpty = isEmpty } })
         viewModel.searchFilterVisibleLiveData.observe(viewLifecycleOwner,{ it?.let(::setTopContentVisibility) })
 
         viewModel.fromDateLiveData.observe(viewLifecycleOwner,{ it?.let { fromDate ->
@@ -84,10 +84,10 @@ class OrderFragment : Hilt_OrderFragment(R.layout.fragment_order) {
         })
 
         viewModel.expandedListLiveData.observe(viewLifecycleOwner,{ it?.let{ expandedList ->
-            mController.setExpandedList(expandedList)
+            mController.expandedList = expandedList
         }})
         viewModel.seeAllListLiveData.observe(viewLifecycleOwner,{ it?.let{ seeAllList ->
-            mController.setSeeAllList(seeAllList)
+            mController.seeAllList = seeAllList
         }})
     }
 
@@ -205,7 +205,7 @@ class OrderFragment : Hilt_OrderFragment(R.layout.fragment_order) {
                          // search id is skipped. Otherwise restoring the query would send the same
                          // search back to the view model.
                          if (newText != viewModel.searchIdLiveData.value) {
-                             viewModel.updateDateRange(search = newText)
+                             viewModel.updateDateRange(searchId = newText)
                          }
 
                          return false

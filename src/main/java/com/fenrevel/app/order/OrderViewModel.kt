@@ -51,19 +51,19 @@ class OrderViewModel @Inject constructor(
             else true
     }
 
-    fun bindEmptyStateLiveData(): LiveData<Boolean> = orderDataSourceFactory.isEmpty()
+    fun bindEmptyStateLiveData(): LiveData<Boolean> = orderDataSourceFactory.isEmpty
 
     fun reInitial() {
         // The sources are wired only while no page list has been published yet. Later calls reset
         // the filters instead.
         if (ordersLiveData.value == null) {
-            orderDataSourceFactory.setDisposable(disposables)
+            orderDataSourceFactory.disposable = disposables
             val config = PagedList.Config.Builder().setEnablePlaceholders(true).setPageSize(5)
                 .build()
             ordersLiveData.addSource(LivePagedListBuilder(orderDataSourceFactory, config).build()) {
                 publishOrders(it)
             }
-            searchFilterVisibleLiveData.addSource(orderDataSourceFactory.isEmpty()) {
+            searchFilterVisibleLiveData.addSource(orderDataSourceFactory.isEmpty) {
                 updateSearchFilterVisible(it)
             }
         } else {
@@ -116,9 +116,9 @@ class OrderViewModel @Inject constructor(
         toDate?.also { toDateLiveData.value = it }
         searchId?.also { searchIdLiveData.value = it }
         orderDataSourceFactory.apply {
-            setSelectedFromDate(fromDateLiveData.value)
-            setSelectedToDate(toDateLiveData.value)
-            setSearchId(searchIdLiveData.value ?: "")
+            selectedFromDate = fromDateLiveData.value
+            selectedToDate = toDateLiveData.value
+            searchId = searchIdLiveData.value ?: ""
         }.refresh()
         // The refreshed list can hold different packages, so the expanded and see-all keys are
         // reset.

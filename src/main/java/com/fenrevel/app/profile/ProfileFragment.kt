@@ -131,7 +131,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         )
 
         // The right side stands for English and the left for any other language.
-        binding.appBarProfile.switchLanguage.checked = if (mPreferenceProvider.isEnglish) {
+        binding.appBarProfile.switchLanguage.checked = if (mPreferenceProvider.isEnglish()) {
             IconSwitch.Checked.RIGHT
         } else {
             IconSwitch.Checked.LEFT
@@ -181,7 +181,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             .subscribeBy(
                 onError = { it.printStackTrace() },
                 onNext = {
-                    authenticationViewModel.isLogoutEventConsumableLiveData().value = true
+                    authenticationViewModel.isLogoutEventConsumableLiveData.value = true
                     authenticationViewModel.logout()
                 }
             )
@@ -236,7 +236,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     findNavController().navigateSafe(action)
                 }
                 ProfileMenuType.MENU_CREDIT_CARDS -> {
-                    val cards = creditCardViewModel.getCardsLiveData().value
+                    val cards = creditCardViewModel.cardsLiveData.value
                     // Only a known empty list opens the first-card screen. Cards not yet loaded
                     // (null) open the card list.
                     val action = if (cards?.isEmpty() == true) {
@@ -350,14 +350,14 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     .setDestination(R.id.profileFragment).createPendingIntent()
             directions.send()
         }
-        authenticationViewModel.observeWishListLiveData(wishListViewModel.getWishListLiveData())
+        authenticationViewModel.observeWishListLiveData(wishListViewModel.wishListLiveData)
         authenticationViewModel.observeCouponLiveData(homeCouponViewModel.countTotalCouponLiveData)
         authenticationViewModel.observeCDSCart(cartViewModel.cartLiveData)
         authenticationViewModel.observeI1Profile(mUserProfileProvider.getT1Profile())
         authenticationViewModel.observeUnreadOrderFeedCountLiveData(
-            feedViewModel.getUnreadOrderFeedCountLiveData()
+            feedViewModel.unreadOrderFeedCountLiveData
         )
-        authenticationViewModel.observeExpireCardCountLiveData(creditCardViewModel.getExpireCardCountLiveData())
+        authenticationViewModel.observeExpireCardCountLiveData(creditCardViewModel.expireCardCountLiveData)
         // The refresh runs only after every source above is wired, so the first view state can
         // include all of them.
         authenticationViewModel.refreshProfile()

@@ -21,14 +21,14 @@ open class ConsumableLiveData<TValue> : LiveData<TValue>() {
         super.observe(owner) { dispatchNonNullIfUnconsumed(onChanged, it) }
     }
 
-    override fun postValue(value: TValue) {
+    override fun postValue(value: TValue?) {
         // Cleared when posting, not when dispatching, so the next delivery can be consumed.
         consumed.set(false)
         super.postValue(value)
     }
 
     @MainThread
-    override fun setValue(value: TValue) {
+    override fun setValue(value: TValue?) {
         consumed.set(false)
         super.setValue(value)
     }

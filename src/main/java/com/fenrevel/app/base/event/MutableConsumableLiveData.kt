@@ -7,8 +7,8 @@ import androidx.annotation.MainThread
  * value.
  */
 class MutableConsumableLiveData<TValue> : ConsumableLiveData<TValue>() {
-    public override fun postValue(value: TValue) = super.postValue(value)
+    public override fun postValue(value: TValue?) = super.postValue(value)
 
     @MainThread
-    public override fun setValue(value: TValue) = super.setValue(value)
+    public override fun setValue(value: TValue?) = super.setValue(value)
 }

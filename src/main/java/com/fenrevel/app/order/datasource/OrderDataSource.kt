@@ -51,11 +51,11 @@ class OrderDataSource(
         disposable += loadOrderUseCase.execute(
             OrderRequestType.CustomerOrder(
                 pageSize = normalPageSize,
-                pageIndex = 1,
+                page = 1,
                 customerId = userProfileProvider.cdsCustomer.id.toString(),
                 searchId = searchId,
-                minDate = fromDate,
-                maxDate = toDate,
+                fromDate = fromDate,
+                toDate = toDate,
             )
         )
             .doOnError { error -> Timber.e(error) }
@@ -75,11 +75,11 @@ class OrderDataSource(
         disposable += loadOrderUseCase.execute(
             OrderRequestType.CustomerOrder(
                 pageSize = normalPageSize,
-                pageIndex = ceil(params.startPosition.toDouble() / normalPageSize.toDouble()).toInt() + 1,
+                page = ceil(params.startPosition.toDouble() / normalPageSize.toDouble()).toInt() + 1,
                 customerId = userProfileProvider.cdsCustomer.id.toString(),
                 searchId = searchId,
-                minDate = fromDate,
-                maxDate = toDate,
+                fromDate = fromDate,
+                toDate = toDate,
             )
         )
             .map { page -> limitPageItems(params, page) }

@@ -8,7 +8,7 @@ import tech.valteno.falconnetworking.model.CoreCheckEmailRegistered
 
 class CheckEmailRegisteredUseCase @Inject constructor(falconNetworkingProvider: FalconNetworkingProvider) {
 
-    private val graphQLProfileService: GraphQLProfileService = falconNetworkingProvider.graphQLProfileService
+    private val graphQLProfileService: GraphQLProfileService = falconNetworkingProvider.getGraphQLProfileService()
 
     /**
      * Fails with an error if the service emits no item or more than one, rather than completing

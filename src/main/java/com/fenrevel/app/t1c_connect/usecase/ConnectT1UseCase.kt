@@ -12,7 +12,7 @@ class ConnectT1UseCase @Inject constructor(
     falconNetworkingProvider: FalconNetworkingProvider
 ) {
     private val userProfileProvider = userProfileProvider
-    private val graphQLProfileService: GraphQLProfileService = falconNetworkingProvider.graphQLProfileService
+    private val graphQLProfileService: GraphQLProfileService = falconNetworkingProvider.getGraphQLProfileService()
 
     /**
      * The bearer token is read once, when execute is called. A token refreshed before subscription

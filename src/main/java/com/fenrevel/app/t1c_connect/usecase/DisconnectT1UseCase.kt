@@ -11,7 +11,7 @@ class DisconnectT1UseCase @Inject constructor(
     falconNetworkingProvider: FalconNetworkingProvider
 ) {
     private val userProfileProvider = userProfileProvider
-    private val graphQLProfileService: GraphQLProfileService = falconNetworkingProvider.graphQLProfileService
+    private val graphQLProfileService: GraphQLProfileService = falconNetworkingProvider.getGraphQLProfileService()
 
     /**
      * As in ConnectT1UseCase, the bearer token is captured at call time. The Boolean result is

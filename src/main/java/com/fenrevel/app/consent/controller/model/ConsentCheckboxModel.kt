@@ -49,7 +49,7 @@ abstract class ConsentCheckboxModel : EpoxyViewBindingModelWithHolder<ListItemCo
         textViewCheckbox.setTextMarketingConsent {
             consentLinkRelay.accept(
                 ConsentLinkRelay(
-                    consentLinkType = ConsentLinkType.PRIVACY_POLICY
+                    consentLinkRelay = ConsentLinkType.PRIVACY_POLICY
                 )
             )
         }

@@ -85,8 +85,8 @@ abstract class ConsentSectionModel : EpoxyViewBindingModelWithHolder<ListItemCon
                 underline {
                     append(
                         context,
-                        R.string.data_sharing_consent_message_part_two,
-                        R.color.blueSeeAll
+                        textRes = R.string.data_sharing_consent_message_part_two,
+                        color = R.color.blueSeeAll
                     ) {
                         consentLinkRelay.accept(ConsentLinkRelay(ConsentLinkType.DATA_SHARING))
                     }

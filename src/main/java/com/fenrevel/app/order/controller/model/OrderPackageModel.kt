@@ -139,7 +139,7 @@ abstract class OrderPackageModel :
             .subscribeBy(onError = {}, onNext = orderPackageSeeAllRelay::accept)
 
         textViewTrackingNo.clicks()
-            .map { OrderTrackingRelay(url = orderPackage.trackingUrl) }
+            .map { OrderTrackingRelay(trackingUrl = orderPackage.trackingUrl) }
             .subscribeBy(onError = {}, onNext = orderTrackingRelay::accept)
     }
 

@@ -58,21 +58,21 @@ abstract class OrderDetailPackageProgressModel :
                 CDSOrderOmniShippingType.TWO_HOUR_PICKUP -> {
                     packageProgress.isGone = true
                     pickupPackageProgress.apply {
-                        setStep(packageStatus.processStep)
+                        step = packageStatus.processStep
                         isVisible = true
                     }
                 }
                 else -> {
                     pickupPackageProgress.isGone = true
                     packageProgress.apply {
-                        setStep(packageStatus.processStep)
+                        step = packageStatus.processStep
                         isVisible = true
                     }
                 }
             }
         } else {
             packageProgress.apply {
-                setStep(packageStatus.processStep)
+                step = packageStatus.processStep
                 isVisible = true
             }
         }
@@ -92,21 +92,21 @@ abstract class OrderDetailPackageProgressModel :
                 CDSOrderOmniShippingType.TWO_HOUR_PICKUP -> {
                     packageProgress.isGone = true
                     pickupPackageProgress.apply {
-                        setStep(packageStatus.processStep)
+                        step = packageStatus.processStep
                         isVisible = true
                     }
                 }
                 else -> {
                     pickupPackageProgress.isGone = true
                     packageProgress.apply {
-                        setStep(packageStatus.processStep)
+                        step = packageStatus.processStep
                         isVisible = true
                     }
                 }
             }
         } else {
             packageProgress.apply {
-                setStep(packageStatus.processStep)
+                step = packageStatus.processStep
                 isVisible = true
             }
         }

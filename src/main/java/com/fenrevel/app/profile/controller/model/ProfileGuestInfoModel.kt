@@ -61,8 +61,8 @@ abstract class ProfileGuestInfoModel : EpoxyViewBindingModelWithHolder<ListItemP
 
     override fun bind(binding: ListItemProfileGuestInfoBinding, context: Context): Unit = with(binding) {
         // Both counts stay 0 when the attributes are never set.
-        buttonWishlist.setCurrentCount(wishlistCount)
-        buttonCoupon.setCurrentCount(couponCount)
+        buttonWishlist.currentCount = wishlistCount
+        buttonCoupon.currentCount = couponCount
         // Each tap emits a new relay event object rather than reusing one.
         buttonRegister.clicks().map(::createRegisterRelay)
                 .subscribeBy(

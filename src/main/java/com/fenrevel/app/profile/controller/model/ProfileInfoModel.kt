@@ -82,8 +82,8 @@ abstract class ProfileInfoModel : EpoxyViewBindingModelWithHolder<ListItemProfil
         buttonConnectT1C.visibility = if (t1cInfo.card.cardNo.isEmpty()) View.VISIBLE else View.GONE
 
         buttonName.text = customerName
-        buttonWishlist.setCurrentCount(wishlistCount)
-        buttonCoupon.setCurrentCount(couponCount)
+        buttonWishlist.currentCount = wishlistCount
+        buttonCoupon.currentCount = couponCount
 
         // Each tap is forwarded to its relay. Stream errors are logged with Timber instead of
         // reaching RxJava's global error handler.
