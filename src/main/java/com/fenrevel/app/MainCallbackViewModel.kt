@@ -68,6 +68,11 @@ class MainCallbackViewModel @Inject constructor(
         return cdsDialogCallbackLazy.value
     }
 
+    // Callers read this member in both forms (property and getter call); the second form forwards
+    // to the first.
+    @get:JvmName("cdsDialogCallbackLiveDataValue")
+    val cdsDialogCallbackLiveData get() = getCdsDialogCallbackLiveData()
+
     fun getCdsInAppDeepLinkConsumableLiveData(): MutableConsumableLiveData<String> {
         return cdsInAppDeepLinkConsumableLazy.value
     }

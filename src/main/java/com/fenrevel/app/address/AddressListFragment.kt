@@ -95,7 +95,7 @@ class AddressListFragment : Hilt_AddressListFragment(R.layout.fragment_address_l
                         onNext = { addressButtonType ->
                             if (addressButtonType == AddressButtonType.ADD_NEW_ADDRESS) {
                                 findNavController().navigateSafe(
-                                    if (mFeatureFlagProvider.flagCNCNewAddressFormUI) {
+                                    if (mFeatureFlagProvider.getFlagCNCNewAddressFormUI()) {
                                         NavGraphDirections.actionGlobalAddressBottomSheetDialogFragment()
                                     } else {
                                         NavGraphDirections.actionGlobalAddressLegacyBottomSheetDialogFragment()
@@ -144,7 +144,7 @@ class AddressListFragment : Hilt_AddressListFragment(R.layout.fragment_address_l
                 // instead of blank.
                 onClick = {
                     findNavController().navigateSafe(
-                        if (mFeatureFlagProvider.flagCNCNewAddressFormUI) {
+                        if (mFeatureFlagProvider.getFlagCNCNewAddressFormUI()) {
                             NavGraphDirections.actionGlobalAddressBottomSheetDialogFragment(
                                 address, AddressOperation.EDIT)
                         } else {
@@ -202,7 +202,7 @@ class AddressListFragment : Hilt_AddressListFragment(R.layout.fragment_address_l
         // An empty list skips this screen and opens the add-address form. The feature flag picks
         // the new or the legacy form, matching the flag check used for the dialogs.
         addressListViewModel.addressesLiveData.observe(viewLifecycleOwner) { addresses ->
-            if (addresses.isEmpty() && mFeatureFlagProvider.flagCNCNewAddressFormUI) {
+            if (addresses.isEmpty() && mFeatureFlagProvider.getFlagCNCNewAddressFormUI()) {
                 findNavController().navigateSafe(
                     AddressListFragmentDirections.actionAddressListFragmentToAddressFragment()
                 )

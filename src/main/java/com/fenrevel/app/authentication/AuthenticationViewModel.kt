@@ -80,8 +80,8 @@ class AuthenticationViewModel @Inject constructor(
     private val updateConsentUseCase: UpdateConsentUseCase,
     private val autoIssueCaMPRewardUseCase: AutoIssueCaMPRewardUseCase,
     private val userProfileDetailsAnalyticUseCase: UserProfileDetailsAnalyticUseCase,
-    private val userSignUpAnalyticUseCase: UserSignUpAnalyticUseCase,
-    private val userSignInAnalyticUseCase: UserSignInAnalyticUseCase,
+    val userSignUpAnalyticUseCase: UserSignUpAnalyticUseCase,
+    val userSignInAnalyticUseCase: UserSignInAnalyticUseCase,
     private val userSignOutAnalyticUseCase: UserSignOutAnalyticUseCase,
     private val userProfileUpdateAnalyticUseCase: UserProfileUpdateAnalyticUseCase,
     private val consentProvider: ConsentProvider,
@@ -404,7 +404,7 @@ class AuthenticationViewModel @Inject constructor(
                 }) {
                     // Analytics run in a separate coroutine with a logging handler, so a failure
                     // there never fails the login.
-                    userSignInAnalyticUseCase.execute()
+                    trackEmailSignIn()
                 }
                 
                 userProfileDetailsAnalyticUseCase.execute(customer)
@@ -452,14 +452,14 @@ class AuthenticationViewModel @Inject constructor(
                         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                             Timber.e(throwable)
                         }) {
-                            userSignUpAnalyticUseCase.execute(customer, email)
+                            sendT1SignUpAnalytic(email, customer)
                         }
                     }
                     else -> {
                         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                             Timber.e(throwable)
                         }) {
-                            userSignInAnalyticUseCase.execute()
+                            sendT1SignInAnalytic()
                         }
                     }
                 }
@@ -649,7 +649,7 @@ class AuthenticationViewModel @Inject constructor(
                 viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                     Timber.e(throwable)
                 }) {
-                    userSignUpAnalyticUseCase.execute(registeredCustomer)
+                    sendEmailSignUpAnalytic(registeredCustomer)
                 }
 
                 analyticsProvider.log(AnalyticEvent.UserId(registeredCustomer.id.toString()))
@@ -786,10 +786,10 @@ class AuthenticationViewModel @Inject constructor(
     // The consent version sent is whatever consentProvider holds at call time.
     fun updateConsent(isConsent: Boolean, email: String, refId: String) {
         disposables += updateConsentUseCase.execute(
-            isConsent = isConsent,
-            consentVersion = consentProvider.getConsentVersion(),
+            isAccept = isConsent,
+            consentPrivacyVersion = consentProvider.consentVersion,
             email = email,
-            entityId = refId,
+            refId = refId,
         )
             .doOnError { error -> Timber.e(error) }
             .subscribeOn(schedulersFacade.io)
@@ -851,7 +851,7 @@ class AuthenticationViewModel @Inject constructor(
     // the value null.
     fun updatePhone(phone: String) {
         editedUserProfileLiveData.value = editedUserProfileLiveData.value?.copy(
-            phone = phone
+            mobileNo = phone
         )
     }
 
@@ -864,9 +864,9 @@ class AuthenticationViewModel @Inject constructor(
             resetAfterProfileUpdate()
         } else {
             disposables += updateProfileUseCase.execute(
-                photoUri = tempImageUriLiveData.value,
-                currentUserProfile = currentUserProfileLiveData.value ?: CDSCustomer(),
-                newUserProfile = editedUserProfileLiveData.value ?: CDSCustomer()
+                uri = tempImageUriLiveData.value,
+                currentCDSCustomer = currentUserProfileLiveData.value ?: CDSCustomer(),
+                editedCDSCustomer = editedUserProfileLiveData.value ?: CDSCustomer()
             )
                 .doOnError { error -> Timber.e(error) }
                 .doOnSubscribe { showLoading() }

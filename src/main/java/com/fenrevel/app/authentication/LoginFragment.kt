@@ -22,7 +22,7 @@ import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.Observable
@@ -65,9 +65,9 @@ class LoginFragment :
                 override fun onSuccess(result: LoginResult) {
                     val email = ""
                     authenticationViewModel.socialLogin(
-                        email = email,
+                        socialId = email,
                         socialType = "facebook",
-                        socialToken = result.accessToken.token,
+                        token = result.accessToken.token,
                         hasEmailPermission = result.recentlyGrantedPermissions.contains("email")
                     )
                 }
@@ -78,20 +78,20 @@ class LoginFragment :
             }
         )
         buttonForgotPassword.enableUnderline()
-        val buttonT1Observable = RxView.clicks(buttonT1)
+        val buttonT1Observable = buttonT1.clicks()
             .subscribeBy(
                 onError = Timber::e,
                 onNext = { authenticationViewModel.showT1LoginPage() }
             )
         subscriptions += buttonT1Observable
-        val forgotPasswordObservable = RxView.clicks(buttonForgotPassword)
+        val forgotPasswordObservable = buttonForgotPassword.clicks()
             .map { forgotPasswordDirections(it) }
             .subscribeBy(
                 onError = {},
                 onNext = findNavController()::navigate
             )
         subscriptions += forgotPasswordObservable
-        val loginObservable = RxView.clicks(buttonLogin)
+        val loginObservable = buttonLogin.clicks()
             .map { getLoginCredentials(binding, it) }
             .doOnNext { hideLoginError(binding, it) }
             .subscribeBy(
@@ -102,19 +102,19 @@ class LoginFragment :
                 }
             )
         subscriptions += loginObservable
-        val registerObservable = RxView.clicks(buttonRegister)
+        val registerObservable = buttonRegister.clicks()
             .map { registerDirections(it) }
             .subscribeBy(
                 onError = {},
                 onNext = findNavController()::navigate
             )
         subscriptions += registerObservable
-        subscriptions += RxView.clicks(buttonFacebook)
+        subscriptions += buttonFacebook.clicks()
             .subscribeBy(
                 onError = {},
                 onNext = { loginWithFacebook() }
             )
-        subscriptions += RxView.clicks(buttonApple)
+        subscriptions += buttonApple.clicks()
             .map { appleLoginDirections(it) }
             .subscribeBy(
                 onError = {},
@@ -222,8 +222,8 @@ class LoginFragment :
             afterLoginConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) {
                 mainCallbackViewModel.triggerDialogCallback(
                     CDSDialogCallback.OrderDetailLogInDialog(
-                        buttom = navArgs.key,
-                        show = true
+                        key = navArgs.key,
+                        isLogInSuccess = true
                     )
                 )
                 findNavController().popBackStack()

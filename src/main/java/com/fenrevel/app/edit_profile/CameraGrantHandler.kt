@@ -16,7 +16,7 @@ internal class CameraGrantHandler(
                 // instead.
                 val externalCacheDir = fragment.nonNullContext.externalCacheDir
                 val tempFile = File.createTempFile(
-                    "profile_image_" + fragment.mDateProvider.currentDate, ".jpg", externalCacheDir
+                    "profile_image_" + fragment.mDateProvider.getCurrentDate(), ".jpg", externalCacheDir
                 )
                 // Stored before launch so the request-code-1 result can locate the captured photo.
                 fragment.currentPhotoUri =

@@ -14,6 +14,6 @@ class DeleteConfirmButtonConfigurer(private val fragment: EditProfileFragment) :
      */
     override fun invoke(button: ActionBottomSheetBuilder.ButtonHolder) {
         button.textRes = R.string.delete
-        button.setOnClick(ClearTempImageUriAction(fragment))
+        button.onClick = ClearTempImageUriAction(fragment)
     }
 }

@@ -14,6 +14,6 @@ class DisconnectConfirmButtonConfigurer(private val fragment: EditProfileFragmen
      */
     override fun invoke(button: ActionBottomSheetBuilder.ButtonHolder) {
         button.textRes = R.string.confirm
-        button.setOnClick(LogoutAfterDisconnectAction(fragment))
+        button.onClick = LogoutAfterDisconnectAction(fragment)
     }
 }

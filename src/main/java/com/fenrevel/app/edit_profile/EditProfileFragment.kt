@@ -74,11 +74,11 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
 
     private val binding by viewBinding(FragmentEditProfileBinding::bind)
 
-    private val authenticationViewModel by activityViewModels<AuthenticationViewModel>()
+    val authenticationViewModel by activityViewModels<AuthenticationViewModel>()
 
-    private val t1CConnectViewModel by activityViewModels<T1CConnectViewModel>()
+    val t1CConnectViewModel by activityViewModels<T1CConnectViewModel>()
 
-    private lateinit var currentPhotoUri: Uri
+    lateinit var currentPhotoUri: Uri
 
     override val screenName: String
         get() = logTag
@@ -477,7 +477,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
         }
     }
 
-    private fun showDeleteConfirmation() {
+    fun showDeleteConfirmation() {
         actionBottomSheet {
             message { getString(R.string.textDeleteAccountWarning) }
 

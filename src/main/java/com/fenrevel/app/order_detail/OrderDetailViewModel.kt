@@ -97,8 +97,8 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     private fun applyErrorFlag(isError: Boolean) {
-        orderDetailViewStateLiveData.value = orderDetailViewStateLiveData.value?.copy(error = isError)
-            ?: OrderDetailViewState(error = isError)
+        orderDetailViewStateLiveData.value = orderDetailViewStateLiveData.value?.copy(isError = isError)
+            ?: OrderDetailViewState(isError = isError)
     }
 
     private fun updateUserType(userType: UserType) {

@@ -267,8 +267,8 @@ class T1CConnectViewModel @Inject constructor(
         }
 
         disposables += loadT1CRedeemOptionUseCase.execute(
-            cartGroup = cdsCart,
-            t1cInfo = t1cInfo
+            cdsCart = cdsCart,
+            cdsT1CInfo = t1cInfo
         )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)

@@ -230,7 +230,7 @@ class T1CRedeemBottomSheetDialogFragment :
                         CoreT1RedeemNextProcessEnum.VERIFY -> {
                             findNavController().navigateSafe(
                                 NavGraphDirections.actionGlobalT1ConnectVerificationFragment(
-                                    requestID = it.requestID,
+                                    requestId = it.requestID,
                                     points = binding.editTextPoint.text.toString()
                                         .toIntOrNull() ?: 0,
                                     baht = binding.editTextBaht.text.toString(),
@@ -266,7 +266,7 @@ class T1CRedeemBottomSheetDialogFragment :
                     // Return back to verify
                     findNavController().navigateSafe(
                         NavGraphDirections.actionGlobalT1ConnectVerificationFragment(
-                            requestID = "",
+                            requestId = "",
                             points = binding.editTextPoint.text.toString()
                                 .toIntOrNull() ?: 0,
                             baht = binding.editTextBaht.text.toString()

@@ -118,7 +118,7 @@ class T1ConnectVerificationFragment :
                         onSuccess = {
                             if (it == viewModel.lastT1TokenForRedeem) {
                                 viewModel.paymentT1RedeemVerify(
-                                    token = it,
+                                    t1Token = it,
                                     requestId = requestId ?: args.requestId,
                                     points = args.points,
                                     otp = otp,
@@ -278,12 +278,12 @@ class T1ConnectVerificationFragment :
                                 viewModel.clearRedeemValue()
                                 viewModel.setRedeemResult(
                                     CDST1CRedeem(
-                                        redeemPoints = args.points.toString(),
-                                        changeToBaht = args.baht,
+                                        points = args.points.toString(),
+                                        baht = args.baht,
                                         message = it.message,
                                         allItemApplied = it.allItemApplied,
-                                        isPaymentAmountChanged = true,
-                                        itemsAppliedListT1P = it.itemsApplied
+                                        isSuccess = true,
+                                        itemsApplied = it.itemsApplied
                                     )
                                 )
                                 findNavController().popBackStack()
@@ -292,12 +292,12 @@ class T1ConnectVerificationFragment :
                             else -> {
                                 viewModel.setRedeemResult(
                                     CDST1CRedeem(
-                                        redeemPoints = args.points.toString(),
-                                        changeToBaht = args.baht,
+                                        points = args.points.toString(),
+                                        baht = args.baht,
                                         message = it.message,
                                         allItemApplied = it.allItemApplied,
-                                        isPaymentAmountChanged = false,
-                                        itemsAppliedListT1P = it.itemsApplied
+                                        isSuccess = false,
+                                        itemsApplied = it.itemsApplied
                                     )
                                 )
                             }

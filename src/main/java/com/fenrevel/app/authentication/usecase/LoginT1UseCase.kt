@@ -59,7 +59,7 @@ class LoginT1UseCase @Inject constructor(
         t1CustomerProfile: CoreT1CustomerProfile
     ): Pair<CDSCustomer, CoreT1Profile> {
         // The customer carries the login's access token, replacing any token toCDSCustomer set.
-        val customer = t1CustomerProfile.mdcProfile.toCDSCustomer().copy(token = accessToken)
+        val customer = t1CustomerProfile.mdcProfile.toCDSCustomer().copy(userToken = accessToken)
         val profile = t1CustomerProfile.t1Profile
         return Pair(customer, profile)
     }

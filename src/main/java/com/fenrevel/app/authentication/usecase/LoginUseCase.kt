@@ -43,7 +43,7 @@ class LoginUseCase @Inject constructor(
      */
     private fun fetchT1Profile(token: String): Single<Pair<CDSCustomer, CoreT1Profile>> {
         val observable = getGraphQLProfileService()
-            .getT1CustomerProfile(accessToken = "Bearer $token")
+            .getT1CustomerProfile(authorization = "Bearer $token")
             .map { toCustomerAndProfile(token, it) }
         // Errors if the profile stream completes empty or emits more than once.
         return Single.fromObservable(observable)
@@ -53,7 +53,7 @@ class LoginUseCase @Inject constructor(
         token: String,
         t1CustomerProfile: CoreT1CustomerProfile
     ): Pair<CDSCustomer, CoreT1Profile> {
-        val customer = t1CustomerProfile.mdcProfile.toCDSCustomer().copy(token = token)
+        val customer = t1CustomerProfile.mdcProfile.toCDSCustomer().copy(userToken = token)
         val profile = t1CustomerProfile.t1Profile
         return Pair(customer, profile)
     }

@@ -54,8 +54,8 @@ class LogoutUseCase @Inject constructor(
     }
 
     private fun initTracking(data: String): Single<String> {
-        // Tracking is reinitialised with shouldForceDisabled set to true.
-        return initTrackingUseCase.execute(shouldForceDisabled = true).toSingleDefault(data)
+        // Tracking is reinitialised with resetUuid set to true (a new UUID).
+        return initTrackingUseCase.execute(resetUuid = true).toSingleDefault(data)
     }
 
     private fun signOutT1Session(data: String): Single<String> {
@@ -63,7 +63,7 @@ class LogoutUseCase @Inject constructor(
             // signOut is called only when T1 is connected. The T1Number event is logged on every
             // logout.
             if (userProfileProvider.isConnectedT1()) T1PSDK.signOut()
-            analyticsProvider.log(AnalyticEvent.T1Number(value = ""))
+            analyticsProvider.log(AnalyticEvent.T1Number(t1Number = ""))
             data
         }
     }

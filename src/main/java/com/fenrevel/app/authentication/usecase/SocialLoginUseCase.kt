@@ -51,7 +51,7 @@ class SocialLoginUseCase @Inject constructor(
                 )
             ).map { customerProfile ->
                 customerProfile.mdcProfile.toCDSCustomer()
-                    .copy(token = token) to customerProfile.t1Profile
+                    .copy(userToken = token) to customerProfile.t1Profile
             }
         }.flatMap { cdsCustomer ->
             updateLocalUserProfileUseCase.execute(cdsCustomer.first, cdsCustomer.second)

@@ -17,16 +17,17 @@ class UpdatePaymentNetworkingUserUseCase @Inject constructor(
             // Any user type other than Guest or User leaves the payment profile unchanged.
             when {
                 userType is UserType.Guest -> {
-                    paymentNetworking.getPaymentUserProfileProvider()
+                    paymentNetworking.paymentUserProfileProvider
                         .updatePaymentGuest(userType.guestCartId)
                 }
                 userType is UserType.User -> {
                     // The customer id is passed as a string, paired with that user's cart id.
-                    paymentNetworking.getPaymentUserProfileProvider()
+                    paymentNetworking.paymentUserProfileProvider
                         .updatePaymentUser(
                             userType.cdsCustomer.id.toString(), userType.userCartId
                         )
                 }
+                else -> Unit
             }
         }
     }

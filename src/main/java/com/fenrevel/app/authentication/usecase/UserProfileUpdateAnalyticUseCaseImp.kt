@@ -36,21 +36,21 @@ class UserProfileUpdateAnalyticUseCaseImp @Inject constructor(
         analyticsProvider.log(
             AnalyticEvent.UpdateProfile(
                 email = cdsCustomer.email,
-                firstname = cdsCustomer.firstName,
-                lastname = cdsCustomer.lastName,
-                birthday = (if (cdsCustomer.dob != LocalDate.MIN) cdsCustomer.dob else null)
+                firstName = cdsCustomer.firstName,
+                lastName = cdsCustomer.lastName,
+                dob = (if (cdsCustomer.dob != LocalDate.MIN) cdsCustomer.dob else null)
                     ?.let { dateProvider.formatAsDisplayDate(it) }.orEmpty(),
                 gender = cdsCustomer.gender.name,
-                language = preferenceProvider.getLanguagePreferenceType(),
-                userId = cdsCustomer.id.toString(),
-                userUUID = userProfileProvider.getUuid(),
-                aaidcustomerId = userProfileProvider.getUserAAID(),
-                mplusId = cdsCustomer.id.toString(),
-                mobileno = cdsCustomer.mobileNo,
-                tplusCardno = cardNo,
-                tplusEmail = onlineEmail,
-                tplusUserId = userAccountId,
-                tplusMobile = onlineMobile
+                languagePreference = preferenceProvider.getLanguagePreferenceType(),
+                userID = cdsCustomer.id.toString(),
+                deviceID = userProfileProvider.getUuid(),
+                advertisingId = userProfileProvider.getUserAAID(),
+                magentoId = cdsCustomer.id.toString(),
+                phone = cdsCustomer.mobileNo,
+                the1Card = cardNo,
+                the1Email = onlineEmail,
+                the1Id = userAccountId,
+                the1Phone = onlineMobile
             )
         )
     }

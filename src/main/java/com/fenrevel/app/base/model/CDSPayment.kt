@@ -1,17 +1,21 @@
 package com.fenrevel.app.base.model
 
 import android.os.Parcelable
+import com.fenrevel.app.base.model.constant.CDSPaymentMethodCode
 import kotlinx.parcelize.Parcelize
 import tech.valteno.mmonetworking.interfaces.Mappable
 import tech.valteno.mmonetworking.model.Payment
 
 /**
- * The payment of an order. The app reads no field of it, so it carries none.
+ * The payment of an order: its method, which order detail and the payment screen read.
  */
 @Parcelize
-class CDSPayment : Parcelable {
+data class CDSPayment(
+    val cdsPaymentMethodCode: CDSPaymentMethodCode = CDSPaymentMethodCode.UNKNOWN
+) : Parcelable {
 
     companion object : Mappable<Payment, CDSPayment> {
-        override fun createFrom(origin: Payment): CDSPayment = CDSPayment()
+        override fun createFrom(origin: Payment): CDSPayment =
+            CDSPayment(cdsPaymentMethodCode = CDSPaymentMethodCode.fromCode(origin.method))
     }
 }

@@ -81,7 +81,7 @@ class OrderDetailController @Inject constructor(
 
         // The error state replaces the whole screen. Retry taps leave through the relay returned
         // by bindRetryRelay.
-        if (data.isError()) {
+        if (data.isError) {
             add(
                 EpoxyErrorViewModel_()
                     .id("error")
