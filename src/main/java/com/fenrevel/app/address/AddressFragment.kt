@@ -134,25 +134,25 @@ class AddressFragment :
                 .itemClickEvents()
                 .map { provinceAdapter.getItem(it.position) ?: CDSInputFieldSelectableItem() }
                 .map(CDSInputFieldSelectableItem::id)
-                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::provinceIdHandler)
+                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::updateSelectedProvince)
 
             subscriptions += editTextDistrict
                 .itemClickEvents()
                 .map { districtAdapter.getItem(it.position) ?: CDSInputFieldSelectableItem() }
                 .map(CDSInputFieldSelectableItem::id)
-                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::districtIdHandler)
+                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::updateSelectedDistrict)
 
             subscriptions += editTextSubDistrict
                 .itemClickEvents()
                 .map { subDistrictAdapter.getItem(it.position) ?: CDSInputFieldSelectableItem() }
                 .map(CDSInputFieldSelectableItem::id)
-                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::subDistrictIdHandler)
+                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::updateSelectedSubDistrict)
 
             subscriptions += editTextPostcode
                 .afterTextChangeEvents()
                 .map { it.editable.toString() }
                 .subscribeBy(onError = { it.printStackTrace() }, onNext = { postcode ->
-                    addressViewModel.postcodeHandler(postcode)
+                    addressViewModel.loadRegionByPostCode(postcode)
                 })
 
             // Tax Invoice Switch
@@ -191,7 +191,7 @@ class AddressFragment :
                     // Registered before navigating, so the address that the pin location dialog
                     // posts to the activity-scoped view model is passed on to addressViewModel.
                     pinLocationViewModel.updatedAddressLiveData.observeNonNullOnce(viewLifecycleOwner) { address ->
-                        addressViewModel.updatePinnedAddress(address)
+                        addressViewModel.updatePinLocation(address)
                     }
                 }
                 .subscribeBy(
@@ -354,7 +354,7 @@ class AddressFragment :
                 .`as`(RxJavaBridge.toV3Observable())
                 .distinctUntilChanged()
 
-            subscriptions += uiValidator.subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::validationHandler)
+            subscriptions += uiValidator.subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::markAddressValid)
         }
     }
 

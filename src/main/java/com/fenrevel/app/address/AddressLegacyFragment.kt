@@ -256,7 +256,7 @@ class AddressLegacyFragment :
                 .map(CDSInputFieldSelectableItem::id)
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::selectProvince
+                    onNext = viewModel::updateSelectedProvince
                 )
 
             subscriptions += editTextDistrict.itemClickEvents()
@@ -267,7 +267,7 @@ class AddressLegacyFragment :
                 .map(CDSInputFieldSelectableItem::id)
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::selectDistrict
+                    onNext = viewModel::updateSelectedDistrict
                 )
 
             subscriptions += editTextSubDistrict.itemClickEvents()
@@ -278,7 +278,7 @@ class AddressLegacyFragment :
                 .map(CDSInputFieldSelectableItem::id)
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::selectSubDistrict
+                    onNext = viewModel::updateSelectedSubDistrict
                 )
 
             // Every edit is forwarded, including text set from addressLiveData, so a restored
@@ -287,7 +287,7 @@ class AddressLegacyFragment :
                 .map { event -> event.editable.toString() }
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = { postcode -> viewModel.onPostcodeChanged(postcode) }
+                    onNext = { postcode -> viewModel.loadRegionByPostCode(postcode) }
                 )
 
             subscriptions += switchTaxInvoiceChanges
@@ -362,7 +362,7 @@ class AddressLegacyFragment :
                 }
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::saveAddress
+                    onNext = viewModel::performOperation
                 )
         }
     }

@@ -621,7 +621,7 @@ class AuthenticationViewModel @Inject constructor(
     }
 
     // Only the list size reaches the profile state, as wishlistCount. An empty list gives 0.
-    fun observeWishListLiveData(wishListLiveData: MutableLiveData<MutableList<CDSWishListItem>>) {
+    fun observeWishListLiveData(wishListLiveData: MutableLiveData<List<CDSWishListItem>>) {
         profileViewStateLiveData.apply {
             removeSource(wishListLiveData)
             addSource(wishListLiveData) { newWishlist ->

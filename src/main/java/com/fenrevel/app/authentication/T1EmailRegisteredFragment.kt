@@ -154,6 +154,7 @@ class T1EmailRegisteredFragment :
             }
             .show()
         }
+        else -> Unit
       }
     }
   }

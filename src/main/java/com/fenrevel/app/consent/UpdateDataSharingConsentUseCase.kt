@@ -22,8 +22,8 @@ class UpdateDataSharingConsentUseCase @Inject constructor(
                         firstName = customerInfo.firstName,
                         lastName = customerInfo.lastName,
                         email = customerInfo.email,
-                        phone = customerInfo.mobileNo,
-                        isConsent = isConsent
+                        phoneNo = customerInfo.mobileNo,
+                        status = isConsent
                     )
             }
 

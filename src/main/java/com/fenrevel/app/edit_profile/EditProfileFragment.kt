@@ -220,6 +220,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
                     authenticationViewModel.isLogoutEventConsumableLiveData.value = true
                     authenticationViewModel.logout()
                 }
+                else -> Unit
             }
         }
 
@@ -394,7 +395,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
             .distinctUntilChanged()
 
         subscriptions += formValidObservable.subscribeBy(
-            onNext = authenticationViewModel::updateEditedUserValidation
+            onNext = authenticationViewModel::markProfileValid
         )
     }
 

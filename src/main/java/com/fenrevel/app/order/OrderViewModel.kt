@@ -118,7 +118,7 @@ class OrderViewModel @Inject constructor(
         orderDataSourceFactory.apply {
             selectedFromDate = fromDateLiveData.value
             selectedToDate = toDateLiveData.value
-            searchId = searchIdLiveData.value ?: ""
+            this.searchId = searchIdLiveData.value ?: ""
         }.refresh()
         // The refreshed list can hold different packages, so the expanded and see-all keys are
         // reset.

@@ -34,8 +34,8 @@ class UpdateProfileUseCase @Inject constructor(
                                     add(
                                             CustomAttribute(
                                                     name = "phone",
-                                                    value = editedCDSCustomer.mobileNo.multiValueOf(),
-                                                    key = "phone"
+                                                    value = multiValueOf(editedCDSCustomer.mobileNo),
+                                                    attributeCode = "phone"
                                             )
                                     )
                                 })

@@ -291,7 +291,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .distinctUntilChanged()
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::updateAddressValid
+                        onNext = mAddressViewModel::markAddressValid
                     )
             )
         }
@@ -362,7 +362,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .map(CDSInputFieldSelectableItem::id)
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::onSelectProvinceId
+                        onNext = mAddressViewModel::updateSelectedProvince
                     )
             )
             subscriptions.add(
@@ -371,7 +371,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .map(CDSInputFieldSelectableItem::id)
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::onSelectDistrictId
+                        onNext = mAddressViewModel::updateSelectedDistrict
                     )
             )
             subscriptions.add(
@@ -380,7 +380,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .map(CDSInputFieldSelectableItem::id)
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::onSelectSubDistrictId
+                        onNext = mAddressViewModel::updateSelectedSubDistrict
                     )
             )
             // Fires on every text change, including the setText in observeAddress. Each change
@@ -392,7 +392,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .subscribeBy(
                         onError = { Timber.e(it) },
                         onNext = { postcode ->
-                            mAddressViewModel.onLoadPostcodeSuggestions(postcode)
+                            mAddressViewModel.loadRegionByPostCode(postcode)
                             textInputLayoutProvince.editText?.text = null
                             textInputLayoutDistrict.editText?.text = null
                             textInputLayoutSubDistrict.editText?.text = null
@@ -485,7 +485,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                         // reaches onPinnedAddressUpdated. Being a one-shot observer, each click
                         // registers it again.
                         pinLocationCallbackViewModel.updatedAddressLiveData.observeNonNullOnce(viewLifecycleOwner) { address ->
-                            mAddressViewModel.onPinnedAddressUpdated(address)
+                            mAddressViewModel.updatePinLocation(address)
                         }
                     }
                     .subscribeBy(

@@ -238,7 +238,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map(CDSInputFieldSelectableItem::id)
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = addressViewModel::selectProvince
+                                onNext = addressViewModel::updateSelectedProvince
                             )
 
             subscriptions += editTextDistrict.itemClickEvents()
@@ -246,7 +246,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map(CDSInputFieldSelectableItem::id)
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = addressViewModel::selectDistrict
+                                onNext = addressViewModel::updateSelectedDistrict
                             )
 
             subscriptions += editTextSubDistrict.itemClickEvents()
@@ -254,7 +254,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map(CDSInputFieldSelectableItem::id)
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = addressViewModel::selectSubDistrict
+                                onNext = addressViewModel::updateSelectedSubDistrict
                             )
 
             // Every edit sends the current postcode text to the view model, including text set
@@ -263,7 +263,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map { it.editable.toString() }
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = { addressViewModel.updatePostcode(it) }
+                                onNext = { addressViewModel.loadRegionByPostCode(it) }
                             )
 
             // Back behaves the same as Cancel. It notifies the cancel, resets the shared callback
@@ -479,7 +479,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
             .distinctUntilChanged()
             .subscribeBy(
                 onError = { it.printStackTrace() },
-                onNext = addressViewModel::validate
+                onNext = addressViewModel::markAddressValid
             )
     }
 
