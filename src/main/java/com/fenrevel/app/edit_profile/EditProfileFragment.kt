@@ -400,106 +400,29 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
     }
 
     private fun subscribeImageClicks() {
+        // The sheet is built by the functors beside this file (ActionSheetConfig and its items).
         subscriptions += binding.imageView.clicks().subscribeBy(onError = { it.printStackTrace() }) {
-            actionBottomSheet {
-                title(getString(R.string.buttonChoosePicture))
-
-                message(getString(R.string.choose_profile_photo))
-
-                normalItem {
-                    iconRes(R.drawable.ic_best_seller, iconColorRes = R.color.loyalty_tier_founder)
-                    title(getString(R.string.camera))
-                    message(getString(R.string.camera_message))
-                    tapClickListener {
-                        mRxPermission.request(Manifest.permission.CAMERA).subscribe { isGranted ->
-                            if (isGranted) {
-                                // The camera writes the photo into this URI, and request code 1 in
-                                // onActivityResult reads it back from this same property.
-                                currentPhotoUri = getImageUriFromCamera()
-                                MediaIntent.openSystemCamera(requireActivity(), imageUri = currentPhotoUri)
-                            } else {
-                                context?.showPermissionDialog(
-                                    "Permission of use Camera has been declined. Please open app setting and give the permission in Permission session."
-                                ) { dialog ->
-                                    dialog.cancel()
-                                    MediaIntent.openAppSystemSetting(requireContext())
-                                }
-                            }
-                        }
-                    }
-                }
-
-                normalItem {
-                    iconRes(R.drawable.ic_best_seller, iconColorRes = R.color.loyalty_tier_founder)
-                    title(getString(R.string.gallery))
-                    message(getString(R.string.gallery_message))
-                    tapClickListener {
-                        when {
-                            // Below API 18 the gallery opens without any permission request.
-                            Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2 -> {
-                                MediaIntent.openGallery(requireActivity())
-                            }
-                            // On API 18 only, a denied permission silently does nothing, with no
-                            // settings dialog.
-                            Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN_MR2 -> {
-                                mRxPermission.request(READ_EXTERNAL_STORAGE)
-                                    .subscribe { isGranted ->
-                                        if (isGranted) MediaIntent.openGallery(requireActivity())
-                                    }
-                            }
-                            else -> {
-                                mRxPermission.request(
-                                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
-                                        READ_EXTERNAL_STORAGE
-                                    } else {
-                                        READ_MEDIA_IMAGES
-                                    }
-                                ).subscribe { isGranted ->
-                                    if (isGranted) {
-                                        MediaIntent.openGallery(requireActivity())
-                                    } else {
-                                        context?.showPermissionDialog(
-                                            "Permission of use Gallery has been declined. Please open app setting and give the permission in Permission session."
-                                        ) { dialog ->
-                                            dialog.cancel()
-                                            MediaIntent.openAppSystemSetting(requireContext())
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-
-                cancelItem {
-                    title(getString(R.string.buttonCancel))
-                }
-            }.show(nonNullFragmentManager)
+            actionBottomSheet(ActionSheetConfig(this)).show(nonNullFragmentManager)
         }
     }
 
     fun showDeleteConfirmation() {
         actionBottomSheet {
-            message { getString(R.string.textDeleteAccountWarning) }
+            message(DeleteConfirmationMessageConfigurer(this@EditProfileFragment))
 
-            negativeButton { title(R.string.buttonCancel) }
+            negativeButton(DeleteCancelButtonConfigurer)
 
-            positiveButton { title(getString(R.string.action_delete)) }
+            positiveButton(DeleteConfirmButtonConfigurer(this@EditProfileFragment))
         }.show(nonNullFragmentManager)
     }
 
     private fun showWarningLogoutAfterDisconnect() {
         actionBottomSheet {
-            message { getString(R.string.t1c_disconnect_logout) }
+            message(DisconnectWarningMessageConfigurer(this@EditProfileFragment))
 
-            negativeButton { title(android.R.string.cancel) }
+            negativeButton(DisconnectCancelButtonConfigurer)
 
-            positiveButton {
-                title(getString(R.string.logout))
-                tapClickListener {
-                    authenticationViewModel.logout()
-                }
-            }
+            positiveButton(DisconnectConfirmButtonConfigurer(this@EditProfileFragment))
         }.show(nonNullFragmentManager)
     }
 }
