@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenrevel.app.MainCallbackViewModel
 import com.fenrevel.app.R
 import com.fenrevel.app.base.extension.enableUnderline

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenrevel.app.R
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.base.extension.append
@@ -111,9 +111,9 @@ class RegisterBottomSheetDialogFragment :
             val start = spannable.length
             spannable.append(
                 context,
-                stringRes = R.string.login,
-                colorRes = R.color.colorPrimary,
-                dimenRes = R.dimen.text_medium
+                textRes = R.string.login,
+                color = R.color.colorPrimary,
+                textSize = R.dimen.text_medium
             ) {
                 // Returning to an existing login screen on the back stack avoids stacking a second
                 // copy. Only when no login screen is on the stack is a new one opened.

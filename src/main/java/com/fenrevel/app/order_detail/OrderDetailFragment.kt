@@ -118,6 +118,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment(R.layout.fragment_order_det
                         mainCallbackViewModel.clearDialogCallback()
                     }
                 }
+                else -> Unit
             }
         }
     }

@@ -39,7 +39,7 @@ abstract class AddressModel : EpoxyViewBindingModelWithHolder<ListItemAddressBin
             bold {
                 append(
                     context = context,
-                    text = cdsAddress.getDisplayAddressName(),
+                    sequence = cdsAddress.displayAddressName,
                     color = R.color.black,
                     textSize = R.dimen.text_medium
                 )
@@ -47,7 +47,7 @@ abstract class AddressModel : EpoxyViewBindingModelWithHolder<ListItemAddressBin
             if (cdsAddress.addressType == AddressType.BILLING) {
                 append(
                     context = context,
-                    text = " (${context.getString(R.string.full_tax_info)})",
+                    sequence = " (${context.getString(R.string.full_tax_info)})",
                     color = R.color.grey
                 )
             }
@@ -56,7 +56,7 @@ abstract class AddressModel : EpoxyViewBindingModelWithHolder<ListItemAddressBin
 
         textViewMobileNo.text = cdsAddress.telephone
 
-        textViewAddress.text = cdsAddress.getDetailText()
+        textViewAddress.text = cdsAddress.detailText
 
         textViewCompanyName.apply {
             // The company line appears only on a billing address that has a company, VAT id and
