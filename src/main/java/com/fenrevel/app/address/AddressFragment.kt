@@ -366,8 +366,8 @@ class AddressFragment :
             address?.let {
                 // Street and postcode are filled from the loaded address. Setting the postcode
                 // text also emits through the postcode text watcher.
-                editTextAddress.setText(it.street)
-                editTextPostcode.setText(it.postCode)
+                editTextAddress.setText(it.addressLine)
+                editTextPostcode.setText(it.postcode)
             }
         }
 

@@ -60,7 +60,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
 
     private val binding by viewBinding(DialogFragmentAddressBinding::bind)
 
-    private val mAddressViewModel by viewModels<AddressViewModel>()
+    val mAddressViewModel by viewModels<AddressViewModel>()
     private val callbackViewModel by activityViewModels<AddressCallbackViewModel>()
     private val pinLocationCallbackViewModel by activityViewModels<PinLocationCallbackViewModel>()
 
@@ -88,7 +88,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
      * Defaults to OTHER until a name button is pressed.
      */
     private var mAddressNameType = AddressNameType.OTHER
-    private var taxType = AddressTaxType.PERSONAL
+    var taxType = AddressTaxType.PERSONAL
     private val mTaxInvoiceTypeChanges: Observable<AddressTaxType> by lazy {
         // Reads the current tax type on subscription; nothing is emitted
         Observable.create<AddressTaxType> { taxType }.share()
@@ -547,9 +547,9 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
         mAddressViewModel.addressLiveData.observeNonNull(viewLifecycleOwner) { address ->
             binding.editTextFirstName.setText(address.firstName)
             binding.editTextLastName.setText(address.lastName)
-            binding.editTextPhoneNo.setText(address.phoneNumber)
-            binding.editTextAddress.setText(address.street)
-            binding.editTextPostcode.setText(address.postCode)
+            binding.editTextPhoneNo.setText(address.telephone)
+            binding.editTextAddress.setText(address.addressLine)
+            binding.editTextPostcode.setText(address.postcode)
         }
     }
 
@@ -625,16 +625,16 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                 addressName = addressName,
                 firstName = firstName,
                 lastName = lastName,
-                phoneNumber = phoneNumber,
+                phoneNo = phoneNumber,
                 street = street,
                 postCode = postcode,
-                isTaxInvoiceEnabled = isTaxInvoiceEnabled,
-                taxType = invoiceTaxType,
-                companyName = taxCompanyName,
+                taxInvoiceEnable = isTaxInvoiceEnabled,
+                taxInvoiceType = invoiceTaxType,
+                company = taxCompanyName,
                 branchId = taxBranchId,
-                companyTaxId = taxId,
-                isDefaultAddress = isDefaultShippingAddress,
-                isDefaultBillingAddress = isDefaultBillingAddress,
+                taxInvoiceId = taxId,
+                defaultShipping = isDefaultShippingAddress,
+                defaultBilling = isDefaultBillingAddress,
                 addressType = addressType
             )
         }
@@ -709,7 +709,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
      * taxType is stored first because the switch subscriber and buildAddressInput read it later.
      * Group visibility also requires the switch to be on.
      */
-    private fun selectTaxType(t: AddressTaxType) {
+    fun selectTaxType(t: AddressTaxType) {
         binding.apply {
             taxType = t
             groupPersonalInvoice.isVisible = switchTaxInvoice.isChecked && t == AddressTaxType.PERSONAL

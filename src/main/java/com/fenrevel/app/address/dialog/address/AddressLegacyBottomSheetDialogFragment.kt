@@ -343,23 +343,23 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                                     }
 
                                     AddressInput(
-                                        name = editTextAddressName.text?.toString().orEmpty(),
+                                        addressName = editTextAddressName.text?.toString().orEmpty(),
                                         firstName = editTextFirstName.text?.toString().orEmpty(),
                                         lastName = editTextLastName.text?.toString().orEmpty(),
                                         phoneNo = editTextPhoneNo.text?.toString().orEmpty(),
                                         building = editTextBuilding.text?.toString().orEmpty(),
                                         street = editTextStreet.text?.toString().orEmpty(),
-                                        postcode = editTextPostcode.text?.toString().orEmpty(),
+                                        postCode = editTextPostcode.text?.toString().orEmpty(),
 
-                                        hasTaxInvoice = switchTaxInvoice.isChecked,
-                                        taxType = addressTaxType,
-                                        companyName = companyName,
+                                        taxInvoiceEnable = switchTaxInvoice.isChecked,
+                                        taxInvoiceType = addressTaxType,
+                                        company = companyName,
                                         branchId = branchId,
-                                        taxId = taxId,
+                                        taxInvoiceId = taxId,
                                         defaultShipping = switchDefaultShipping.isChecked,
                                         defaultBilling = switchDefaultBilling.isChecked,
 
-                                        type = when {
+                                        addressType = when {
                                             // The address type depends on the tax id alone. A
                                             // personal or company invoice with a non-empty tax id
                                             // gives BILLING. A switch that is off, no checked type
@@ -501,19 +501,19 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 editTextAddressName.setText(it?.name.orEmpty())
                 editTextFirstName.setText(it?.firstName.orEmpty())
                 editTextLastName.setText(it?.lastName.orEmpty())
-                editTextPhoneNo.setText(it?.phoneNumber.orEmpty())
+                editTextPhoneNo.setText(it?.telephone.orEmpty())
                 // Building is filled from address2 and street from address1.
-                editTextBuilding.setText(it?.address2.orEmpty())
-                editTextStreet.setText(it?.address1.orEmpty())
+                editTextBuilding.setText(it?.building.orEmpty())
+                editTextStreet.setText(it?.addressLine.orEmpty())
                 editTextPostcode.setText(it?.postcode.orEmpty())
 
-                editTextCompanyName.setText(it?.companyName.orEmpty())
-                editTextCompanyTaxId.setText(it?.taxId.orEmpty())
+                editTextCompanyName.setText(it?.company.orEmpty())
+                editTextCompanyTaxId.setText(it?.vatId.orEmpty())
                 editTextBranchId.setText(it?.branchId.orEmpty())
 
-                switchDefaultShipping.isChecked = it?.isDefaultShipping ?: false
-                switchDefaultBilling.isChecked = it?.isDefaultBilling ?: false
-                switchTaxInvoice.isChecked = it?.taxAvailable ?: false
+                switchDefaultShipping.isChecked = it?.defaultShipping ?: false
+                switchDefaultBilling.isChecked = it?.defaultBilling ?: false
+                switchTaxInvoice.isChecked = it?.addressType == AddressType.BILLING
             }
 
             // With no selected province, the field shows the province hint as its text.

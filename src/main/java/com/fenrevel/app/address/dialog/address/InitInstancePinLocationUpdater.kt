@@ -9,6 +9,6 @@ internal class InitInstancePinLocationUpdater(
      * Forwards the picked address unchanged to the view model as pin location.
      */
     override fun invoke(cdsAddress: CDSAddress) {
-        fragment.addressViewModel.updatePinLocation(cdsAddress)
+        fragment.mAddressViewModel.updatePinLocation(cdsAddress)
     }
 }

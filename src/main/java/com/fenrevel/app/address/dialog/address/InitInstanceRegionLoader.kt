@@ -13,6 +13,6 @@ internal class InitInstanceRegionLoader(
     override fun invoke(postCode: String) {
         binding.editTextDistrict.text.clear()
         binding.editTextSubDistrict.text.clear()
-        fragment.addressViewModel.loadRegionByPostCode(postCode)
+        fragment.mAddressViewModel.loadRegionByPostCode(postCode)
     }
 }

@@ -118,7 +118,7 @@ class AddressChooseBottomSheetDialogFragment :
         mController.bindEditAddressRelay()
             .map { it.address }
             .map { address ->
-                if (mFeatureFlagProvider.flagCNCNewAddressFormUI) {
+                if (mFeatureFlagProvider.getFlagCNCNewAddressFormUI()) {
                     NavGraphDirections.actionGlobalAddressBottomSheetDialogFragment(
                         address,
                         AddressOperation.EDIT
@@ -155,7 +155,7 @@ class AddressChooseBottomSheetDialogFragment :
                 // its own branch here.
                 when(it) {
                     AddressButtonType.ADD_NEW_ADDRESS -> {
-                        if (mFeatureFlagProvider.flagCNCNewAddressFormUI) {
+                        if (mFeatureFlagProvider.getFlagCNCNewAddressFormUI()) {
                             NavGraphDirections.actionGlobalAddressBottomSheetDialogFragment()
                         } else {
                             NavGraphDirections.actionGlobalAddressLegacyBottomSheetDialogFragment()
