@@ -223,15 +223,15 @@ class AddressFragment :
                                 findNavController().navigateSafe(
                                     NavGraphDirections.actionGlobalPinLocationBottomSheetDialogFragment(
                                         CDSAddress(
-                                            addressLatitude = latitude,
-                                            addressLongitude = longitude,
-                                            address = title,
-                                            addressAddress1 = houseNo,
-                                            addressAddress2 = streetName,
-                                            addressAddress3 = subDistricts,
-                                            addressAddress4 = districts,
-                                            addressProvince = province,
-                                            addressPostcode = postcode
+                                            latitude = latitude,
+                                            longitude = longitude,
+                                            pinLocationName = title,
+                                            building = houseNo,
+                                            addressLine = streetName,
+                                            subDistrict = subDistricts,
+                                            district = districts,
+                                            city = province,
+                                            postcode = postcode
                                         )
                                     )
                                 )

@@ -438,7 +438,7 @@ class AddressLegacyFragment :
                         it.regions?.map { region ->
                             CDSInputFieldSelectableItem(
                                 id = region.regionId,
-                                name = region.nameAccordingToLang(nonNullContext)
+                                value = region.nameAccordingToLang(nonNullContext)
                             )
                         } ?: emptyList()
                     })
@@ -453,7 +453,7 @@ class AddressLegacyFragment :
                     addAll(districts.map {
                         CDSInputFieldSelectableItem(
                             id = it.districtId.toInt(),
-                            name = it.nameAccordingToLang(nonNullContext)
+                            value = it.nameAccordingToLang(nonNullContext)
                         )
                     })
                     notifyDataSetChanged()
@@ -467,7 +467,7 @@ class AddressLegacyFragment :
                     addAll(subDistricts.map {
                         CDSInputFieldSelectableItem(
                             id = it.subdistrictId.toInt(),
-                            name = it.nameAccordingToLang(nonNullContext)
+                            value = it.nameAccordingToLang(nonNullContext)
                         )
                     })
                     notifyDataSetChanged()

@@ -120,7 +120,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                         province.regions?.map { postcodes ->
                             CDSInputFieldSelectableItem(
                                 id = postcodes.regionId,
-                                name = postcodes.nameAccordingToLang(nonNullContext)
+                                value = postcodes.nameAccordingToLang(nonNullContext)
                             )
                         }.orEmpty()
                     }
@@ -140,7 +140,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 val inputFieldSelectableItems = districts.map { district ->
                     CDSInputFieldSelectableItem(
                         id = district.districtId.toInt(),
-                        name = district.nameAccordingToLang(nonNullContext)
+                        value = district.nameAccordingToLang(nonNullContext)
                     )
                 }
                 districtAdapter.apply {
@@ -156,7 +156,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 val inputFieldSelectableItems = subDistricts.map { subDistrict ->
                     CDSInputFieldSelectableItem(
                         id = subDistrict.subdistrictId.toInt(),
-                        name = subDistrict.nameAccordingToLang(nonNullContext)
+                        value = subDistrict.nameAccordingToLang(nonNullContext)
                     )
                 }
 
