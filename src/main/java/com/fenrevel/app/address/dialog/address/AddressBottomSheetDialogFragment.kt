@@ -510,15 +510,15 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                                     ?.nameAccordingToLang(nonNullContext) ?: ""
                                 val directions = NavGraphDirections.actionGlobalPinLocationBottomSheetDialogFragment(
                                     CDSAddress(
-                                        region = provinceName,
-                                        postCode = input.postCode,
+                                        city = provinceName,
+                                        postcode = input.postCode,
                                         latitude = latitude,
                                         longitude = longitude,
-                                        locationName = locationName,
+                                        pinLocationName = locationName,
                                         addressName = input.addressName,
-                                        street = input.street,
+                                        addressLine = input.street,
                                         district = districtName,
-                                        subdistrict = subDistrictName
+                                        subDistrict = subDistrictName
                                     )
                                 )
                                 findNavController().navigateSafe(directions)
