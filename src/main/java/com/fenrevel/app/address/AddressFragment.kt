@@ -585,7 +585,7 @@ class AddressFragment :
                 firstName,
                 lastName,
                 phoneNumber,
-                null,
+                "", // this form has no building field; AddressInput's building is non-null
                 street,
                 postCode,
                 saveWithRequestTaxInvoice,

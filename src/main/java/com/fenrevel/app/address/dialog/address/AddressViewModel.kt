@@ -105,7 +105,7 @@ class AddressViewModel @Inject constructor(
      * The pin follows addressLiveData whenever it is set, but updatePinLocation and the reset
      * write to it directly.
      */
-    val pinnedLocationLiveData: MutableLiveData<Pair<String?, LatLng>> = MediatorLiveData<Pair<String?, LatLng>>().apply {
+    val pinnedLocationLiveData: MutableLiveData<Pair<String, LatLng>> = MediatorLiveData<Pair<String, LatLng>>().apply {
             addSource(addressLiveData) {
                 value = Pair(it.pinLocationName, LatLng(it.latitude, it.longitude))
             }
@@ -222,9 +222,8 @@ class AddressViewModel @Inject constructor(
                 customerId = userProfileProvider.cdsCustomer.id,
                 postcode = addressInput.postCode,
                 countryId = province.countryId.toString().takeIf { it != "0" } ?: "TH",
-                city = nameAccordingToLang(
-                    source = province,
-                    context = getApplication()
+                city = province.nameAccordingToLang(
+                    getApplication()
                 ),
                 address = listOf("N/A"),
                 firstName = addressInput.firstName,
@@ -243,23 +242,20 @@ class AddressViewModel @Inject constructor(
                 longitude = pinnedLocation.second.longitude,
                 pinLocationName = pinnedLocation.first,
                 districtId = district.districtId,
-                district = nameAccordingToLang(
-                    source = district,
-                    context = getApplication()
+                district = district.nameAccordingToLang(
+                    getApplication()
                 ),
-                subDistrict = nameAccordingToLang(
-                    source = subDistrict,
-                    context = getApplication()
+                subDistrict = subDistrict.nameAccordingToLang(
+                    getApplication()
                 ),
                 subDistrictId = subDistrict.subdistrictId,
                 regionId = province.regionId,
                 branchId = addressInput.branchId,
                 region = Region(
-                    code = province.code,
+                    regionCode = province.code,
                     regionId = province.regionId,
-                    region = nameAccordingToLang(
-                        source = province,
-                        context = getApplication()
+                    region = province.nameAccordingToLang(
+                        getApplication()
                     )
                 )
             )
