@@ -218,11 +218,11 @@ class T1CConnectViewModel @Inject constructor(
                 // new token. If the refresh fails, the T1 link is torn down through the expired
                 // dialog.
                 T1PSDK.getT1Token(
-                    success = {
+                    onComplete = {
                         // re-retry the request
                         onRetry.invoke(it)
                     },
-                    error = {
+                    onUnhandledException = {
                         showRefreshTokenExpiredDialog()
                     }
                 )

@@ -115,7 +115,7 @@ class T1ConnectVerificationFragment :
                 .subscribeBy(onError = {}, onNext = {
                     val otp = cdsPinEntryEditText.text.toString()
                     T1PSDK.getT1Token(
-                        onSuccess = {
+                        onComplete = {
                             if (it == viewModel.lastT1TokenForRedeem) {
                                 viewModel.paymentT1RedeemVerify(
                                     t1Token = it,
@@ -127,7 +127,7 @@ class T1ConnectVerificationFragment :
                                 showOtpExpired()
                             }
                         },
-                        onFailed = { viewModel.showRefreshTokenExpiredDialog() },
+                        onUnhandledException = { viewModel.showRefreshTokenExpiredDialog() },
                     )
                 })
 
@@ -139,8 +139,8 @@ class T1ConnectVerificationFragment :
 
     private fun resendOtp() {
         T1PSDK.getT1Token(
-            onSuccess = { viewModel.paymentT1Redeem(it, args.points) },
-            onFailed = { viewModel.showRefreshTokenExpiredDialog() },
+            onComplete = { viewModel.paymentT1Redeem(it, args.points) },
+            onUnhandledException = { viewModel.showRefreshTokenExpiredDialog() },
         )
     }
 
