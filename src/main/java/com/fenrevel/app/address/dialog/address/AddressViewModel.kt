@@ -105,7 +105,7 @@ class AddressViewModel @Inject constructor(
      * The pin follows addressLiveData whenever it is set, but updatePinLocation and the reset
      * write to it directly.
      */
-    val pinnedLocationLiveData: MutableLiveData<Pair<String?, LatLng>> = MediatorLiveData<Pair<String?, LatLng>>().apply {
+    val pinnedLocationLiveData: MutableLiveData<Pair<String, LatLng>> = MediatorLiveData<Pair<String, LatLng>>().apply {
             addSource(addressLiveData) {
                 value = Pair(it.pinLocationName, LatLng(it.latitude, it.longitude))
             }
@@ -220,46 +220,42 @@ class AddressViewModel @Inject constructor(
         val operatedAddress = addressLiveData.value?.run {
             copy(
                 customerId = userProfileProvider.cdsCustomer.id,
-                postCode = addressInput.postCode,
+                postcode = addressInput.postCode,
                 countryId = province.countryId.toString().takeIf { it != "0" } ?: "TH",
-                city = nameAccordingToLang(
-                    source = province,
-                    context = getApplication()
+                city = province.nameAccordingToLang(
+                    getApplication()
                 ),
-                customAttributes = listOf("N/A"),
+                address = listOf("N/A"),
                 firstName = addressInput.firstName,
                 lastName = addressInput.lastName,
                 addressType = addressInput.addressType,
                 addressName = addressInput.addressName,
-                addressNumber = addressInput.building,
-                streetAddress = addressInput.street,
+                building = addressInput.building,
+                addressLine = addressInput.street,
                 company = addressInput.company,
                 telephone = addressInput.phoneNo,
-                taxInvoiceType = addressInput.taxInvoiceType,
-                taxInvoiceId = addressInput.taxInvoiceId,
+                addressTaxType = addressInput.taxInvoiceType,
+                vatId = addressInput.taxInvoiceId,
                 defaultShipping = addressInput.defaultShipping,
                 defaultBilling = addressInput.defaultBilling,
                 latitude = pinnedLocation.second.latitude,
                 longitude = pinnedLocation.second.longitude,
                 pinLocationName = pinnedLocation.first,
                 districtId = district.districtId,
-                district = nameAccordingToLang(
-                    source = district,
-                    context = getApplication()
+                district = district.nameAccordingToLang(
+                    getApplication()
                 ),
-                subDistrict = nameAccordingToLang(
-                    source = subDistrict,
-                    context = getApplication()
+                subDistrict = subDistrict.nameAccordingToLang(
+                    getApplication()
                 ),
                 subDistrictId = subDistrict.subdistrictId,
                 regionId = province.regionId,
                 branchId = addressInput.branchId,
                 region = Region(
-                    code = province.code,
+                    regionCode = province.code,
                     regionId = province.regionId,
-                    region = nameAccordingToLang(
-                        source = province,
-                        context = getApplication()
+                    region = province.nameAccordingToLang(
+                        getApplication()
                     )
                 )
             )
