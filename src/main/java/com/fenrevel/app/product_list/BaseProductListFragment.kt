@@ -46,7 +46,7 @@ import timber.log.Timber
  * subclasses supply how the filter and sort dialogs are opened.
  */
 @AndroidEntryPoint
-abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : BaseFragment(layoutRes) {
+abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_BaseProductListFragment(layoutRes) {
 
     @Inject
     @Named("TWO_COLUMN_GRID_LAYOUT_MANAGER")
@@ -253,9 +253,9 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : BaseFrag
 
     protected val mProductListViewModel: ProductListViewModel by viewModels()
 
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // Appends this fragment's view model to the parent's list rather than replacing it.
-        return super.getViewModelList().toMutableList().apply {
+        return super.viewModelList.toMutableList().apply {
             add(mProductListViewModel)
         }
     }
@@ -364,11 +364,11 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : BaseFrag
         )
     }
 
-    override fun getTrackingRelay(): Relay<Map<String, List<AnalyticsCoreProduct>>>? {
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
         return mController.bindTrackingRelay()
     }
 
-    override fun getScreenName(): String = TAG
+    override val screenName: String get() = TAG
 
     abstract fun navigateToFilterDialog()
 

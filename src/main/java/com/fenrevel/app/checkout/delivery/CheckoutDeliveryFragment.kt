@@ -83,7 +83,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class CheckoutDeliveryFragment :
-    BaseFragment(R.layout.fragment_checkout_delivery) {
+    Hilt_CheckoutDeliveryFragment(R.layout.fragment_checkout_delivery) {
 
     private lateinit var mLayoutManager: LinearLayoutManager
 
@@ -484,7 +484,7 @@ class CheckoutDeliveryFragment :
                 // The sheet always opens. A Left state, a null state, or a Right state with no
                 // address selected for this type all produce a dialog with an empty option array.
                 val dialogState = checkoutViewModel.checkoutDeliveryViewStateLiveData.value
-                val title = getNonNullContext().getString(relay.addressSelectionOptionType.titleRes)
+                val title = nonNullContext.getString(relay.addressSelectionOptionType.titleRes)
 
                 when (dialogState) {
                     is Either.Left -> {
@@ -634,7 +634,7 @@ class CheckoutDeliveryFragment :
                     selectedProvince.regions?.map {
                         CDSInputFieldSelectableItem(
                             it.regionId,
-                            it.nameAccordingToLang(getNonNullContext())
+                            it.nameAccordingToLang(nonNullContext)
                         )
                     } ?: listOf()
                 } else {
@@ -650,7 +650,7 @@ class CheckoutDeliveryFragment :
                 }.map {
                     CDSInputFieldSelectableItem(
                         it.districtId.toIntOrNull() ?: 0,
-                        it.nameAccordingToLang(getNonNullContext())
+                        it.nameAccordingToLang(nonNullContext)
                     )
                 }
             }
@@ -661,7 +661,7 @@ class CheckoutDeliveryFragment :
                 selectedProvince.getDistrict(selectedAddress.district)?.subDistricts?.map {
                     CDSInputFieldSelectableItem(
                         it.subdistrictId.toIntOrNull() ?: 0,
-                        it.nameAccordingToLang(getNonNullContext())
+                        it.nameAccordingToLang(nonNullContext)
                     )
                 } ?: listOf()
             }
@@ -798,7 +798,7 @@ class CheckoutDeliveryFragment :
                 // 231 px, and with the navigation hidden the margin is just 63 px.
                 lp.bottomMargin =
                     if (view != null && view.visibility == View.VISIBLE) {
-                        windowInsetsCompat.systemWindowInsetBottom + getNonNullContext().resources.getDimensionPixelSize(
+                        windowInsetsCompat.systemWindowInsetBottom + nonNullContext.resources.getDimensionPixelSize(
                             R.dimen.default_bottom_navigation_height
                         )
                     } else {

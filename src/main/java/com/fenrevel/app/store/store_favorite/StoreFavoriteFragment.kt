@@ -28,7 +28,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreFavoriteFragment : BaseFragment(R.layout.fragment_store_favorite) {
+class StoreFavoriteFragment : Hilt_StoreFavoriteFragment(R.layout.fragment_store_favorite) {
 
     @Inject
     lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>
@@ -90,12 +90,12 @@ class StoreFavoriteFragment : BaseFragment(R.layout.fragment_store_favorite) {
             .actionStoreFavoriteFragmentToStoreSearchFragment()
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.store_favorite_label)
     }
 
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
