@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlin.math.abs
 import tech.valteno.mmonetworking.model.CartItem
-import tech.valteno.mmonetworking.model.CoreProduct
+import tech.valteno.falconnetworking.model.CoreProduct
 import tech.valteno.mmonetworking.model.CreditCardPromotion
 import timber.log.Timber
 
