@@ -65,7 +65,7 @@ import com.fenrevel.app.wish_list.WishListViewModel
 import com.google.android.gms.location.LocationRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayoutMediator
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -324,7 +324,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             )
 
         // Product detail add to cart relay.
-        subscriptions += RxView.clicks(buttonAddToCart)
+        subscriptions += buttonAddToCart.clicks()
             .map {
                 // An error state, or no state yet, maps to a plain CDSAddToCartItem instead of
                 // ending the stream. The SKU filter below decides whether a tap reaches addToCart.
@@ -340,7 +340,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             )
 
         // Product detail add quantity relay.
-        subscriptions += RxView.clicks(buttonAddQty)
+        subscriptions += buttonAddQty.clicks()
             .map { ProductDetailFragmentDirections.actionProductDetailFragmentToAddQtyBottomSheetDialogFragment() }
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
@@ -692,7 +692,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             })
         }
 
-        val testMessage = if (productDetailViewModel.isCROAATestFlagEnabled()) {
+        val testMessage = if (productDetailViewModel.isCROAATestFlagEnabled) {
             nonNullContext.getString(R.string.cro_aa_test)
         } else ""
         aaTextView.text = testMessage
@@ -834,7 +834,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     private fun bindWishListButton() = binding.run {
         // isSelected is read at tap time. Selected means remove, otherwise add. Nothing happens
         // while the state is an error or absent.
-        subscriptions += RxView.clicks(buttonWishList)
+        subscriptions += buttonWishList.clicks()
             .map { buttonWishList.isSelected }
             .subscribeBy(
                 onError = Timber::e,

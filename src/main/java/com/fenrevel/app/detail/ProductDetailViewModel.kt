@@ -253,14 +253,14 @@ class ProductDetailViewModel @Inject constructor(
         Transformations.map(selectedProductDetailLiveData) { detail ->
             CDSAppBarDetailInfo(
                 brandName = detail.coreProduct.brand.name,
-                isNew = detail.coreProduct.isNew(),
+                isNew = detail.coreProduct.isNew,
                 discountPercentage = detail.coreProduct.priceSummary.discount.percentage.toInt(),
-                isOnlineExclusive = detail.coreProduct.isOnlineExclusive(),
-                isOnlyAtCentral = detail.coreProduct.isOnlyAtCentral(),
+                isOnlineExclusive = detail.coreProduct.isOnlineExclusive,
+                isOnlyAtCentral = detail.coreProduct.isOnlyAtCentral,
                 coreProductAssets = detail.coreProduct.assetInfo.coreAssets.filter { it.type == null }
                     .map { convertImageUrl(it.url) },
                 overlayImageUrl = convertImageUrl(detail.coreProduct.assetInfo.overlayImageUrl),
-                hasBeautyMarker = detail.coreProduct.isBeautyCategory(),
+                hasBeautyMarker = detail.coreProduct.isBeautyCategory,
                 videoUrls = detail.coreProduct.assetInfo.coreAssets
                     .filter { it.type != null }
                     .map { it.url }

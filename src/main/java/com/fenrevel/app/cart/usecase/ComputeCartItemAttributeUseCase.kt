@@ -84,7 +84,7 @@ class ComputeCartItemAttributeUseCase @Inject internal constructor(
         // PartialOutOfStock(3) and qty 3 gives InStock(3).
         return when {
             maxLimit <= 0 -> CartStockStatus.OutOfStock
-            !matchingProduct.isInStock() -> CartStockStatus.OutOfStock
+            !matchingProduct.isInStock -> CartStockStatus.OutOfStock
             cartItem.qty > maxLimit -> CartStockStatus.PartialOutOfStock(maxQty = maxLimit)
             else -> CartStockStatus.InStock(maxQty = maxLimit)
         }

@@ -69,7 +69,7 @@ class ReplaceMultiUseCase @Inject constructor(
 
         // For an in-stock product, a requested quantity at or above the purchase limit is capped
         // at the limit. For example, max 3 and quantity 5 sends 3, while quantity 2 sends 2.
-        if (product != null && product.isInStock() && (product.purchaseLimit?.max ?: 0) <= item.quantity) {
+        if (product != null && product.isInStock && (product.purchaseLimit?.max ?: 0) <= item.quantity) {
             ReplaceCartItemDetailRequest(
                 item.sku,
                 product.purchaseLimit?.max ?: 0,

@@ -195,9 +195,9 @@ class ProductDetailController @Inject constructor(
               .flagCONDiscountPriceImprovement(featureFlagProvider.flagCONDiscountPriceImprovement)
               .flagPdpViewedTogetherTitleTextCroEnabled(
                   featureFlagProvider.isFlagPdpViewedTogetherTitleTextCroEnabled)
-              .abPDPDiscountPriceColor(abTestProvider.getAbPDPDiscountPriceColor())
-              .abPLPDiscountPriceColor(abTestProvider.getAbPLPDiscountPriceColor())
-              .ab3HRDeliveryEnable(abTestProvider.getAb3HrDelivery())
+              .abPDPDiscountPriceColor(abTestProvider.abPDPDiscountPriceColor)
+              .abPLPDiscountPriceColor(abTestProvider.abPLPDiscountPriceColor)
+              .ab3HRDeliveryEnable(abTestProvider.ab3HrDelivery)
               .flagDscShowSavePercentageBadge(featureFlagProvider.isFlagDscShowSavePercentageBadge)
               .flagCroPdpRecommandedForYou(featureFlagProvider.isFlagCroPdpRecommandedForYou)
               .flagCroPdpSwatchPosition(featureFlagProvider.isFlagCroPdpSwatchPosition)

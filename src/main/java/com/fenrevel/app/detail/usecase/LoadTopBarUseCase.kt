@@ -33,7 +33,7 @@ class LoadTopBarUseCase @Inject constructor() {
         selectedProduct: CoreProduct,
         cdsProductPromotionSuggestions: List<CDSProductPromotionSuggestion>,
         cdsProductReviews: List<CDSProductReview>
-    ) = ProductDetailTopBarType.getValidTopBarTypes()
+    ) = ProductDetailTopBarType.validTopBarTypes
         .filter { type ->
             when (type) {
                 // A tab with nothing to show is removed. Types not matched here are always kept.

@@ -12,7 +12,7 @@ import com.fenrevel.app.all_coupon.model.constant.OnlineCouponActionType
 import com.fenrevel.app.all_coupon.relay.OnlineRewardRelay
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.fenrevel.app.databinding.ListItemCouponItemBinding
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -58,7 +58,7 @@ abstract class OnlineRewardModel : EpoxyViewBindingModelWithHolder<ListItemCoupo
                 setTextColor(ContextCompat.getColor(context, R.color.white))
                 // A tap on the button sends USE_COUPON with this row's reward; errors are only
                 // logged, not passed on.
-                RxView.clicks(this)
+                this.clicks()
                     .map { _ -> useCouponRelay(it, Unit) }
                     .subscribeBy(
                         onNext = onlineRewardRelay::accept,
@@ -67,7 +67,7 @@ abstract class OnlineRewardModel : EpoxyViewBindingModelWithHolder<ListItemCoupo
             }
             buttonArrowDown.apply {
                 // A tap on the arrow sends VIEW_DETAIL for the same reward through the same relay.
-                RxView.clicks(this)
+                this.clicks()
                     .map { _ -> viewDetailRelay(it, Unit) }
                     .subscribeBy(
                         onNext = onlineRewardRelay::accept,

@@ -10,7 +10,7 @@ import com.fenrevel.app.all_coupon.relay.OnlineVoucherRelay
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.fenrevel.app.base.model.constant.CouponState
 import com.fenrevel.app.databinding.ListItemCouponItemBinding
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlin.jvm.JvmField
@@ -65,7 +65,7 @@ abstract class OnlineVoucherModel : EpoxyViewBindingModelWithHolder<ListItemCoup
 
             // Each tap sends a USE_COUPON action with this voucher. Errors in the stream are
             // logged, not thrown.
-            RxView.clicks(button)
+            button.clicks()
                 .map { createUseCouponRelay(voucher) }
                 .subscribeBy(
                     onError = Timber::e,
@@ -75,7 +75,7 @@ abstract class OnlineVoucherModel : EpoxyViewBindingModelWithHolder<ListItemCoup
 
         // The arrow sends VIEW_DETAIL in every state, including applied, redeemed and expired.
         binding.buttonArrowDown.let { button ->
-            RxView.clicks(button)
+            button.clicks()
                 .map { createViewDetailRelay(voucher) }
                 .subscribeBy(
                     onError = Timber::e,

@@ -88,27 +88,27 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
 
     override fun bind(binding: ListItemPurchaseItemBinding, context: Context): Unit = with(binding) {
         // Image
-        imageView.loadUrlWithFallbackAndPlaceholder(context, purchaseItem.getImage())
+        imageView.loadUrlWithFallbackAndPlaceholder(context, purchaseItem.image)
 
         // Brand
         textViewBrandName.run {
-            text = purchaseItem.getBrand()
+            text = purchaseItem.brand
             isVisible = text.isNotEmpty()
         }
 
         // Product name
-        textViewProductName.text = purchaseItem.getName()
+        textViewProductName.text = purchaseItem.name
 
         // Variant
         buttonVariant.run {
-            text = purchaseItem.getDisplayVariant()
+            text = purchaseItem.displayVariant
             // The transparent tint hides the edit icon on read-only rows without changing the
             // button's layout.
             setIconTintResource(if (editable) R.color.blueSeeAll else R.color.transparent)
             isEnabled = editable
             // The variant button shows only when there is variant text and the item allows variant
             // changes.
-            isVisible = text.isNotEmpty() && purchaseItem.isVariantEditable()
+            isVisible = text.isNotEmpty() && purchaseItem.isVariantEditable
         }
 
         // Stock status hint
@@ -119,9 +119,9 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
 
         // Row Total
         textViewRowTotal.text =
-            if (purchaseItem.isInStock()) {
+            if (purchaseItem.isInStock) {
                 // A null or non-positive row total shows the free label instead of an amount.
-                purchaseItem.getRowTotalIncTax()?.takeIf { it > 0.0 }?.toDisplayAmount()
+                purchaseItem.rowTotalIncTax?.takeIf { it > 0.0 }?.toDisplayAmount()
                     ?: context.getString(R.string.free)
             } else {
                 context.getString(R.string.sold_out_price)
@@ -137,12 +137,12 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             }
             // The ticker needs both edit mode and stock. The read-only label below covers the
             // non-editable case.
-            isVisible = editable && purchaseItem.isInStock()
+            isVisible = editable && purchaseItem.isInStock
         }
 
         // Quantity Label
         textViewQuantity.run {
-            text = context.getString(R.string.quantity_value, purchaseItem.getQty())
+            text = context.getString(R.string.quantity_value, purchaseItem.qty)
             isVisible = !editable
         }
 
@@ -150,7 +150,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
         carouselOptionTypes.apply {
             setPadding(null)
             withModels {
-                if (purchaseItem.isGiftWrapAble()) {
+                if (purchaseItem.isGiftWrapAble) {
                     purchaseItemOptionModel {
                         id(ProductDetailOptionType.GIFTWRAPABLE.attributeCode)
                         productDetailOptionType(ProductDetailOptionType.GIFTWRAPABLE)
@@ -159,7 +159,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             }
             // This visibility matches the single condition that adds the gift-wrap model above, so
             // the carousel is never shown empty.
-            isVisible = purchaseItem.isGiftWrapAble()
+            isVisible = purchaseItem.isGiftWrapAble
         }
 
         // Remove Button
@@ -189,7 +189,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             ).debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(schedulersFacade.ui)
             .distinctUntilChanged()
-            .filter { it != purchaseItem.getQty() }
+            .filter { it != purchaseItem.qty }
             .map { qty ->
                 when (val item = purchaseItem) {
                     is PurchaseItem.CartItem -> PurchaseItem.CartItem(
@@ -243,19 +243,19 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             .map {
                 // This payload matches the brand-name click below, so both should be kept in step.
                 ProductRelay(
-                    id = purchaseItem.getProductId(),
-                    sku = purchaseItem.getSku(),
-                    childSku = purchaseItem.getSelectedChildSku(),
-                    name = purchaseItem.getName(),
-                    selectedChildName = purchaseItem.getSelectedChildName(),
-                    price = purchaseItem.getSalePrice(),
-                    brand = purchaseItem.getBrand(),
-                    categoryId = purchaseItem.getCategoryId(),
-                    categoryName = purchaseItem.getCategoryName(),
+                    id = purchaseItem.productId,
+                    sku = purchaseItem.sku,
+                    childSku = purchaseItem.selectedChildSku,
+                    name = purchaseItem.name,
+                    selectedChildName = purchaseItem.selectedChildName,
+                    price = purchaseItem.salePrice,
+                    brand = purchaseItem.brand,
+                    categoryId = purchaseItem.categoryId,
+                    categoryName = purchaseItem.categoryName,
                     position = index,
                     container = root,
                     imageView = imageView,
-                    configurableOptions = purchaseItem.getSelectedConfigurableProductOptionValues()
+                    configurableOptions = purchaseItem.selectedConfigurableProductOptionValues
                 )
             }
             .subscribeBy(onNext = productRelay::accept)
@@ -265,19 +265,19 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             .observeOn(schedulersFacade.ui)
             .map {
                 ProductRelay(
-                    id = purchaseItem.getProductId(),
-                    sku = purchaseItem.getSku(),
-                    childSku = purchaseItem.getSelectedChildSku(),
-                    name = purchaseItem.getName(),
-                    selectedChildName = purchaseItem.getSelectedChildName(),
-                    price = purchaseItem.getSalePrice(),
-                    brand = purchaseItem.getBrand(),
-                    categoryId = purchaseItem.getCategoryId(),
-                    categoryName = purchaseItem.getCategoryName(),
+                    id = purchaseItem.productId,
+                    sku = purchaseItem.sku,
+                    childSku = purchaseItem.selectedChildSku,
+                    name = purchaseItem.name,
+                    selectedChildName = purchaseItem.selectedChildName,
+                    price = purchaseItem.salePrice,
+                    brand = purchaseItem.brand,
+                    categoryId = purchaseItem.categoryId,
+                    categoryName = purchaseItem.categoryName,
                     position = index,
                     container = root,
                     imageView = imageView,
-                    configurableOptions = purchaseItem.getSelectedConfigurableProductOptionValues()
+                    configurableOptions = purchaseItem.selectedConfigurableProductOptionValues
                 )
             }
             .subscribeBy(onNext = productRelay::accept)
@@ -285,7 +285,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
 
     private fun bindStockStatus(binding: ListItemPurchaseItemBinding) {
         binding.textViewStockStatusHint.apply {
-            when (val status = purchaseItem.getStockStatus()) {
+            when (val status = purchaseItem.stockStatus) {
                 is CartStockStatus.OutOfStock -> {
                     text = context.getString(R.string.out_of_stock_normal)
                     setTextColor(
@@ -383,24 +383,24 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                 when {
                     flagCONDiscountPriceImprovement -> {
                         SpannableStringBuilder().apply {
-                            if (purchaseItem.isInStock()) {
+                            if (purchaseItem.isInStock) {
                                 // The base price is struck through only when a special price
                                 // applies, and the sale price then turns red. For example, base
                                 // 1000, sale 800 and qty 2 show struck 1000, red 800, then " x 2".
-                                if (purchaseItem.isUseSpecialPrice()) {
+                                if (purchaseItem.isUseSpecialPrice) {
                                     appendStrikeThrough(
                                         context,
-                                        purchaseItem.getBasePrice().toDisplayAmount(),
+                                        purchaseItem.basePrice.toDisplayAmount(),
                                         R.color.greyCart
                                     )
                                     append(" ")
                                 }
                                 append(
                                     context,
-                                    purchaseItem.getSalePrice().toDisplayAmount(),
-                                    color = if (purchaseItem.isUseSpecialPrice()) R.color.redFeed else R.color.black
+                                    purchaseItem.salePrice.toDisplayAmount(),
+                                    color = if (purchaseItem.isUseSpecialPrice) R.color.redFeed else R.color.black
                                 )
-                                append(context, " x ${purchaseItem.getQty()}", color = R.color.black)
+                                append(context, " x ${purchaseItem.qty}", color = R.color.black)
                             } else {
                                 append(
                                     context,
@@ -413,8 +413,8 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                     }
                     else -> {
                         SpannableStringBuilder().apply {
-                            val priceText = if (purchaseItem.isInStock()) {
-                                purchaseItem.getSalePrice().toDisplayAmount()
+                            val priceText = if (purchaseItem.isInStock) {
+                                purchaseItem.salePrice.toDisplayAmount()
                             } else {
                                 context.getString(R.string.sold_out_price)
                             }
@@ -432,19 +432,19 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                     // appended in this branch.
                     val start = length
                     if (flagCONDiscountPriceImprovement) {
-                        if (purchaseItem.isInStock()) {
+                        if (purchaseItem.isInStock) {
                             appendStrikeThrough(
                                 context,
-                                purchaseItem.getBasePrice().toDisplayAmount(),
+                                purchaseItem.basePrice.toDisplayAmount(),
                                 R.color.greyCart
                             )
                             append(" ")
                             append(
                                 context,
-                                purchaseItem.getSalePrice().toDisplayAmount(),
+                                purchaseItem.salePrice.toDisplayAmount(),
                                 color = R.color.redFeed
                             )
-                            append(context, " x ${purchaseItem.getQty()}", color = R.color.black)                        } else {
+                            append(context, " x ${purchaseItem.qty}", color = R.color.black)                        } else {
                             append(
                                 context,
                                 context.getString(R.string.sold_out_price),
@@ -454,8 +454,8 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                     } else {
                         append(
                             context,
-                            if (purchaseItem.isInStock()) {
-                                purchaseItem.getSalePrice().toDisplayAmount()
+                            if (purchaseItem.isInStock) {
+                                purchaseItem.salePrice.toDisplayAmount()
                             } else {
                                 context.getString(R.string.sold_out_price)
                             },
@@ -471,7 +471,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             text = SpannedString(priceDisplay)
             // A sale price of zero or less hides the whole price line, including the sold-out
             // text.
-            isVisible = purchaseItem.getSalePrice() > 0
+            isVisible = purchaseItem.salePrice > 0
         }
     }
 

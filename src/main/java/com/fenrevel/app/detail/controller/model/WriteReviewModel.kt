@@ -8,7 +8,7 @@ import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.fenrevel.app.databinding.ListItemWriteReviewBinding
 import com.fenrevel.app.detail.relay.WriteReviewRelay
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -32,7 +32,7 @@ abstract class WriteReviewModel : EpoxyViewBindingModelWithHolder<ListItemWriteR
     override fun bind(binding: ListItemWriteReviewBinding, context: Context): Unit = with(binding) {
         // Each click emits Unit, which is mapped to a WriteReviewRelay and pushed to
         // writeReviewRelay. Errors go to Timber instead of the relay.
-        RxView.clicks(buttonWriteReview)
+        buttonWriteReview.clicks()
             .map { createWriteReviewRelay(this@WriteReviewModel, it) }
             .subscribeBy(onError = Timber::e, onNext = writeReviewRelay::accept)
     }

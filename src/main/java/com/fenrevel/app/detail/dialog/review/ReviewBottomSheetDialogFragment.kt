@@ -99,7 +99,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
   }
 
   private fun initInstance() = with(binding) {
-    textViewProductName.text = viewModel.getProductName()
+    textViewProductName.text = viewModel.productName
     editTextProvince.setDropDownBackgroundResource(R.color.white)
     editTextProvince.setAdapter(provinceAdapter)
 

@@ -47,7 +47,7 @@ class ReviewViewModel @Inject constructor(
 ) : BaseAndroidViewModel(application) {
 
     private val args: ReviewBottomSheetDialogFragmentArgs by lazy {
-        ReviewBottomSheetDialogFragmentArgs.fromBundle(savedStateHandle.toBundle())
+        ReviewBottomSheetDialogFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
     val productName: String get() = args.productName
 

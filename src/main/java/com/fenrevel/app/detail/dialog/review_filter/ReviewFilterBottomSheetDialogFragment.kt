@@ -12,7 +12,7 @@ import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.databinding.DialogFragmentReviewFilterBinding
 import com.fenrevel.app.detail.dialog.review_filter.controller.ReviewFilterController
 import com.fenrevel.app.detail.relay.ReviewFilterRelay
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.kotlin.plusAssign
@@ -109,7 +109,7 @@ class ReviewFilterBottomSheetDialogFragment : Hilt_ReviewFilterBottomSheetDialog
                 onNext = reviewFilterViewModel::updateSelectedReviewFilter
             )
 
-        subscriptions += RxView.clicks(binding.buttonCancel)
+        subscriptions += binding.buttonCancel.clicks()
             .subscribeBy(
                 onError = { throwable ->
                     Timber.e(throwable)

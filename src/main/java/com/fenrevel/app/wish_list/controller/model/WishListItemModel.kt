@@ -73,7 +73,7 @@ abstract class WishListItemModel :
                 .subscribeBy(onNext = wishListAddToCartRelay::accept)
 
             // Price is hidden for out-of-stock items, which show the stock message instead.
-            textViewPrice.visibility = if (product.isInStock()) VISIBLE else GONE
+            textViewPrice.visibility = if (product.isInStock) VISIBLE else GONE
             textViewPrice.text = product.priceSummary.final.toDisplayAmount()
 
             bindPriceAndStock(binding, product, wishListItem)
@@ -81,7 +81,7 @@ abstract class WishListItemModel :
             // INVISIBLE rather than GONE keeps the stock line's space when in stock; its text is
             // only set for out-of-stock items in bindPriceAndStock.
             textViewStock.visibility =
-                when (product.isInStock()) {
+                when (product.isInStock) {
                     true -> INVISIBLE
                     else -> VISIBLE
                 }
@@ -91,12 +91,12 @@ abstract class WishListItemModel :
                 // not carry over.
                 isEnabled = true
                 text = context.getString(
-                    when (product.isInStock()) {
+                    when (product.isInStock) {
                         true -> R.string.add_to_cart
                         else -> R.string.notify_me
                     }
                 )
-                visibility = when (product.isInStock()) {
+                visibility = when (product.isInStock) {
                     true -> VISIBLE
                     else -> GONE
                 }
@@ -151,7 +151,7 @@ abstract class WishListItemModel :
         product: CoreProduct,
         item: CDSWishListItem
     ) {
-        when (product.isInStock()) {
+        when (product.isInStock) {
             true -> {
                 when {
                     // A discount is shown only when its amount is above zero; zero or negative

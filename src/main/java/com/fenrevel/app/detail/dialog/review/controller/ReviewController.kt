@@ -45,7 +45,7 @@ class ReviewController @Inject constructor() : TypedEpoxyController<CDSReviewVie
       }
       // The error row appears only when ratingMap is empty and an error is flagged. It has a fixed
       // id because at most one is added.
-      if (state.ratingMap.isEmpty() && state.isErrorTriggered()) ReviewRateErrorModel_().apply {
+      if (state.ratingMap.isEmpty() && state.isErrorTriggered) ReviewRateErrorModel_().apply {
         id("error")
       }.also {
         add(it)
