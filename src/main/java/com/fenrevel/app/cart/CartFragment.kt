@@ -116,7 +116,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
         clearRedeemState()
         // Always clear redeem profile if user type is guest
         t1cConnectViewModel.clearRedeemProfileIfGuest()
-        mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {
+        mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner) {
             handleEditProductDialogCallback(it)
         }
         cartViewModel.observeUserTypeLiveData(authenticationViewModel.userTypeLiveData)
@@ -163,7 +163,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
         // Any purchase item that is not a CartItem still reaches updateCartItem, as a
         // default-constructed CDSUpdateCartItem.
         subscriptions += mController.bindUpdatePurchaseItemRelay()
-            .map(PurchaseItemRelay::updatePurchaseItem)
+            .map(PurchaseItemRelay::purchaseItem)
             .map { purchaseItem ->
                 (purchaseItem as? PurchaseItem.CartItem)?.cdsCartItem?.let {
                     CDSUpdateCartItem(
@@ -180,8 +180,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
                         it.configurableItemOptions,
                         it.trackingProductVariant,
                         categoryUrlPath = it.categoryUrlPath,
-                        thumbnailUrl = it.thumbnailUrl,
-                        trackingOriginalPrice = it.trackingOriginalPrice
+                        productImageUrl = it.thumbnailUrl,
+                        originalPrice = it.trackingOriginalPrice
                     )
                 } ?: CDSUpdateCartItem()
             }
@@ -191,7 +191,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
         // Removal happens only after the user confirms with "yes". "No" or dismissing the dialog
         // keeps the item.
         subscriptions += mController.bindRemovePurchaseItemRelay()
-            .map(PurchaseItemRelay::removePurchaseItem)
+            .map(PurchaseItemRelay::purchaseItem)
             .map { (it as? PurchaseItem.CartItem)?.cdsCartItem ?: CDSCartItem() }
             .observeOn(schedulersFacade.ui)
             .subscribeBy { cartItem ->
@@ -205,7 +205,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
             }
 
         subscriptions += mController.bindAddToWishlistPurchaseItemRelay()
-            .map(PurchaseItemRelay::addToWishlistPurchaseItem)
+            .map(PurchaseItemRelay::purchaseItem)
             .map { (it as? PurchaseItem.CartItem)?.cdsCartItem ?: CDSCartItem() }
             .observeOn(schedulersFacade.ui)
             .doOnNext {
@@ -215,7 +215,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
             }
 
         subscriptions += mController.bindEditPurchaseItemRelay()
-            .map(PurchaseItemRelay::editPurchaseItem)
+            .map(PurchaseItemRelay::purchaseItem)
             .map {
                 // The key "edit_product_cart" must match the key checked in
                 // handleEditProductDialogCallback, or the result of the edit sheet is ignored.
@@ -230,7 +230,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
         // The flag is flipped on a copy, so the view model receives the new expanded state, e.g.
         // false becomes true.
         subscriptions += mController.bindFreeItemRelay()
-            .map(PurchaseItemRelay::freeItemPurchaseItem)
+            .map(PurchaseItemRelay::purchaseItem)
             .map { (it as? PurchaseItem.CartItem)?.cdsCartItem ?: CDSCartItem() }
             .map { it.copy(isFreeItemExpanded = !it.isFreeItemExpanded) }
             .observeOn(schedulersFacade.ui)
@@ -300,7 +300,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
                     analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                         queryId = it.queryId,
                         indexName = it.indexName,
-                        position = it.position
+                        index = it.position
                     )
                 )
             }
@@ -326,8 +326,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
                 cartViewModel.cartLiveData.value?.also {
                     analyticsProvider.log(
                         AnalyticEvent.BeginCheckout(
-                            totalPrice = it.cartSummary.subtotal,
-                            allItemsIncludeFreeItems = it.allItemsIncludeFreeItems
+                            value = it.cartSummary.subtotal,
+                            items = it.allItemsIncludeFreeItems
                         )
                     )
                 }
@@ -354,6 +354,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
                         cartViewModel.removeFromCart(it)
                     }
                 }
+                else -> Unit
             }
             // Cleared after handling so the activity-scoped LiveData does not replay the same
             // update or move when the view is recreated.
@@ -408,15 +409,15 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
             bold {
                 append(
                     context = nonNullContext,
-                    text = getString(R.string.shopping_cart).toUpperCase(),
-                    textColor = R.color.black,
+                    sequence = getString(R.string.shopping_cart).toUpperCase(),
+                    color = R.color.black,
                     textSize = R.dimen.text_large
                 )
             }
             append(
                 context = nonNullContext,
-                text = " (${resources.getQuantityString(R.plurals.num_items, itemCount, itemCount)})",
-                textColor = R.color.grey,
+                sequence = " (${resources.getQuantityString(R.plurals.num_items, itemCount, itemCount)})",
+                color = R.color.grey,
                 textSize = R.dimen.text_medium
             )
         }

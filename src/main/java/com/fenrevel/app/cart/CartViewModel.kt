@@ -735,10 +735,10 @@ class CartViewModel @Inject constructor(
     ) {
         couponAppliedResultLiveData.value = throwable.left()
         analyticsProvider.log(
-            event = AnalyticEvent.ApplyCoupon(
+            analyticEvent = AnalyticEvent.ApplyCoupon(
                 couponStatus = CouponStatus.FAIL,
                 couponCode = couponCode,
-                errorMessage = throwable.message.orEmpty(),
+                couponError = throwable.message.orEmpty(),
             ),
         )
         trackCouponApplySegment(
@@ -749,10 +749,10 @@ class CartViewModel @Inject constructor(
     private fun onApplyCouponComplete(couponCode: String) {
         couponAppliedResultLiveData.value = true.right()
         analyticsProvider.log(
-            event = AnalyticEvent.ApplyCoupon(
+            analyticEvent = AnalyticEvent.ApplyCoupon(
                 couponStatus = CouponStatus.SUCCESS,
                 couponCode = couponCode,
-                errorMessage = "",
+                couponError = "",
             ),
         )
     }
@@ -815,12 +815,12 @@ class CartViewModel @Inject constructor(
     private fun trackCartView(cdsCart: CDSCart) {
         analyticsProvider.log(
             AnalyticEvent.CartValue(
-                cartValue = cdsCart.cartSummary.subtotal.toDisplayAmount(),
+                value = cdsCart.cartSummary.subtotal.toDisplayAmount(),
             ),
         )
         analyticsProvider.log(
             AnalyticEvent.CartQuantity(
-                cartQuantity = cdsCart.itemsCount,
+                quantity = cdsCart.itemsCount,
             ),
         )
         // Cart value and quantity are logged on every refresh; ViewCart is logged only for a
@@ -828,7 +828,7 @@ class CartViewModel @Inject constructor(
         if (cdsCart.items.isNotEmpty()) {
             analyticsProvider.log(
                 AnalyticEvent.ViewCart(
-                    products = cdsCart.items,
+                    listOfCartItems = cdsCart.items,
                 ),
             )
         }
@@ -1086,7 +1086,7 @@ class CartViewModel @Inject constructor(
         products: List<CDSCoreProductDisplay>,
     ): List<CDSCoreProductDisplay> {
         return products.map {
-            it.copy(position = data.first)
+            it.copy(smartRecommendationId = data.first)
         }.sortedBy {
             // SKUs missing from the list give -1 and sort first. sortedBy is stable, so ties keep
             // their input order. Example: SKUs [A, B, C] and products [C, X, A] give [X, A, C].

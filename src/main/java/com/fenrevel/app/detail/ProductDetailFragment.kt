@@ -557,7 +557,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     }
 
     private fun observeDialogCallbacks() {
-        mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {
+        mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is CDSDialogCallback.ReviewFilterBottomSheetDialog -> {
                     // Only the matching instance handles and clears the callback. A callback

@@ -97,7 +97,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
             }
         }
 
-        mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner, {
+        mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner, {
             when (it) {
                 is CDSDialogCallback.EditProductBottomSheetDialog -> {
                     // The dialog callback is shared across the activity, so only results tagged

@@ -105,9 +105,9 @@ class CartController @Inject constructor(
                         PurchaseItemGroupModel_()
                             .id("promo_items")
                             .purchaseItemGroup(PurchaseItemGroup(
-                                name = context.getString(R.string.promo_items),
-                                groupItems = cdsCart.freeItems.map { PurchaseItem.CartItem(it, true) },
-                                type = PurchaseItemGroupType.PROMO
+                                title = context.getString(R.string.promo_items),
+                                purchaseItems = cdsCart.freeItems.map { PurchaseItem.CartItem(it, true) },
+                                purchaseItemGroupType = PurchaseItemGroupType.PROMO
                             ))
                             .userType(viewState.userType)
                             .updatePurchaseItemRelay(updatePurchaseItemRelay)
@@ -240,10 +240,10 @@ class CartController @Inject constructor(
                         .onBind { model, _, _ ->
                             trackingRelay.accept(
                                 model.dataTracking(
-                                    sectionName = model.sectionName(),
-                                    type = 4,
-                                    listIndex = model.index(),
-                                    cdsCoreProductDisplay = model.cdsCoreProductDisplay()
+                                    name = model.sectionName(),
+                                    listCount = 4,
+                                    dataIndex = model.index(),
+                                    product = model.cdsCoreProductDisplay()
                                 )
                             )
                         }

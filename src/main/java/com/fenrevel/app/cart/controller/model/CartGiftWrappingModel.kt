@@ -82,9 +82,9 @@ abstract class CartGiftWrappingModel :
             append(" ")
             append(
                 context,
-                colorRes = R.color.blueSeeAll,
+                color = R.color.blueSeeAll,
                 textRes = R.string.cart_gift_wrapping_more_information_word,
-                spanBuilder = {
+                function = {
                     HtmlCompat.fromHtml(informationUrl, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 }
             )

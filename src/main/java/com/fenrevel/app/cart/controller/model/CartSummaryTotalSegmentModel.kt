@@ -48,7 +48,7 @@ abstract class CartSummaryTotalSegmentModel :
                     append(
                         context,
                         textRes = R.string.remove,
-                        colorRes = R.color.greyText
+                        color = R.color.greyText
                     ) {
                         // Each tap emits one event carrying only a flag, with no coupon identity.
                         removeCouponRelay.accept(

@@ -132,8 +132,8 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             // Only cart items carry a quantity and purchase limit for the ticker. Order items
             // leave it as it was.
             if (purchaseItem is PurchaseItem.CartItem) {
-                setQuantity((purchaseItem as PurchaseItem.CartItem).cdsCartItem.qty)
-                setMaxQty((purchaseItem as PurchaseItem.CartItem).cdsCartItem.selectedProduct.coreProduct.purchaseLimit.max)
+                quantity = (purchaseItem as PurchaseItem.CartItem).cdsCartItem.qty
+                maxQty = (purchaseItem as PurchaseItem.CartItem).cdsCartItem.selectedProduct.coreProduct.purchaseLimit.max
             }
             // The ticker needs both edit mode and stock. The read-only label below covers the
             // non-editable case.
@@ -151,7 +151,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
             setPadding(null)
             withModels {
                 if (purchaseItem.isGiftWrapAble) {
-                    purchaseItemOptionModel {
+                    purchaseItemOption {
                         id(ProductDetailOptionType.GIFTWRAPABLE.attributeCode)
                         productDetailOptionType(ProductDetailOptionType.GIFTWRAPABLE)
                     }
@@ -199,7 +199,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                     )
                     is PurchaseItem.OrderItem -> PurchaseItem.OrderItem(
                         item.cdsOrderItem.copy(
-                            qty = qty
+                            qtyOrdered = qty
                         )
                     )
                 }
@@ -245,7 +245,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                 ProductRelay(
                     id = purchaseItem.productId,
                     sku = purchaseItem.sku,
-                    childSku = purchaseItem.selectedChildSku,
+                    selectedChildSku = purchaseItem.selectedChildSku,
                     name = purchaseItem.name,
                     selectedChildName = purchaseItem.selectedChildName,
                     price = purchaseItem.salePrice,
@@ -253,9 +253,9 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                     categoryId = purchaseItem.categoryId,
                     categoryName = purchaseItem.categoryName,
                     position = index,
-                    container = root,
+                    itemView = root,
                     imageView = imageView,
-                    configurableOptions = purchaseItem.selectedConfigurableProductOptionValues
+                    configurableProductOptionValues = purchaseItem.selectedConfigurableProductOptionValues
                 )
             }
             .subscribeBy(onNext = productRelay::accept)
@@ -267,7 +267,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                 ProductRelay(
                     id = purchaseItem.productId,
                     sku = purchaseItem.sku,
-                    childSku = purchaseItem.selectedChildSku,
+                    selectedChildSku = purchaseItem.selectedChildSku,
                     name = purchaseItem.name,
                     selectedChildName = purchaseItem.selectedChildName,
                     price = purchaseItem.salePrice,
@@ -275,9 +275,9 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
                     categoryId = purchaseItem.categoryId,
                     categoryName = purchaseItem.categoryName,
                     position = index,
-                    container = root,
+                    itemView = root,
                     imageView = imageView,
-                    configurableOptions = purchaseItem.selectedConfigurableProductOptionValues
+                    configurableProductOptionValues = purchaseItem.selectedConfigurableProductOptionValues
                 )
             }
             .subscribeBy(onNext = productRelay::accept)
@@ -352,7 +352,7 @@ abstract class PurchaseItemModel : EpoxyViewBindingModelWithHolder<ListItemPurch
 
         binding.carouselFreeItems.withModels {
             freeItems.forEachIndexed { index, item ->
-                purchaseItemModel {
+                purchaseItem {
                     // The index is added to the sku so repeated skus still get distinct ids, e.g.
                     // "ABC + 0" and "ABC + 1".
                     id("${item.sku} + $index")
