@@ -23,9 +23,9 @@ class AddItemToCartUseCase @Inject constructor(
      */
     fun execute(addToCartItem: CDSAddToCartItem): Single<CDSCartItem> {
         val chain = if (userProfileProvider.isGuestUser()) {
-            guestCartServiceProvider.addItem(addToCartItem.cdsAddToCartRequest)
+            guestCartServiceProvider.addItem(addToCartItem.getCdsAddToCartRequest())
         } else {
-            userCartServiceProvider.addItem(addToCartItem.cdsAddToCartRequest)
+            userCartServiceProvider.addItem(addToCartItem.getCdsAddToCartRequest())
         }
         // Only failures of the add call are converted to the API error. Failures in the map or
         // compute steps below pass through unchanged.
@@ -40,8 +40,8 @@ class AddItemToCartUseCase @Inject constructor(
                 itemId = it.itemId,
                 sku = it.sku,
                 qty = it.qty,
-                price = it.price,
-                subtotal = (it.price * it.qty),
+                priceInclTax = it.price,
+                rowTotalInclTax = (it.price * it.qty),
                 quoteId = it.quoteId,
                 extensionAttributes = it.extensionAttributes,
                 productOption = it.productOption,

@@ -31,12 +31,12 @@ class ComputeCartItemAttributeUseCase @Inject internal constructor(
         }
 
         return productListServiceProvider.coreProductListBySku(
-            productSkuList = productSkuList,
-            loadDynamicAttribute = true,
-            loadConfigurableChildUnavailable = true,
-            storeClosed = featureFlagProvider.isFlagALSectionCart,
-            customerId = userProfileProvider.userIDAlgoliaTracking,
-            isGuest = featureFlagProvider.isFlagALSectionCart,
+            skuList = productSkuList,
+            excludeDefaultFilter = true,
+            refresh = true,
+            isForceLogin = featureFlagProvider.isFlagALSectionCart,
+            userToken = userProfileProvider.userIDAlgoliaTracking,
+            isCache = featureFlagProvider.isFlagALSectionCart,
         ).map { attachProducts(cdsCartItems, it) }
     }
 
@@ -85,8 +85,8 @@ class ComputeCartItemAttributeUseCase @Inject internal constructor(
         return when {
             maxLimit <= 0 -> CartStockStatus.OutOfStock
             !matchingProduct.isInStock -> CartStockStatus.OutOfStock
-            cartItem.qty > maxLimit -> CartStockStatus.PartialOutOfStock(maxQty = maxLimit)
-            else -> CartStockStatus.InStock(maxQty = maxLimit)
+            cartItem.qty > maxLimit -> CartStockStatus.PartialOutOfStock(availableQty = maxLimit)
+            else -> CartStockStatus.InStock(availableQty = maxLimit)
         }
     }
 }

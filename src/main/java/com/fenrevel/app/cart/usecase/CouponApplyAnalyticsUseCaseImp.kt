@@ -17,8 +17,8 @@ class CouponApplyAnalyticsUseCaseImp @Inject constructor(
                 analyticsProvider.log(
                     AnalyticEvent.CouponApplied(
                         couponStatus = CouponStatus.SUCCESS,
-                        couponName = couponStatusType.couponCode,
-                        couponDiscount = couponStatusType.discount,
+                        couponCode = couponStatusType.couponCode,
+                        discount = couponStatusType.discount,
                     )
                 )
             }
@@ -28,9 +28,9 @@ class CouponApplyAnalyticsUseCaseImp @Inject constructor(
                 analyticsProvider.log(
                     AnalyticEvent.CouponDenied(
                         couponStatus = CouponStatus.FAIL,
-                        couponName = couponStatusType.couponCode,
-                        couponDenyReason = couponStatusType.message,
-                        couponDiscount = 0.0,
+                        couponCode = couponStatusType.couponCode,
+                        couponErrorMessage = couponStatusType.message,
+                        discount = 0.0,
                     )
                 )
             }

@@ -28,7 +28,7 @@ class LoadCartAndCartTotalUseCase @Inject internal constructor(
     fun execute(forceLoad:Boolean = false): Single<CDSCart> {
         // forceLoad bypasses shouldLoadCart. Otherwise the cached cart is returned and no request
         // is made.
-        if (forceLoad || cartProvider.shouldLoadCart) {
+        if (forceLoad || cartProvider.getShouldLoadCart()) {
             // All three loads run together. Zip fails if the cart or total fails, but never
             // because of the gift message, which falls back to a default.
             return Singles.zip(

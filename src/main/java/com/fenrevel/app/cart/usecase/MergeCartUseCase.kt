@@ -82,18 +82,18 @@ class MergeCartUseCase @Inject constructor(
                 val cartItemQuantity = cartItem.qty
 
                 CDSUpdateCartItem(
-                    itemId = cartItem.itemId,
+                    id = cartItem.itemId,
                     trackingSku = cartItem.trackingSku,
-                    trackingName = cartItem.trackingName,
-                    trackingPrice = cartItem.trackingPrice,
-                    trackingBrand = cartItem.trackingBrand,
-                    trackingCategoryId = cartItem.trackingCategoryId,
-                    trackingCategory = cartItem.trackingCategory,
-                    productType = cartItem.productType,
+                    name = cartItem.trackingName,
+                    price = cartItem.trackingPrice,
+                    brand = cartItem.trackingBrand,
+                    category = cartItem.trackingCategoryId,
+                    category2 = cartItem.trackingCategory,
+                    typeId = cartItem.productType,
                     configurableItemOptions = cartItem.configurableItemOptions,
                     quantity = cartItemQuantity,
                     sku = cartItem.product!!.sku,
-                    trackingOriginalPrice = cartItem.trackingOriginalPrice,
+                    originalPrice = cartItem.trackingOriginalPrice,
                 )
             }
         // The merged list is handed to replaceMulti in a single call.

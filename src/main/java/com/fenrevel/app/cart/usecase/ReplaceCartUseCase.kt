@@ -20,18 +20,18 @@ class ReplaceCartUseCase @Inject constructor(
             // Every item is sent with itemId 0, and a missing quantity becomes 0. Each item's
             // product must be non-null, otherwise the !! throws.
             CDSUpdateCartItem(
-                itemId = 0,
+                id = 0,
                 trackingSku = cartItem.trackingSku,
-                trackingName = cartItem.trackingName,
-                trackingPrice = cartItem.trackingPrice,
-                trackingBrand = cartItem.trackingBrand,
-                trackingCategoryId = cartItem.trackingCategoryId,
-                trackingCategory = cartItem.trackingCategory,
-                productType = cartItem.productType,
+                name = cartItem.trackingName,
+                price = cartItem.trackingPrice,
+                brand = cartItem.trackingBrand,
+                category = cartItem.trackingCategoryId,
+                category2 = cartItem.trackingCategory,
+                typeId = cartItem.productType,
                 configurableItemOptions = cartItem.configurableItemOptions,
                 quantity = cartItemQuantity,
                 sku = cartItem.product!!.sku,
-                trackingOriginalPrice = cartItem.trackingOriginalPrice,
+                originalPrice = cartItem.trackingOriginalPrice,
             )
         }
         return replaceMulti.execute(mergedItems)

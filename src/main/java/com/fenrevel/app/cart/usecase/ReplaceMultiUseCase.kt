@@ -31,11 +31,11 @@ class ReplaceMultiUseCase @Inject constructor(
      */
     fun execute(cdsUpdateCartItems: List<CDSUpdateCartItem>): Single<List<CartItem>> {
         return productListServiceProvider.coreProductListBySku(
-            sku = cdsUpdateCartItems
+            skuList = cdsUpdateCartItems
                 .map { it.sku },
-            isPersonalization = featureFlagProvider.isFlagALSectionCart(),
-            userId = userProfileProvider.userIDAlgoliaTracking,
-            isWidget = featureFlagProvider.isFlagALSectionCart()
+            isForceLogin = featureFlagProvider.isFlagALSectionCart(),
+            userToken = userProfileProvider.userIDAlgoliaTracking,
+            isCache = featureFlagProvider.isFlagALSectionCart()
         )
             .map(::extractProducts)
             .map {

@@ -54,7 +54,7 @@ class UpdateCartItemQuantityUseCase @Inject constructor(
                 if (cdsUpdateCartItem.quantity == 0) {
                     // remove item from cart
                     removeItemFromCart(cartItem)
-                        .toSingleDefault(cdsUpdateCartItem.copy(action = CDSUpdateCartItemAction.REMOVE))
+                        .toSingleDefault(cdsUpdateCartItem.copy(cdsUpdateCartItemAction = CDSUpdateCartItemAction.REMOVE))
                 } else {
                     // update item quantity in cart
                     updateItemInCart(cartItem, cdsUpdateCartItem)
@@ -64,7 +64,7 @@ class UpdateCartItemQuantityUseCase @Inject constructor(
             cdsUpdateCartItem.quantity == 0 -> {
                 // A quantity of zero with no cart line needs no network call. It only reports a
                 // REMOVE action.
-                Single.just(cdsUpdateCartItem.copy(action = CDSUpdateCartItemAction.REMOVE))
+                Single.just(cdsUpdateCartItem.copy(cdsUpdateCartItemAction = CDSUpdateCartItemAction.REMOVE))
             }
             // There is no cartItem associated with updateCartItem
             else -> {
@@ -89,7 +89,7 @@ class UpdateCartItemQuantityUseCase @Inject constructor(
     ): CDSUpdateCartItem {
         // Nothing was in the cart before, so the change equals the whole requested quantity.
         return addCartItem.copy(
-            action = CDSUpdateCartItemAction.ADD,
+            cdsUpdateCartItemAction = CDSUpdateCartItemAction.ADD,
             changeQuantity = addCartItem.quantity
         )
     }
@@ -127,7 +127,7 @@ class UpdateCartItemQuantityUseCase @Inject constructor(
         // REMOVE.
         val changeQuantity = cdsUpdateCartItem.quantity - cartItem.qty
         return cdsUpdateCartItem.copy(
-            action = if (changeQuantity > 0) CDSUpdateCartItemAction.ADD else CDSUpdateCartItemAction.REMOVE,
+            cdsUpdateCartItemAction = if (changeQuantity > 0) CDSUpdateCartItemAction.ADD else CDSUpdateCartItemAction.REMOVE,
             changeQuantity = changeQuantity
         )
     }

@@ -50,8 +50,8 @@ class UpdateCartItemUseCase @Inject constructor(
         cartItemEntity: CartItem
     ): CDSUpdateCartItemResult {
         return CDSUpdateCartItemResult(
-            oldItem = oldItem,
-            newItem = newItem
+            originalItem = oldItem,
+            cdsUpdateCartItem = newItem
         )
     }
 

@@ -32,9 +32,9 @@ class UpdateGiftWrappingUseCase @Inject constructor(
             guestCartServiceProvider.setGiftMessage(
                 GiftMessageRequest(
                     GiftMessageDataRequest(
-                        giftMessage = if (isGiftWrapping) giftMessage else "",
+                        message = if (isGiftWrapping) giftMessage else "",
                         extensionAttributes = GiftMessageExtensionAttributes(
-                            giftWrapping = if (isGiftWrapping) 1 else 0
+                            wrappingId = if (isGiftWrapping) 1 else 0
                         )
                     )
                 )
@@ -43,9 +43,9 @@ class UpdateGiftWrappingUseCase @Inject constructor(
             userCartServiceProvider.setGiftMessage(
                 GiftMessageRequest(
                     GiftMessageDataRequest(
-                        giftMessage = if (isGiftWrapping) giftMessage else "",
+                        message = if (isGiftWrapping) giftMessage else "",
                         extensionAttributes = GiftMessageExtensionAttributes(
-                            giftWrapping = if (isGiftWrapping) 1 else 0
+                            wrappingId = if (isGiftWrapping) 1 else 0
                         )
                     )
                 )
@@ -57,7 +57,7 @@ class UpdateGiftWrappingUseCase @Inject constructor(
         val updateCacheCompletable = cartProvider
             .cdsCart
             ?.copy(
-                giftWrapping = isGiftWrapping,
+                isGiftWrappingChecked = isGiftWrapping,
                 giftMessage = giftMessage
             )
             ?.let { updateCartCacheUseCase.execute(it).ignoreElement() }
