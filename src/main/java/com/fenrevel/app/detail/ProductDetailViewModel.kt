@@ -689,11 +689,11 @@ class ProductDetailViewModel @Inject constructor(
                     if (productDetailFragmentArgs.selectedChildSku.isNullOrEmpty()) {
                         selectedProductDetailLiveData.value = if (applicableChild != null) {
                             CDSProductDetail.Child(
-                                coreProduct = applicableChild.coreProduct,
+                                originCoreProduct = applicableChild.coreProduct,
                                 options = applicableChild.options
                             )
                         } else {
-                            CDSProductDetail.Simple(coreProduct = coreProduct)
+                            CDSProductDetail.Simple(originCoreProduct = coreProduct)
                         }
                     } else {
                         // A child sku in the arguments wins when it matches a child. Otherwise
@@ -707,23 +707,23 @@ class ProductDetailViewModel @Inject constructor(
                         selectedProductDetailLiveData.value = when {
                             deepLinkChildSelection != null -> {
                                 CDSProductDetail.Child(
-                                    coreProduct = deepLinkChildSelection.coreProduct,
+                                    originCoreProduct = deepLinkChildSelection.coreProduct,
                                     options = deepLinkChildSelection.options
                                 )
                             }
                             applicableChild != null -> {
                                 CDSProductDetail.Child(
-                                    coreProduct = applicableChild.coreProduct,
+                                    originCoreProduct = applicableChild.coreProduct,
                                     options = applicableChild.options
                                 )
                             }
                             else -> {
-                                CDSProductDetail.Simple(coreProduct = coreProduct)
+                                CDSProductDetail.Simple(originCoreProduct = coreProduct)
                             }
                         }
                     }
                 }
-                is CoreProduct.Simple -> selectedProductDetailLiveData.value = CDSProductDetail.Simple(coreProduct = coreProduct)
+                is CoreProduct.Simple -> selectedProductDetailLiveData.value = CDSProductDetail.Simple(originCoreProduct = coreProduct)
             }
         }
     }

@@ -182,7 +182,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
             .map {
                 // The selected item id is recorded before the edit sheet opens. This runs before
                 // the switch to the UI scheduler.
-                wishListViewModel.setSelectedWishListItemId(it.wishListItemId)
+                wishListViewModel.selectedWishListItemId = it.wishListItemId
 
                 val type: EditProductType =
                     EditProductType.Wishlist(it)

@@ -212,8 +212,8 @@ class WishListViewModel @Inject constructor(
                     .doOnComplete {
                         analyticsProvider.log(
                             AnalyticEvent.AddToWishListOnSuccess(
-                                skuId = updateWishListRequest.sku,
-                                productName = updateWishListRequest.name,
+                                sku = updateWishListRequest.sku,
+                                name = updateWishListRequest.name,
                                 price = updateWishListRequest.price,
                                 quantity = 1
                             )
@@ -262,15 +262,15 @@ class WishListViewModel @Inject constructor(
         disposables += Completable.fromAction {
             analyticsProvider.log(
                 AnalyticEvent.AddToWishListOnClick(
-                    skuId = addWishListRequest.sku,
-                    productName = addWishListRequest.name,
+                    sku = addWishListRequest.sku,
+                    name = addWishListRequest.name,
                     price = addWishListRequest.price,
                     quantity = 1,
                     indexName = indexName,
-                    userId = userProfileProvider.getUserIDAlgoliaTracking(),
-                    "PDP: Product Added to Wishlist" + if (fromSearch) " after Search" else "",
+                    userToken = userProfileProvider.getUserIDAlgoliaTracking(),
+                    eventName = "PDP: Product Added to Wishlist" + if (fromSearch) " after Search" else "",
                     queryId = queryId,
-                    variantSku = addWishListRequest.selectedChildSku
+                    selectedChildSku = addWishListRequest.selectedChildSku
                 )
             )
         }
@@ -300,8 +300,8 @@ class WishListViewModel @Inject constructor(
                 .doOnComplete {
                     analyticsProvider.log(
                         AnalyticEvent.AddToWishListOnSuccess(
-                            skuId = addWishListRequest.sku,
-                            productName = addWishListRequest.name,
+                            sku = addWishListRequest.sku,
+                            name = addWishListRequest.name,
                             price = addWishListRequest.price,
                             quantity = 1
                         )

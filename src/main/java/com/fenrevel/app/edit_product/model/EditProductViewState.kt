@@ -53,7 +53,7 @@ data class EditProductViewState(
                         .maxByOrNull { it.coreProduct.priceSummary.discount.percentage }
                         ?.let {
                             CDSProductDetail.Child(
-                                coreProduct = it.coreProduct,
+                                originCoreProduct = it.coreProduct,
                                 options = it.options
                             )
                         } ?: CDSProductDetail.Simple(parentProductDetail)

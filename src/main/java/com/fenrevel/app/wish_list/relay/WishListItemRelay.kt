@@ -52,12 +52,12 @@ data class WishListItemRelay(
             position,
             analyticsScreenName,
             urlKey,
-            userName = userToken,
+            userToken = userToken,
             indexName = indexName,
             queryId = queryId,
-            wishlistItem = wishListItemSku,
-            thumbnailName = thumbnailName,
-            thumbnailURL = thumbnailUrl
+            parentSku = wishListItemSku,
+            imageUrl = thumbnailName,
+            url = thumbnailUrl
         )
     }
 }

@@ -50,8 +50,8 @@ class AddItemWishListUseCase @Inject constructor(
                 CDSWishListItemCustomAttributeObjectBoxEntity(
                     wishListItemId = addWishListRequest.childProductId,
                     attributeCode = attr.attributeCode,
-                    attributeLabel = attr.name,
-                    valueID = attr.value.stringValue
+                    name = attr.name,
+                    value = attr.value.stringValue
                 )
             )
         }
@@ -66,9 +66,9 @@ class AddItemWishListUseCase @Inject constructor(
         // then only sent inside createWishList.
         val wishListItemRequest = WishListItemDataRequest(
             wishListId = wishList.items.firstOrNull()?.wishListId ?: 0,
-            sku = addWishListRequest.productId,
+            productId = addWishListRequest.productId,
             storeId = userProfile.getCdsCustomer().storeId,
-            name = DEFAULT_WISHLIST_NAME,
+            description = DEFAULT_WISHLIST_NAME,
             qty = DEFAULT_QUANTITY,
             customAttributes = addWishListRequest.customAttributes
         )
@@ -78,8 +78,8 @@ class AddItemWishListUseCase @Inject constructor(
         return if (wishList.items.isEmpty()) {
             wishListService.createWishList(
                 WishListRequest(
-                    wishList = WishListDataRequest(
-                        uid = DEFAULT_WISHLIST_NAME,
+                    wishListDataRequest = WishListDataRequest(
+                        name = DEFAULT_WISHLIST_NAME,
                         customerId = userProfile.getCdsCustomer().id.toString(),
                         items = listOf(wishListItemRequest)
                     )

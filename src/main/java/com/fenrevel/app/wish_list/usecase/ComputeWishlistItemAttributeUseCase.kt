@@ -27,11 +27,11 @@ class ComputeWishlistItemAttributeUseCase @Inject constructor(
         // recommendation tracking.
         return productListService
             .coreProductListBySku(
-                productSkus = skus,
-                forceRefresh = true,
-                useAlgolia = useAlgolia,
-                userIDAlgoliaTracking = userProfile.getUserIDAlgoliaTracking(),
-                enableAlgoliaRecommendationTracking = featureFlags.isFlagALSectionWishlist()
+                skuList = skus,
+                refresh = true,
+                isForceLogin = useAlgolia,
+                userToken = userProfile.getUserIDAlgoliaTracking(),
+                isCache = featureFlags.isFlagALSectionWishlist()
             )
             .map { page -> buildWishListItems(cdsWishListItems, page) }
     }
@@ -62,7 +62,7 @@ class ComputeWishlistItemAttributeUseCase @Inject constructor(
                 // With no matching child, the selection stays the product wrapped as Simple.
                 if (selectedChild != null) {
                     selectedProductId = CDSProductDetail.Child(
-                        coreProduct = selectedChild.coreProduct,
+                        originCoreProduct = selectedChild.coreProduct,
                         options = selectedChild.options
                     )
                 }

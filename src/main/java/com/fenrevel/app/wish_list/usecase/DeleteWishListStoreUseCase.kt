@@ -93,5 +93,5 @@ class DeleteWishListStoreUseCase @Inject constructor(
 
     /** Delete an individual wishlist item */
     private fun deleteRemoteItem(id: Int): Completable =
-        wishListService.deleteWishListItem(rowID = id)
+        wishListService.deleteWishListItem(itemId = id)
 }

@@ -67,7 +67,7 @@ class MigrateWishListItemUseCase @Inject constructor(
                 boxWishListItems.map { boxItem ->
                     WishListItemDataRequest(
                         wishListId = wishLists.items.firstOrNull()?.wishListId ?: 0,
-                        sku = boxItem.productId,
+                        productId = boxItem.productId,
                         storeId = userProfileProvider.getCdsCustomer().storeId,
                         description = "default",
                         qty = "1",
@@ -136,7 +136,7 @@ class MigrateWishListItemUseCase @Inject constructor(
         return missingItems.map { boxItem ->
             WishListItemDataRequest(
                 wishListId = wishLists.items.firstOrNull()?.wishListId ?: 0,
-                sku = boxItem.productId,
+                productId = boxItem.productId,
                 storeId = userProfileProvider.getCdsCustomer().storeId,
                 description = "default",
                 qty = "1",

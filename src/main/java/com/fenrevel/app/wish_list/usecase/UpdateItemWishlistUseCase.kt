@@ -62,7 +62,7 @@ class UpdateItemWishlistUseCase @Inject constructor(
                         wishListItemId = updateWishListRequest.productId,
                         attributeCode = customAttribute.attributeCode,
                         value = customAttribute.value.stringValue,
-                        label = customAttribute.name
+                        name = customAttribute.name
                     )
                 }.forEach {
                     entity.cdsWishListItemCustomAttributeObjectBoxEntities.add(it)
@@ -89,12 +89,12 @@ class UpdateItemWishlistUseCase @Inject constructor(
         // The wishlistId falls back to 0 only when there is no list. In that case the create
         // branch below is taken.
         val wishListItemDataRequest = WishListItemDataRequest(
-            wishlistId = lists.items.firstOrNull()?.wishListId ?: 0,
+            wishListId = lists.items.firstOrNull()?.wishListId ?: 0,
             productId = updateWishListRequest.productId,
             storeId = useCase.userProfileProvider.getCdsCustomer().storeId,
             description = "default",
-            quantity = "1",
-            updateWishListRequest.customAttributes
+            qty = "1",
+            customAttributes = updateWishListRequest.customAttributes
         )
 
         // With no list yet, this creates one named "default", with the customer id as its
@@ -102,9 +102,9 @@ class UpdateItemWishlistUseCase @Inject constructor(
         // with i.
         return if (lists.items.isEmpty()) {
             val request = WishListRequest(
-                wishlist = WishListDataRequest(
+                wishListDataRequest = WishListDataRequest(
                     name = "default",
-                    description = useCase.userProfileProvider.getCdsCustomer().id.toString(),
+                    customerId = useCase.userProfileProvider.getCdsCustomer().id.toString(),
                     items = listOf(wishListItemDataRequest)
                 ),
             )
@@ -113,7 +113,7 @@ class UpdateItemWishlistUseCase @Inject constructor(
             ).ignoreElement()
         } else {
             val requestWishListItem = WishListItemRequest(
-                wishListItem = wishListItemDataRequest
+                wishListItemDataRequest = wishListItemDataRequest
             )
             useCase.wishListServiceProvider.updateWishList(
                 i, requestWishListItem

@@ -15,15 +15,15 @@ class AddWishListToCartAnalyticUseCaseImp @Inject constructor(
         // request.
         analyticsProvider.log(
             AnalyticEvent.WishlistProductAddedToCart(
-                productSKU = addWishListRequest.sku,
-                productKnownAs = addWishListRequest.name,
-                productPrice = addWishListRequest.price,
-                productBrand = addWishListRequest.brand,
-                productCategory = addWishListRequest.trackingCategory,
-                productName = addWishListRequest.trackingName,
-                selectedChildSku = addWishListRequest.selectedChildSku,
-                productImageUrl = addWishListRequest.imageUrl,
-                fileNameUrl = addWishListRequest.imageUrl.replace(".jpg", "")
+                sku = addWishListRequest.sku,
+                name = addWishListRequest.name,
+                price = addWishListRequest.price,
+                brand = addWishListRequest.brand,
+                categoryName = addWishListRequest.trackingCategory,
+                variantName = addWishListRequest.trackingName,
+                variant = addWishListRequest.selectedChildSku,
+                imageUrl = addWishListRequest.imageUrl,
+                url = addWishListRequest.imageUrl.replace(".jpg", "")
             )
         )
     }

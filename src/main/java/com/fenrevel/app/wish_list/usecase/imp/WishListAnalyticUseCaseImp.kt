@@ -23,15 +23,15 @@ class WishListAnalyticUseCaseImp @Inject constructor(
             // "t/a.jpg" becomes "t/a".
             analyticsProvider.log(
                 AnalyticEvent.RemoveFromWishlist(
-                    productSKU = item.sku,
-                    productKnownAs = item.productName,
-                    productPrice = item.product.priceSummary.final,
-                    productBrand = item.product.trackingBrand,
-                    productCategory = item.product.trackingCategory,
-                    productName = item.product.trackingName,
-                    selectedChildSku = item.selectedProduct.coreProduct.sku,
-                    productImageUrl = item.product.assetInfo.thumbnailUrl,
-                    fileNameUrl = item.product.assetInfo.thumbnailUrl.replace(".jpg", "")
+                    sku = item.sku,
+                    name = item.productName,
+                    price = item.product.priceSummary.final,
+                    brand = item.product.trackingBrand,
+                    categoryName = item.product.trackingCategory,
+                    variantName = item.product.trackingName,
+                    variant = item.selectedProduct.coreProduct.sku,
+                    imageUrl = item.product.assetInfo.thumbnailUrl,
+                    url = item.product.assetInfo.thumbnailUrl.replace(".jpg", "")
                 )
             )
         }
