@@ -36,7 +36,7 @@ class AddQtyBottomSheetDialogFragment :
                 // A different product restarts the quantity at 1, both in the activity-scoped
                 // value and in the picker. The same product keeps its current selection.
                 if (product.id != addQtyViewModel.productId) {
-                    mainCallbackViewModel.addQtyLiveData.value = 1
+                    mainCallbackViewModel.getAddQtyLiveData().value = 1
                     selectedQuantity = 1
                 }
                 updatePicker()
@@ -97,7 +97,7 @@ class AddQtyBottomSheetDialogFragment :
             override fun onValueChange(picker: WheelPicker, oldVal: String, newVal: String) {
                 // The picker reports strings, so the value is parsed back to Int before being
                 // shared with the activity.
-                mainCallbackViewModel.addQtyLiveData.value = newVal.toInt()
+                mainCallbackViewModel.getAddQtyLiveData().value = newVal.toInt()
             }
         })
 
@@ -105,7 +105,7 @@ class AddQtyBottomSheetDialogFragment :
         addQtyViewModel.selectedCoreProductLiveData.observe(viewLifecycleOwner,
             { onProductSelected(this@AddQtyBottomSheetDialogFragment, it) })
 
-        mainCallbackViewModel.addQtyLiveData.observe(viewLifecycleOwner,
+        mainCallbackViewModel.getAddQtyLiveData().observe(viewLifecycleOwner,
             { onQuantityChanged(this@AddQtyBottomSheetDialogFragment, it) })
 
         // Close the dialog when Done is clicked

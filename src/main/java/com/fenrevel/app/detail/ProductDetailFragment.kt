@@ -178,7 +178,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = Timber::e,
-                onNext = productDetailViewModel::updateSwatchOption
+                onNext = productDetailViewModel::updateExpandedOption
             )
 
         subscriptions += Observable.merge(
@@ -189,7 +189,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = Timber::e,
-                onNext = productDetailViewModel::updateShowLess
+                onNext = productDetailViewModel::resetExpandedOption
             )
 
         // Product detail size guide relay.
@@ -228,7 +228,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                 // query, index and position.
                 ProductDetailFragmentDirections.actionProductDetailFragmentSelf(
                     sku = it.sku,
-                    actionEnterPDPType = it.actionEnterPDPType,
+                    actionEnterPDP = it.actionEnterPDPType,
                     analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                         it.queryId,
                         it.indexName,
@@ -297,7 +297,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
         // Product detail review in PDP relay.
         subscriptions += mController.bindScrollToReviewRelay()
-            .map(ScrollToReviewRelay::clicked)
+            .map(ScrollToReviewRelay::isClicked)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = Timber::e,
@@ -312,7 +312,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = Timber::e,
-                onNext = productDetailViewModel::updateProductReview
+                onNext = productDetailViewModel::expandReview
             )
 
         subscriptions += mController.bindProductReviewOverviewRelay()
@@ -320,7 +320,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .map(ProductReviewRelay::cdsReview)
             .subscribeBy(
                 onError = Timber::e,
-                onNext = productDetailViewModel::updateReviewOverview
+                onNext = productDetailViewModel::expandReviewOverview
             )
 
         // Product detail add to cart relay.
@@ -361,16 +361,16 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                                     if (mFeatureFlagProvider.isFlagALBrandUI()){
                                         NavGraphDirections.actionGlobalInstantSearchProductListByBrandFragment(
                                             brandId = info.brandId,
-                                            rating = 0,
-                                            sortOption = 2,
-                                            searchQuery = info.name,
-                                            displayName = info.name,
+                                            parentCategoryId = 0,
+                                            categoryLevel = 2,
+                                            brandName = info.name,
+                                            title = info.name,
                                         )
                                     } else {
                                         NavGraphDirections.actionGlobalProductListByBrandFragment(
-                                            slug = info.urlKey,
+                                            urlKey = info.urlKey,
                                             brandName = info.name,
-                                            theme = info.theme,
+                                            brandTheme = info.theme,
                                             brandId = info.brandId,
                                             description = info.description,
                                             logoUrl = info.logoUrl,
@@ -398,7 +398,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                     productDetailViewModel.detailViewStateLiveData.value?.orNull()?.let {
                         findNavController().navigateSafe(
                             ProductDetailFragmentDirections.actionProductDetailFragmentToProductDetailStockFragment(
-                                availablePickupLocations = it.availablePickupLocations.toTypedArray()
+                                cdsOmniPickupLocation = it.availablePickupLocations.toTypedArray()
                             )
                         )
                     }
@@ -431,7 +431,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .flatMap { mRxPermission.request(Manifest.permission.ACCESS_FINE_LOCATION) }
             .doOnError(Timber::e)
             .subscribeBy(
-                onError = this@ProductDetailFragment::setLocationPermissionError,
+                onError = this@ProductDetailFragment::setGrantedLocationPermissionError,
                 onNext = {
                     analyticsProvider.log(AnalyticEvent.UserLocationOptIn(it))
 
@@ -469,7 +469,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                 onNext = {
                     productDetailViewModel.getAvailableDeliveryOptions(
                         deliveryOptionsLocationModel = DeliveryOptionsLocationModel(
-                            locationInput = CoreLocationInput(
+                            coreLocationInput = CoreLocationInput(
                                 latitude = it.latitude,
                                 longitude = it.longitude
                             )
@@ -508,8 +508,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .map {
                 PhotoViewerFragmentDirections.actionGlobalPhotoViewerFragment(
                     images = it.images.toTypedArray(),
-                    videos = emptyArray(),
-                    currentIndex = it.index
+                    videoUrls = emptyArray(),
+                    index = it.index
                 )
             }
             .subscribeBy(
@@ -712,8 +712,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     private fun showReviewComplete() {
         val actionBottomSheet = actionBottomSheet {
             message {
-                title = getString(R.string.review_complete_title)
-                description = getString(R.string.review_complete_description)
+                text = "${getString(R.string.review_complete_title)}${System.lineSeparator()}${getString(R.string.review_complete_description)}"
                 iconRes = R.drawable.ic_flag_49879A
             }
         }
@@ -746,7 +745,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .map {
                 ProductDetailFragmentDirections.actionGlobalToYouTubeFragment(
                     videoUrl = it.videoUrl,
-                    currentSecond = it.currentSecond
+                    videoHeight = it.currentSecond
                 )
             }
             .doOnError(Timber::e)
@@ -768,9 +767,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                                 analyticsProvider.log(
                                     AnalyticEvent.Video.VideoPlay(
                                         sku = it.sku,
-                                        type = it.type,
+                                        productType = it.type,
                                         videoId = relay.videoId,
-                                        name = it.name
+                                        videoAltText = it.name
                                     )
                                 )
                             }
@@ -778,9 +777,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                                 analyticsProvider.log(
                                     AnalyticEvent.Video.VideoVisible(
                                         sku = it.sku,
-                                        type = it.type,
+                                        productType = it.type,
                                         videoId = relay.videoId,
-                                        name = it.name
+                                        videoAltText = it.name
                                     )
                                 )
                             }
@@ -799,21 +798,21 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                 analyticsProvider.log(
                     AnalyticEvent.Video.VideoExtend(
                         sku = it.sku,
-                        type = it.type,
+                        productType = it.type,
                         videoId = relay.videoId,
-                        name = it.name
+                        videoAltText = it.name
                     )
                 )
             }
 
             PhotoViewerFragmentDirections.actionGlobalPhotoViewerFragment(
                 images = relay.images.toTypedArray(),
-                videos = relay.videoUrl.toTypedArray(),
-                currentIndex = relay.index,
+                videoUrls = relay.videoUrl.toTypedArray(),
+                index = relay.index,
                 sku = it.sku,
-                type = it.type,
+                productType = it.type,
                 videoId = relay.videoId,
-                name = it.name
+                videoAltText = it.name
             )
         }
 
@@ -844,7 +843,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                         {
                             if (isSelected) {
                                 wishListViewModel.removeItemFromWishList(
-                                    wishListCoreProduct = wishListViewModel.findProductInWishListItemUseCase(
+                                    wishListItemId = wishListViewModel.findProductInWishListItemUseCase(
                                         it.selectedProductDetail.coreProduct.sku
                                     )
                                 )
@@ -854,7 +853,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
                                 wishListViewModel.addItemToWishList(
                                     addWishListRequest = addWishListRequest,
-                                    isAfterSearch = navArgs.isAfterSearch,
+                                    fromSearch = navArgs.isAfterSearch,
                                     indexName = navArgs.analyticsAlgoliaAddToCart?.indexName.orEmpty(),
                                     queryId = navArgs.analyticsAlgoliaAddToCart?.queryId.orEmpty()
                                 )
@@ -880,7 +879,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
                     productDetailViewModel.getAvailableDeliveryOptions(
                         deliveryOptionsLocationModel = DeliveryOptionsLocationModel(
-                            locationInput = CoreLocationInput(
+                            coreLocationInput = CoreLocationInput(
                                 latitude = it.latitude,
                                 longitude = it.longitude
                             )
@@ -921,7 +920,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
         tabMediator?.detach()
         // This clears the product id held by the activity-scoped AddQtyViewModel when this view
         // goes away.
-        addQtyViewModel.setProductId("")
+        addQtyViewModel.productId = ""
 
         super.onDestroyView()
     }
@@ -941,11 +940,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
         // observer is registered.
         bindRelays()
 
-        mainCallbackViewModel.pdpSelectedPhotoConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) {
+        mainCallbackViewModel.getPdpSelectedPhotoConsumableLiveData().observeAndConsumeNonNull(viewLifecycleOwner) {
             binding.appBarProductDetail.pagerSnapCarousel.moveToMiddle(currentItem = it)
         }
 
-        mainCallbackViewModel.addQtyLiveData.observeAndConsumeNonNull(viewLifecycleOwner) {
+        mainCallbackViewModel.getAddQtyLiveData().observeAndConsumeNonNull(viewLifecycleOwner) {
             binding.buttonAddQty.text = it.toString()
         }
 
@@ -1011,8 +1010,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             // in setupView. setData comes last, after the adapter is attached.
             mImageSlideController = ImageSlideController(
                 lifecycle = lifecycle,
-                mFeatureFlagProvider = mFeatureFlagProvider,
-                mABTestProvider = mABTestProvider
+                featureFlagProvider = mFeatureFlagProvider,
+                abTestProvider = mABTestProvider
             )
             bindSlideControllerEvents(mImageSlideController)
             binding.appBarProductDetail.pagerSnapCarousel.run {
@@ -1038,7 +1037,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                     // The mediator asks for a title for each page of the pager adapter, so the
                     // top-bar list must have an entry at every page position.
                     tab.customView?.findViewById<TextView>(R.id.textTitle)?.text =
-                        getString(it[position].title)
+                        getString(it[position].titleRes)
                 }
             }
 

@@ -13,21 +13,21 @@ import com.fenrevel.app.base.view.action_bottom_sheet.ActionBottomSheetBuilder
 internal class ReviewCompleteMessage(private val productDetailFragment: ProductDetailFragment) :
     Function1<ActionBottomSheetBuilder.MessageHolder, Unit> {
     override fun invoke(it: ActionBottomSheetBuilder.MessageHolder) {
-        it.setIconRes(R.drawable.ic_happy)
-        it.setIconColor(
+        it.iconRes = R.drawable.ic_happy
+        it.iconColor = (
             ContextCompat.getColor(
                 productDetailFragment.nonNullContext,
                 R.color.blue
             )
         )
         // The first line is bold, black and large, so it reads as a heading.
-        it.setText(buildSpannedString {
+        it.text = (buildSpannedString {
             bold {
                 append(
                     productDetailFragment.nonNullContext,
                     textRes = R.string.review_thank_you,
-                    colorRes = R.color.black,
-                    sizeRes = R.dimen.text_large
+                    color = R.color.black,
+                    textSize = R.dimen.text_large
                 )
             }
             // Splits the heading from the body text.
@@ -36,7 +36,7 @@ internal class ReviewCompleteMessage(private val productDetailFragment: ProductD
             append(
                 productDetailFragment.nonNullContext,
                 textRes = R.string.review_appreciate,
-                colorRes = R.color.grey
+                color = R.color.grey
             )
         })
     }

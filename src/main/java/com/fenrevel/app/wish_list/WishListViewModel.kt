@@ -1,6 +1,8 @@
 package com.fenrevel.app.wish_list
 
 import android.app.Application
+import arrow.core.Either
+import arrow.core.right
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -85,13 +87,13 @@ class WishListViewModel @Inject constructor(
     /**
      * This re-emits on every list change, so the flag follows adds and removals.
      */
-    fun checkItemInWishListLiveData(productDetail: CoreProduct): LiveData<Boolean> {
+    fun checkItemInWishListLiveData(productDetail: CoreProduct): LiveData<Either<Throwable, Boolean>> {
         return Transformations.map(
             wishListLiveData
         ) { source ->
             source.any {
                 it.selectedProduct.coreProduct.sku == productDetail.sku
-            }
+            }.right()
         }
     }
 
