@@ -157,7 +157,7 @@ class ProductDetailViewModel @Inject constructor(
             // earlier, such as postcode, coordinates or lists, are not carried into the new state.
             // An error detail replaces the state with a Left.
             addSource(Transformations.map(detailLiveData) { detail ->
-                detail.map { coreProduct -> ProductDetailViewState(coreProduct = coreProduct) }
+                detail.map { coreProduct -> ProductDetailViewState(parentProductDetail = coreProduct) }
             }) { detailViewState ->
                 postDetailViewState(detailViewState)
             }
@@ -252,15 +252,15 @@ class ProductDetailViewModel @Inject constructor(
     val detailAppBarInfoLiveData: LiveData<CDSAppBarDetailInfo> by lazy {
         Transformations.map(selectedProductDetailLiveData) { detail ->
             CDSAppBarDetailInfo(
-                brandName = detail.coreProduct.brand.name,
+                title = detail.coreProduct.brand.name,
                 isNew = detail.coreProduct.isNew,
-                discountPercentage = detail.coreProduct.priceSummary.discount.percentage.toInt(),
+                savePercentage = detail.coreProduct.priceSummary.discount.percentage.toInt(),
                 isOnlineExclusive = detail.coreProduct.isOnlineExclusive,
                 isOnlyAtCentral = detail.coreProduct.isOnlyAtCentral,
-                coreProductAssets = detail.coreProduct.assetInfo.coreAssets.filter { it.type == null }
+                images = detail.coreProduct.assetInfo.coreAssets.filter { it.type == null }
                     .map { convertImageUrl(it.url) },
-                overlayImageUrl = convertImageUrl(detail.coreProduct.assetInfo.overlayImageUrl),
-                hasBeautyMarker = detail.coreProduct.isBeautyCategory,
+                overlayUrl = convertImageUrl(detail.coreProduct.assetInfo.overlayImageUrl),
+                isBeautyCategory = detail.coreProduct.isBeautyCategory,
                 videoUrls = detail.coreProduct.assetInfo.coreAssets
                     .filter { it.type != null }
                     .map { it.url }
@@ -360,9 +360,9 @@ class ProductDetailViewModel @Inject constructor(
 
                         val coreProduct = it
                         val coreProductRecentlyViewedEntity = CDSProductRecentlyViewedObjectBoxEntity(
-                            productId = coreProduct.id.toInt(),
+                            id = coreProduct.id.toInt(),
                             sku = coreProduct.sku,
-                            dateViewed = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                            date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
                         )
 
                         addRecentlyViewedV2(coreProductRecentlyViewedEntity)
@@ -399,9 +399,9 @@ class ProductDetailViewModel @Inject constructor(
             val parentProduct = detailLiveData.value?.orNull()
             if (parentProduct != null) {
                 val coreProductRecentlyViewedEntity = CDSProductRecentlyViewedObjectBoxEntity(
-                    productId = parentProduct.id.toInt(),
+                    id = parentProduct.id.toInt(),
                     sku = parentProduct.sku,
-                    dateViewed = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                    date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
                 )
 
                 addRecentlyViewedV2(coreProductRecentlyViewedEntity)
@@ -755,7 +755,7 @@ class ProductDetailViewModel @Inject constructor(
     fun updateDescriptionExpanded(expanded: Boolean) {
         detailViewStateLiveData.value = if (detailViewStateLiveData.value is Either.Right) {
             detailViewStateLiveData.value?.orNull()
-                ?.copy(descriptionExpanded = expanded)
+                ?.copy(isDescriptionExpanded = expanded)
                 ?.right()
         } else
             detailViewStateLiveData.value
@@ -780,7 +780,7 @@ class ProductDetailViewModel @Inject constructor(
     fun updateSelectedReviewFilter(cdsProductReviewFilter: CDSProductReviewFilter) {
         reviewFiltersLiveData.value = reviewFiltersLiveData.value
             ?.map { reviewFilter ->
-                reviewFilter.copy(selected = reviewFilter.productReviewFilterType == cdsProductReviewFilter.productReviewFilterType)
+                reviewFilter.copy(isSelected = reviewFilter.productReviewFilterType == cdsProductReviewFilter.productReviewFilterType)
             }
     }
 
@@ -789,7 +789,7 @@ class ProductDetailViewModel @Inject constructor(
         if (productDetailTopBarType != ProductDetailTopBarType.UNKNOWN) {
             detailTopBarLiveData.value = detailTopBarLiveData.value
                 ?.map { cdsProductDetailTopBar ->
-                    cdsProductDetailTopBar.copy(selected = cdsProductDetailTopBar.productDetailTopBarType == productDetailTopBarType)
+                    cdsProductDetailTopBar.copy(isSelected = cdsProductDetailTopBar.productDetailTopBarType == productDetailTopBarType)
                 }
         }
     }
@@ -801,10 +801,10 @@ class ProductDetailViewModel @Inject constructor(
             val selectedProduct = selectedProductDetailLiveData.value
             if (selectedProduct is CDSProductDetail.Child) {
                 updateProductVariantUseCase.execute(
-                    coreProduct = it,
-                    options = selectedProduct.options,
-                    option = coreConfigurableOption,
-                    optionValue = coreConfigurableOptionValue
+                    parentProductDetail = it,
+                    coreConfigurableChildOptions = selectedProduct.options,
+                    newConfigurableOption = coreConfigurableOption,
+                    newSelectedOptionValue = coreConfigurableOptionValue
                 )
                     .doOnError { Timber.e(it) }
                     .subscribeOn(schedulersFacade.computation)
@@ -901,6 +901,7 @@ class ProductDetailViewModel @Inject constructor(
                 is Either.Left -> {
                     applicableChildProductOptionsLiveData.value = emptyList()
                 }
+                null -> Unit
             }
         }
     }
@@ -953,6 +954,7 @@ class ProductDetailViewModel @Inject constructor(
             is Either.Left -> {
                 reviewFiltersLiveData.value = emptyList()
             }
+            null -> Unit
         }
     }
 
@@ -976,17 +978,17 @@ class ProductDetailViewModel @Inject constructor(
 
         viewModelScope.launch {
             trackProductViewedSegmentUseCase.execute(
-                parentSku = sku.orEmpty(),
+                screenName = sku.orEmpty(),
                 product = product,
-                variant = variant,
+                source = variant,
             )
         }
 
         trackViewProductDetailUseCase.execute(
             parentSku = sku.orEmpty(),
-            product = product,
-            variant = variant,
-            indexName = productDetailFragmentArgs.analyticsAlgoliaAddToCart?.indexName.orEmpty()
+            coreProduct = product,
+            detailVariant = variant,
+            algoliaIndexName = productDetailFragmentArgs.analyticsAlgoliaAddToCart?.indexName.orEmpty()
         )
             .doOnError { Timber.e(it) }
             .subscribeOn(schedulersFacade.io)
@@ -1182,7 +1184,7 @@ class ProductDetailViewModel @Inject constructor(
     // The selected child or simple detail is stored in the field named parentProductDetail.
     private fun applySelectedProductDetail(selectedProductDetail: CDSProductDetail) {
         detailViewStateLiveData.value = when (val productDetailViewState = detailViewStateLiveData.value) {
-            is Either.Right -> productDetailViewState.b.copy(parentProductDetail = selectedProductDetail).right()
+            is Either.Right -> productDetailViewState.b.copy(selectedProductDetail = selectedProductDetail).right()
             else -> productDetailViewState
         }
     }
@@ -1199,13 +1201,13 @@ class ProductDetailViewModel @Inject constructor(
         // Coordinates are sent with the delivery options request only when the flag is on.
         val model = if (isFlagCNCRememberUseCurrentLocation) {
             DeliveryOptionsLocationModel(
-                previousPostcode = previousPostcodeValue,
+                postcode = previousPostcodeValue,
                 sku = skuSubmissionValue,
-                locationCoordinates = getCoreLocationInput()
+                coreLocationInput = getCoreLocationInput()
             )
         } else {
             DeliveryOptionsLocationModel(
-                previousPostcode = previousPostcodeValue,
+                postcode = previousPostcodeValue,
                 sku = skuSubmissionValue,
             )
         }
