@@ -126,9 +126,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
      */
     private val instanceKey = UUID.randomUUID().toString()
     private var layoutManager: LinearLayoutManager? = null
-    private lateinit var binding: FragmentProductDetailBinding
+    internal lateinit var binding: FragmentProductDetailBinding
 
-    private val cartViewModel by activityViewModels<CartViewModel>()
+    internal val cartViewModel by activityViewModels<CartViewModel>()
     private val wishListViewModel by activityViewModels<WishListViewModel>()
     private val productDetailViewModel by viewModels<ProductDetailViewModel>()
     private val mainCallbackViewModel by activityViewModels<MainCallbackViewModel>()
@@ -136,7 +136,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     private val addQtyViewModel by activityViewModels<AddQtyViewModel>()
     private val storeLocationViewModel by activityViewModels<ProductDetailStoreLocationViewModel>()
 
-    private val navArgs by navArgs<ProductDetailFragmentArgs>()
+    internal val navArgs by navArgs<ProductDetailFragmentArgs>()
     private var tabMediator: TabLayoutMediator? = null
 
     private fun bindRelays() = binding.run {
@@ -864,7 +864,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             )
     }
 
-    private fun fetchLocation() {
+    internal fun fetchLocation() {
         // getUpdatedLocation keeps emitting, and every location fix re-queries delivery options
         // and pickup locations. Each call adds another subscription to subscriptions.
         subscriptions += mReactiveLocation.getUpdatedLocation(mLocationRequest)

@@ -38,12 +38,11 @@ internal class ProductDetailInitInstance42(
                     addToCartResult,
                     fragment.navArgs.isAfterSearch,
                     fragment.navArgs.analyticsAlgoliaAddToCart ?: AnalyticsAlgoliaAddToCart(
-                        indexName = fragment
+                        indexName = completeDefaultProductDetailIndexName(fragment
                             .storeConfigProvider
                             .storeConfig
                             ?.code
-                            .orEmpty()
-                            .completeDefaultProductDetailIndexName()
+                            .orEmpty())
                     ),
                     quantity
                 )

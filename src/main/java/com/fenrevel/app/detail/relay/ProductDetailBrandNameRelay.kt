@@ -3,4 +3,4 @@ package com.fenrevel.app.detail.relay
 /**
  * Defaults to true, so a no-arg instance means clicked, and all such instances are equal.
  */
-internal data class ProductDetailBrandNameRelay(val isClicked: Boolean = true)
+data class ProductDetailBrandNameRelay(val isClicked: Boolean = true)

@@ -3,4 +3,4 @@ package com.fenrevel.app.detail.relay
 /**
  * Defaults to true; as a data class, every default instance compares equal to the others.
  */
-internal data class ProductDetailShowLessRelay(val isClicked: Boolean = true)
+data class ProductDetailShowLessRelay(val isClicked: Boolean = true)

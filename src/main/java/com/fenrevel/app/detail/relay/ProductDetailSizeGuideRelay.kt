@@ -3,4 +3,4 @@ package com.fenrevel.app.detail.relay
 /**
  * There is no default, so the content must always be supplied by the sender.
  */
-internal data class ProductDetailSizeGuideRelay(val sizeGuideContent: String)
+data class ProductDetailSizeGuideRelay(val sizeGuideContent: String)

@@ -5,4 +5,4 @@ import tech.valteno.falconnetworking.model.CoreConfigurableOption
 /**
  * Equality here delegates to the wrapped option's own equals.
  */
-internal data class ProductDetailSwatchExpandedRelay(val configurableProductOption: CoreConfigurableOption)
+data class ProductDetailSwatchExpandedRelay(val configurableProductOption: CoreConfigurableOption)

@@ -5,4 +5,4 @@ import com.fenrevel.app.base.model.CDSProductDetailTopBar
 /**
  * Equality and hashCode follow the wrapped top bar model.
  */
-internal data class ProductDetailTopBarRelay(val cdsProductDetailTopBar: CDSProductDetailTopBar)
+data class ProductDetailTopBarRelay(val cdsProductDetailTopBar: CDSProductDetailTopBar)

@@ -6,7 +6,7 @@ import tech.valteno.falconnetworking.model.CoreConfigurableOptionValue
 /**
  * Pairs an option with an option value, and neither has a default.
  */
-internal data class ProductOptionValueRelay(
+data class ProductOptionValueRelay(
     val configurableProductOption: CoreConfigurableOption,
     val configurableProductOptionValue: CoreConfigurableOptionValue
 )

@@ -3,7 +3,7 @@ package com.fenrevel.app.detail.relay
 /**
  * Unlike ProductDetailImageRelay, this has no video fields, and both fields are required.
  */
-internal data class ProductReviewImageThumbnailRelay(
+data class ProductReviewImageThumbnailRelay(
     val index: Int,
     val images: List<String>
 )

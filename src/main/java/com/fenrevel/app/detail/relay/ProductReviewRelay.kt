@@ -5,6 +5,6 @@ import com.fenrevel.app.base.model.CDSProductReview
 /**
  * The default is built on each call, so cdsReview is never null.
  */
-internal data class ProductReviewRelay(
+data class ProductReviewRelay(
     val cdsReview: CDSProductReview = CDSProductReview()
 )

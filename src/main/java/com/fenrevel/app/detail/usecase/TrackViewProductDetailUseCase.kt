@@ -32,7 +32,7 @@ class TrackViewProductDetailUseCase @Inject constructor(
         // An empty index name falls back to the default product-detail index built from the store
         // config code.
         val indexName = algoliaIndexName.ifEmpty {
-            storeConfigProvider.getStoreConfig()?.code.orEmpty().completeDefaultProductDetailIndexName()
+            completeDefaultProductDetailIndexName(storeConfigProvider.getStoreConfig()?.code.orEmpty())
         }
         // Only variantName falls back to the product's tracking name. The event still receives
         // detailVariant as given, even when it is empty.
@@ -69,21 +69,21 @@ class TrackViewProductDetailUseCase @Inject constructor(
                     price = coreProduct.trackingPrice,
                     brand = coreProduct.trackingBrand,
                     categoryId = coreProduct.trackingCategoryId,
-                    category = coreProduct.trackingCategory,
-                    detailVariant = detailVariant,
-                    parentSku = parentSku,
+                    categoryName = coreProduct.trackingCategory,
+                    variant = detailVariant,
+                    originSku = parentSku,
                     variantName = variantName,
                     urlKey = coreProduct.trackingUrlKey,
-                    image = coreProduct.assetInfo.thumbnailUrl,
-                    zoomImage = coreProduct.assetInfo.thumbnailUrl
+                    imageUrl = coreProduct.assetInfo.thumbnailUrl,
+                    url = coreProduct.assetInfo.thumbnailUrl
                         .replace(
                             oldValue = ".jpg",
                             newValue = ""
                         ),
-                    categoryUrlPath = coreProduct.trackingCategoryUrlPath,
+                    categoryPath = coreProduct.trackingCategoryUrlPath,
                     originalPrice = coreProduct.priceSummary.original,
-                    userId = userProfileProvider.getUserIDAlgoliaTracking(),
-                    algoliaIndexName = algoliaIndexName
+                    userToken = userProfileProvider.getUserIDAlgoliaTracking(),
+                    indexName = algoliaIndexName
                 )
             )
     }

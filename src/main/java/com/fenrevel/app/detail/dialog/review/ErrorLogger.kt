@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * Each call goes to Timber.e(Throwable), which logs at error level through the planted trees.
  */
-internal object ErrorLogger : (Throwable) -> Unit by Timber::e
+internal object ErrorLogger : (Throwable) -> Unit by Timber.Forest::e

@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * Invoking this forwards the throwable to Timber.e for error-level logging.
  */
-internal object InitErrorLogger : (Throwable) -> Unit by Timber::e
+internal object InitErrorLogger : (Throwable) -> Unit by Timber.Forest::e

@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * This behaves the same as InitErrorLogger: the throwable is forwarded to Timber.e.
  */
-internal object InitErrorLogger2 : (Throwable) -> Unit by Timber::e
+internal object InitErrorLogger2 : (Throwable) -> Unit by Timber.Forest::e

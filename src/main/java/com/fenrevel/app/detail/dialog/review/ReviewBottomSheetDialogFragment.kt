@@ -67,7 +67,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
   private lateinit var mGridLayoutManager: GridLayoutManager
   private lateinit var currentPhotoUri: Uri
 
-  private val viewModel: ReviewViewModel by viewModels()
+  internal val viewModel: ReviewViewModel by viewModels()
 
   private val binding by viewBinding(DialogFragmentReviewBinding::bind)
   private val mainCallbackViewModel: MainCallbackViewModel by activityViewModels()
