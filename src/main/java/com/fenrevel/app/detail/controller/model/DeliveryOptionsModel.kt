@@ -106,7 +106,7 @@ abstract class DeliveryOptionsModel : EpoxyViewBindingModelWithHolder<ListItemDe
                             || it.method == "hour_pickup"
                     }
                     .forEach { coreDeliveryOptionDetailMethod ->
-                        deliveryOptionsDetailsModel {
+                        deliveryOptionsDetails {
                             // The id is the method slug, so each method should appear at most once
                             // in the list for the carousel ids to stay unique.
                             id(coreDeliveryOptionDetailMethod.method)
@@ -128,7 +128,7 @@ abstract class DeliveryOptionsModel : EpoxyViewBindingModelWithHolder<ListItemDe
                 }
                 methods
                     .forEach { coreDeliveryOptionDetailMethod ->
-                        deliveryOptionsDetailsModel {
+                        deliveryOptionsDetails {
                             id(coreDeliveryOptionDetailMethod.method)
                             label(coreDeliveryOptionDetailMethod.label)
                             freeLabel(coreDeliveryOptionDetailMethod.freeLabel)

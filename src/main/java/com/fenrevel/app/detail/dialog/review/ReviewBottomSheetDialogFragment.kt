@@ -80,9 +80,9 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
   }
 
   private fun initValidation() = with(binding) {
-    val mNameValidator by lazy { editTextNickname.createNameValidatorObservable(viewLifecycleOwner) }
-    val mEmailValidator by lazy { editTextEmail.createEmailValidatorObservable(viewLifecycleOwner) }
-    val mTitleValidator by lazy { editTextReviewSummary.createTitleValidatorObservable(viewLifecycleOwner) }
+    val mNameValidator by lazy { ReviewNameValidator(binding, this@ReviewBottomSheetDialogFragment)() }
+    val mEmailValidator by lazy { ReviewEmailValidator(binding, this@ReviewBottomSheetDialogFragment)() }
+    val mTitleValidator by lazy { ReviewTitleValidator(binding, this@ReviewBottomSheetDialogFragment)() }
 
     val combineObservable = RxCombineValidator(
         mNameValidator,
@@ -277,8 +277,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
           snackbarType.message in ignoreMessages -> {
             showSnackbar(
                 CDSSnackbarType.Error(
-                    snackbarType.message,
-                    ignoreMessages = true
+                    snackbarType.message
                 )
             )
           }
@@ -286,8 +285,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
           else -> {
             showSnackbar(
                 CDSSnackbarType.Error(
-                    message = getString(R.string.error_invalid_review_image_upload),
-                    ignoreMessages = true
+                    originMessage = getString(R.string.error_invalid_review_image_upload)
                 )
             )
           }
@@ -302,7 +300,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
         provinces.forEach { province ->
           CDSInputFieldSelectableItem(
               id = province.regionId.toInt(),
-              name = province.nameAccordingToLang(provinceAdapter.context),
+              value = province.nameAccordingToLang(provinceAdapter.context),
           ).also {
             cdsInputFieldSelectableItems += it
           }

@@ -37,12 +37,6 @@ enum class DeliveryOptionsItemIconType(
     UNKNOWN();
 
     companion object {
-        private const val DELIVERY: String = "delivery"
-        private const val CLICK_AND_COLLECT = "click_and_collect"
-        private const val HOUR_PICKUP = "hour_pickup"
-        private const val EXPRESS_DELIVERY_NAME: String = "express_delivery"
-        private const val HOUR_DELIVERY = "hour_delivery"
-        private const val SHIP_FROM_STORE_NAME = "ship_from_store"
         /**
          * associateBy keeps the last entry for a repeated key, so each method must stay unique or
          * an earlier entry becomes unreachable.
@@ -57,3 +51,10 @@ enum class DeliveryOptionsItemIconType(
             slugMap[slug] ?: UNKNOWN
     }
 }
+
+private const val DELIVERY: String = "delivery"
+private const val CLICK_AND_COLLECT = "click_and_collect"
+private const val HOUR_PICKUP = "hour_pickup"
+private const val EXPRESS_DELIVERY_NAME: String = "express_delivery"
+private const val HOUR_DELIVERY = "hour_delivery"
+private const val SHIP_FROM_STORE_NAME = "ship_from_store"

@@ -30,8 +30,6 @@ enum class DeliveryOptionsType(
     UNKNOWN();
 
     companion object {
-        private const val HOME_DELIVERY_TITLE = "Home Delivery"
-        private const val CLICK_AND_COLLECT_TITLE: String = "Click & Collect"
 
         private val slugMap: Map<String, DeliveryOptionsType> =
             values().associateBy(DeliveryOptionsType::slug)
@@ -43,3 +41,6 @@ enum class DeliveryOptionsType(
             slugMap[slug] ?: UNKNOWN
     }
 }
+
+private const val HOME_DELIVERY_TITLE = "Home Delivery"
+private const val CLICK_AND_COLLECT_TITLE: String = "Click & Collect"
