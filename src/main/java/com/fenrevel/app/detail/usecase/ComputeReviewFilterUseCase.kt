@@ -22,7 +22,7 @@ class ComputeReviewFilterUseCase
             // By default, the first filter is selected
             val isSelected = index == 0
             CDSProductReviewFilter(
-                type = reviewFilterType,
+                productReviewFilterType = reviewFilterType,
                 count = when (reviewFilterType) {
                     // All uses the product's total vote count, which need not equal the number of
                     // loaded reviews. Star filters count only reviews whose converted rating

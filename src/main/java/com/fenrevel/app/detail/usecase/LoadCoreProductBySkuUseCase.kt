@@ -34,9 +34,9 @@ class LoadCoreProductBySkuUseCase @Inject constructor(
                 .toObservable()
                 .flatMapSingle { batchSkus ->
                     productListServiceProvider.coreProductListBySku(
-                        productSkus = batchSkus,
-                        includePriceRange = featureFlagProvider.isFlagALSectionPLP(),
-                        userIDAlgoliaTracking = userProfileProvider.getUserIDAlgoliaTracking()
+                        skuList = batchSkus,
+                        isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
+                        userToken = userProfileProvider.getUserIDAlgoliaTracking()
                     )
                         .onErrorReturnItem(
                             CoreProductPage(

@@ -29,8 +29,8 @@ class LoadProductBySkuUseCase @Inject constructor(
                 // chunks still return.
                 productListService.coreProductListBySku(
                     it,
-                    flPdp = featureFlags.isFlagALSectionPDP,
-                    userId = userProfile.userIDAlgoliaTracking
+                    isForceLogin = featureFlags.isFlagALSectionPDP,
+                    userToken = userProfile.userIDAlgoliaTracking
                 ).onErrorReturnItem(
                     CoreProductPage(
                         0,

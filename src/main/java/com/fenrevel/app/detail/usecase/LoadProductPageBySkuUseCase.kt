@@ -28,8 +28,8 @@ class LoadProductPageBySkuUseCase @Inject constructor(
             // All SKUs go in one request, without deduplication or chunking.
             productListService.coreProductListBySku(
                 skus,
-                flPdp = featureFlags.isFlagALSectionPDP,
-                userId = userProfile.userIDAlgoliaTracking
+                isForceLogin = featureFlags.isFlagALSectionPDP,
+                userToken = userProfile.userIDAlgoliaTracking
             )
                 .onErrorReturnItem(
                     defaultPage

@@ -115,7 +115,7 @@ class ReviewViewModel @Inject constructor(
                 onError = { },
                 onComplete = {
                     isCompleteCallBackLiveData.value =
-                        isCompleteCallBackLiveData.value?.copy(completed = true)
+                        isCompleteCallBackLiveData.value?.copy(isCompleted = true)
                 }
             )
             .addTo(disposables)
@@ -299,7 +299,7 @@ class ReviewViewModel @Inject constructor(
         // The one-shot event tells the UI once, while the flag in the view state persists for
         // later renders.
         reviewTriggeredErrorConsumableLiveData.value = true
-        reviewViewStateLiveData.value = reviewViewStateLiveData.value?.copy(errorTriggered = true)
+        reviewViewStateLiveData.value = reviewViewStateLiveData.value?.copy(isErrorTriggered = true)
     }
 
     companion object

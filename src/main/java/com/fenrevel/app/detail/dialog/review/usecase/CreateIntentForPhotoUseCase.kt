@@ -39,7 +39,7 @@ class CreateIntentForPhotoUseCase @Inject constructor(
         }
         return Single.just(
             CDSTakePhotoReview(
-                photoUri = photoUri,
+                takePhotoUri = photoUri,
                 takePhotoIntent = photoIntent
             )
         )

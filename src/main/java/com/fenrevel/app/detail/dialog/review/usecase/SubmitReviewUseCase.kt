@@ -13,20 +13,20 @@ class SubmitReviewUseCase @Inject constructor(
 
     fun execute(sku: String, reviewForm: CDSReviewViewState): Completable {
         val data = ReviewDataRequest(
-            ratingOption = reviewForm.ratingMap.values.toList(),
-            reviewName = reviewForm.reviewName,
-            reviewComment = if (reviewForm.reviewComment.isEmpty()) {
+            ratingItems = reviewForm.ratingMap.values.toList(),
+            nickname = reviewForm.reviewName,
+            detail = if (reviewForm.reviewComment.isEmpty()) {
                 "no_detail"
             } else {
                 reviewForm.reviewComment
             },
-            reviewTitle = reviewForm.reviewTitle,
-            reviewEmail = reviewForm.reviewEmail,
-            reviewRegionId = reviewForm.reviewRegionId,
-            reviewImageAttributesList = reviewForm.reviewImageAttributesList
+            title = reviewForm.reviewTitle,
+            email = reviewForm.reviewEmail,
+            regionId = reviewForm.reviewRegionId,
+            images = reviewForm.reviewImageAttributesList
         )
-        val request = ReviewRequest(data = data)
-        return reviewServiceProvider.review(sku = sku, request = request)
+        val request = ReviewRequest(review = data)
+        return reviewServiceProvider.review(sku = sku, reviewRequest = request)
     }
 
 }

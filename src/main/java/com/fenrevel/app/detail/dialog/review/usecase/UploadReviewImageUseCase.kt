@@ -23,7 +23,7 @@ class UploadReviewImageUseCase @Inject constructor(
                 // For "a.JPG" this gives "data:image/jpg;base64,…" and imageType "JPG". NO_WRAP
                 // keeps the payload on one line.
                 ReviewImageRequestItem(
-                    imageBase64 = "data:image/${it.extension.lowercase()};base64,${
+                    image = "data:image/${it.extension.lowercase()};base64,${
                         Base64.encodeToString(
                             it.readBytes(),
                             Base64.NO_WRAP

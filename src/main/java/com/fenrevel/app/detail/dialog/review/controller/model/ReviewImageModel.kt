@@ -39,7 +39,7 @@ abstract class ReviewImageModel : EpoxyViewBindingModelWithHolder<ListItemReview
         // receiver knows which image to drop.
         buttonRemove
             .clicks()
-            .map { RemoveReviewImageRelay(index = index, isRemoved = true) }
+            .map { RemoveReviewImageRelay(id = index, isRemoved = true) }
             .subscribeBy(onNext = removeReviewImageRelay::accept)
     }
 
