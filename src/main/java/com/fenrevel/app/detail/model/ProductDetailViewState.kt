@@ -81,7 +81,7 @@ data class ProductDetailViewState(
                 imageUrl = imageUrl,
                 brand = brand,
                 trackingCategory = trackingCategory,
-                trackingTitle = trackingTitle,
+                trackingName = trackingTitle,
                 customAttributes = customAttributes,
             )
             // Only a Child adds its options, each option's value id sent as a string under its
@@ -91,9 +91,9 @@ data class ProductDetailViewState(
                 is CDSProductDetail.Simple -> wishlistRequest
                 is CDSProductDetail.Child -> wishlistRequest.copy(customAttributes = childProduct.options.map {
                     CustomAttribute(
-                        key = it.attributeCode,
+                        attributeCode = it.attributeCode,
                         value = MultiTypeValue(MultiTypeValueType.STRING, it.value.id),
-                        responseDelimiter = it.attributeCode,
+                        name = it.attributeCode,
                     )
                 })
                 else -> AddWishListRequest()
@@ -117,16 +117,16 @@ data class ProductDetailViewState(
             val childProductSKU = childProduct.coreProduct.sku
             val childProductImageUrl = childProduct.coreProduct.assetInfo.thumbnailUrl
             var addToCartItem = CDSAddToCartItem(
-                productName = parentProductName,
-                productId = parentProductId,
-                productSKU = parentProductSKU,
-                productType = productType,
-                trackingCategory = trackingCategory,
+                name = parentProductName,
+                id = parentProductId,
+                sku = parentProductSKU,
+                typeId = productType,
+                category = trackingCategory,
                 imageUrl = defaultImageUrl,
-                basePrice = basePrice,
-                discountPrice = discountPrice,
-                childProductSKU = childProductSKU,
-                parentSKU = parentProductDetail.sku,
+                xPosition = basePrice,
+                yPosition = discountPrice,
+                trackingSku = childProductSKU,
+                trackingParentSku = parentProductDetail.sku,
             )
             // A Child swaps in its own thumbnail, options and variant, while productId and
             // productSKU stay the parent's. Any subtype other than Simple or Child yields a
