@@ -234,7 +234,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart) {
             .map { (it as? PurchaseItem.CartItem)?.cdsCartItem ?: CDSCartItem() }
             .map { it.copy(isFreeItemExpanded = !it.isFreeItemExpanded) }
             .observeOn(schedulersFacade.ui)
-            .subscribeBy(onNext = cartViewModel::updateFreeItemExpanded)
+            .subscribeBy(onNext = cartViewModel::updateCartItemState)
 
         subscriptions += mController.bindGiftWrappingRelay()
             .observeOn(schedulersFacade.ui)

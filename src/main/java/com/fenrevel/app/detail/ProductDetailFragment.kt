@@ -336,7 +336,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             .filter { it.sku.isNotEmpty() }
             .subscribeBy(
                 onError = Timber::e,
-                onNext = productDetailViewModel::addToCart
+                onNext = ProductDetailInitInstance42(binding, this@ProductDetailFragment)
             )
 
         // Product detail add quantity relay.
@@ -579,6 +579,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                         mainCallbackViewModel.clearDialogCallback()
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -1001,6 +1002,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                         mainViewModel.updatePostcode(postcode = it.postCode)
                     }
                 }
+                else -> Unit
             }
         }
 

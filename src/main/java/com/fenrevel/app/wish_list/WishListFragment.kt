@@ -115,6 +115,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
                         mainCallbackViewModel.clearDialogCallback()
                     }
                 }
+                else -> Unit
             }
         })
         // The wish list is reloaded each time the view is created.
