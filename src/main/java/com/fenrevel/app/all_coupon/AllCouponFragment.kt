@@ -124,12 +124,12 @@ class AllCouponFragment :
                             // confirm first; cancelling leaves the cart untouched.
                             if (cartViewModel.isCouponApplied()) {
                                 showMultipleOptionDialog(
-                                    title = R.string.empty,
-                                    message = R.string.coupon_overwrite_message,
-                                    resultCallback = {
+                                    titleRes = R.string.empty,
+                                    messageRes = R.string.coupon_overwrite_message,
+                                    successPredicate = {
                                         allCouponViewModel.collectReward(reward.id)
                                     },
-                                    cancelCallback = { }
+                                    failPredicate = { }
                                 )
                             } else {
                                 allCouponViewModel.collectReward(reward.id)
@@ -139,8 +139,8 @@ class AllCouponFragment :
                             findNavController().navigateSafe(
                                 NavGraphDirections.actionGlobalOnlineHomeCouponDetailBottomSheetDialogFragment(
                                     rewardId = reward.id,
-                                    shouldShowUseNowButton = true,
-                                    showFullScreen = true
+                                    isUsable = true,
+                                    isCartSelectCoupon = true
                                 )
                             )
                         }
@@ -159,12 +159,12 @@ class AllCouponFragment :
                         OnlineCouponActionType.USE_COUPON -> {
                             if (cartViewModel.isCouponApplied()) {
                                 showMultipleOptionDialog(
-                                    title = R.string.empty,
-                                    message = R.string.coupon_overwrite_message,
-                                    resultCallback = {
+                                    titleRes = R.string.empty,
+                                    messageRes = R.string.coupon_overwrite_message,
+                                    successPredicate = {
                                         applyCoupon(voucher.voucherCode)
                                     },
-                                    cancelCallback = { }
+                                    failPredicate = { }
                                 )
                             } else {
                                 applyCoupon(voucher.voucherCode)
@@ -173,8 +173,8 @@ class AllCouponFragment :
                         OnlineCouponActionType.VIEW_DETAIL -> {
                             findNavController().navigateSafe(
                                 NavGraphDirections.actionGlobalOnlineCouponDetailBottomSheetDialogFragment(
-                                    couponKey = voucher.voucherKey,
-                                    showFullScreen = true
+                                    voucherKey = voucher.voucherKey,
+                                    isCartSelectCoupon = true
                                 )
                             )
                         }

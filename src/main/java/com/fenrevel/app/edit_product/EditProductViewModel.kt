@@ -69,13 +69,13 @@ class EditProductViewModel @Inject constructor(
      * only the parent product is replaced.
      */
     private fun onProductChanged(coreProduct: CoreProduct) {
-        editProductViewStateLiveData.value?.copy(parentProduct = coreProduct)?.let {
+        editProductViewStateLiveData.value?.copy(parentProductDetail = coreProduct)?.let {
             editProductViewStateLiveData.value = it
         } ?: run {
             editProductViewStateLiveData.value =
                 EditProductViewState(
                     editProductType = args.editProductType,
-                    parentProduct = coreProduct
+                    parentProductDetail = coreProduct
                 )
         }
     }
@@ -171,8 +171,8 @@ class EditProductViewModel @Inject constructor(
         editProductViewStateLiveData.value?.let { editProductViewState ->
             disposables += calculateApplicableChildProductOptionsUseCase
                 .execute(
-                    parentProductDetail = editProductViewState.parentProductDetail,
-                    preFillProductDetail = editProductViewState.selectedProductDetail as? CDSProductDetail.Child ?: editProductViewState.highestDiscountProductDetail
+                    parentProduct = editProductViewState.parentProductDetail,
+                    selectedChildProduct = editProductViewState.selectedProductDetail as? CDSProductDetail.Child ?: editProductViewState.highestDiscountProductDetail
                 )
                 .doOnError(Timber::e)
                 .subscribeOn(schedulersFacade.computation)
@@ -261,9 +261,9 @@ class EditProductViewModel @Inject constructor(
                 disposables += updateProductVariantUseCase
                     .execute(
                         parentProductDetail = editProductViewState.parentProductDetail,
-                        preFillCDSProductOptionList = selectedProductDetail.options,
-                        coreConfigurableOption = coreConfigurableOption,
-                        coreConfigurableOptionValue = coreConfigurableOptionValue
+                        coreConfigurableChildOptions = selectedProductDetail.options,
+                        newConfigurableOption = coreConfigurableOption,
+                        newSelectedOptionValue = coreConfigurableOptionValue
                     )
                     .doOnError(Timber::e)
                     .subscribeOn(schedulersFacade.computation)

@@ -152,10 +152,10 @@ class PhotoViewerFragment : Hilt_PhotoViewerFragment(R.layout.fragment_photo_vie
                                 // the temporary view state is null.
                                 PlayerConstants.PlayerState.PLAYING -> analyticsProvider.log(
                                     AnalyticEvent.Video.VideoPlay(
-                                        mpn = tempPhotoViewerViewState.sku,
-                                        gCode = tempPhotoViewerViewState.type,
-                                        id = it.videoId,
-                                        altText = tempPhotoViewerViewState.videoAltText,
+                                        sku = tempPhotoViewerViewState.sku,
+                                        productType = tempPhotoViewerViewState.type,
+                                        videoId = it.videoId,
+                                        videoAltText = tempPhotoViewerViewState.videoAltText,
                                     )
                                 )
                                 else -> Unit

@@ -77,31 +77,31 @@ data class EditProductViewState(
                     // The product SKU comes from the parent, while the name, price and options
                     // come from the selected child or simple product.
                     CDSUpdateCartItem(
-                        itemId = editProductType.cdsCartItem.itemId,
-                        productSku = parentProductDetail.sku,
-                        selectedProductName = selectedProductDetail.coreProduct.name,
-                        selectedProductSku = selectedProductDetail.coreProduct.sku,
-                        selectedProductPrice = selectedProductDetail.coreProduct.priceSummary.final,
-                        selectedProductBrandName = selectedProductDetail.coreProduct.brand.name,
-                        trackingCategoryId = selectedProductDetail.coreProduct.trackingCategoryId,
-                        trackingCategory = selectedProductDetail.coreProduct.trackingCategory,
-                        selectedProductQty = qty,
-                        selectedProductTypeSlug = parentProductDetail.type.slug.lowercase(Locale.getDefault()),
-                        selectedProductOptions = when (selectedProductDetail) {
+                        id = editProductType.cdsCartItem.itemId,
+                        sku = parentProductDetail.sku,
+                        name = selectedProductDetail.coreProduct.name,
+                        trackingSku = selectedProductDetail.coreProduct.sku,
+                        price = selectedProductDetail.coreProduct.priceSummary.final,
+                        brand = selectedProductDetail.coreProduct.brand.name,
+                        category = selectedProductDetail.coreProduct.trackingCategoryId,
+                        category2 = selectedProductDetail.coreProduct.trackingCategory,
+                        quantity = qty,
+                        typeId = parentProductDetail.type.slug.lowercase(Locale.getDefault()),
+                        configurableItemOptions = when (selectedProductDetail) {
                             is CDSProductDetail.Simple -> emptyList()
                             is CDSProductDetail.Child -> selectedProductDetail.options.map {
                                 // A non-numeric option value id becomes 0 instead of failing.
                                 ConfigurableItemOption(
-                                    optionId = it.value.id.toIntOrNull() ?: 0,
-                                    optionLabel = it.id,
+                                    optionValue = it.value.id.toIntOrNull() ?: 0,
+                                    optionId = it.id,
                                 )
                             }
                         },
-                        selectedProductVariant = when (selectedProductDetail) {
+                        trackingProductVariant = when (selectedProductDetail) {
                             is CDSProductDetail.Simple -> ""
                             is CDSProductDetail.Child -> selectedProductDetail.variant
                         },
-                        selectedProductPriceExclVat = selectedProductDetail.coreProduct.priceSummary.original,
+                        originalPrice = selectedProductDetail.coreProduct.priceSummary.original,
                     )
                 }
 
@@ -126,12 +126,12 @@ data class EditProductViewState(
                     AddWishListRequest(
                         productId = parentProductDetail.id.toIntOrNull() ?: 0,
                         childProductId = selectedProductDetail.coreProduct.id.toIntOrNull() ?: 0,
-                        productSku = parentProductDetail.sku,
-                        selectedProductSku = selectedProductDetail.coreProduct.sku,
-                        selectedProductName = selectedProductDetail.coreProduct.name,
-                        selectedProductPrice = selectedProductDetail.coreProduct.priceSummary.final,
-                        selectedProductImage = selectedProductDetail.coreProduct.assetInfo.coreAssets.firstOrNull()?.url.orEmpty(),
-                        selectedProductVariants = when (selectedProductDetail) {
+                        sku = parentProductDetail.sku,
+                        selectedChildSku = selectedProductDetail.coreProduct.sku,
+                        name = selectedProductDetail.coreProduct.name,
+                        price = selectedProductDetail.coreProduct.priceSummary.final,
+                        imageUrl = selectedProductDetail.coreProduct.assetInfo.coreAssets.firstOrNull()?.url.orEmpty(),
+                        customAttributes = when (selectedProductDetail) {
                             is CDSProductDetail.Simple -> emptyList()
                             is CDSProductDetail.Child -> {
                                 selectedProductDetail.options.map {
@@ -140,10 +140,10 @@ data class EditProductViewState(
                                     CustomAttribute(
                                         attributeCode = it.attributeCode,
                                         value = MultiTypeValue(
-                                            type = MultiTypeValueType.STRING,
-                                            value = it.value.id,
+                                            multiTypeValueType = MultiTypeValueType.STRING,
+                                            stringValue = it.value.id,
                                         ),
-                                        key = it.attributeCode,
+                                        name = it.attributeCode,
                                     )
                                 }
                             }

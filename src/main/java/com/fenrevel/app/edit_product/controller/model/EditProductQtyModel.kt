@@ -37,8 +37,8 @@ abstract class EditProductQtyModel : EpoxyViewBindingModelWithHolder<ListItemEdi
                     }
                 }
 
-                setQuantity(qty)
-                setMaxQty(productDetail.coreProduct.purchaseLimit.max)
+                quantity = qty
+                maxQty = productDetail.coreProduct.purchaseLimit.max
             }
 
         // Only Child products report their quantity back on bind. They send the same clamped value
