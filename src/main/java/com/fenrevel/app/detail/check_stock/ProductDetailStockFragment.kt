@@ -233,7 +233,7 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
         subscriptions += mRxPermission.request(Manifest.permission.ACCESS_FINE_LOCATION)
             .doOnError(Timber::e)
             .subscribeBy(
-                onError = ::setLocationPermissionError,
+                onError = ::setGrantedLocationPermissionError,
                 onNext = { isGranted ->
                     analyticsProvider.log(AnalyticEvent.UserLocationOptIn(isGranted))
 

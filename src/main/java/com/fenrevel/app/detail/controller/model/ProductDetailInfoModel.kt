@@ -65,7 +65,7 @@ abstract class ProductDetailInfoModel :
                 // price 790.0 with original 990.0 uses abPDPDiscountPriceColor, while original 0.0
                 // or equal prices use black.
                 if (price != originalPrice && originalPrice > 0) {
-                    textViewPrice.setTextColor(Color.parseColor(abPDPDiscountPriceColor.checkStringColor()))
+                    textViewPrice.setTextColor(Color.parseColor(checkStringColor(abPDPDiscountPriceColor)))
                 } else {
                     textViewPrice.setTextColor(ContextCompat.getColor(context, R.color.black))
                 }

@@ -53,8 +53,8 @@ abstract class ProductReviewModel : EpoxyViewBindingModelWithHolder<ListItemProd
             val readLess = String.format(" %s", context.resources.getString(R.string.less))
             span.append(
                 context = context,
-                text = readLess,
-                defaultTextColor = R.color.blue
+                sequence = readLess,
+                color = R.color.blue
             )
             binding.textViewDetail.text = SpannedString(span)
         } else {
