@@ -1039,7 +1039,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
                     // The mediator asks for a title for each page of the pager adapter, so the
                     // top-bar list must have an entry at every page position.
                     tab.customView?.findViewById<TextView>(R.id.textTitle)?.text =
-                        getString(it[position].titleRes)
+                        getString(it[position].productDetailTopBarType.titleRes)
                 }
             }
 
