@@ -29,7 +29,7 @@ class NavigationDetailDirections private constructor() {
 
     private data class ActionGlobalPhotoViewerFragment(
         val images:Array<String>,
-        val videoUrls:Array<String?>,
+        val videoUrls:Array<String>,
         val index:Int,
         val sku:String,
         val productType:CoreProductType,
@@ -69,7 +69,7 @@ class NavigationDetailDirections private constructor() {
          */
         fun actionGlobalPhotoViewerFragment(
             images:Array<String>,
-            videoUrls:Array<String?>,
+            videoUrls:Array<String>,
             index:Int = 0,
             sku:String = "",
             productType:CoreProductType = CoreProductType.UNKNOWN,
