@@ -1,6 +1,8 @@
 package com.fenrevel.app.wish_list
 
 import android.app.Application
+import arrow.core.Either
+import arrow.core.right
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -85,13 +87,13 @@ class WishListViewModel @Inject constructor(
     /**
      * This re-emits on every list change, so the flag follows adds and removals.
      */
-    fun checkItemInWishListLiveData(productDetail: CoreProduct): LiveData<Boolean> {
+    fun checkItemInWishListLiveData(productDetail: CoreProduct): LiveData<Either<Throwable, Boolean>> {
         return Transformations.map(
             wishListLiveData
         ) { source ->
             source.any {
                 it.selectedProduct.coreProduct.sku == productDetail.sku
-            }
+            }.right()
         }
     }
 
@@ -212,8 +214,8 @@ class WishListViewModel @Inject constructor(
                     .doOnComplete {
                         analyticsProvider.log(
                             AnalyticEvent.AddToWishListOnSuccess(
-                                skuId = updateWishListRequest.sku,
-                                productName = updateWishListRequest.name,
+                                sku = updateWishListRequest.sku,
+                                name = updateWishListRequest.name,
                                 price = updateWishListRequest.price,
                                 quantity = 1
                             )
@@ -262,15 +264,15 @@ class WishListViewModel @Inject constructor(
         disposables += Completable.fromAction {
             analyticsProvider.log(
                 AnalyticEvent.AddToWishListOnClick(
-                    skuId = addWishListRequest.sku,
-                    productName = addWishListRequest.name,
+                    sku = addWishListRequest.sku,
+                    name = addWishListRequest.name,
                     price = addWishListRequest.price,
                     quantity = 1,
                     indexName = indexName,
-                    userId = userProfileProvider.getUserIDAlgoliaTracking(),
-                    "PDP: Product Added to Wishlist" + if (fromSearch) " after Search" else "",
+                    userToken = userProfileProvider.getUserIDAlgoliaTracking(),
+                    eventName = "PDP: Product Added to Wishlist" + if (fromSearch) " after Search" else "",
                     queryId = queryId,
-                    variantSku = addWishListRequest.selectedChildSku
+                    selectedChildSku = addWishListRequest.selectedChildSku
                 )
             )
         }
@@ -300,8 +302,8 @@ class WishListViewModel @Inject constructor(
                 .doOnComplete {
                     analyticsProvider.log(
                         AnalyticEvent.AddToWishListOnSuccess(
-                            skuId = addWishListRequest.sku,
-                            productName = addWishListRequest.name,
+                            sku = addWishListRequest.sku,
+                            name = addWishListRequest.name,
                             price = addWishListRequest.price,
                             quantity = 1
                         )
