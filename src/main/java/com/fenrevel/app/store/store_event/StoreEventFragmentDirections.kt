@@ -32,9 +32,9 @@ class StoreEventFragmentDirections private constructor() {
   private class ActionStoreEventFragmentToStoreEvenDetailFragment(
     private val cdsStoreEvents: CDSStoreEvent
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_storeEventFragment_to_storeEvenDetailFragment
+    override val actionId: Int = R.id.action_storeEventFragment_to_storeEvenDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried before Serializable. The Bundle key must match the argument name
       // declared for the destination.
@@ -75,10 +75,10 @@ class StoreEventFragmentDirections private constructor() {
     private val cdsStoreEvents: Array<CDSStoreEvent>,
     private val storeEventType: StoreEventType
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_storeEventFragment_to_storeEventShowMoreFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The events are stored as a Parcelable array, so CDSStoreEvent must be Parcelable here,
       // unlike the checked single-event case.

@@ -26,9 +26,9 @@ class StorePromotionFragmentDirections private constructor() {
     private class ActionToStorePromotionDetailFragment(
       private val cdsStorePromotion: CDSStorePromotion
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.action_storePromotionFragment_to_storePromotionDetailFragment
+      override val actionId: Int = R.id.action_storePromotionFragment_to_storePromotionDetailFragment
 
-      override fun getArguments(): Bundle {
+      override val arguments: Bundle get() {
         val result = Bundle()
         // The check is on the declared class, not the instance. CDSStorePromotion implements
         // Parcelable, so the Parcelable branch is the one taken.

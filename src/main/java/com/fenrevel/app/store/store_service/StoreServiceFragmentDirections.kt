@@ -14,10 +14,10 @@ class StoreServiceFragmentDirections private constructor() {
   private data class ActionToDetailBottomSheet(
     private val cdsStoreAvailableService: CDSStoreAvailableService
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_storeServiceFragment_to_storeServiceDetailBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both is stored as Parcelable.
       if (Parcelable::class.java.isAssignableFrom(CDSStoreAvailableService::class.java)) {
