@@ -187,7 +187,7 @@ class StoreFragment : Hilt_StoreFragment(R.layout.fragment_store) {
         // Emits true or false once the user answers. The outcome is logged as location opt-in
         // before acting on it.
         subscriptions += mRxPermission.request(Manifest.permission.ACCESS_FINE_LOCATION)
-            .subscribeBy(onError = ::setLocationPermissionError) { isEnableLocationPermission ->
+            .subscribeBy(onError = ::setGrantedLocationPermissionError) { isEnableLocationPermission ->
                 analyticsProvider.log(AnalyticEvent.UserLocationOptIn(isEnableLocationPermission))
 
                 if (isEnableLocationPermission) {

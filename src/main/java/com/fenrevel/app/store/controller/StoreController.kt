@@ -85,7 +85,7 @@ class StoreController @Inject constructor(@ApplicationContext private val contex
             StoreAddressModel_()
                 .id("store_address_$name")
                 .storeName(this.name)
-                .storeAddress(address.displayAddress)
+                .storeAddress(address.getDisplayAddress())
                 .storeSearchLocationRelay(storeSearchLocationRelay)
                 .addTo(this@StoreController)
 

@@ -51,14 +51,14 @@ class StoreEvenDetailFragment :
         eventViewModel.eventDetailLiveData.observe(viewLifecycleOwner, Observer {
             binding.imageViewHeader.loadUrlWithFallbackAndPlaceholder(
                 nonNullContext,
-                url = it.imageUrl,
+                imageUrl = it.imageUrl,
                 placeholderRes = R.drawable.bg_store_slider_image_placeholder
             )
             binding.appBarStore.toolbar.title = it.name
             binding.textViewEventPeriod.text = it.eventPeriod
             binding.linearLayoutDetail.bindDescription(
-                nonNullContext = nonNullContext,
-                information = it.eventDetail,
+                context = nonNullContext,
+                description = it.eventDetail,
                 storeConfigProvider = storeConfigProvider,
                 launchUrlRelay = launchUrlRelay
             )

@@ -66,7 +66,7 @@ class StoreEventFragment :
             adapter = mStoreEventController.adapter
             addGlidePreloader(
                 Glide.with(this@StoreEventFragment),
-                epoxyModelPreloader = epoxyModelPreloader,
+                preloader = epoxyModelPreloader,
 
                 )
         }

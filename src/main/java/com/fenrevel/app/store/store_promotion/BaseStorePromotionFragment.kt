@@ -55,7 +55,7 @@ abstract class BaseStorePromotionFragment(@LayoutRes val layoutRes: Int) :
             .subscribeBy(
                 onError = Timber::e,
                 onNext = {
-                    mStoreViewModel.queryString(query = it.toString())
+                    mStoreViewModel.queryString(queryText = it.toString())
                 }
             )
 
@@ -68,7 +68,7 @@ abstract class BaseStorePromotionFragment(@LayoutRes val layoutRes: Int) :
             // Glide.with(this) ties the image preload requests to this fragment's lifecycle.
             addGlidePreloader(
                 requestManager = Glide.with(this@BaseStorePromotionFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
     }

@@ -219,7 +219,7 @@ class StoreSearchFragment : Hilt_StoreSearchFragment(R.layout.fragment_store_sea
         subscriptions += mRxPermission
             .request(Manifest.permission.ACCESS_FINE_LOCATION)
             .subscribeBy(
-                onError = this::setLocationPermissionError
+                onError = this::setGrantedLocationPermissionError
             ) {
                 // The opt-in event is logged for both grant and denial.
                 analyticsProvider.log(AnalyticEvent.UserLocationOptIn(it))

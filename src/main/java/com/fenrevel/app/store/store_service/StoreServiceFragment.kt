@@ -50,8 +50,8 @@ class StoreServiceFragment : Hilt_StoreServiceFragment(R.layout.fragment_store_s
 
             // Glide requests made here follow the fragment's lifecycle.
             addGlidePreloader(
-                glide = Glide.with(this@StoreServiceFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                requestManager = Glide.with(this@StoreServiceFragment),
+                preloader = epoxyModelPreloader
             )
 
             // Selected services open the detail bottom sheet

@@ -51,16 +51,16 @@ class ProcessStoreAttributeUseCase @Inject constructor(
                             // MONDAY.
                             it.copy(
                                     isToday = time.dayOfWeek.name.equals(it.day, true),
-                                    isOpenNow = dateProvider.isTimeWithInRange(
+                                    isOpen = dateProvider.isTimeWithInRange(
                                             openLocalTime,
                                             closeLocalTime
                                     ),
-                                    openLocalTime = openLocalTime,
-                                    closeLocalTime = closeLocalTime
+                                    localOpeningTime = openLocalTime,
+                                    localClosingTime = closeLocalTime
                             ) as CDSStoreOpeningHours
                         },
                         events = cdsStoreLocationExtensionAttribute.events.filter { cdsStoreEvent ->
-                            cdsStoreEvent.endDateTime?.isAfter(time) == true
+                            cdsStoreEvent.getEndDateTime()?.isAfter(time) == true
                         } as MutableList<CDSStoreEvent>,
                         brandPromotions = cdsStoreLocationExtensionAttribute.brandPromotions.filter { cdsStorePromotion ->
                             cdsStorePromotion.startDateTime?.isBefore(time) == true &&
@@ -72,12 +72,12 @@ class ProcessStoreAttributeUseCase @Inject constructor(
                         } as MutableList<CDSStorePromotion>,
 
                         ) as StoreLocationExtensionAttributes,
-                currentEvents = cdsStoreLocation.storeLocationExtensionAttributes.events.filter { event ->
-                    event.startDateTime?.isBefore(time) == true &&
-                            event.endDateTime?.isAfter(time) == true
+                todayEvents = cdsStoreLocation.storeLocationExtensionAttributes.events.filter { event ->
+                    event.getStartDateTime()?.isBefore(time) == true &&
+                            event.getEndDateTime()?.isAfter(time) == true
 
                 }, upcomingEvents = cdsStoreLocation.storeLocationExtensionAttributes.events.filter { event ->
-            event.startDateTime?.isAfter(time) == true
+            event.getStartDateTime()?.isAfter(time) == true
         } ,
                 isFavorite = cdsStoreLocation.storeCode == preferenceProvider.favoriteStore
         )

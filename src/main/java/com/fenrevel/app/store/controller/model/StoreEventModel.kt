@@ -39,8 +39,8 @@ abstract class StoreEventModel : EpoxyViewBindingModelWithHolder<ListItemStoreEv
       // Set image
       storeEventImageView.loadUrlCenterCropWithFallbackAndPlaceHolder(
         context = context,
-        url = imageUrl,
-        placeHolderResId = R.drawable.bg_store_slider_image_placeholder
+        imageUrl = imageUrl,
+        placeholderRes = R.drawable.bg_store_slider_image_placeholder
       )
 
       // Event detail click handler

@@ -53,7 +53,7 @@ abstract class StoreRestaurantsModel :
       storeRestaurantImageView.loadUrlCenterCropWithFallbackAndPlaceHolder(
         context,
         it.imageUrl,
-        placeHolderId = R.drawable.bg_store_slider_image_placeholder
+        placeholderRes = R.drawable.bg_store_slider_image_placeholder
       )
       storeRestaurantCallButton
         .clicks()

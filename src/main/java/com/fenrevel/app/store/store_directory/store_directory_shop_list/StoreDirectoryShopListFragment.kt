@@ -67,11 +67,11 @@ class StoreDirectoryShopListFragment :
         }
 
         viewModel.bindEmptyStateLiveData().observe(viewLifecycleOwner) {
-            mController.setEmpty(it)
+            mController.isEmpty = it
         }
 
         viewModel.bindLoadingStateLiveData().observe(viewLifecycleOwner) {
-            mController.setItemLoading(it)
+            mController.isItemLoading = it
         }
 
         // Runs on every view creation, including on return from the back stack.

@@ -33,19 +33,20 @@ class StoreSearchController @Inject constructor() : TypedEpoxyController<StoreSe
 
     override fun buildModels(data: StoreSearchViewState?) {
         if (data != null) {
-            if (data.recommendedStore != null) {
+            val recommendedStore = data.getRecommendedStore()
+            if (recommendedStore != null) {
                 storeSearchRecommended {
                     id("store_search_recommended")
                 }
                 storeSearchLocation {
-                    id("store_search_location_recommended_${data.recommendedStore.name}")
-                    cdsStoreLocation(data.recommendedStore)
+                    id("store_search_location_recommended_${recommendedStore.name}")
+                    cdsStoreLocation(recommendedStore)
                     viewStoreRelay(bindViewStoreRelay())
                     storeDirectionRelay(bindStoreDirectionRelay())
                 }
                 add(
                     EpoxyDividerViewModel_().apply {
-                        id("store_search_location_divider_recommended_${data.recommendedStore.name}")
+                        id("store_search_location_divider_recommended_${recommendedStore.name}")
                         dimenRes(R.dimen.default_divider_height)
                         startMarginRes(R.dimen.store_divider_margin)
                         endMarginRes(R.dimen.store_divider_margin)
@@ -54,7 +55,7 @@ class StoreSearchController @Inject constructor() : TypedEpoxyController<StoreSe
             }
             // Stores are matched by name, so the recommended store is not listed twice. Any other
             // store with the same name is dropped too.
-            data.cdsStoreInformations.filter { it.name != data.recommendedStore?.name }
+            data.cdsStoreInformations.filter { it.name != recommendedStore?.name }
                 .forEachIndexed { index, location ->
                     storeSearchLocation {
                         // The index counts positions in the filtered list. If a store is added or

@@ -25,11 +25,11 @@ class CDSStoreInformationJsonAdapter(moshi: Moshi) : JsonAdapter<CDSStoreInforma
     /**
      * One String adapter serves both "name" and "store_code".
      */
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "isActive")
-    private val addressAdapter = moshi.adapter(CDSStoreAddress::class.java, emptySet(), "address")
-    private val extAttrsAdapter = moshi.adapter(
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isActive")
+    private val addressAdapter = moshi.adapter<CDSStoreAddress>(CDSStoreAddress::class.java, emptySet(), "address")
+    private val extAttrsAdapter = moshi.adapter<StoreInformationExtensionAttributes>(
         StoreInformationExtensionAttributes::class.java, emptySet(), "storeInformationExtensionAttributes"
     )
 

@@ -16,8 +16,8 @@ class StoreInformationExtensionAttributesJsonAdapter(
     private val options =
         JsonReader.Options.of("image", "allow_pick_at_store")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "image")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "allowPickAtStore")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "image")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "allowPickAtStore")
 
     override fun toString(): String = "GeneratedJsonAdapter(${StoreInformationExtensionAttributes::class.simpleName})"
 

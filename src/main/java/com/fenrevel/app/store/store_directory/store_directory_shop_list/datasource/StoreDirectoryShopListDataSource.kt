@@ -46,9 +46,9 @@ class StoreDirectoryShopListDataSource(
         // count. On failure the callback is not called.
         disposable += loadStoreShopsUseCase.execute(
             storeCode = storeCode,
-            query = keyword,
-            pageSize = params.requestedLoadSize,
-            pageNumber = 1 // Initial page number
+            keyword = keyword,
+            size = params.requestedLoadSize,
+            page = 1 // Initial page number
         )
             .doOnSubscribe {
                 // disposable is created in a background thread
@@ -78,9 +78,9 @@ class StoreDirectoryShopListDataSource(
             // isItemLoading is posted true on subscribe and false after either success or error.
             disposable += loadStoreShopsUseCase.execute(
                 storeCode = storeCode,
-                query = keyword,
-                pageSize = params.loadSize,
-                pageNumber = pageNumber
+                keyword = keyword,
+                size = params.loadSize,
+                page = pageNumber
             )
                 .doOnError(Timber::e)
                 .doOnSubscribe {

@@ -61,7 +61,7 @@ class StoreDirectoryShopListDataSourceFactory @Inject constructor(
 
     private val isItemLoadingLiveData = lazy {
         Transformations.switchMap(dataSourceLiveData) { source ->
-            source.isItemLoading()
+            source.isItemLoading
         }
     }
 

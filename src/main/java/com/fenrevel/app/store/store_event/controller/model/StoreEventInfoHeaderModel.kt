@@ -44,7 +44,7 @@ abstract class StoreEventInfoHeaderModel : EpoxyViewBindingModelWithHolder<ListI
             storeEventInfoHeaderTitleTextView.text = storeEventInfoHeaderTitle
             storeEventInfoHeaderTextView.text = name
             storeEventInfoHeaderPeriodTextView.text = eventPeriod
-            storeEventInfoHeaderImageView.loadUrlWithFallbackAndPlaceholder(context, imageUrl, placeHolderId = R.drawable.bg_store_slider_image_placeholder)
+            storeEventInfoHeaderImageView.loadUrlWithFallbackAndPlaceholder(context, imageUrl, placeholderRes = R.drawable.bg_store_slider_image_placeholder)
             layoutContent
                     .clicks()
                     .map {

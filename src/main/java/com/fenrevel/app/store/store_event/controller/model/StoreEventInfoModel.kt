@@ -38,7 +38,7 @@ abstract class StoreEventInfoModel : EpoxyViewBindingModelWithHolder<ListItemSto
             storeEventInfoPeriodTextView.text = eventPeriod
             // Centre-cropped, unlike the header row's loader. The placeholder shows until the
             // image loads.
-            storeEventInfoImageView.loadUrlCenterCropWithFallbackAndPlaceHolder(context, imageUrl, placeHolderId = R.drawable.bg_store_slider_image_placeholder)
+            storeEventInfoImageView.loadUrlCenterCropWithFallbackAndPlaceHolder(context, imageUrl, placeholderRes = R.drawable.bg_store_slider_image_placeholder)
             layoutContent
                     .clicks()
                     .map {

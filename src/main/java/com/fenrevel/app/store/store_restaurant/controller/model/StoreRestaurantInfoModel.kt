@@ -39,8 +39,8 @@ abstract class StoreRestaurantInfoModel : EpoxyViewBindingModelWithHolder<ListIt
             storeRestaurantInfoLocationTextView.text = it.location
             storeRestaurantInfoImageView.loadUrlCenterCropWithFallbackAndPlaceHolder(
                 context,
-                url = it.imageUrl,
-                placeholder = R.drawable.bg_store_slider_image_placeholder
+                imageUrl = it.imageUrl,
+                placeholderRes = R.drawable.bg_store_slider_image_placeholder
             )
             // Each click on the call button emits the restaurant's phone number
             storeRestaurantInfoCallButton.clicks().map { _ ->
