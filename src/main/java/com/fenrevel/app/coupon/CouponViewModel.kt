@@ -130,11 +130,11 @@ class CouponViewModel @Inject constructor(
     }
 
     fun bindInStorePrivilegeEmptyStateLiveData(): LiveData<Boolean> {
-        return inStorePrivilegeCouponDataSource.isEmpty()
+        return inStorePrivilegeCouponDataSource.isEmpty
     }
 
     fun bindOnlineEmptyStateLiveData(): LiveData<Boolean> {
-        return onlineCouponDataSource.isEmpty()
+        return onlineCouponDataSource.isEmpty
     }
 
     /**

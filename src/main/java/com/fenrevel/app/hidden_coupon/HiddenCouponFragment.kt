@@ -120,7 +120,7 @@ class HiddenCouponFragment :
 			)
 	}
 
-	private fun setHiddenCoupons(listCoupon: List<CaMPReward>) {
+	private fun setHiddenCoupons(listCoupon: List<CaMPReward>?) {
 		mController.setData(listCoupon)
 	}
 
@@ -139,6 +139,7 @@ class HiddenCouponFragment :
 					hiddenCouponViewModel.loadHiddenCoupon()
 					mainCallbackViewModel.clearDialogCallback()
 				}
+			else -> Unit
 		}
 	}
 

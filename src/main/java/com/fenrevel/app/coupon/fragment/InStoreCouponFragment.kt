@@ -92,7 +92,7 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
                     CouponActionType.VIEW_DETAIL, CouponActionType.USE_COUPON -> {
                         findNavController().navigateSafe(
                             NavGraphDirections.actionGlobalInStoreFreeCouponDetailBottomSheetDialogFragment(
-                                headerBu = couponViewModel.selectedBUFilter.headerKey,
+                                headerBU = couponViewModel.getSelectedBUFilter().headerKey,
                                 voucherKey = it.coupon.voucherKey,
                             )
                         )
@@ -116,7 +116,7 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
                         .map {
                             CDSInputFieldSelectableItem(
                                 id = it.id,
-                                name = if (it.id == 0) getString(R.string.all) else it.name,
+                                value = if (it.id == 0) getString(R.string.all) else it.name,
                                 isEnabled = true,
                             )
                         }.toTypedArray()
@@ -126,8 +126,8 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
                         NavGraphDirections.actionGlobalSelectableOptionBottomSheetDialogFragment(
                             key = "instore_coupon_category_option",
                             title = getString(R.string.coupon_filter),
-                            options = optionList,
-                            currentSelected = CDSInputFieldSelectableItem(id = currentSelectedId)
+                            cdsInputFieldSelectableItems = optionList,
+                            selectedCDSInputFieldSelectableItem = CDSInputFieldSelectableItem(id = currentSelectedId)
                         )
                     )
                 }
@@ -155,7 +155,7 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
         // The observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
         // even though the view models live with the activity.
         couponViewModel.inStoreCouponBUFilterListLiveData.observe(viewLifecycleOwner) {
-            mController.setCouponBUFilterList(it)
+            mController.couponBUFilterList = it
         }
         couponViewModel.inStoreCouponsLiveData.observe(viewLifecycleOwner) {
             mController.submitList(it)
@@ -163,15 +163,15 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
         couponViewModel.bindInStoreEmptyStateLiveData().observe(viewLifecycleOwner) {
             // Null empty-state values are skipped, so the controller keeps its previous empty
             // state.
-            if (it != null) mController.setEmpty(it)
+            if (it != null) mController.isEmpty = it
         }
 
         couponViewModel.inStoreCouponCategoryListLiveData.observe(viewLifecycleOwner) {
-            mController.setCouponCategoryList(it)
+            mController.couponCategoryList = it
         }
 
         couponViewModel.couponInStoreFilterListLiveData.observe(viewLifecycleOwner) {
-            mController.setCouponFilterList(it)
+            mController.couponFilterList = it
         }
 
         mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {

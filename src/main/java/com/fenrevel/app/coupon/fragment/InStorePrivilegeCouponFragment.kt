@@ -77,14 +77,14 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
         couponViewModel.bindInStorePrivilegeEmptyStateLiveData().observe(viewLifecycleOwner) {
             // A null empty state leaves the controller's current empty state unchanged.
             if (null != it) {
-                mController.setEmpty(it)
+                mController.isEmpty = it
             }
         }
         couponViewModel.inStorePrivilegeCouponCategoryListLiveData.observe(viewLifecycleOwner) {
-            mController.setCouponCategoryList(it)
+            mController.couponCategoryList = it
         }
         couponViewModel.couponInStorePrivilegeFilterListLiveData.observe(viewLifecycleOwner) {
-            mController.setCouponFilterList(it)
+            mController.couponFilterList = it
         }
         mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {
             when (it) {
@@ -120,6 +120,7 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
                         }
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -216,14 +217,14 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
                                     NavGraphDirections.actionGlobalSelectableOptionBottomSheetDialogFragment(
                                         key = "instore_privilege_coupon_category_option",
                                         title = getString(R.string.coupon_filter),
-                                        itemList = it.map { category ->
+                                        cdsInputFieldSelectableItems = it.map { category ->
                                             CDSInputFieldSelectableItem(
                                                 id = category.id,
                                                 value = if (category.id == 0) getString(R.string.all) else category.name,
                                                 isEnabled = true
                                             )
                                         }.toTypedArray(),
-                                        currentSelectedItem = CDSInputFieldSelectableItem(
+                                        selectedCDSInputFieldSelectableItem = CDSInputFieldSelectableItem(
                                             id = it.firstOrNull { category -> category.isSelected }?.id ?: 0
                                         )
                                     )

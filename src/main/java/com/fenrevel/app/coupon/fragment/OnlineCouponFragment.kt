@@ -73,13 +73,13 @@ class OnlineCouponFragment : Hilt_OnlineCouponFragment(R.layout.fragment_coupon_
     }
     couponViewModel.bindOnlineEmptyStateLiveData().observe(viewLifecycleOwner) {
       // A null empty state leaves the controller unchanged.
-      if (it != null) mController.setEmpty(it)
+      if (it != null) mController.isEmpty = it
     }
     couponViewModel.onlineCouponCategoryListLiveData.observe(viewLifecycleOwner) {
-      mController.setCouponCategoryList(it)
+      mController.couponCategoryList = it
     }
     couponViewModel.couponOnlineFilterListLiveData.observe(viewLifecycleOwner) {
-      mController.setCouponFilterList(it)
+      mController.couponFilterList = it
     }
     mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {
       when (it) {
@@ -95,11 +95,12 @@ class OnlineCouponFragment : Hilt_OnlineCouponFragment(R.layout.fragment_coupon_
             mainCallbackViewModel.clearDialogCallback()
           }
         }
+        else -> Unit
       }
     }
     cartViewModel.cartCouponCodeLiveData.observe(viewLifecycleOwner) {
       if (it != null) {
-        mController.setCouponAppliedList(it)
+        mController.couponAppliedList = it
       }
     }
     couponViewModel.collectCouponResultLiveEvent.observe(viewLifecycleOwner) {

@@ -28,15 +28,7 @@ class LoadHiddenCouponUseCase @Inject constructor(
     }
 
     fun execute(storeTag: String, buCode: Array<String>): Single<List<CaMPReward>> {
-        val rewardFilterSortCriteria = CaMPRewardFilterSortCriteria(
-            storeTag,
-            null,
-            null,
-            null,
-            null,
-            30,
-            null
-        )
+        val rewardFilterSortCriteria = CaMPRewardFilterSortCriteria(storeTag)
 
         // Only one or two business-unit codes are queried. Zero or more than two return an empty
         // list without any request.

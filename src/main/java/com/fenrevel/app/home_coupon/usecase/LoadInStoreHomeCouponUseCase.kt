@@ -19,7 +19,7 @@ class LoadInStoreHomeCouponUseCase @Inject constructor(
         // The offline tag is reread from remote config on each call, so a config change applies to
         // the next load.
         val inStoreTag = remoteConfig.couponTagConfig.couponRewardOfflineTag
-        val filterSortCriteria = CaMPRewardFilterSortCriteria(inStoreTag, filteredByCategoryId = categoryIdString)
+        val filterSortCriteria = CaMPRewardFilterSortCriteria(inStoreTag, categoryIds = categoryIdString)
 
         return serviceProvider.rewardList(headerBU, page, perPage, filterSortCriteria)
     }

@@ -17,7 +17,7 @@ class LoadOnlineHomeCouponUseCase @Inject constructor(
         val categoryIdString = if (categoryId == 0) "" else categoryId.toString()
         // The online tag is reread from remote config on each call.
         val onlineTag = remoteConfig.couponTagConfig.couponRewardOnlineTag
-        val filterSortCriteria = CaMPRewardFilterSortCriteria(onlineTag, filteredByCategoryId = categoryIdString)
+        val filterSortCriteria = CaMPRewardFilterSortCriteria(onlineTag, categoryIds = categoryIdString)
 
         // No headerBU is passed here, so rewardList uses its default for that parameter.
         return serviceProvider.rewardList(page = page, perPage = perPage, criteria = filterSortCriteria)

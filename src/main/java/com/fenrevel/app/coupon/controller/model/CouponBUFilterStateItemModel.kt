@@ -44,7 +44,7 @@ abstract class CouponBUFilterStateItemModel : EpoxyViewBindingModelWithHolder<Li
         // filter from this bind.
         val couponBUFilter = couponBUFilter
 
-        binding.couponBUFilterText.text = couponBUFilter.couponBuFilterType.titleFilterCoupon
+        binding.couponBUFilterText.setText(couponBUFilter.couponBuFilterType.titleFilterCoupon)
 
         // Both branches set the background and the text colour, so a recycled view never keeps the
         // other state's look.
