@@ -22,7 +22,8 @@ class MyQrCodeFragment : Hilt_MyQrCodeFragment(R.layout.fragment_my_qr_code) {
     }
 
     override val screenName: String
-        get() = tag
+        // The companion's tag: a plain `tag` here is the Fragment's own (nullable) tag.
+        get() = Companion.tag
     override val toolbarTitle: String
         get() = getString(R.string.my_qr_code)
 

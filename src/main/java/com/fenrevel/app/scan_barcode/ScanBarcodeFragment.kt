@@ -18,7 +18,7 @@ import com.fenrevel.app.base.model.CDSSnackbarType
 import com.fenrevel.app.coupon.CouponViewModel
 import com.fenrevel.app.databinding.FragmentScanBarcodeBinding
 import com.fenrevel.app.scan_barcode.model.ScanBarcodeResult
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.tbruyelle.rxpermissions3.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.core.Completable
@@ -49,7 +49,7 @@ class ScanBarcodeFragment :
 
     private fun initInstance() {
         binding.barcodeView.setBarcodeFormats(intArrayOf(0))
-        subscriptions += RxView.clicks(binding.buttonMyQrCode)
+        subscriptions += binding.buttonMyQrCode.clicks()
             .subscribeBy(
                 onError = {},
                 onNext = {
