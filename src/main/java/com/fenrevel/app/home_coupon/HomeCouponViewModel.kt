@@ -159,9 +159,9 @@ class HomeCouponViewModel @Inject constructor(
     val homeCouponInStoreFilterListLiveData: MutableLiveData<List<CouponFilter>>
         get() = homeCouponInStoreFilterListLazy.value
 
-    fun bindOnlineEmptyStateLiveData(): LiveData<Boolean> = onlineHomeCouponDataSourceFactory.isEmpty()
+    fun bindOnlineEmptyStateLiveData(): LiveData<Boolean> = onlineHomeCouponDataSourceFactory.isEmpty
 
-    fun bindInStoreEmptyStateLiveData(): LiveData<Boolean> = inStoreHomeCouponDataSourceFactory.isEmpty()
+    fun bindInStoreEmptyStateLiveData(): LiveData<Boolean> = inStoreHomeCouponDataSourceFactory.isEmpty
 
     /**
      * A paged list is wired to each factory only while its LiveData has no value yet. Later calls

@@ -149,7 +149,7 @@ class OnlineCouponDetailBottomSheetDialogFragment :
                     // Falls back to the generic failure text when the error carries no message.
                     showSnackbar(
                         CDSSnackbarType.Error(
-                            message = appliedResult.a.message ?: getString(R.string.coupon_applied_failed)
+                            originMessage = appliedResult.a.message ?: getString(R.string.coupon_applied_failed)
                         )
                     )
 
@@ -159,7 +159,7 @@ class OnlineCouponDetailBottomSheetDialogFragment :
                 is Either.Right -> {
                     // Go back to the cart when the coupon revamp flag is on and the coupon was chosen from the cart
                     if (mFeatureFlagProvider.isFlagCNCShoppingCartUseCouponRevampEnabled() &&
-                        couponDetailViewModel.isCartSelectCoupon()
+                        couponDetailViewModel.isCartSelectCoupon
                     ) {
                         // Returns to the existing cart entry and keeps it on the back stack.
                         findNavController().popBackStack(R.id.cartFragment, false)

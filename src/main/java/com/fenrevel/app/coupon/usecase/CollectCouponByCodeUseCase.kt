@@ -15,8 +15,8 @@ class CollectCouponByCodeUseCase @Inject constructor(
      */
     fun execute(voucherCode: String, headerBU: String? = null): Single<CaMPVoucher> {
         return campServiceProvider.collectCouponByCode(
-            issueVoucherRequest = CaMPIssueVoucherRequest(code = voucherCode),
-            headerBU = headerBU
+            issueVoucherRequest = CaMPIssueVoucherRequest(voucherCode = voucherCode),
+            buCode = headerBU
         )
     }
 }

@@ -21,16 +21,16 @@ class LoadAllCouponUseCase @Inject constructor(
             "${remoteConfigProvider.couponTagConfig.couponOfflineFreeTag},${remoteConfigProvider.couponTagConfig.couponOnlineTag}"
         // The empty categoryId is the same value the paged loaders send for category 0.
         val filter = CaMPVoucherFilterSortCriteria(
-            tagCondition = couponTagCONDITION,
-            categoryId = "",
+            rewardTags = couponTagCONDITION,
+            categoryIds = "",
             state = state
         )
         // Only page 1 of size 1000 is fetched, so vouchers past the first 1000 are not returned.
         // No headerBU is passed.
         return campServiceProvider.voucherList(
-            pageNumber = 1,
+            currentPage = 1,
             pageSize = 1000,
-            campVoucherFilterSortCriteria = filter
+            filterSortCriteria = filter
         ).map {
             extractVouchers(page = it)
         }

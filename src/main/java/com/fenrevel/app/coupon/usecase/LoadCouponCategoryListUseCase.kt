@@ -20,10 +20,10 @@ class LoadCouponCategoryListUseCase @Inject constructor(
      * their order. An empty page gives a one-item list.
      */
     private fun buildCategoryList(categoryPage: CaMPCategoryPage): List<CDSCouponCategory> {
-        return mutableListOf(CDSCouponCategory(isAll = true)).also {
+        return mutableListOf(CDSCouponCategory() /* id 0: the all entry */).also {
             it.addAll(
                 categoryPage.data.map {
-                    CDSCouponCategory.createFrom(categoryDTO = it)
+                    CDSCouponCategory.createFrom(origin = it)
                 }
             )
         }

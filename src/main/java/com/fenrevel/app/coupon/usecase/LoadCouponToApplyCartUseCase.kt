@@ -21,9 +21,9 @@ class LoadCouponToApplyCartUseCase @Inject constructor(
         )
         // A single page of up to 1000 is fetched.
         return campServiceProvider.voucherList(
-            pageNumber = 1,
+            currentPage = 1,
             pageSize = 1000,
-            campVoucherFilterSortCriteria = filter
+            filterSortCriteria = filter
         ).map {
             firstVoucher(page = it)
         }

@@ -18,10 +18,10 @@ class LoadInStoreCouponBUFilterListUseCase @Inject constructor(
             Single.just(
                 couponBUFilterList.mapIndexed { index, couponBUFilter ->
                     CouponBUFilter(
-                        type = CouponBuFilterType.getFromHeaderKey(
-                            key = couponBUFilter.buCode
+                        couponBuFilterType = CouponBuFilterType.getFromHeaderKey(
+                            headerKey = couponBUFilter.buCode
                         ),
-                        selected = index == 0
+                        isSelected = index == 0
                     )
                 }
             )

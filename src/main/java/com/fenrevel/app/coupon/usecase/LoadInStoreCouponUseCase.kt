@@ -24,16 +24,16 @@ class LoadInStoreCouponUseCase @Inject constructor(
         // Uses only the offline-free tag. LoadAllCouponUseCase joins this tag with the online tag.
         val couponTagCONDITION = remoteConfigProvider.couponTagConfig.couponOfflineFreeTag
         val filter = CaMPVoucherFilterSortCriteria(
-            tagCondition = couponTagCONDITION,
-            categoryId = categoryId,
+            rewardTags = couponTagCONDITION,
+            categoryIds = categoryId,
             state = state
         )
         // Among the paged loaders, only this one forwards headerBU.
         return campServiceProvider.voucherList(
             headerBU = headerBU,
-            pageNumber = pageNumber,
+            currentPage = pageNumber,
             pageSize = pageSize,
-            campVoucherFilterSortCriteria = filter
+            filterSortCriteria = filter
         )
     }
 }

@@ -23,15 +23,15 @@ class LoadInStorePrivilegeCouponUseCase @Inject constructor(
         // Filters by the offline privilege tag alone.
         val couponTagCONDITION = remoteConfigProvider.couponTagConfig.couponOfflinePrivilegeTag
         val filter = CaMPVoucherFilterSortCriteria(
-            tagCondition = couponTagCONDITION,
-            categoryId = categoryId,
+            rewardTags = couponTagCONDITION,
+            categoryIds = categoryId,
             state = state
         )
         // headerBU is not passed here, unlike LoadInStoreCouponUseCase.
         return campServiceProvider.voucherList(
-            pageNumber = pageNumber,
+            currentPage = pageNumber,
             pageSize = pageSize,
-            campVoucherFilterSortCriteria = filter
+            filterSortCriteria = filter
         )
     }
 }

@@ -21,7 +21,7 @@ class RedeemCouponUseCase @Inject constructor(
     private fun mapRedeemError(e: Throwable): Single<CaMPVoucher> {
         return Single.error(
             Throwable(
-                apiErrorProvider.convert(resource = e).error
+                apiErrorProvider.convert(throwable = e).error
             )
         )
     }

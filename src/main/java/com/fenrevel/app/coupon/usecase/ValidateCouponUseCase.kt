@@ -21,7 +21,7 @@ class ValidateCouponUseCase @Inject constructor(
     private fun mapValidateError(e: Throwable): Single<CaMPVoucherValidate> {
         return Single.error(
             Throwable(
-                apiErrorProvider.convert(resource = e).error
+                apiErrorProvider.convert(throwable = e).error
             )
         )
     }

@@ -63,11 +63,11 @@ class InStoreHomeCouponFragment : Hilt_InStoreHomeCouponFragment(R.layout.fragme
     // Observers use the view lifecycle so they detach when the view is destroyed and are not
     // doubled on recreation.
     homeCouponViewModel.inStoreHomeCouponBUFilterListLiveData.observe(viewLifecycleOwner) { list ->
-      mController.setHomeCouponBUFilterList(list)
+      mController.homeCouponBUFilterList = list
     }
 
     homeCouponViewModel.countTotalInStoreCouponLiveData.observe(viewLifecycleOwner) { integer ->
-      mController.setCountInStoreCoupons(integer)
+      mController.countInStoreCoupons = integer
     }
 
     homeCouponViewModel.inStoreHomeCouponsLiveData
@@ -78,23 +78,23 @@ class InStoreHomeCouponFragment : Hilt_InStoreHomeCouponFragment(R.layout.fragme
     homeCouponViewModel.bindInStoreEmptyStateLiveData()
       .observe(viewLifecycleOwner) { isEmpty ->
         if (isEmpty != null) {
-          mController.setEmpty(isEmpty)
+          mController.isEmpty = isEmpty
         }
       }
 
     homeCouponViewModel.inStoreHomeCouponCategoryListLiveData
       .observe(viewLifecycleOwner) { list ->
-        mController.setHomeCouponCategoryList(list)
+        mController.homeCouponCategoryList = list
       }
 
     homeCouponViewModel.homeCouponInStoreFilterListLiveData
       .observe(viewLifecycleOwner) { list ->
-        mController.setHomeCouponFilterList(list)
+        mController.homeCouponFilterList = list
       }
 
     homeCouponViewModel.allCouponsLiveData
       .observe(viewLifecycleOwner) { list ->
-        mController.setAllMyCouponList(list)
+        mController.allMyCouponList = list
       }
 
     mainCallbackViewModel.cdsDialogCallbackLiveData

@@ -57,24 +57,24 @@ class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment
         setUpRecyclerAndSubscriptions()
 
         viewModel.countOnlineHomeCouponsLiveData.observe(viewLifecycleOwner) {
-            mController.setCountOnlineCoupon(it)
+            mController.countOnlineCoupon = it
         }
         viewModel.onlineHomeCouponsLiveData.observe(viewLifecycleOwner) {
             mController.submitList(it)
         }
         // A null empty state is skipped, leaving the controller's last empty state in place.
         viewModel.bindOnlineEmptyStateLiveData().observe(viewLifecycleOwner) { emptyPageViewState ->
-            emptyPageViewState?.let(mController::setEmpty)
+            emptyPageViewState?.let { mController.isEmpty = it }
         }
 
         viewModel.onlineHomeCouponCategoryListLiveData.observe(viewLifecycleOwner) {
-            mController.setHomeCouponCategoryList(it)
+            mController.homeCouponCategoryList = it
         }
         viewModel.homeCouponOnlineFilterListLiveData.observe(viewLifecycleOwner) {
-            mController.setHomeCouponFilterList(it)
+            mController.homeCouponFilterList = it
         }
         viewModel.allCouponsLiveData.observe(viewLifecycleOwner) {
-            mController.setAllMyCouponList(it)
+            mController.allMyCouponList = it
         }
 
         mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) { dialogCallback ->
@@ -112,7 +112,7 @@ class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment
 
         // A null code list is skipped, so the previously applied coupons stay marked.
         cartViewModel.cartCouponCodeLiveData.observe(viewLifecycleOwner) {
-            it?.let { list -> mController.setHomeCouponAppliedList(list) }
+            it?.let { list -> mController.homeCouponAppliedList = list }
         }
     }
 

@@ -58,7 +58,7 @@ class InStoreFreeHomeCouponDetailBottomSheetDialogFragment :
     }
 
     private fun DialogFragmentInstoreFreeHomeCouponDetailBinding.observeLiveData() {
-        viewModel.homeCouponDetailLiveData.observe(viewLifecycleOwner) {
+        viewModel.getHomeCouponDetailLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is Either.Left -> {
                     // On failure the error is only logged and the views keep their layout
@@ -80,7 +80,7 @@ class InStoreFreeHomeCouponDetailBottomSheetDialogFragment :
 
         // The pair's first and second values are forwarded unchanged under
         // KEY_INSTORE_FREE_HOME_COUPON_COLLECTED.
-        viewModel.collectHomeCouponCodeConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) {
+        viewModel.getCollectHomeCouponCodeConsumableLiveData().observeAndConsumeNonNull(viewLifecycleOwner) {
             showCollectedState()
 
             mainViewModel.triggerDialogCallback(

@@ -88,7 +88,7 @@ class OnlineHomeCouponDetailBottomSheetDialogFragment :
         initInstance()
 
         // A Left result is only logged, and the fields keep whatever they showed before.
-        viewModel.homeCouponDetailLiveData.observe(viewLifecycleOwner) { homeCouponDetailEither ->
+        viewModel.getHomeCouponDetailLiveData().observe(viewLifecycleOwner) { homeCouponDetailEither ->
 
             when (homeCouponDetailEither) {
                 is Either.Right -> {
@@ -116,7 +116,7 @@ class OnlineHomeCouponDetailBottomSheetDialogFragment :
         // This uses the same flag and cart check as initInstance. In "use" mode the code goes
         // straight to applying the coupon. Otherwise the button is locked as collected and the
         // activity-level listener is told.
-        viewModel.collectHomeCouponCodeConsumableLiveData.observe(viewLifecycleOwner) { couponCode ->
+        viewModel.getCollectHomeCouponCodeConsumableLiveData().observe(viewLifecycleOwner) { couponCode ->
             if (mFeatureFlagProvider.isFlagCNCShoppingCartUseCouponRevampEnabled() &&
                 viewModel.isCartSelectCoupon()
             ) {
@@ -124,7 +124,7 @@ class OnlineHomeCouponDetailBottomSheetDialogFragment :
             } else {
                 showCollectedState()
                 mainCallbackViewModel.triggerDialogCallback(
-                    dialogCallback = CDSDialogCallback.OnlineCouponDetailDialog(
+                    callback = CDSDialogCallback.OnlineCouponDetailDialog(
                         KEY_ONLINE_HOME_COUPON_COLLECTED
                     ),
                 )
@@ -208,8 +208,8 @@ class OnlineHomeCouponDetailBottomSheetDialogFragment :
                             nestedScrollView.fullScroll(View.FOCUS_DOWN)
                         }
                         showSnackbar(
-                            snackbarType = CDSSnackbarType.Error(
-                                message = result.a.message ?: getString(R.string.coupon_applied_failed)
+                            cdsSnackbarType = CDSSnackbarType.Error(
+                                originMessage = result.a.message ?: getString(R.string.coupon_applied_failed)
                             )
                         )
                         // Clearing the failed result means the one-shot observer of the next

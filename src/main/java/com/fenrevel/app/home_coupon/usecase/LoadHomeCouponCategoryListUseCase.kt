@@ -13,7 +13,7 @@ class LoadHomeCouponCategoryListUseCase @Inject constructor(
     private fun toCategoryList(page: CaMPCategoryPage): List<CDSCouponCategory> {
         // The default category always comes first and is selected, so an empty server page still
         // yields one entry; server categories follow in their order.
-        return mutableListOf(CDSCouponCategory(selected = true))
+        return mutableListOf(CDSCouponCategory(isSelected = true))
         .apply { page.data.map { add(CDSCouponCategory.createFrom(it)) } }
     }
 

@@ -20,6 +20,6 @@ class LoadOnlineHomeCouponUseCase @Inject constructor(
         val filterSortCriteria = CaMPRewardFilterSortCriteria(onlineTag, categoryIds = categoryIdString)
 
         // No headerBU is passed here, so rewardList uses its default for that parameter.
-        return serviceProvider.rewardList(page = page, perPage = perPage, criteria = filterSortCriteria)
+        return serviceProvider.rewardList(currentPage = page, pageSize = perPage, filterSortCriteria = filterSortCriteria)
     }
 }
