@@ -134,25 +134,25 @@ class AddressFragment :
                 .itemClickEvents()
                 .map { provinceAdapter.getItem(it.position) ?: CDSInputFieldSelectableItem() }
                 .map(CDSInputFieldSelectableItem::id)
-                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::provinceIdHandler)
+                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::updateSelectedProvince)
 
             subscriptions += editTextDistrict
                 .itemClickEvents()
                 .map { districtAdapter.getItem(it.position) ?: CDSInputFieldSelectableItem() }
                 .map(CDSInputFieldSelectableItem::id)
-                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::districtIdHandler)
+                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::updateSelectedDistrict)
 
             subscriptions += editTextSubDistrict
                 .itemClickEvents()
                 .map { subDistrictAdapter.getItem(it.position) ?: CDSInputFieldSelectableItem() }
                 .map(CDSInputFieldSelectableItem::id)
-                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::subDistrictIdHandler)
+                .subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::updateSelectedSubDistrict)
 
             subscriptions += editTextPostcode
                 .afterTextChangeEvents()
                 .map { it.editable.toString() }
                 .subscribeBy(onError = { it.printStackTrace() }, onNext = { postcode ->
-                    addressViewModel.postcodeHandler(postcode)
+                    addressViewModel.loadRegionByPostCode(postcode)
                 })
 
             // Tax Invoice Switch
@@ -191,7 +191,7 @@ class AddressFragment :
                     // Registered before navigating, so the address that the pin location dialog
                     // posts to the activity-scoped view model is passed on to addressViewModel.
                     pinLocationViewModel.updatedAddressLiveData.observeNonNullOnce(viewLifecycleOwner) { address ->
-                        addressViewModel.updatePinnedAddress(address)
+                        addressViewModel.updatePinLocation(address)
                     }
                 }
                 .subscribeBy(
@@ -223,15 +223,15 @@ class AddressFragment :
                                 findNavController().navigateSafe(
                                     NavGraphDirections.actionGlobalPinLocationBottomSheetDialogFragment(
                                         CDSAddress(
-                                            addressLatitude = latitude,
-                                            addressLongitude = longitude,
-                                            address = title,
-                                            addressAddress1 = houseNo,
-                                            addressAddress2 = streetName,
-                                            addressAddress3 = subDistricts,
-                                            addressAddress4 = districts,
-                                            addressProvince = province,
-                                            addressPostcode = postcode
+                                            latitude = latitude,
+                                            longitude = longitude,
+                                            pinLocationName = title,
+                                            building = houseNo,
+                                            addressLine = streetName,
+                                            subDistrict = subDistricts,
+                                            district = districts,
+                                            city = province,
+                                            postcode = postcode
                                         )
                                     )
                                 )
@@ -354,7 +354,7 @@ class AddressFragment :
                 .`as`(RxJavaBridge.toV3Observable())
                 .distinctUntilChanged()
 
-            subscriptions += uiValidator.subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::validationHandler)
+            subscriptions += uiValidator.subscribeBy(onError = { it.printStackTrace() }, onNext = addressViewModel::markAddressValid)
         }
     }
 
@@ -366,8 +366,8 @@ class AddressFragment :
             address?.let {
                 // Street and postcode are filled from the loaded address. Setting the postcode
                 // text also emits through the postcode text watcher.
-                editTextAddress.setText(it.street)
-                editTextPostcode.setText(it.postCode)
+                editTextAddress.setText(it.addressLine)
+                editTextPostcode.setText(it.postcode)
             }
         }
 
@@ -585,7 +585,7 @@ class AddressFragment :
                 firstName,
                 lastName,
                 phoneNumber,
-                null,
+                "", // this form has no building field; AddressInput's building is non-null
                 street,
                 postCode,
                 saveWithRequestTaxInvoice,

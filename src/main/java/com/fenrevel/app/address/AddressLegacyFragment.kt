@@ -256,7 +256,7 @@ class AddressLegacyFragment :
                 .map(CDSInputFieldSelectableItem::id)
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::selectProvince
+                    onNext = viewModel::updateSelectedProvince
                 )
 
             subscriptions += editTextDistrict.itemClickEvents()
@@ -267,7 +267,7 @@ class AddressLegacyFragment :
                 .map(CDSInputFieldSelectableItem::id)
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::selectDistrict
+                    onNext = viewModel::updateSelectedDistrict
                 )
 
             subscriptions += editTextSubDistrict.itemClickEvents()
@@ -278,7 +278,7 @@ class AddressLegacyFragment :
                 .map(CDSInputFieldSelectableItem::id)
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::selectSubDistrict
+                    onNext = viewModel::updateSelectedSubDistrict
                 )
 
             // Every edit is forwarded, including text set from addressLiveData, so a restored
@@ -287,7 +287,7 @@ class AddressLegacyFragment :
                 .map { event -> event.editable.toString() }
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = { postcode -> viewModel.onPostcodeChanged(postcode) }
+                    onNext = { postcode -> viewModel.loadRegionByPostCode(postcode) }
                 )
 
             subscriptions += switchTaxInvoiceChanges
@@ -345,15 +345,15 @@ class AddressLegacyFragment :
                         addressName = editTextAddressName.text?.toString() ?: "",
                         firstName = editTextFirstName.text?.toString() ?: "",
                         lastName = editTextLastName.text?.toString() ?: "",
-                        telephone = editTextPhoneNo.text?.toString() ?: "",
+                        phoneNo = editTextPhoneNo.text?.toString() ?: "",
                         building = editTextBuilding.text?.toString() ?: "",
-                        addressLine = editTextStreet.text?.toString() ?: "",
-                        postcode = editTextPostcode.text?.toString() ?: "",
-                        hasTaxInvoice = switchTaxInvoice.isChecked,
-                        addressTaxType = taxType,
+                        street = editTextStreet.text?.toString() ?: "",
+                        postCode = editTextPostcode.text?.toString() ?: "",
+                        taxInvoiceEnable = switchTaxInvoice.isChecked,
+                        taxInvoiceType = taxType,
                         company = company,
                         branchId = branchId,
-                        vatId = vatId,
+                        taxInvoiceId = vatId,
                         defaultShipping = switchDefaultShipping.isChecked,
                         defaultBilling = switchDefaultBilling.isChecked,
                         // An address with a tax id is a billing address
@@ -362,7 +362,7 @@ class AddressLegacyFragment :
                 }
                 .subscribeBy(
                     onError = { it.printStackTrace() },
-                    onNext = viewModel::saveAddress
+                    onNext = viewModel::performOperation
                 )
         }
     }
@@ -438,7 +438,7 @@ class AddressLegacyFragment :
                         it.regions?.map { region ->
                             CDSInputFieldSelectableItem(
                                 id = region.regionId,
-                                name = region.nameAccordingToLang(nonNullContext)
+                                value = region.nameAccordingToLang(nonNullContext)
                             )
                         } ?: emptyList()
                     })
@@ -453,7 +453,7 @@ class AddressLegacyFragment :
                     addAll(districts.map {
                         CDSInputFieldSelectableItem(
                             id = it.districtId.toInt(),
-                            name = it.nameAccordingToLang(nonNullContext)
+                            value = it.nameAccordingToLang(nonNullContext)
                         )
                     })
                     notifyDataSetChanged()
@@ -467,7 +467,7 @@ class AddressLegacyFragment :
                     addAll(subDistricts.map {
                         CDSInputFieldSelectableItem(
                             id = it.subdistrictId.toInt(),
-                            name = it.nameAccordingToLang(nonNullContext)
+                            value = it.nameAccordingToLang(nonNullContext)
                         )
                     })
                     notifyDataSetChanged()

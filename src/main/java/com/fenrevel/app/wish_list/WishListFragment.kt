@@ -97,7 +97,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
             }
         }
 
-        mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner, {
+        mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner, {
             when (it) {
                 is CDSDialogCallback.EditProductBottomSheetDialog -> {
                     // The dialog callback is shared across the activity, so only results tagged
@@ -115,6 +115,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
                         mainCallbackViewModel.clearDialogCallback()
                     }
                 }
+                else -> Unit
             }
         })
         // The wish list is reloaded each time the view is created.
@@ -182,7 +183,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
             .map {
                 // The selected item id is recorded before the edit sheet opens. This runs before
                 // the switch to the UI scheduler.
-                wishListViewModel.setSelectedWishListItemId(it.wishListItemId)
+                wishListViewModel.selectedWishListItemId = it.wishListItemId
 
                 val type: EditProductType =
                     EditProductType.Wishlist(it)

@@ -31,11 +31,11 @@ class ReplaceMultiUseCase @Inject constructor(
      */
     fun execute(cdsUpdateCartItems: List<CDSUpdateCartItem>): Single<List<CartItem>> {
         return productListServiceProvider.coreProductListBySku(
-            sku = cdsUpdateCartItems
+            skuList = cdsUpdateCartItems
                 .map { it.sku },
-            isPersonalization = featureFlagProvider.isFlagALSectionCart(),
-            userId = userProfileProvider.userIDAlgoliaTracking,
-            isWidget = featureFlagProvider.isFlagALSectionCart()
+            isForceLogin = featureFlagProvider.isFlagALSectionCart(),
+            userToken = userProfileProvider.userIDAlgoliaTracking,
+            isCache = featureFlagProvider.isFlagALSectionCart()
         )
             .map(::extractProducts)
             .map {
@@ -69,7 +69,7 @@ class ReplaceMultiUseCase @Inject constructor(
 
         // For an in-stock product, a requested quantity at or above the purchase limit is capped
         // at the limit. For example, max 3 and quantity 5 sends 3, while quantity 2 sends 2.
-        if (product != null && product.isInStock() && (product.purchaseLimit?.max ?: 0) <= item.quantity) {
+        if (product != null && product.isInStock && (product.purchaseLimit?.max ?: 0) <= item.quantity) {
             ReplaceCartItemDetailRequest(
                 item.sku,
                 product.purchaseLimit?.max ?: 0,

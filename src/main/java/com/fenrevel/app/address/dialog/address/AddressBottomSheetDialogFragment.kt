@@ -60,7 +60,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
 
     private val binding by viewBinding(DialogFragmentAddressBinding::bind)
 
-    private val mAddressViewModel by viewModels<AddressViewModel>()
+    val mAddressViewModel by viewModels<AddressViewModel>()
     private val callbackViewModel by activityViewModels<AddressCallbackViewModel>()
     private val pinLocationCallbackViewModel by activityViewModels<PinLocationCallbackViewModel>()
 
@@ -88,7 +88,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
      * Defaults to OTHER until a name button is pressed.
      */
     private var mAddressNameType = AddressNameType.OTHER
-    private var taxType = AddressTaxType.PERSONAL
+    var taxType = AddressTaxType.PERSONAL
     private val mTaxInvoiceTypeChanges: Observable<AddressTaxType> by lazy {
         // Reads the current tax type on subscription; nothing is emitted
         Observable.create<AddressTaxType> { taxType }.share()
@@ -291,7 +291,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .distinctUntilChanged()
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::updateAddressValid
+                        onNext = mAddressViewModel::markAddressValid
                     )
             )
         }
@@ -362,7 +362,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .map(CDSInputFieldSelectableItem::id)
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::onSelectProvinceId
+                        onNext = mAddressViewModel::updateSelectedProvince
                     )
             )
             subscriptions.add(
@@ -371,7 +371,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .map(CDSInputFieldSelectableItem::id)
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::onSelectDistrictId
+                        onNext = mAddressViewModel::updateSelectedDistrict
                     )
             )
             subscriptions.add(
@@ -380,7 +380,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .map(CDSInputFieldSelectableItem::id)
                     .subscribeBy(
                         onError = { Timber.e(it) },
-                        onNext = mAddressViewModel::onSelectSubDistrictId
+                        onNext = mAddressViewModel::updateSelectedSubDistrict
                     )
             )
             // Fires on every text change, including the setText in observeAddress. Each change
@@ -392,7 +392,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     .subscribeBy(
                         onError = { Timber.e(it) },
                         onNext = { postcode ->
-                            mAddressViewModel.onLoadPostcodeSuggestions(postcode)
+                            mAddressViewModel.loadRegionByPostCode(postcode)
                             textInputLayoutProvince.editText?.text = null
                             textInputLayoutDistrict.editText?.text = null
                             textInputLayoutSubDistrict.editText?.text = null
@@ -485,7 +485,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                         // reaches onPinnedAddressUpdated. Being a one-shot observer, each click
                         // registers it again.
                         pinLocationCallbackViewModel.updatedAddressLiveData.observeNonNullOnce(viewLifecycleOwner) { address ->
-                            mAddressViewModel.onPinnedAddressUpdated(address)
+                            mAddressViewModel.updatePinLocation(address)
                         }
                     }
                     .subscribeBy(
@@ -510,15 +510,15 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                                     ?.nameAccordingToLang(nonNullContext) ?: ""
                                 val directions = NavGraphDirections.actionGlobalPinLocationBottomSheetDialogFragment(
                                     CDSAddress(
-                                        region = provinceName,
-                                        postCode = input.postCode,
+                                        city = provinceName,
+                                        postcode = input.postCode,
                                         latitude = latitude,
                                         longitude = longitude,
-                                        locationName = locationName,
+                                        pinLocationName = locationName,
                                         addressName = input.addressName,
-                                        street = input.street,
+                                        addressLine = input.street,
                                         district = districtName,
-                                        subdistrict = subDistrictName
+                                        subDistrict = subDistrictName
                                     )
                                 )
                                 findNavController().navigateSafe(directions)
@@ -547,9 +547,9 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
         mAddressViewModel.addressLiveData.observeNonNull(viewLifecycleOwner) { address ->
             binding.editTextFirstName.setText(address.firstName)
             binding.editTextLastName.setText(address.lastName)
-            binding.editTextPhoneNo.setText(address.phoneNumber)
-            binding.editTextAddress.setText(address.street)
-            binding.editTextPostcode.setText(address.postCode)
+            binding.editTextPhoneNo.setText(address.telephone)
+            binding.editTextAddress.setText(address.addressLine)
+            binding.editTextPostcode.setText(address.postcode)
         }
     }
 
@@ -625,16 +625,16 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                 addressName = addressName,
                 firstName = firstName,
                 lastName = lastName,
-                phoneNumber = phoneNumber,
+                phoneNo = phoneNumber,
                 street = street,
                 postCode = postcode,
-                isTaxInvoiceEnabled = isTaxInvoiceEnabled,
-                taxType = invoiceTaxType,
-                companyName = taxCompanyName,
+                taxInvoiceEnable = isTaxInvoiceEnabled,
+                taxInvoiceType = invoiceTaxType,
+                company = taxCompanyName,
                 branchId = taxBranchId,
-                companyTaxId = taxId,
-                isDefaultAddress = isDefaultShippingAddress,
-                isDefaultBillingAddress = isDefaultBillingAddress,
+                taxInvoiceId = taxId,
+                defaultShipping = isDefaultShippingAddress,
+                defaultBilling = isDefaultBillingAddress,
                 addressType = addressType
             )
         }
@@ -709,7 +709,7 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
      * taxType is stored first because the switch subscriber and buildAddressInput read it later.
      * Group visibility also requires the switch to be on.
      */
-    private fun selectTaxType(t: AddressTaxType) {
+    fun selectTaxType(t: AddressTaxType) {
         binding.apply {
             taxType = t
             groupPersonalInvoice.isVisible = switchTaxInvoice.isChecked && t == AddressTaxType.PERSONAL

@@ -120,7 +120,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                         province.regions?.map { postcodes ->
                             CDSInputFieldSelectableItem(
                                 id = postcodes.regionId,
-                                name = postcodes.nameAccordingToLang(nonNullContext)
+                                value = postcodes.nameAccordingToLang(nonNullContext)
                             )
                         }.orEmpty()
                     }
@@ -140,7 +140,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 val inputFieldSelectableItems = districts.map { district ->
                     CDSInputFieldSelectableItem(
                         id = district.districtId.toInt(),
-                        name = district.nameAccordingToLang(nonNullContext)
+                        value = district.nameAccordingToLang(nonNullContext)
                     )
                 }
                 districtAdapter.apply {
@@ -156,7 +156,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 val inputFieldSelectableItems = subDistricts.map { subDistrict ->
                     CDSInputFieldSelectableItem(
                         id = subDistrict.subdistrictId.toInt(),
-                        name = subDistrict.nameAccordingToLang(nonNullContext)
+                        value = subDistrict.nameAccordingToLang(nonNullContext)
                     )
                 }
 
@@ -238,7 +238,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map(CDSInputFieldSelectableItem::id)
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = addressViewModel::selectProvince
+                                onNext = addressViewModel::updateSelectedProvince
                             )
 
             subscriptions += editTextDistrict.itemClickEvents()
@@ -246,7 +246,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map(CDSInputFieldSelectableItem::id)
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = addressViewModel::selectDistrict
+                                onNext = addressViewModel::updateSelectedDistrict
                             )
 
             subscriptions += editTextSubDistrict.itemClickEvents()
@@ -254,7 +254,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map(CDSInputFieldSelectableItem::id)
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = addressViewModel::selectSubDistrict
+                                onNext = addressViewModel::updateSelectedSubDistrict
                             )
 
             // Every edit sends the current postcode text to the view model, including text set
@@ -263,7 +263,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                             .map { it.editable.toString() }
                             .subscribeBy(
                                 onError = { it.printStackTrace() },
-                                onNext = { addressViewModel.updatePostcode(it) }
+                                onNext = { addressViewModel.loadRegionByPostCode(it) }
                             )
 
             // Back behaves the same as Cancel. It notifies the cancel, resets the shared callback
@@ -343,23 +343,23 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                                     }
 
                                     AddressInput(
-                                        name = editTextAddressName.text?.toString().orEmpty(),
+                                        addressName = editTextAddressName.text?.toString().orEmpty(),
                                         firstName = editTextFirstName.text?.toString().orEmpty(),
                                         lastName = editTextLastName.text?.toString().orEmpty(),
                                         phoneNo = editTextPhoneNo.text?.toString().orEmpty(),
                                         building = editTextBuilding.text?.toString().orEmpty(),
                                         street = editTextStreet.text?.toString().orEmpty(),
-                                        postcode = editTextPostcode.text?.toString().orEmpty(),
+                                        postCode = editTextPostcode.text?.toString().orEmpty(),
 
-                                        hasTaxInvoice = switchTaxInvoice.isChecked,
-                                        taxType = addressTaxType,
-                                        companyName = companyName,
+                                        taxInvoiceEnable = switchTaxInvoice.isChecked,
+                                        taxInvoiceType = addressTaxType,
+                                        company = companyName,
                                         branchId = branchId,
-                                        taxId = taxId,
+                                        taxInvoiceId = taxId,
                                         defaultShipping = switchDefaultShipping.isChecked,
                                         defaultBilling = switchDefaultBilling.isChecked,
 
-                                        type = when {
+                                        addressType = when {
                                             // The address type depends on the tax id alone. A
                                             // personal or company invoice with a non-empty tax id
                                             // gives BILLING. A switch that is off, no checked type
@@ -479,7 +479,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
             .distinctUntilChanged()
             .subscribeBy(
                 onError = { it.printStackTrace() },
-                onNext = addressViewModel::validate
+                onNext = addressViewModel::markAddressValid
             )
     }
 
@@ -501,19 +501,19 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 editTextAddressName.setText(it?.name.orEmpty())
                 editTextFirstName.setText(it?.firstName.orEmpty())
                 editTextLastName.setText(it?.lastName.orEmpty())
-                editTextPhoneNo.setText(it?.phoneNumber.orEmpty())
+                editTextPhoneNo.setText(it?.telephone.orEmpty())
                 // Building is filled from address2 and street from address1.
-                editTextBuilding.setText(it?.address2.orEmpty())
-                editTextStreet.setText(it?.address1.orEmpty())
+                editTextBuilding.setText(it?.building.orEmpty())
+                editTextStreet.setText(it?.addressLine.orEmpty())
                 editTextPostcode.setText(it?.postcode.orEmpty())
 
-                editTextCompanyName.setText(it?.companyName.orEmpty())
-                editTextCompanyTaxId.setText(it?.taxId.orEmpty())
+                editTextCompanyName.setText(it?.company.orEmpty())
+                editTextCompanyTaxId.setText(it?.vatId.orEmpty())
                 editTextBranchId.setText(it?.branchId.orEmpty())
 
-                switchDefaultShipping.isChecked = it?.isDefaultShipping ?: false
-                switchDefaultBilling.isChecked = it?.isDefaultBilling ?: false
-                switchTaxInvoice.isChecked = it?.taxAvailable ?: false
+                switchDefaultShipping.isChecked = it?.defaultShipping ?: false
+                switchDefaultBilling.isChecked = it?.defaultBilling ?: false
+                switchTaxInvoice.isChecked = it?.addressType == AddressType.BILLING
             }
 
             // With no selected province, the field shows the province hint as its text.
