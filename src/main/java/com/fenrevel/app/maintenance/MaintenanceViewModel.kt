@@ -30,7 +30,7 @@ class MaintenanceViewModel @Inject constructor(
   // endregion
 
   // region Init Methods
-  override fun loadInit() {
+  fun loadInit() {
     // Loads only while no config is held, so a repeated loadInit call does not attach a second
     // source once a config has arrived.
     if (getMaintenanceConfigLiveData().value == null) {

@@ -40,7 +40,7 @@ class FeedPageViewModel @Inject constructor(
 
     val feedPageViewStateLiveData by feedPageViewStateLazy
 
-    override fun loadInit() {}
+    fun loadInit() {}
 
     // Keeps only the messages whose "type" extra matches this page's feed type.
     private fun filterRichPushMessages(richPushMessages: List<CDSRichPushMessage>) {
