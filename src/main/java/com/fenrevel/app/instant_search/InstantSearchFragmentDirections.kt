@@ -42,13 +42,14 @@ class InstantSearchFragmentDirections private constructor() {
          * graph; it is a different action from the global brand action further down, though both
          * carry a brandId.
          */
-        override fun getActionId(): Int = R.id.action_instantSearchFragment_to_brandFragment
+        override val actionId: Int = R.id.action_instantSearchFragment_to_brandFragment
 
         /**
          * A new Bundle is built on every call, so changing a returned Bundle does not affect later
          * navigations.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // The key "brandId" must match the argument name the destination reads. A renamed key
             // leaves that argument missing there instead of causing an error here.
@@ -72,13 +73,14 @@ class InstantSearchFragmentDirections private constructor() {
         val sourceScreenName: String
     ) :
             NavDirections {
-        override fun getActionId(): Int = R.id.action_instantSearchFragment_to_instantSearchFilterDialogFragment
+        override val actionId: Int = R.id.action_instantSearchFragment_to_instantSearchFilterDialogFragment
 
         /**
          * The keys "facetName" and "sourceScreenName" must match the dialog's declared argument
          * names; their order in the Bundle does not matter.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putString("facetName", this.facetName)
             result.putString("sourceScreenName", this.sourceScreenName)
@@ -96,13 +98,14 @@ class InstantSearchFragmentDirections private constructor() {
     private data class ActionToFullFilterDialog(
         val sourceScreenName: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_instantSearchFragment_to_instantSearchFullFilterDialogFragment
+        override val actionId: Int = R.id.action_instantSearchFragment_to_instantSearchFullFilterDialogFragment
 
         /**
          * Only "sourceScreenName" is written; the full filter dialog gets no facet key from this
          * action.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putString("sourceScreenName", this.sourceScreenName)
             return result

@@ -18,10 +18,12 @@ class MainCategoryFragmentDirections private constructor() {
     val categoryLevel: Int,
     val categoryUrlKey: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_mainCategory_to_mainCategoryFilterCategoryBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+
+      get() {
       val result = Bundle()
       result.putInt("categoryId", this.categoryId)
       result.putInt("categoryLevel", this.categoryLevel)
@@ -40,10 +42,12 @@ class MainCategoryFragmentDirections private constructor() {
   private data class MainCategoryToBrandFilterAction(
     val categoryId: Int
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_mainCategory_to_mainCategoryFilterBrandBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+
+      get() {
       val result = Bundle()
       result.putInt("categoryId", this.categoryId)
       return result

@@ -47,10 +47,11 @@ class SubCategoryFragmentDirections private constructor() {
      * This id must match an action declared on this fragment in the navigation graph. Navigating
      * with an id the current destination does not know throws at run time.
      */
-    override fun getActionId(): Int = R.id.action_subCategoryFragment_self
+    override val actionId: Int = R.id.action_subCategoryFragment_self
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       // Each call builds a new Bundle, so changing one result never affects another.
       val result = Bundle()
       // These keys must match the argument names the destination reads back. Renaming one side

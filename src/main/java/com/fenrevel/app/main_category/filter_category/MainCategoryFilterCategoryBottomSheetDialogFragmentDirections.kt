@@ -19,9 +19,11 @@ class MainCategoryFilterCategoryBottomSheetDialogFragmentDirections private cons
         val categoryLevel: Int,
         val categoryUrlKey: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_mainCategoryFilterCategoryBottomSheetDialogFragment_to_mainCategoryFilterCategoryBottomSheetDialogFragment
+        override val actionId: Int = R.id.action_mainCategoryFilterCategoryBottomSheetDialogFragment_to_mainCategoryFilterCategoryBottomSheetDialogFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+
+          get() {
             val result = Bundle()
             // Uses the same keys that MainCategoryFilterCategoryBottomSheetDialogFragmentArgs
             // reads back.

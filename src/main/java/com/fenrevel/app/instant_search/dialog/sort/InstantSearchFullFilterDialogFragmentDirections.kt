@@ -46,14 +46,15 @@ class InstantSearchFullFilterDialogFragmentDirections private constructor() {
      * renamed or removed there, this reference stops compiling, so the id must not be replaced
      * with a plain Int.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_instantSearchFullFilterDialogFragment_to_instantSearchFilterDialogFragment
 
     /**
      * Each call builds a fresh Bundle, so a caller that changes the returned Bundle does not
      * affect later calls.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The keys "facetName" and "sourceScreenName" have to match, character for character, the
       // argument names the destination reads. If a key is renamed here and not there, the
