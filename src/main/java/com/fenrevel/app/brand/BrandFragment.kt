@@ -32,7 +32,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-internal class BrandFragment : ViewBindingFragment<FragmentBrandBinding>(R.layout.fragment_brand) {
+internal class BrandFragment : Hilt_BrandFragment(R.layout.fragment_brand) {
     @Inject
     lateinit var mController: BrandController
 

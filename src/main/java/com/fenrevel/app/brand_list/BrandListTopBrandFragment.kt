@@ -27,7 +27,7 @@ import javax.inject.Provider
 import com.fenrevel.app.R
 
 @AndroidEntryPoint
-class BrandListTopBrandFragment : BaseFragment(R.layout.fragment_brand_top_brand) {
+class BrandListTopBrandFragment : Hilt_BrandListTopBrandFragment(R.layout.fragment_brand_top_brand) {
 
     companion object {
         private val tag: String = BrandListTopBrandFragment::class.java.simpleName

@@ -38,7 +38,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CategoryListFragment : AuthBaseFragment(R.layout.fragment_category_list) {
+class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_category_list) {
 
     private val viewModel by viewModels<CategoryListViewModel>()
     private val binding by viewBinding(FragmentCategoryListBinding::bind)

@@ -83,7 +83,7 @@ import tech.valteno.mmonetworking.model.constant.BrandTheme
 
 @AndroidEntryPoint
 class InstantSearchFragment :
-    BaseRoutingNavigationFragment<FragmentInstantSearchBinding>(R.layout.fragment_instant_search) {
+    Hilt_InstantSearchFragment(R.layout.fragment_instant_search) {
 
   @Inject
   lateinit var mEpoxyVisibilityTrackerAppBar: EpoxyVisibilityTracker

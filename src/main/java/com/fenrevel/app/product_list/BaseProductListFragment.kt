@@ -46,7 +46,7 @@ import timber.log.Timber
  * subclasses supply how the filter and sort dialogs are opened.
  */
 @AndroidEntryPoint
-abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : BaseFragment(layoutRes) {
+abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_BaseProductListFragment(layoutRes) {
 
     @Inject
     @Named("TWO_COLUMN_GRID_LAYOUT_MANAGER")

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.Locale
 
 @AndroidEntryPoint
-class ProductListByBrandFragment : ProductListFragment(R.layout.fragment_product_list) {
+class ProductListByBrandFragment : Hilt_ProductListByBrandFragment(R.layout.fragment_product_list) {
 
     private val navArgs: ProductListByBrandFragmentArgs by navArgs()
 

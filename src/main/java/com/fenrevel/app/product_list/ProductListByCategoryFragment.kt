@@ -18,7 +18,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ProductListByCategoryFragment :
-    ProductListFragment(R.layout.fragment_product_list) {
+    Hilt_ProductListByCategoryFragment(R.layout.fragment_product_list) {
 
     companion object {
         private val TAG = ProductListByCategoryFragment::class.java.simpleName

@@ -35,7 +35,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class BrandListAtoZFragment : BaseFragment(R.layout.fragment_brand_list_atoz) {
+class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand_list_atoz) {
   companion object {
     private val TAG = BrandListAtoZFragment::class.java.simpleName
 

@@ -34,7 +34,7 @@ import tech.valteno.mmonetworking.model.constant.BrandTheme
 
 @AndroidEntryPoint
 class MainCategoryFilterBrandBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.dialog_fragment_main_category_filter_brand) {
+    Hilt_MainCategoryFilterBrandBottomSheetDialogFragment(R.layout.dialog_fragment_main_category_filter_brand) {
 
     companion object {
 

@@ -34,7 +34,7 @@ import tech.valteno.falconnetworking.model.CoreSort
 import tech.valteno.falconnetworking.model.api_filter.constant.CoreAPISortDirection
 
 @AndroidEntryPoint
-class MainCategoryFilterCategoryBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout.dialog_fragment_main_category_filter_category) {
+class MainCategoryFilterCategoryBottomSheetDialogFragment : Hilt_MainCategoryFilterCategoryBottomSheetDialogFragment(R.layout.dialog_fragment_main_category_filter_category) {
 
     companion object {
         const val ARG_CATEGORY_ID = "categoryId"

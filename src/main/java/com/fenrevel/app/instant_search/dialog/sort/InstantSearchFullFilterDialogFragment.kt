@@ -13,7 +13,7 @@ import com.fenrevel.app.instant_search.model.constant.InstantSearchSortType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InstantSearchFullFilterDialogFragment : BaseInstantSearchFullFilterDialogFragment() {
+class InstantSearchFullFilterDialogFragment : Hilt_InstantSearchFullFilterDialogFragment() {
     /**
      * Scoped to the activity, so the applied sort and filters outlive this dialog and are shared
      * with the screen that opened it. fullFilterViewModel is scoped to this fragment only.

@@ -32,7 +32,7 @@ import tech.valteno.falconnetworking.model.CoreSort
 
 @AndroidEntryPoint
 class SortDialogFragment :
-    BaseDialogFragment(R.layout.dialog_fragment_sort) {
+    Hilt_SortDialogFragment(R.layout.dialog_fragment_sort) {
     private val binding: DialogFragmentSortBinding by viewBinding(DialogFragmentSortBinding::bind)
 
     @Inject
