@@ -14,6 +14,10 @@ import androidx.viewbinding.ViewBindings;
 import com.fenrevel.app.R;
 import com.google.android.material.textview.MaterialTextView;
 
+/**
+ * Binding for list_item_filter. The root must be a ConstraintLayout holding imageViewExpand,
+ * textViewHint and textViewTitle.
+ */
 public final class ListItemFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -71,6 +75,9 @@ public final class ListItemFilterBinding implements ViewBinding {
         break missingId;
       }
 
+      // layoutContent is the root itself.
+      ConstraintLayout layoutContent = (ConstraintLayout) rootView;
+
       id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
@@ -83,10 +90,8 @@ public final class ListItemFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      ConstraintLayout layoutContent = (ConstraintLayout) rootView;
-
-      return new ListItemFilterBinding((ConstraintLayout) rootView, imageViewExpand, layoutContent,
-          textViewHint, textViewTitle);
+      return new ListItemFilterBinding((ConstraintLayout) rootView, imageViewExpand,
+          layoutContent, textViewHint, textViewTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
