@@ -57,7 +57,7 @@ import ru.whalemare.rxvalidator.RxValidator
 import tech.valteno.mmonetworking.model.constant.Gender
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
+class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_profile) {
 
     companion object {
         private val logTag = EditProfileFragment::class.java.simpleName
@@ -86,9 +86,9 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
     override val toolbarTitle: String
         get() = getString(R.string.my_profile)
 
-    override fun getViewModelList(): List<ViewModel> {
+    override val viewModelList: List<ViewModel> get() {
         // This keeps the base list and adds the shared authentication view model to it.
-        return super.getViewModelList().toMutableList().apply { add(authenticationViewModel) }
+        return super.viewModelList.toMutableList().apply { add(authenticationViewModel) }
     }
 
     @Suppress("DEPRECATION")

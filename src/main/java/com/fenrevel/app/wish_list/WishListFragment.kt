@@ -36,7 +36,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class WishListFragment : BaseFragment(R.layout.fragment_wish_list) {
+class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
 
     @Inject
     lateinit var mController: WishListController
@@ -121,7 +121,7 @@ class WishListFragment : BaseFragment(R.layout.fragment_wish_list) {
         wishListViewModel.loadWishLists(true)
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.menu_wishlist)
     }
 

@@ -1,6 +1,8 @@
 package com.fenrevel.app.analytics.provider
 
 import androidx.core.os.bundleOf
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingCategoryId
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.interfaces.AnalyticProviderType
 import com.fenrevel.app.base.extension.md5
@@ -20,7 +22,7 @@ class NewRelicAnalyticsProvider @Inject constructor() : AnalyticProviderType {
      * returns "" for many events, so those are never sent from here, whatever parameter() builds
      * for them.
      */
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // Of the listed names, name() in this class produces only "user_id", "age" and "gender".
         // The others are checked because the name arrives as a plain String. Giving any event one
         // of these names in name() silences it here.

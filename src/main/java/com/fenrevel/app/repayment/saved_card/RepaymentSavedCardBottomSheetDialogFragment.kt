@@ -35,7 +35,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class RepaymentSavedCardBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.dialog_fragment_repayment_saved_card) {
+class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBottomSheetDialogFragment(R.layout.dialog_fragment_repayment_saved_card) {
 
     companion object {
         private val TAG = RepaymentSavedCardBottomSheetDialogFragment::class.java.simpleName
@@ -69,11 +69,11 @@ class RepaymentSavedCardBottomSheetDialogFragment : BaseBottomSheetDialogFragmen
 
     private val checkoutExtraInformationRelay: PublishRelay<CheckoutExtraInformationRelay> by lazy { PublishRelay.create() }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
-    override fun getViewModelList() = super.getViewModelList().toMutableList().apply {
+    override val viewModelList get() = super.viewModelList.toMutableList().apply {
         add(repaymentViewModel)
     }
 

@@ -13,7 +13,7 @@ import com.fenrevel.app.databinding.FragmentStorePromotionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StorePromotionDetailFragment : BaseFragment(R.layout.fragment_store_promotion_detail) {
+class StorePromotionDetailFragment : Hilt_StorePromotionDetailFragment(R.layout.fragment_store_promotion_detail) {
 
   private val binding by viewBinding(FragmentStorePromotionDetailBinding::bind)
 
@@ -36,7 +36,7 @@ class StorePromotionDetailFragment : BaseFragment(R.layout.fragment_store_promot
     bindPromotion()
   }
 
-  override fun getToolbarTitle(): String {
+  override val toolbarTitle: String get() {
     return getString(R.string.store_promotions)
   }
 
@@ -48,7 +48,7 @@ class StorePromotionDetailFragment : BaseFragment(R.layout.fragment_store_promot
 
     binding.appBarStore.toolbar.title = promotion.title
     binding.imageViewStorePromotion.loadUrl(
-      getNonNullContext(),
+      nonNullContext,
       promotion.imageUrl
     )
 
@@ -67,7 +67,7 @@ class StorePromotionDetailFragment : BaseFragment(R.layout.fragment_store_promot
   /**
    * Computed once in the companion, so every instance reports the same simple class name.
    */
-  override fun getScreenName(): String = screenTag
+  override val screenName: String get() = screenTag
 
   companion object {
     private val screenTag = StorePromotionDetailFragment::class.java.simpleName

@@ -13,8 +13,8 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
-import com.fenrevel.app.base.extension.getDisplayInfo
-import com.fenrevel.app.base.extension.getDisplayInfoLegacy
+import com.fenrevel.app.base.extension.displayInfo
+import com.fenrevel.app.base.extension.displayInfoLegacy
 import com.fenrevel.app.base.extension.toDisplayOpeningHour
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.checkout.delivery.relay.OmniPickupLocationRelay
@@ -39,13 +39,13 @@ abstract class CheckoutDeliveryPickupLocationExpandedModel : EpoxyViewBindingMod
     @EpoxyAttribute lateinit var pickupLocation: CoreStoreItem
     @EpoxyAttribute lateinit var pickupLocationRelay: Relay<OmniPickupLocationRelay>
 
-    override fun ListItemCheckoutDeliveryPickupLocationExpandedBinding.bind(context: Context) {
+    override fun bind(binding: ListItemCheckoutDeliveryPickupLocationExpandedBinding, context: Context): Unit = with(binding) {
         layoutRoot.setBackgroundResource(if (isSelected) R.drawable.bg_blue_border_filled else R.drawable.bg_grey_border_filled)
         // The local copy is only for reads during bind. The click mapping below reads the model
         // property itself when the click happens.
         val pickupLocation = pickupLocation
         textViewTitle.text = pickupLocation.name
-        textViewHint.text = if (flagCNCStoreListDetailedAddress) pickupLocation.address.getDisplayInfo() else pickupLocation.address.getDisplayInfoLegacy()
+        textViewHint.text = if (flagCNCStoreListDetailedAddress) pickupLocation.address.displayInfo else pickupLocation.address.displayInfoLegacy
 
         // distance arrives as a string. If it doesn't parse as a double (empty or non-numeric),
         // the empty-distance text is shown instead of a formatted number.
