@@ -14,6 +14,7 @@ import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.databinding.FragmentShopListBinding
 import com.fenrevel.app.shop_list.controller.ShopListController
+import tech.valteno.falconnetworking.model.CoreShopInfo
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
@@ -80,7 +81,7 @@ class ShopListFragment : Hilt_ShopListFragment(R.layout.fragment_shop_list) {
 
     }
 
-    private fun applyShopListStatus(status: ResponseStatus) {
+    private fun applyShopListStatus(status: ResponseStatus<List<CoreShopInfo>>) {
         mShopListController.setData(
             status
         )
@@ -99,7 +100,7 @@ class ShopListFragment : Hilt_ShopListFragment(R.layout.fragment_shop_list) {
         viewModel.loadInit()
     }
 
-    companion object
+    companion object {}
 
     override val screenName: String get() = "ShopbyStore"
 }

@@ -47,6 +47,7 @@ class ShopListController @Inject constructor() : TypedEpoxyController<ResponseSt
                         .id("empty")
                         .addTo(this)
             }
+            null -> Unit
         }
     }
 }

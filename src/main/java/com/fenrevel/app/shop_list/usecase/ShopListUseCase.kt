@@ -17,9 +17,9 @@ class ShopListUseCase @Inject constructor(
         // Switches to the IO dispatcher so callers can suspend from the main thread.
         return withContext(coroutineDispatcherProvider.io()){
             // Requests only shops whose is_active field equals "1".
-            falconNetworkingProvider.graphQLShopService.shopList(filters = listOf(
-                Filters (key = "is_active",value = "1", condition = Input.optional(ConditionType.EQ))
-            ))
+            falconNetworkingProvider.getGraphQLShopService().shopList(filters = listOf(
+                Filters (field_ = "is_active",value = "1", conditionType = Input.optional(ConditionType.EQ))
+            )).orEmpty()
         }
     }
 }
