@@ -148,11 +148,11 @@ internal class BrandFragment : Hilt_BrandFragment(R.layout.fragment_brand) {
             .map {
                 NavGraphDirections.actionGlobalNavigationDetail(
                     it.sku,
-                    actionEnterPDPType = it.actionEnterPDPType,
-                    algoliaAddToCart = AnalyticsAlgoliaAddToCart(
+                    actionEnterPDP = it.actionEnterPDPType,
+                    analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                         queryId = it.queryId,
                         indexName = it.indexName,
-                        position = it.position
+                        index = it.position
                     )
                 )
             }

@@ -60,12 +60,12 @@ class BrandViewModel @Inject constructor(
                         ?: BrandViewState(cdsBanner = it)
             }
             addSource(brandNewArrivalLiveData) {
-                brandViewStateLiveData.value = brandViewStateLiveData.value?.copy(newArrivals = it)
-                        ?: BrandViewState(newArrivals = it)
+                brandViewStateLiveData.value = brandViewStateLiveData.value?.copy(brandNewArrivalProductList = it)
+                        ?: BrandViewState(brandNewArrivalProductList = it)
             }
             addSource(brandProductCollectionLayoutLiveData) {
-                brandViewStateLiveData.value = brandViewStateLiveData.value?.copy(productCollectionLayouts = it)
-                        ?: BrandViewState(productCollectionLayouts = it)
+                brandViewStateLiveData.value = brandViewStateLiveData.value?.copy(brandProductCollectionLayoutList = it)
+                        ?: BrandViewState(brandProductCollectionLayoutList = it)
             }
             addSource(brandInfoLiveData) {
                 brandViewStateLiveData.value = brandViewStateLiveData.value?.copy(cdsBrandInfo = it)

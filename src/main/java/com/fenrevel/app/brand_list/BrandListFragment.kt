@@ -144,7 +144,7 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
         val orderedList: List<BrandInfo> = list.plus(list.asSequence()
             .map { it.indexText() }
             .map { if (!LoadBrandListUseCase.ENGLISH_REGEX.matches(it)) "#" else it }
-            .map { BrandInfo(indexText = it) }
+            .map { BrandInfo(name = it) }
             .distinct()
             .toList())
             .sortedWith(compareBy({

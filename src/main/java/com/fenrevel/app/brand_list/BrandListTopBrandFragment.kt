@@ -87,8 +87,8 @@ class BrandListTopBrandFragment : Hilt_BrandListTopBrandFragment(R.layout.fragme
                 this.layoutManager = mLayoutManager
                 addItemDecoration(mItemDecoration)
                 addGlidePreloader(
-                    glideRequests = Glide.with(this@BrandListTopBrandFragment),
-                    epoxyModelPreloader = epoxyModelPreloader
+                    requestManager = Glide.with(this@BrandListTopBrandFragment),
+                    preloader = epoxyModelPreloader
                 )
             }
 
@@ -109,7 +109,7 @@ class BrandListTopBrandFragment : Hilt_BrandListTopBrandFragment(R.layout.fragme
 
     override val toolbarTitle: String get() = getString(R.string.nav_shop)
 
-    override val viewModelList: List<ViewModel?> get() {
+    override val viewModelList: List<ViewModel> get() {
         // Adds topBrandViewModel to the base list; brandViewModel is not included.
         return super.viewModelList
             .toMutableList()

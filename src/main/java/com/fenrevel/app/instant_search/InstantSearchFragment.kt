@@ -867,7 +867,7 @@ class InstantSearchFragment :
       layoutManager = mSuggestionLayoutManager
       addGlidePreloader(
           requestManager = Glide.with(this@InstantSearchFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
       )
       addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(
@@ -888,7 +888,7 @@ class InstantSearchFragment :
       layoutManager = mAppBarLayoutManager
       addGlidePreloader(
           requestManager = Glide.with(this@InstantSearchFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
       )
     }
     // The controller uses the grid's span count so its span sizes match the column count.
@@ -944,7 +944,7 @@ class InstantSearchFragment :
       addItemDecoration(mItemDecoration)
       addGlidePreloader(
           requestManager = Glide.with(this@InstantSearchFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
       )
       // Direction is switched only when it changes, so each hide or show animation starts once per
       // swipe direction. Hiding moves the app bar up by its own height and fades it out.

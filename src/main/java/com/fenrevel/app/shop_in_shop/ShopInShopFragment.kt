@@ -248,7 +248,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
             adapter = controller.adapter
             addGlidePreloader(
                 requestManager = Glide.with(this@ShopInShopFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 

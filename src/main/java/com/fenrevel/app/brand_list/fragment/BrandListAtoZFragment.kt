@@ -66,7 +66,7 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
 
   override val screenName get() = TAG
 
-  private fun relayToBrandId(relay: BrandListRelay): Int? = relay.brandInfo.brandId
+  private fun relayToBrandId(relay: BrandListRelay): Int = relay.brandInfo.brandId
 
   private fun setupViews() = with(binding) {
     mLayoutManager = mLayoutManagerProvider.get()
@@ -201,7 +201,7 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
           BrandTheme.NORMAL_BOUTIQUE -> {
             findNavController()
               .navigateSafe(
-                if (mFeatureFlagProvider.isFlagALBrandUI) {
+                if (mFeatureFlagProvider.isFlagALBrandUI()) {
                   NavGraphDirections
                     .actionGlobalInstantSearchProductListByBrandFragment(
                       brandId,
@@ -213,12 +213,12 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
                 } else {
                   NavGraphDirections
                     .actionGlobalProductListByBrandFragment(
-                      brandUrlKey = it.urlKey,
+                      urlKey = it.urlKey,
                       brandName = it.name,
                       brandTheme = it.theme,
                       brandId = brandId,
-                      brandDescription = it.description,
-                      brandLogoUrl = it.logoUrl,
+                      description = it.description,
+                      logoUrl = it.logoUrl,
                     )
                 },
               )

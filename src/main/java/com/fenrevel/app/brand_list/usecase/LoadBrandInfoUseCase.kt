@@ -42,8 +42,8 @@ class LoadBrandInfoUseCase @Inject constructor(
      */
     private fun toCdsBrandInfo(brandInfo: BrandInfo): CDSBrandInfo = CDSBrandInfo.createFrom(brandInfo)
         .copy(
-            imageUrl = storeConfigProvider.completeBrandImageUrl(brandInfo.logo),
-            deepLink = context.getString(R.string.deep_link_url).plus(DeepLinkType.PRODUCT_LIST.slug)
+            logoUrl = storeConfigProvider.completeBrandImageUrl(brandInfo.logo),
+            deepLinkNewArrival = context.getString(R.string.deep_link_url).plus(DeepLinkType.PRODUCT_LIST.slug)
                 .plus("?category_id=${remoteConfigProvider.getNewArrivalVirtualCategoryId()}")
                 .plus("&brand_name=${brandInfo.name}")
         )

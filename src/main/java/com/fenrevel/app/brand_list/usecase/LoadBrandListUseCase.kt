@@ -79,14 +79,14 @@ class LoadBrandListUseCase @Inject constructor(
         // across pages.
         return brandPage.items.sortedWith(Comparator<BrandInfo> { brand1, brand2 ->
 
-            val brandName1 = if (indexText(brand1).matches(ENGLISH_REGEX))
+            val brandName1 = if (brand1.indexText().matches(ENGLISH_REGEX))
                 // A brand counts as English only if indexText matches ENGLISH_REGEX. All others
                 // get "~", which sorts after every uppercase letter by character code, so they
                 // follow the A-Z names.
                 brand1.name.trimmedUpperCaseText()
             else LAST_ROMAN_ACSII_CHARACTER
 
-            val brandName2 = if (indexText(brand2).matches(ENGLISH_REGEX))
+            val brandName2 = if (brand2.indexText().matches(ENGLISH_REGEX))
                 brand2.name.trimmedUpperCaseText()
             else LAST_ROMAN_ACSII_CHARACTER
 

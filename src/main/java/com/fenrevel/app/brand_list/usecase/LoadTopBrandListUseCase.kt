@@ -19,7 +19,7 @@ class LoadTopBrandListUseCase @Inject constructor(
 
     private fun loadTopBrands(): List<TopBrandDataModel> {
         // Equal entries are dropped before the image URL is set.
-        val topBrand = remoteConfigProvider.getTopBrandListFilter().getTopBrands().distinct()
+        val topBrand = remoteConfigProvider.getTopBrandListFilter().topBrands.distinct()
         // An empty list is signalled as an error, not an empty result.
         return if (topBrand.isNotEmpty()) {
             topBrand.map { brand -> brand.copy(imageURL = buildTopBrandImageUrl(brand.brandId)) }

@@ -61,7 +61,7 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
             recyclerView.adapter = mController.adapter
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
-                glide = Glide.with(this@MainCategoryFilterBrandBottomSheetDialogFragment),
+                requestManager = Glide.with(this@MainCategoryFilterBrandBottomSheetDialogFragment),
                 preloader = epoxyModelPreloader
             )
 
@@ -213,7 +213,7 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
                 when (info.theme) {
                     BrandTheme.NORMAL_BOUTIQUE -> {
                         findNavController().navigateSafe(
-                            if (mFeatureFlagProvider.isFlagALBrandUI) {
+                            if (mFeatureFlagProvider.isFlagALBrandUI()) {
                                 NavGraphDirections.actionGlobalInstantSearchProductListByBrandFragment(
                                     info.brandId, 0, 2,
                                     info.name, info.name

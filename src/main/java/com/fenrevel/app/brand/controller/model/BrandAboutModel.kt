@@ -36,7 +36,7 @@ abstract class BrandAboutModel : EpoxyViewBindingModelWithHolder<ListItemBrandAb
         return cdsBrandInfo.run {
             var url = ""
             val doc = Jsoup.parse(description)
-            getImageInPost(doc)?.run {
+            doc.getImageInPost()?.run {
                 map { it.attr("src") }
                     .firstOrNull()
                     ?.let { url = it }
@@ -49,7 +49,7 @@ abstract class BrandAboutModel : EpoxyViewBindingModelWithHolder<ListItemBrandAb
 
     override fun bind(binding: ListItemBrandAboutBinding, context: Context) {
         val doc = Jsoup.parse(cdsBrandInfo.description)
-        val imageItems = getImageInPost(doc)?.map {
+        val imageItems = doc.getImageInPost()?.map {
             it.attr("src")
         } ?: emptyList()
         // The visible text comes from the first div that has exactly one child node and non-empty
