@@ -162,7 +162,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
         super.onResume()
 
         viewModel.shopCategoryLiveData.observe(viewLifecycleOwner) { categoryList ->
-            categoryList?.let { mListController.setCategories(it) }
+            categoryList?.let { mListController.categories = it }
         }
     }
 
@@ -171,11 +171,11 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
         super.onViewCreated(view, savedInstanceState)
         initViews()
 
-        mListController.setCategories(null)
+        mListController.categories = null
         viewModel.apply {
             // Set before the loads start, so items built from their results use the layout chosen
             // in initViews.
-            mListController.setShowProductImageLink(isShowProductsImageLinksCro())
+            mListController.isShowProductImageLink = isShowProductsImageLinksCro()
             loadShopCategory()
             loadCategoryNewArrival()
         }
@@ -193,15 +193,14 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                             // The flag switches New Arrivals between the recommendation-driven
                             // list and a deep-link list filtered by homepage_new=1 and sorted by
                             // ranking descending.
-                            if (viewModel.isFlagInsiderProductNewArrivalEnable) {
+                            if (viewModel.isFlagInsiderProductNewArrivalEnable()) {
                                 val directions =
                                     NavGraphDirections.actionGlobalProductListByInsiderSmartRecommandedIdFragment(
-                                        title = getString(R.string.new_arrivals),
-                                        referer = getAnalyticsScreenName(
-                                            screenName,
+                                        name = getString(R.string.new_arrivals),
+                                        trackingKey = screenName.getAnalyticsScreenName(
                                             CDSHomeHeaderType.NEW_ARRIVALS.trackingKey
                                         ),
-                                        insiderSmartRecommendationType = InsiderSmartRecommendationType.NEW_ARRIVALS
+                                        insiderSmartRecommandedId = InsiderSmartRecommendationType.NEW_ARRIVALS
                                     )
                                 findNavController().navigate(directions)
                             } else {
@@ -214,8 +213,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                                     NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
                                         uri,
                                         getString(R.string.new_arrivals),
-                                        getAnalyticsScreenName(
-                                            screenName,
+                                        screenName.getAnalyticsScreenName(
                                             CDSHomeHeaderType.NEW_ARRIVALS.trackingKey
                                         ),
                                         false
@@ -237,11 +235,11 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                 onNext = {
                     findNavController().navigate(
                         NavGraphDirections.actionGlobalNavigationDetail(
-                            it.sku, actionEnterPDPType = it.actionEnterPDPType,
-                            insiderAddToCart = AnalyticsAlgoliaAddToCart(
+                            it.sku, actionEnterPDP = it.actionEnterPDPType,
+                            analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                                 queryId = it.queryId,
                                 indexName = it.indexName,
-                                position = it.position
+                                index = it.position
                             )
                         )
                     )
@@ -255,7 +253,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
     }
 
     private fun bindCategoryListViewState(viewState: CategoryViewState){
-        mListController.setCategoryListViewState(viewState)
+        mListController.categoryListViewState = viewState
     }
 
     private fun categoryNavigationDirections(it: CategoryListRelay) =
@@ -269,8 +267,8 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                 NavGraphDirections.actionGlobalProductListByCategoryFragment(
                     categoryId = it.cdsCategory.id,
                     categoryName = it.cdsCategory.name,
-                    urlKey = it.cdsCategory.urlKey,
-                    urlPath = it.cdsCategory.urlPath,
+                    categoryUrlKey = it.cdsCategory.urlKey,
+                    categoryUrlPath = it.cdsCategory.urlPath,
                 )
             }
         } else {
@@ -278,11 +276,11 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
             // 2 category opens level 3. Only leaf categories (empty childrenData) go to a product
             // list.
             CategoryListFragmentDirections.actionCategoryListFragmentToSubCategoryFragment(
-                urlKey = it.cdsCategory.urlKey,
+                categoryUrlKey = it.cdsCategory.urlKey,
                 categoryId = it.cdsCategory.id,
                 categoryLevel = it.cdsCategory.level + 1,
                 categoryName = it.cdsCategory.name,
-                iconUrl = it.cdsCategory.iconUrl
+                categoryIcon = it.cdsCategory.iconUrl
             )
         }
 

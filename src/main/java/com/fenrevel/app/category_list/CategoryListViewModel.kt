@@ -52,9 +52,9 @@ class CategoryListViewModel @Inject constructor(
             addSource(categoryListNewArrivalProductsLiveData) {
                 categoryListViewStateLiveData.value =
                     categoryListViewStateLiveData.value?.copy(
-                        newArrivals = it
+                        cdsCategoryNewArrivalProducts = it
                     ) ?: CategoryViewState(
-                        newArrivals = it
+                        cdsCategoryNewArrivalProducts = it
                     )
             }
         }
@@ -71,7 +71,7 @@ class CategoryListViewModel @Inject constructor(
     private fun addCategoryImageUrls(
         shopCategories: List<CDSCategory>
     ): List<CDSCategory> = shopCategories.map { category ->
-        category.copy(cdsImageUrl = buildCategoryImageUrl(category.id))
+        category.copy(imageUrl = buildCategoryImageUrl(category.id))
     }
 
     private fun buildCategoryImageUrl(id: Int): String {
@@ -92,7 +92,7 @@ class CategoryListViewModel @Inject constructor(
         // position in the SKU list keeps the recommendation order, whatever order the lookup
         // returns.
         disposables += loadProductBySkuUseCase.execute(
-            skuList = insiderProducts.second
+            skus = insiderProducts.second
         ).subscribeOn(schedulersFacade.io)
             .flatMap { publicProductEntities ->
                 convertToCDSCoreProductDisplayUseCase.execute(publicProductEntities)
@@ -126,7 +126,7 @@ class CategoryListViewModel @Inject constructor(
     fun loadCategoryListNewArrivalCarouselByCDSRecommendation() {
         // This fetches the first page of 20 new arrivals. On error the carousel is set to an empty
         // list, so observers still get a value instead of waiting.
-        disposables += loadNewArrivalUseCase.execute(count = 20, currentPage = 1)
+        disposables += loadNewArrivalUseCase.execute(pageSize = 20, page = 1)
             .doOnError {
                 Timber.e(it)
             }

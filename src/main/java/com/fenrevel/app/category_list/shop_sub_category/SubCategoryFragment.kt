@@ -150,7 +150,7 @@ class SubCategoryFragment : Hilt_SubCategoryFragment(R.layout.fragment_sub_categ
         }
         // The image-link mode is set before loading, so the controller builds models in the same
         // mode as the layout chosen in setupViews.
-        mController.setShowProductImageLink(viewModel.isShowProductsImageLinksCro())
+        mController.isShowProductImageLink = viewModel.isShowProductsImageLinksCro()
         viewModel.loadSubCategory()
     }
 

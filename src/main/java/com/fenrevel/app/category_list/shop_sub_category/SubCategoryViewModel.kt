@@ -63,10 +63,10 @@ class SubCategoryViewModel @Inject constructor(
         // Seeds the header fields so they are set before loadSubCategory delivers a list;
         // subCategoryList keeps its default.
         subCategoryLiveData.value = CDSSubCategoryInfo(
-            categoryId = getCategoryId(),
-            categoryName = getCategoryName(),
+            id = getCategoryId(),
+            name = getCategoryName(),
             categoryUrlKey = getCategoryUrlKey(),
-            categoryIcon = getCategoryIcon()
+            icon = getCategoryIcon()
         )
     }
 

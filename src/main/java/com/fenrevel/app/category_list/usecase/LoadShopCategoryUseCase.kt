@@ -13,9 +13,8 @@ class LoadShopCategoryUseCase @Inject constructor(
     fun execute(): Flowable<List<CDSCategory>> {
         // parentId and useCache keep their defaults
         return loadCategoryUseCase.execute(
-            level = "3",
-            searchCriteria = buildCriteria(),
-            ttl = 500
+            level = 3,
+            apiFilterSearchCriteria = buildCriteria()
         ).map {
             // Drops the first returned category, then keeps at most nine of the rest. For example,
             // 12 results give items 2 to 10, 5 results give 4, and an empty list stays empty.

@@ -22,17 +22,17 @@ class TrackProductSelectSmartRecommandedIdUseCase @Inject constructor(
         // without logging anything.
         if (productRelay.smartRecommendationId > 0) {
             val event = AnalyticEvent.SmartRecommendLoggerStatistics(
-                smartRecommendationId = productRelay.smartRecommendationId,
+                smartRecommendId = productRelay.smartRecommendationId,
                 sku = productRelay.sku,
-                productName = productRelay.name,
+                name = productRelay.name,
                 price = productRelay.price,
                 brand = productRelay.brand,
                 categoryId = productRelay.categoryId,
                 categoryName = productRelay.categoryName,
                 urlKey = productRelay.urlKey,
                 imageUrl = productRelay.imageUrl,
-                categoryUrlKey = productRelay.categoryUrlPath,
-                basePriceExcludeTax = productRelay.originalPrice
+                categoryPath = productRelay.categoryUrlPath,
+                originalPrice = productRelay.originalPrice
             )
             analyticsProvider.log(event)
         }
