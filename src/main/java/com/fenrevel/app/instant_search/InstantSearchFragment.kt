@@ -308,7 +308,7 @@ class InstantSearchFragment :
   }
 
   private fun setNoResultLoading(isLoading: Boolean) {
-    instantSearchNoResultController.setLoading(isLoading)
+    instantSearchNoResultController.isLoading = isLoading
   }
 
   private fun applyAppBarState(appBarState: InstantSearchAppBarViewState) {
@@ -426,7 +426,7 @@ class InstantSearchFragment :
     // The no-result list always starts hidden; the empty-state observer shows it only when the
     // search comes back empty.
     recyclerViewNoResult.isVisible = false
-    instantSearchNoResultController.setEmpty(true)
+    instantSearchNoResultController.isEmpty = true
   }
 
   private fun setupSearchView() {
@@ -487,7 +487,7 @@ class InstantSearchFragment :
                       )
                     }
                     setCurrentQuery("", InstantSearchQueryState.REMOVE)
-                    instantSearchProductListController.setKeyword("")
+                    instantSearchProductListController.keyword = ""
                     this.setQuery("", false)
                   }
               )
@@ -712,15 +712,15 @@ class InstantSearchFragment :
         // Cleared on both end and cancel, so a cancelled transition does not keep the progress
         // indicator hidden.
         override fun onTransitionStart(transition: Transition) {
-          viewModel.setMenuTransitionInProgress(true)
+          viewModel.isMenuTransitionInProgress = true
         }
 
         override fun onTransitionEnd(transition: Transition) {
-          viewModel.setMenuTransitionInProgress(false)
+          viewModel.isMenuTransitionInProgress = false
         }
 
         override fun onTransitionCancel(transition: Transition) {
-          viewModel.setMenuTransitionInProgress(false)
+          viewModel.isMenuTransitionInProgress = false
         }
       })
     }
@@ -756,8 +756,8 @@ class InstantSearchFragment :
         if (keyword != instantSearchProductListController.getKeyword()) {
           filterViewModel.clearFilter()
           viewModel.searchProductListAlgolia(query.queryText.toString())
-          instantSearchProductListController.setKeyword(query.queryText.toString())
-          instantSearchNoResultController.setKeyword(query.queryText.toString())
+          instantSearchProductListController.keyword = query.queryText.toString()
+          instantSearchNoResultController.keyword = query.queryText.toString()
         } else {
           updateLoadingState(false)
         }
@@ -1234,7 +1234,7 @@ class InstantSearchFragment :
       it?.let(instantSearchNoResultController::submitList)
     })
     viewModel.bindRecommendedEmptyStateLiveData().observe(viewLifecycleOwner, {
-      it?.let { instantSearchNoResultController.setEmpty(it) }
+      it?.let { instantSearchNoResultController.isEmpty = it }
     })
     viewModel.isRecommendProductLoading().observe(viewLifecycleOwner, {
       setNoResultLoading(it)
@@ -1245,7 +1245,7 @@ class InstantSearchFragment :
     // update data observer
     viewModel.productListInfoLiveData.observe(viewLifecycleOwner,  {
       it?.apply {
-        instantSearchProductListController.setProductListInfo(this)
+        instantSearchProductListController.productListInfo = this
         updateLoadingState(isItemLoading)
       }
     })

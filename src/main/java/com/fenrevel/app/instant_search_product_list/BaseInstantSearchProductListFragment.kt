@@ -321,8 +321,8 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
                 // A true empty state also shows recommendations and starts loading them. A null
                 // value is ignored.
                 if (it != null) {
-                    instantSearchProductListController.setEmpty(it)
-                    instantSearchProductListController.setShowRecommendedFromSearch(it)
+                    instantSearchProductListController.isEmpty = it
+                    instantSearchProductListController.showRecommendedFromSearch = it
 
                     if (it) {
                         mInstantSearchProductListViewModel.loadRecommendedProduct()
@@ -341,7 +341,7 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
         mInstantSearchProductListViewModel.bindRecommendedEmptyStateLiveData()
             .observe(viewLifecycleOwner) {
                 if (it != null) {
-                    instantSearchProductListController.setRecommendedEmpty(it)
+                    instantSearchProductListController.isRecommendedEmpty = it
                 }
             }
 
@@ -355,14 +355,14 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
         // on bind product list info
         mInstantSearchProductListViewModel.productListInfoLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
-                instantSearchProductListController.setProductListInfo(it)
+                instantSearchProductListController.productListInfo = it
             }
         }
 
         // on bind product list view state
         mInstantSearchProductListViewModel.productListViewStateLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
-                instantSearchProductListController.setProductListViewState(it)
+                instantSearchProductListController.productListViewState = it
             }
         }
 
@@ -402,7 +402,7 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
 
         mInstantSearchProductListViewModel.filterTrackingLiveData
             .observe(viewLifecycleOwner) { trackingData ->
-                filterViewModel.setFilterTrackingData(trackingData)
+                filterViewModel.filterTrackingData = trackingData
                 // The tracking data is destructured as the filter list plus the filter name.
                 val (filterList, filterName) = trackingData
                 mInstantSearchProductListViewModel.trackClickedFilters(filterList, filterName)
@@ -434,9 +434,9 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
 
         // default setting for recycler view product list
         instantSearchProductListController.apply {
-            setShowProductCount(true)
-            setScreenName(screenName)
-            setItemListName(itemListName())
+            isShowProductCount = true
+            screenName = this@BaseInstantSearchProductListFragment.screenName
+            itemListName = itemListName()
         }
 
         mInstantSearchProductListViewModel.checkColorCode()

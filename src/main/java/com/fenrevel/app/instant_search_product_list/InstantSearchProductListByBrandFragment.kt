@@ -89,11 +89,11 @@ class InstantSearchProductListByBrandFragment : Hilt_InstantSearchProductListByB
             )
         )
 
-        instantSearchProductListController.setKeyword(DEFAULT_KEYWORD)
+        instantSearchProductListController.keyword = DEFAULT_KEYWORD
         // Analytics get the brand name even though the search keyword is empty.
-        instantSearchProductListController.setTrackingKeyword(navArgs.brandName)
+        instantSearchProductListController.trackingKeyword = navArgs.brandName
 
-        mAppBarController.setIgnoreQuickFilterList(mInstantSearchProductListViewModel.getBrandIgnoreQuickFilterList())
+        mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.getBrandIgnoreQuickFilterList()
 
         mInstantSearchProductListViewModel.loadBrandInfoByBrandId(navArgs.brandId)
         mInstantSearchProductListViewModel.loadBrandTopBanner(navArgs.brandId.toString())

@@ -79,10 +79,10 @@ class InstantSearchProductListByCategoryFragment :
       mInstantSearchProductListViewModel.defaultFilter(categoryIdList = listOf(navArgs.categoryId.toString()))
     )
 
-    instantSearchProductListController.setKeyword(DEFAULT_KEYWORD)
+    instantSearchProductListController.keyword = DEFAULT_KEYWORD
     // Analytics get the category name, not the empty search keyword.
-    instantSearchProductListController.setTrackingKeyword(navArgs.categoryName)
-    mAppBarController.setIgnoreQuickFilterList(mInstantSearchProductListViewModel.getCategoryIgnoreQuickFilterList())
+    instantSearchProductListController.trackingKeyword = navArgs.categoryName
+    mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.getCategoryIgnoreQuickFilterList()
     mInstantSearchProductListViewModel.loadCategoryTopBanner(navArgs.categoryId.toString())
     // Children are looked up by the current id. The next level is reached through
     // navigateToSubCategory.

@@ -98,9 +98,9 @@ class InstantSearchProductListByDeepLinkFragment : Hilt_InstantSearchProductList
             query.instantSearchSortType
         )
 
-        instantSearchProductListController.setKeyword(DEFAULT_KEYWORD)
-        instantSearchProductListController.setTrackingKeyword(navArgs.title)
-        mAppBarController.setIgnoreQuickFilterList(ignoreQuickFilterList())
+        instantSearchProductListController.keyword = DEFAULT_KEYWORD
+        instantSearchProductListController.trackingKeyword = navArgs.title
+        mAppBarController.ignoreQuickFilterList = ignoreQuickFilterList()
         mInstantSearchProductListViewModel.loadTopBanner(query)
         mInstantSearchProductListViewModel.loadSubCategoryByBrandId(
             query.categoryIdList,

@@ -294,7 +294,7 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
             viewLifecycleOwner,
             { productListViewState ->
                 productListViewState?.let {
-                    mController.setProductListViewState(productListViewState)
+                    mController.productListViewState = productListViewState
                 }
             }
         )
@@ -302,7 +302,7 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
         mProductListViewModel.bindEmptyStateLiveData().observe(
             viewLifecycleOwner,
             { isEmpty ->
-                isEmpty?.let { mController.setEmpty(isEmpty) }
+                isEmpty?.let { mController.isEmpty = isEmpty }
             }
         )
 
@@ -318,12 +318,12 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
 
         mProductListViewModel.productListInfoLiveData.observe(
             viewLifecycleOwner,
-            { it?.let { productListInfo -> mController.setProductListInfo(productListInfo) } }
+            { it?.let { productListInfo -> mController.productListInfo = productListInfo } }
         )
 
         mProductListViewModel.productListInfoLiveDataInsiderSmartSdk.observe(
             viewLifecycleOwner,
-            { it?.let { productListInfo -> mController.setProductListInfo(productListInfo) } }
+            { it?.let { productListInfo -> mController.productListInfo = productListInfo } }
         )
 
         // The app bar, list, empty-state, paging and info observers above are registered before
@@ -347,7 +347,7 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
 
         mProductListViewModel.productListInfoLiveDataInsiderSmartSdk.observe(
             viewLifecycleOwner,
-            { it?.let { productListInfo -> mController.setProductListInfo(productListInfo) } }
+            { it?.let { productListInfo -> mController.productListInfo = productListInfo } }
         )
 
         mProductListViewModel.filterTrackingLiveData.observe(

@@ -306,10 +306,10 @@ class ProductListViewModel @Inject constructor(
             coreProductPageLiveData.value == null) {
             // The factory must be configured before LivePagedListBuilder is built, because the
             // data source created for the first load reads these values.
-            productListDataSourceFactory.setProductListFragmentMode(productListFragmentMode)
-            productListDataSourceFactory.setSelectedSorts(selectedSortsLiveData.value ?: emptyList())
-            productListDataSourceFactory.setSelectedFilters(selectedFiltersLiveData.value ?: emptyList())
-            productListDataSourceFactory.setDisposable(disposables)
+            productListDataSourceFactory.productListFragmentMode = productListFragmentMode
+            productListDataSourceFactory.selectedSorts = selectedSortsLiveData.value ?: emptyList()
+            productListDataSourceFactory.selectedFilters = selectedFiltersLiveData.value ?: emptyList()
+            productListDataSourceFactory.disposable = disposables
 
             // The first load requests 60 items and each later page 30. With placeholders off, the
             // list grows only as pages arrive.
@@ -368,7 +368,7 @@ class ProductListViewModel @Inject constructor(
      * latest emission from either source replaces the list.
      */
     fun loadRecommendedProduct() {
-        recommendedProductDataSourceFactory.setDisposables(disposables)
+        recommendedProductDataSourceFactory.disposables = disposables
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
             .setInitialLoadSizeHint(60)
@@ -542,17 +542,15 @@ class ProductListViewModel @Inject constructor(
      * productListFragmentMode itself keeps its original filterList.
      */
     private fun applySelectionsToDataSource() {
-        productListDataSourceFactory.setSelectedSorts(selectedSortsLiveData.value ?: emptyList())
-        productListDataSourceFactory.setSelectedFilters(
+        productListDataSourceFactory.selectedSorts = selectedSortsLiveData.value ?: emptyList()
+        productListDataSourceFactory.selectedFilters =
             selectedFiltersLiveData.value ?: emptyList()
-        )
         // In search mode the initial filter list is dropped once selections are applied
         if (productListFragmentMode is ProductListFragmentMode.Search) {
-            productListDataSourceFactory.setProductListFragmentMode(
+            productListDataSourceFactory.productListFragmentMode =
                 (productListFragmentMode as ProductListFragmentMode.Search).copy(
                     filterList = emptyList()
                 )
-            )
         }
         productListDataSourceFactory.refresh()
     }
@@ -564,10 +562,10 @@ class ProductListViewModel @Inject constructor(
     ) {
         // The factory is configured before the pager is built. Empty category id and name are the
         // defaults when the recommendation type needs no category.
-        insiderSmartRecommndedSdkDataSourceFactory.setDisposables(disposables)
-        insiderSmartRecommndedSdkDataSourceFactory.setInsiderSmartRecommendationType(insiderSmartRecommendationType)
-        insiderSmartRecommndedSdkDataSourceFactory.setCategoryId(categoryId)
-        insiderSmartRecommndedSdkDataSourceFactory.setCategoryName(categoryName)
+        insiderSmartRecommndedSdkDataSourceFactory.disposables = disposables
+        insiderSmartRecommndedSdkDataSourceFactory.insiderSmartRecommendationType = insiderSmartRecommendationType
+        insiderSmartRecommndedSdkDataSourceFactory.categoryId = categoryId
+        insiderSmartRecommndedSdkDataSourceFactory.categoryName = categoryName
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
             .setInitialLoadSizeHint(40)

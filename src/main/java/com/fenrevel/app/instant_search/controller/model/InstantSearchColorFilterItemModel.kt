@@ -39,10 +39,10 @@ abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHold
             for (option in instantSearchFilterOptions) {
                 val cdsColorBox = CDSColorBox(context)
                 val productCount = option.productCount
-                cdsColorBox.setTextTitle(option.label)
-                cdsColorBox.setTextCount(context.getString(R.string.filter_product_count, productCount))
-                cdsColorBox.setColorCode(option.colorCode)
-                cdsColorBox.setColorType(option.colorType)
+                cdsColorBox.textTitle = option.label
+                cdsColorBox.textCount = context.getString(R.string.filter_product_count, productCount)
+                cdsColorBox.colorCode = option.colorCode
+                cdsColorBox.colorType = option.colorType
                 cdsColorBox.isChecked = choosenFilterOption.contains(option.originLabel)
 
                 // The box body and its title both emit the same option, so a tap on either sends

@@ -57,8 +57,8 @@ abstract class ProductFilterItemChipModel : EpoxyViewBindingModelWithHolder<List
                     is CoreFilterOption.Category -> filter.productCount
                     else -> 0
                 }
-                chipBox.setTextTitle(filter.label)
-                chipBox.setTextCount(String.format("(\u0000%d)", productCount))
+                chipBox.textTitle = filter.label
+                chipBox.textCount = String.format("(\u0000%d)", productCount)
                 chipBox.setChecked(filter.id in selectedIds)
                 // Each tap sends the tapped option, not the whole filter, to the shared relay.
                 chipBox.layoutContent

@@ -52,9 +52,9 @@ abstract class ProductListSortFilterBarModel : EpoxyViewBindingModelWithHolder<L
         // The badge equals the number of selected filters, for example 3 filters give 3, and 0
         // when none are selected.
         if (productListSortFilterBar.selectedFilters.isNotEmpty()) {
-            binding.buttonFilter.setCurrentCount(productListSortFilterBar.selectedFilters.size)
+            binding.buttonFilter.currentCount = productListSortFilterBar.selectedFilters.size
         } else {
-            binding.buttonFilter.setCurrentCount(0)
+            binding.buttonFilter.currentCount = 0
         }
 
         // Both buttons post to the same relay, so only the sort or filter type tells the two

@@ -47,8 +47,8 @@ abstract class SuggestBrandModel : EpoxyViewBindingModelWithHolder<ListItemLayou
                 // 5 chips plus a "see all" chip.
                 for (item in it.take(maxDisplay)) {
                     val view = CDSChipBox(context).apply {
-                        setTextTitle(item.attributeInfo.label)
-                        setTextCount(String.format("(\u0000%d)", item.attributeInfo.count))
+                        textTitle = item.attributeInfo.label
+                        textCount = String.format("(\u0000%d)", item.attributeInfo.count)
                         setChecked(false)
                     }
                     // Each click emits an event carrying this chip's brand.
@@ -66,9 +66,9 @@ abstract class SuggestBrandModel : EpoxyViewBindingModelWithHolder<ListItemLayou
                 // shown.
                 if (it.size > maxDisplay) {
                     val view = CDSChipBox(context).apply {
-                        setTextTitle(context.getString(R.string.suggestion_see_all))
+                        textTitle = context.getString(R.string.suggestion_see_all)
                         // The count is left empty so this chip shows only its title.
-                        setTextCount("")
+                        textCount = ""
                         setChecked(false)
                         textTitleView.setTextColor(ContextCompat.getColor(context, R.color.blue))
                     }
