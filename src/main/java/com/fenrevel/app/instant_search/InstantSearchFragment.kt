@@ -340,7 +340,7 @@ class InstantSearchFragment :
   private fun applyAutoSuggestionState(autoSuggestionState: InstantSearchAutoSuggestionViewState) {
     if (autoSuggestionState.isLoading
         || autoSuggestionState.suggestions.isNotEmpty()
-        || autoSuggestionState.getSuggestionProducts().isNotEmpty()) {
+        || autoSuggestionState.suggestionProducts.isNotEmpty()) {
       autoSuggestionController.setData(autoSuggestionState)
     } else {
       refreshSearchQuery()
@@ -734,7 +734,7 @@ class InstantSearchFragment :
     if (query.isSubmitted) {
       viewModel.trackSuggestionSearch(
           searchTerm = keyword,
-          queryId = viewModel.getSuggestionQueryId()
+          queryId = viewModel.suggestionQueryId
       )
     }
     when (viewModel.getInstantSearchState(query)) {
@@ -753,7 +753,7 @@ class InstantSearchFragment :
         // show cart bag
         setSearchMenuItemVisible(true)
         // search again only when the keyword changed
-        if (keyword != instantSearchProductListController.getKeyword()) {
+        if (keyword != instantSearchProductListController.keyword) {
           filterViewModel.clearFilter()
           viewModel.searchProductListAlgolia(query.queryText.toString())
           instantSearchProductListController.keyword = query.queryText.toString()
@@ -1250,15 +1250,15 @@ class InstantSearchFragment :
       }
     })
     // update app bar data observer
-    viewModel.getInstantSearchAppBarViewState().observe(viewLifecycleOwner, {
+    viewModel.instantSearchAppBarViewState.observe(viewLifecycleOwner, {
       applyAppBarState(it)
     })
     // update suggestion data observer
-    viewModel.getInstantSearchSuggestionViewState().observe(viewLifecycleOwner, {
+    viewModel.instantSearchSuggestionViewState.observe(viewLifecycleOwner, {
       applySuggestionState(it)
     })
     // update auto suggestion data observer
-    viewModel.getAutoSuggestionViewState().observe(viewLifecycleOwner, {
+    viewModel.autoSuggestionViewState.observe(viewLifecycleOwner, {
       applyAutoSuggestionState(it)
     })
     /**
@@ -1268,7 +1268,7 @@ class InstantSearchFragment :
       it?.let { filterViewModel.instantSearchFilterViewStateLiveData.value = it }
     })
 
-    viewModel.getFilterTrackingLiveData().observe(viewLifecycleOwner, { handleFilterTracking(it) })
+    viewModel.filterTrackingLiveData.observe(viewLifecycleOwner, { handleFilterTracking(it) })
 
     if (mFeatureFlagProvider.isFlagALSearchUI) {
       viewModel.checkColorCode()
@@ -1299,7 +1299,7 @@ class InstantSearchFragment :
       }
     }
 
-    viewModel.getBrandInfoErrorLiveData().observe(viewLifecycleOwner, {
+    viewModel.brandInfoErrorLiveData.observe(viewLifecycleOwner, {
       it?.let {
         showErrorDialog(R.string.error_brand_info)
       }

@@ -52,7 +52,7 @@ class InstantSearchProductListByBrandFragment : Hilt_InstantSearchProductListByB
             InstantSearchProductListByBrandFragmentDirections
                 .actionInstantSearchProductListByBrandFragmentToProductListFullFilterDialogFragment(
                     screenName(),
-                    mInstantSearchProductListViewModel.getBrandIgnoreQuickFilterList()
+                    mInstantSearchProductListViewModel.brandIgnoreQuickFilterList
                         .toTypedArray()
                 )
         )
@@ -93,7 +93,7 @@ class InstantSearchProductListByBrandFragment : Hilt_InstantSearchProductListByB
         // Analytics get the brand name even though the search keyword is empty.
         instantSearchProductListController.trackingKeyword = navArgs.brandName
 
-        mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.getBrandIgnoreQuickFilterList()
+        mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.brandIgnoreQuickFilterList
 
         mInstantSearchProductListViewModel.loadBrandInfoByBrandId(navArgs.brandId)
         mInstantSearchProductListViewModel.loadBrandTopBanner(navArgs.brandId.toString())

@@ -51,7 +51,7 @@ class InstantSearchProductListByCategoryFragment :
       InstantSearchProductListByCategoryFragmentDirections
         .actionInstantSearchProductListByCategoryFragmentToProductListFullFilterDialogFragment(
           screenName(),
-          mInstantSearchProductListViewModel.getCategoryIgnoreQuickFilterList()
+          mInstantSearchProductListViewModel.categoryIgnoreQuickFilterList
             .toTypedArray()
         )
     )
@@ -82,7 +82,7 @@ class InstantSearchProductListByCategoryFragment :
     instantSearchProductListController.keyword = DEFAULT_KEYWORD
     // Analytics get the category name, not the empty search keyword.
     instantSearchProductListController.trackingKeyword = navArgs.categoryName
-    mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.getCategoryIgnoreQuickFilterList()
+    mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.categoryIgnoreQuickFilterList
     mInstantSearchProductListViewModel.loadCategoryTopBanner(navArgs.categoryId.toString())
     // Children are looked up by the current id. The next level is reached through
     // navigateToSubCategory.

@@ -41,6 +41,6 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
         // carries over.
         viewModel.resetHeaderExpandState()
         // The controller takes a List, so the args array is turned into one here.
-        getMController().setIgnoreQuickFilterList(args.ignoreFilters.toList())
+        mController.ignoreQuickFilterList = args.ignoreFilters.toList()
     }
 }

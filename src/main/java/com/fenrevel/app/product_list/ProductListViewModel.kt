@@ -183,7 +183,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String>> =
-        productListDataSourceFactory.getFilterTrackingLiveData()
+        productListDataSourceFactory.filterTrackingLiveData
 
     private val selectedSortsLiveData: MutableLiveData<List<CoreSort>> by lazy {
         MutableLiveData<List<CoreSort>>()
@@ -211,7 +211,7 @@ class ProductListViewModel @Inject constructor(
 
     val productListInfoLiveData: MutableLiveData<ProductListInfo> by lazy {
         MediatorLiveData<ProductListInfo>().apply {
-            addSource(productListDataSourceFactory.getTotalCountLiveData()) {
+            addSource(productListDataSourceFactory.totalCountLiveData) {
                 updateInfoTotalCount(it)
             }
 
@@ -235,7 +235,7 @@ class ProductListViewModel @Inject constructor(
 
     val productSortsViewStateLiveData: MutableLiveData<ProductListSortViewState> by lazy {
         MediatorLiveData<ProductListSortViewState>().apply {
-            addSource(productListDataSourceFactory.getInitialSortsLiveData()) {
+            addSource(productListDataSourceFactory.initialSortsLiveData) {
                 updateSortsFromInitial(it)
             }
 
@@ -247,7 +247,7 @@ class ProductListViewModel @Inject constructor(
 
     val productFilterViewStateLiveData: MutableLiveData<ProductListFilterViewState> by lazy {
         MediatorLiveData<ProductListFilterViewState>().apply {
-            addSource(productListDataSourceFactory.getCurrentFiltersLiveData()) {
+            addSource(productListDataSourceFactory.currentFiltersLiveData) {
                 updateFiltersFromCurrent(it)
             }
 
@@ -487,7 +487,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     val sectionName: String
-        get() = productListFragmentMode.getTrackingName()
+        get() = productListFragmentMode.trackingName
 
     /**
      * Search starts with no selected sort. A sort deep link uses only its whitelisted match, so a

@@ -43,7 +43,7 @@ class InstantSearchProductListDataSourceFactory @Inject constructor(
         // switchMap drops the previous source's page LiveData, so only the newest source decides
         // emptiness.
         Transformations.switchMap(productListDataSourceLiveData) {
-            Transformations.map(it.getLatestProductPageLiveData()) { display ->
+            Transformations.map(it.latestProductPageLiveData) { display ->
                 isPageEmpty(display)
             }
         }
@@ -64,29 +64,29 @@ class InstantSearchProductListDataSourceFactory @Inject constructor(
      * Like the other derived values here, this follows whichever data source was created last.
      */
     val currentFiltersLiveData: LiveData<List<InstantSearchFilter>> by lazy {
-        Transformations.switchMap(productListDataSourceLiveData) { it.getCurrentFilters() }
+        Transformations.switchMap(productListDataSourceLiveData) { it.currentFilters }
     }
     val filterTrackingLiveData: LiveData<Pair<List<InstantSearchFilterOption>, String>> by lazy {
-        Transformations.switchMap(productListDataSourceLiveData) { it.getFilterTrackingLiveData() }
+        Transformations.switchMap(productListDataSourceLiveData) { it.filterTrackingLiveData }
     }
     val isItemLoadingLiveData: LiveData<Boolean> by lazy {
         Transformations.switchMap(productListDataSourceLiveData) { it.isItemLoading() }
     }
 
     val totalCountLiveData: LiveData<Int> by lazy {
-        Transformations.switchMap(productListDataSourceLiveData) { it.getTotalCount() }
+        Transformations.switchMap(productListDataSourceLiveData) { it.totalCount }
     }
     val queryIdLiveData: LiveData<String> by lazy {
         Transformations.switchMap(
             productListDataSourceLiveData,
-            InstantSearchProductListDataSource::getQueryId
+            InstantSearchProductListDataSource::queryId
         )
     }
     val suggestionLiveData: LiveData<List<InstantSearchAutoSuggestion>> by lazy {
-        Transformations.switchMap(productListDataSourceLiveData) { it.getSuggestionLiveData() }
+        Transformations.switchMap(productListDataSourceLiveData) { it.suggestionLiveData }
     }
     val bannerLiveData: LiveData<InstantSearchBannerInfo> by lazy {
-        Transformations.switchMap(productListDataSourceLiveData) { it.getBannerLiveData() }
+        Transformations.switchMap(productListDataSourceLiveData) { it.bannerLiveData }
     }
     //endregion
 

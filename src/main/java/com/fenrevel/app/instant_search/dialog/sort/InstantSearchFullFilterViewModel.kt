@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.fenrevel.app.base.BaseAndroidViewModel
-import com.fenrevel.app.base.extension.getApplicableSortList
-import com.fenrevel.app.base.extension.getDefaultSortType
+import com.fenrevel.app.base.extension.applicableSortList
+import com.fenrevel.app.base.extension.defaultSortType
 import com.fenrevel.app.instant_search.controller.FullFilterExpandRelay
 import com.fenrevel.app.instant_search.model.AnalyticsFilterApply
 import com.fenrevel.app.instant_search.model.AnalyticsFilterOption
@@ -68,11 +68,11 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 result.value =
                     instantSearchFullFilterViewStateLiveData.value?.copy(
                         selectedSort = selectedSort,
-                        applicableSortList = getApplicableSortList()
+                        applicableSortList = applicableSortList
                     )
                         ?: InstantSearchFullFilterViewState(
                             selectedSort = selectedSort,
-                            applicableSortList = getApplicableSortList()
+                            applicableSortList = applicableSortList
                         )
             }
             result.addSource(headerExpandStateLiveData) { headerExpandState ->
@@ -154,7 +154,7 @@ class InstantSearchFullFilterViewModel @Inject constructor(
     }
 
     fun clearAll() {
-        selectedSortLiveData.value = getDefaultSortType()
+        selectedSortLiveData.value = defaultSortType
         // A null value here means no sort is applied after a clear. The selected sort shown falls
         // back to the default type.
         applyProductSortLiveData.value = null
