@@ -134,7 +134,7 @@ class ProductListDataSource(
                         if (key == "sort") {
                             criteria.addSort(
                                 CoreAPISort(
-                                    sortBy = when (property) {
+                                    field = when (property) {
                                         "price_discount" -> ProductSortType.PRICE_DISCOUNT.slug
                                         "recommened_sort_order" -> ProductSortType.RECOMMENDED.slug
                                         "news_from_date" -> ProductSortType.NEW_ARRIVALS.slug
@@ -150,14 +150,14 @@ class ProductListDataSource(
                                 when (fragmentMode) {
                                     is ProductListFragmentMode.Brand -> criteria.addFilter(
                                         filterOf(
-                                            name = "brand_name",
+                                            field = "brand_name",
                                             value = fragmentMode.brandName
                                         )
                                     )
 
                                     else -> criteria.addFilter(
                                         filterOf(
-                                            name = key,
+                                            field = key,
                                             value = property
                                         )
                                     )
@@ -165,7 +165,7 @@ class ProductListDataSource(
                             } else {
                                 criteria.addFilter(
                                     filterOf(
-                                        name = if (key == "category_id") "categories.id" else key,
+                                        field = if (key == "category_id") "categories.id" else key,
                                         value = property.split("|").joinToString(",") {
                                             when (it) {
                                                 "CURRENT_DATE" -> dateProvider.getCurrentDate()
@@ -198,20 +198,20 @@ class ProductListDataSource(
         // is one of the two recommend types. isBaseView separates view-based from purchase-based
         // recommendations.
         deepLinkRecommendUseCase.execute(
-            size = requestedLoadSize,
-            page = key,
-            criteria = deepLinkCriteria,
-            isBaseView = deepLinkStaticPage.productType == ProductType.RECOMMEND_VIEW_BASE,
-            sorts = selectedSorts,
-            filters = selectedFilters
+            pageSize = requestedLoadSize,
+            pageNumber = key,
+            coreAPISearchCriteria = deepLinkCriteria,
+            isViewBased = deepLinkStaticPage.productType == ProductType.RECOMMEND_VIEW_BASE,
+            sortList = selectedSorts,
+            filterList = selectedFilters
         )
     } else {
         deepLinkUseCase.execute(
-            size = requestedLoadSize,
+            pageSize = requestedLoadSize,
             page = key,
-            criteria = deepLinkCriteria,
-            sorts = selectedSorts,
-            filters = selectedFilters
+            coreAPISearchCriteria = deepLinkCriteria,
+            sortList = selectedSorts,
+            filterList = selectedFilters
         )
 
     }
@@ -236,11 +236,11 @@ class ProductListDataSource(
         // every page after the first.
         val source = when (fragmentMode) {
             is ProductListFragmentMode.Category -> categoryUseCase.execute(
-                size = params.requestedLoadSize,
+                pageSize = params.requestedLoadSize,
                 page = params.key,
                 categoryId = fragmentMode.categoryId,
-                sorts = selectedSorts,
-                filters = selectedFilters
+                sortList = selectedSorts,
+                filterList = selectedFilters
             )
 
             is ProductListFragmentMode.DeepLink -> {
@@ -256,30 +256,30 @@ class ProductListDataSource(
                     // A Brand page with no deep link is loaded by brand name. With a link, it is
                     // loaded from the criteria parsed from that link.
                     null -> brandUseCase.execute(
-                        size = params.requestedLoadSize,
+                        pageSize = params.requestedLoadSize,
                         page = params.key,
                         brandName = fragmentMode.brandName,
-                        sorts = selectedSorts,
-                        filters = selectedFilters
+                        sortList = selectedSorts,
+                        filterList = selectedFilters
                     )
 
                     else -> deepLinkUseCase.execute(
-                        size = params.requestedLoadSize,
+                        pageSize = params.requestedLoadSize,
                         page = params.key,
-                        criteria = deepLinkCriteria,
-                        sorts = selectedSorts,
-                        filters = selectedFilters
+                        coreAPISearchCriteria = deepLinkCriteria,
+                        sortList = selectedSorts,
+                        filterList = selectedFilters
                     )
                 }
 
             is ProductListFragmentMode.Search -> searchUseCase.execute(
-                size = params.requestedLoadSize,
-                page = params.key,
-                query = fragmentMode.query,
+                pageSize = params.requestedLoadSize,
+                pageNumber = params.key,
+                keyword = fragmentMode.query,
                 categoryId = fragmentMode.categoryId,
-                sorts = selectedSorts,
+                sortList = selectedSorts,
                 filters = selectedFilters,
-                filterList = fragmentMode.filterList
+                cdsProductListFilterArgList = fragmentMode.filterList
             )
 
             is ProductListFragmentMode.Unknown -> Single.just(CDSCoreProductPageDisplay())
@@ -310,11 +310,11 @@ class ProductListDataSource(
         // The initial load always requests page 1, with the larger initial load size.
         val source = when (fragmentMode) {
             is ProductListFragmentMode.Category -> categoryUseCase.execute(
-                size = params.requestedLoadSize,
+                pageSize = params.requestedLoadSize,
                 page = 1,
                 categoryId = fragmentMode.categoryId,
-                sorts = selectedSorts,
-                filters = selectedFilters
+                sortList = selectedSorts,
+                filterList = selectedFilters
             )
 
             is ProductListFragmentMode.DeepLink -> {
@@ -328,30 +328,30 @@ class ProductListDataSource(
             is ProductListFragmentMode.Brand ->
                 when (fragmentMode.deepLinkUri) {
                     null -> brandUseCase.execute(
-                        size = params.requestedLoadSize,
+                        pageSize = params.requestedLoadSize,
                         page = 1,
                         brandName = fragmentMode.brandName,
-                        sorts = selectedSorts,
-                        filters = selectedFilters
+                        sortList = selectedSorts,
+                        filterList = selectedFilters
                     )
 
                     else -> deepLinkUseCase.execute(
-                        size = params.requestedLoadSize,
+                        pageSize = params.requestedLoadSize,
                         page = 1,
-                        criteria = deepLinkCriteria,
-                        sorts = selectedSorts,
-                        filters = selectedFilters
+                        coreAPISearchCriteria = deepLinkCriteria,
+                        sortList = selectedSorts,
+                        filterList = selectedFilters
                     )
                 }
 
             is ProductListFragmentMode.Search -> searchUseCase.execute(
-                size = params.requestedLoadSize,
-                page = 1,
-                query = fragmentMode.query,
+                pageSize = params.requestedLoadSize,
+                pageNumber = 1,
+                keyword = fragmentMode.query,
                 categoryId = fragmentMode.categoryId,
-                sorts = selectedSorts,
+                sortList = selectedSorts,
                 filters = selectedFilters,
-                filterList = fragmentMode.filterList
+                cdsProductListFilterArgList = fragmentMode.filterList
             )
 
             is ProductListFragmentMode.Unknown -> Single.just(CDSCoreProductPageDisplay())
