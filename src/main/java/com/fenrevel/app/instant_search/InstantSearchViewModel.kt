@@ -100,17 +100,17 @@ class InstantSearchViewModel @Inject constructor(
                 // The query is read from currentSuggestionText when the suggestions arrive, not
                 // when they were requested.
                 instantSearchAppBarViewState.value = instantSearchAppBarViewState.value?.copy(
-                    autoSuggestList = it,
+                    instantSearchAutoSuggestList = it,
                     query = currentSuggestionText
                 ) ?: InstantSearchAppBarViewState(
-                    autoSuggestList = it,
+                    instantSearchAutoSuggestList = it,
                     query = currentSuggestionText
                 )
             }
             addSource(instantSearchDataSourceFactory.isEmpty) {
                 instantSearchAppBarViewState.value = instantSearchAppBarViewState.value?.copy(
-                    productEmpty = it
-                ) ?: InstantSearchAppBarViewState(productEmpty = it)
+                    isProductEmpty = it
+                ) ?: InstantSearchAppBarViewState(isProductEmpty = it)
             }
             addSource(instantSearchDataSourceFactory.currentFiltersLiveData) {
                 instantSearchAppBarViewState.value = instantSearchAppBarViewState.value?.copy(
@@ -122,13 +122,13 @@ class InstantSearchViewModel @Inject constructor(
             // lazy property.
             addSource(instantSearchFilterViewStateLiveData) {
                 instantSearchAppBarViewState.value = instantSearchAppBarViewState.value?.copy(
-                    selectedFilterOptions = it.selectedFilters
-                ) ?: InstantSearchAppBarViewState(selectedFilterOptions = it.selectedFilters)
+                    selectedFilterOption = it.selectedFilters
+                ) ?: InstantSearchAppBarViewState(selectedFilterOption = it.selectedFilters)
             }
             addSource(instantSearchDataSourceFactory.bannerLiveData) {
                 instantSearchAppBarViewState.value = instantSearchAppBarViewState.value?.copy(
-                    bannerInfo = it
-                ) ?: InstantSearchAppBarViewState(bannerInfo = it)
+                    instantSearchBannerInfo = it
+                ) ?: InstantSearchAppBarViewState(instantSearchBannerInfo = it)
             }
             addSource(instantSearchDataSourceFactory.totalCountLiveData) {
                 instantSearchAppBarViewState.value = instantSearchAppBarViewState.value?.copy(
@@ -177,8 +177,8 @@ class InstantSearchViewModel @Inject constructor(
             }
             addSource(instantSearchDataSourceFactory.isItemLoadingLiveData) {
                 productListInfoLiveData.value = productListInfoLiveData.value?.copy(
-                    itemLoading = it
-                ) ?: ProductListInfo(itemLoading = it)
+                    isItemLoading = it
+                ) ?: ProductListInfo(isItemLoading = it)
             }
         }
     }
@@ -359,7 +359,7 @@ class InstantSearchViewModel @Inject constructor(
                 // the loading state goes through postValue instead of value.
                 autoSuggestionViewState.postValue(
                     InstantSearchAutoSuggestionViewState(
-                        loading = true
+                        isLoading = true
                     )
                 )
             }
@@ -374,7 +374,7 @@ class InstantSearchViewModel @Inject constructor(
                     suggestionQueryId = it.first.firstOrNull()?.queryId
                     trackSuggestionSearch(query, it.first.firstOrNull()?.queryId)
                     autoSuggestionViewState.value = InstantSearchAutoSuggestionViewState(
-                        loading = false,
+                        isLoading = false,
                         suggestions = it.first,
                         query = currentSuggestionText,
                         suggestionProducts = it.second

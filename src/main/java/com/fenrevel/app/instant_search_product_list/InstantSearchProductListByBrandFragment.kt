@@ -84,8 +84,8 @@ class InstantSearchProductListByBrandFragment : Hilt_InstantSearchProductListByB
         mInstantSearchProductListViewModel.searchProductListAlgolia(
             DEFAULT_KEYWORD,
             mInstantSearchProductListViewModel.defaultFilter(
-                itemBrandNameList = listOf(navArgs.brandName),
-                categoryIdList = if (navArgs.parentCategoryId != 0) listOf(navArgs.parentCategoryId.toString()) else listOf()
+                brandNameList = listOf(navArgs.brandName),
+                rootCategoryList = if (navArgs.parentCategoryId != 0) listOf(navArgs.parentCategoryId.toString()) else listOf()
             )
         )
 

@@ -76,7 +76,7 @@ class InstantSearchProductListByCategoryFragment :
     // included, including 0.
     mInstantSearchProductListViewModel.searchProductListAlgolia(
       DEFAULT_KEYWORD,
-      mInstantSearchProductListViewModel.defaultFilter(categoryIdList = listOf(navArgs.categoryId.toString()))
+      mInstantSearchProductListViewModel.defaultFilter(rootCategoryList = listOf(navArgs.categoryId.toString()))
     )
 
     instantSearchProductListController.keyword = DEFAULT_KEYWORD

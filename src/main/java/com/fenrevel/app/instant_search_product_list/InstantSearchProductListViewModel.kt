@@ -81,10 +81,10 @@ class InstantSearchProductListViewModel @Inject constructor(
     val instantSearchProductListAppBarViewState: MediatorLiveData<InstantSearchProductListAppBarViewState> by lazy {
         MediatorLiveData<InstantSearchProductListAppBarViewState>().apply {
             addSource(instantSearchProductListDataSourceFactory.suggestionLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(autoSuggestList = it) ?: InstantSearchProductListAppBarViewState(autoSuggestList = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(instantSearchAutoSuggestList = it) ?: InstantSearchProductListAppBarViewState(instantSearchAutoSuggestList = it)
             }
             addSource(instantSearchProductListDataSourceFactory.isEmpty()) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(productEmpty = it) ?: InstantSearchProductListAppBarViewState(productEmpty = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(isProductEmpty = it) ?: InstantSearchProductListAppBarViewState(isProductEmpty = it)
             }
             addSource(instantSearchProductListDataSourceFactory.currentFiltersLiveData) {
                 instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(currentFilters = it) ?: InstantSearchProductListAppBarViewState(currentFilters = it)
@@ -93,16 +93,16 @@ class InstantSearchProductListViewModel @Inject constructor(
             // lazy too, so declaration order does not matter. They are created on first access
             // inside this initializer.
             addSource(instantSearchFilterViewStateLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(selectedFilterOptions = it.selectedFilters) ?: InstantSearchProductListAppBarViewState(selectedFilterOptions = it.selectedFilters)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(selectedFilterOption = it.selectedFilters) ?: InstantSearchProductListAppBarViewState(selectedFilterOption = it.selectedFilters)
             }
             addSource(instantSearchProductListDataSourceFactory.bannerLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(bannerInfo = it) ?: InstantSearchProductListAppBarViewState(bannerInfo = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(instantSearchBannerInfo = it) ?: InstantSearchProductListAppBarViewState(instantSearchBannerInfo = it)
             }
             addSource(cdsCategoryChildrenLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(subCategories = it) ?: InstantSearchProductListAppBarViewState(subCategories = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(subCategoryList = it) ?: InstantSearchProductListAppBarViewState(subCategoryList = it)
             }
             addSource(brandInfoLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(brandInfo = it) ?: InstantSearchProductListAppBarViewState(brandInfo = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(brandInfoLiveData = it) ?: InstantSearchProductListAppBarViewState(brandInfoLiveData = it)
             }
         }
     }
@@ -124,7 +124,7 @@ class InstantSearchProductListViewModel @Inject constructor(
             }
 
             addSource(instantSearchProductListDataSourceFactory.isItemLoadingLiveData()) {
-                this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(itemLoading = it) ?: ProductListInfo(itemLoading = it)
+                this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(isItemLoading = it) ?: ProductListInfo(isItemLoading = it)
             }
         }
     }
@@ -139,7 +139,7 @@ class InstantSearchProductListViewModel @Inject constructor(
         MediatorLiveData<ProductListViewState>().apply {
             addSource(productListTopBannerLiveData) {
                 this@InstantSearchProductListViewModel.productListViewStateLiveData.value = this@InstantSearchProductListViewModel.productListViewStateLiveData.value?.copy(
-                    cdsBannerLayoutList = it
+                    topBanners = it
                 ) ?: ProductListViewState(it)
             }
         }

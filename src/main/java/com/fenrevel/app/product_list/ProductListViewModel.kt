@@ -608,8 +608,8 @@ class ProductListViewModel @Inject constructor(
 
     private fun updateViewStateBanners(list: List<CDSBannerLayout>) {
         productListViewStateLiveData.value =
-            productListViewStateLiveData.value?.copy(topBannerList = list)
-                ?: ProductListViewState(topBannerList = list)
+            productListViewStateLiveData.value?.copy(topBanners = list)
+                ?: ProductListViewState(topBanners = list)
     }
 
     private fun updateSortFilterBarSorts(list: List<CoreSort>) {
@@ -625,25 +625,25 @@ class ProductListViewModel @Inject constructor(
     }
 
     private fun updateInfoTotalCount(count: Int) {
-        productListInfoLiveData.value = productListInfoLiveData.value?.copy(totalCount = count)
-            ?: ProductListInfo(totalCount = count)
+        productListInfoLiveData.value = productListInfoLiveData.value?.copy(count = count)
+            ?: ProductListInfo(count = count)
     }
 
     private fun updateInfoLoading(value: Boolean) {
-        productListInfoLiveData.value = productListInfoLiveData.value?.copy(itemLoading = value)
-            ?: ProductListInfo(itemLoading = value)
+        productListInfoLiveData.value = productListInfoLiveData.value?.copy(isItemLoading = value)
+            ?: ProductListInfo(isItemLoading = value)
     }
 
     private fun updateInsiderInfoTotalCount(count: Int) {
         productListInfoLiveDataInsiderSmartSdk.value =
-            productListInfoLiveDataInsiderSmartSdk.value?.copy(totalCount = count)
-                ?: ProductListInfo(totalCount = count)
+            productListInfoLiveDataInsiderSmartSdk.value?.copy(count = count)
+                ?: ProductListInfo(count = count)
     }
 
     private fun updateInsiderInfoLoading(value: Boolean) {
         productListInfoLiveDataInsiderSmartSdk.value =
-            productListInfoLiveDataInsiderSmartSdk.value?.copy(itemLoading = value)
-                ?: ProductListInfo(itemLoading = value)
+            productListInfoLiveDataInsiderSmartSdk.value?.copy(isItemLoading = value)
+                ?: ProductListInfo(isItemLoading = value)
     }
 
     /**
