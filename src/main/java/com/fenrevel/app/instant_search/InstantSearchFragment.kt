@@ -174,12 +174,12 @@ class InstantSearchFragment :
     viewModel.trackTrendingProductClicked(relay)
     return NavGraphDirections.actionGlobalNavigationDetail(
         sku = relay.sku,
-        actionEnterPDPType = relay.actionEnterPDPType,
-        fromInstantSearch = true,
-        algolia = AnalyticsAlgoliaAddToCart(
+        actionEnterPDP = relay.actionEnterPDPType,
+        isAfterSearch = true,
+        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
             queryId = relay.queryId,
             indexName = relay.indexName,
-            position = relay.position
+            index = relay.position
         )
     )
   }
@@ -188,12 +188,12 @@ class InstantSearchFragment :
     viewModel.trackSuggestionProductClicked(relay)
     return NavGraphDirections.actionGlobalNavigationDetail(
         sku = relay.sku,
-        actionEnterPDPType = relay.actionEnterPDPType,
-        fromInstantSearch = true,
-        algolia = AnalyticsAlgoliaAddToCart(
+        actionEnterPDP = relay.actionEnterPDPType,
+        isAfterSearch = true,
+        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
             queryId = relay.queryId,
             indexName = relay.indexName,
-            position = relay.position
+            index = relay.position
         )
     )
   }
@@ -204,12 +204,12 @@ class InstantSearchFragment :
     viewModel.isNavigatedFromProductList = true
     return NavGraphDirections.actionGlobalNavigationDetail(
         sku = relay.sku,
-        actionEnterPDPType = relay.actionEnterPDPType,
-        fromInstantSearch = true,
-        algolia = AnalyticsAlgoliaAddToCart(
+        actionEnterPDP = relay.actionEnterPDPType,
+        isAfterSearch = true,
+        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
             queryId = relay.queryId,
             indexName = relay.indexName,
-            position = relay.position
+            index = relay.position
         )
     )
   }

@@ -273,9 +273,9 @@ class MainCategoryFragment :
             .map {
                 NavGraphDirections.actionGlobalNavigationDetail(
                     sku = it.sku,
-                    actionEnterPDPType = it.actionEnterPDPType,
-                    analyticAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
-                        queryId = it.queryId, indexName = it.indexName, position = it.position
+                    actionEnterPDP = it.actionEnterPDPType,
+                    analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
+                        queryId = it.queryId, indexName = it.indexName, index = it.position
                     )
                 )
             }

@@ -247,7 +247,7 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
      */
     private val mainCallbackViewModel: MainCallbackViewModel by activityViewModels()
 
-    internal val mFilterViewModel: FilterViewModel by activityViewModels()
+    protected val mFilterViewModel: FilterViewModel by activityViewModels()
 
     internal val sortViewModel: SortViewModel by activityViewModels()
 

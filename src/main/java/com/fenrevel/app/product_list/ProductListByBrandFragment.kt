@@ -29,11 +29,11 @@ class ProductListByBrandFragment : Hilt_ProductListByBrandFragment(R.layout.frag
         // Marks the shared filter state as a brand list before the dialog opens. A null current
         // value stays null.
         mFilterViewModel.productFilterViewStateLiveData.value =
-            mFilterViewModel.productFilterViewStateLiveData.value?.copy(brandProductList = true)
+            mFilterViewModel.productFilterViewStateLiveData.value?.copy(isBrandProductList = true)
         findNavController().navigateSafe(
             ProductListByBrandFragmentDirections.actionProductListByBrandFragmentToFilterDialogFragment(
-                brandProductList = true,
-                brandUrlKey = productListByBrandFragmentNavArgs.urlKey
+                isBrandProductList = true,
+                trackingKey = productListByBrandFragmentNavArgs.urlKey
             )
         )
     }
@@ -45,7 +45,7 @@ class ProductListByBrandFragment : Hilt_ProductListByBrandFragment(R.layout.frag
         )
         findNavController().navigateSafe(
             ProductListByBrandFragmentDirections.actionProductListByBrandFragmentToSortDialogFragment(
-                sortBrandUrlKey = navArgs.urlKey
+                trackingKey = navArgs.urlKey
             )
         )
     }
@@ -91,11 +91,11 @@ class ProductListByBrandFragment : Hilt_ProductListByBrandFragment(R.layout.frag
         private fun buildProductDirections(relay: ProductRelay): NavDirections {
             return NavGraphDirections.actionGlobalNavigationDetail(
                 sku = relay.sku,
-                actionEnterPDPType = relay.actionEnterPDPType,
+                actionEnterPDP = relay.actionEnterPDPType,
                 analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                     queryId = relay.queryId,
                     indexName = relay.indexName,
-                    positionSearchProduct = relay.position
+                    index = relay.position
                 )
             )
         }

@@ -37,8 +37,8 @@ class ProductListByCategoryFragment :
             .map { relay ->
                 NavGraphDirections.actionGlobalNavigationDetail(
                     relay.sku,
-                    actionEnterPDPType = relay.actionEnterPDPType,
-                    analyticsAlgolia = AnalyticsAlgoliaAddToCart(
+                    actionEnterPDP = relay.actionEnterPDPType,
+                    analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                         relay.queryId,
                         relay.indexName,
                         relay.position

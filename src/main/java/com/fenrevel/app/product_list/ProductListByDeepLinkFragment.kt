@@ -57,9 +57,9 @@ class ProductListByDeepLinkFragment :
                     findNavController().navigateSafe(
                         NavGraphDirections.actionGlobalProductListByCategoryFragment(
                             categoryId = category.id,
-                            name = category.name,
-                            urlKey = category.urlKey,
-                            urlPath = category.urlPath
+                            categoryName = category.name,
+                            categoryUrlKey = category.urlKey,
+                            categoryUrlPath = category.urlPath
                         )
                     )
                 }
@@ -77,11 +77,11 @@ class ProductListByDeepLinkFragment :
     private fun buildDetailDirections(productRelay: ProductRelay) =
         NavGraphDirections.actionGlobalNavigationDetail(
             sku = productRelay.sku,
-            actionEnterPDPType = productRelay.actionEnterPDPType,
-            algoliaAddToCart = AnalyticsAlgoliaAddToCart(
-                queryID = productRelay.queryId,
+            actionEnterPDP = productRelay.actionEnterPDPType,
+            analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
+                queryId = productRelay.queryId,
                 indexName = productRelay.indexName,
-                position = productRelay.position
+                index = productRelay.position
             )
         )
 
@@ -89,7 +89,7 @@ class ProductListByDeepLinkFragment :
         // Clears the brand-list flag before the filter dialog opens. If no filter state has been
         // set yet, the value stays null.
         mFilterViewModel.productFilterViewStateLiveData.value =
-            mFilterViewModel.productFilterViewStateLiveData.value?.copy(brandProductList = false)
+            mFilterViewModel.productFilterViewStateLiveData.value?.copy(isBrandProductList = false)
         findNavController().navigateSafe(
             ProductListByDeepLinkFragmentDirections.actionProductListByDeepLinkFragmentToFilterDialogFragment(
                 false,

@@ -279,11 +279,11 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
             // can be attributed to this list.
             NavGraphDirections.actionGlobalNavigationDetail(
                 sku = it.sku,
-                actionType = it.actionEnterPDPType,
+                actionEnterPDP = it.actionEnterPDPType,
                 analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                     queryId = it.queryId,
                     indexName = it.indexName,
-                    position = it.position
+                    index = it.position
                 )
             )
         }.subscribeBy(
