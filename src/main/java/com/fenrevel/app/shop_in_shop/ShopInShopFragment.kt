@@ -99,9 +99,9 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                     } else {
                         NavGraphDirections.actionGlobalProductListByBrandFragment(
                             urlKey = brandInfo.urlKey,
-                            name = brandInfo.name,
-                            theme = brandInfo.theme,
-                            brandIdentifier = brandInfo.brandId,
+                            brandName = brandInfo.name,
+                            brandTheme = brandInfo.theme,
+                            brandId = brandInfo.brandId,
                             description = brandInfo.description,
                             logoUrl = brandInfo.logoUrl
                         )
@@ -111,7 +111,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
             else -> {
                 findNavController().navigateSafe(
                     NavGraphDirections.actionGlobalBrandFragment(
-                        brandIdentifier = brandInfo.brandId
+                        brandId = brandInfo.brandId
                     )
                 )
             }
@@ -136,7 +136,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                 analyticsProvider.log(
                     AnalyticEvent.SelectContentUpdate(
                         "button",
-                        keyValue = "shop_all_${shopInfo.identifier}",
+                        itemId = "shop_all_${shopInfo.identifier}",
                     )
                 )
             }
@@ -155,14 +155,14 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                     if (mDeepLinkProvider.shouldOpenNewPLP(this)) {
                         NavGraphDirections.actionGlobalInstantSearchProductListByDeepLinkFragment(
                             title = shopInfo.title,
-                            deepLinkQuery = this,
+                            instantSearchDeepLinkQuery = this,
                         )
                     } else {
                         NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
-                            deeplinkUri = Uri.parse(deeplink),
-                            title = shopInfo.title,
-                            analyticsValue = shopInfo.urlKey,
-                            shouldShowLoadingScreen = false,
+                            uri = Uri.parse(deeplink),
+                            name = shopInfo.title,
+                            trackingKey = shopInfo.urlKey,
+                            isShowSubCategory = false,
                         )
                     }
                 }
@@ -190,17 +190,17 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                     if (mDeepLinkProvider.shouldOpenNewPLP(this)) {
                         NavGraphDirections.actionGlobalInstantSearchProductListByDeepLinkFragment(
                             title = getString(R.string.new_arrivals),
-                            deepLinkQuery = this,
+                            instantSearchDeepLinkQuery = this,
                         )
                     } else {
                         NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
-                            deeplinkUri = Uri.parse(deeplink),
-                            title = getString(R.string.new_arrivals),
-                            analyticsValue = shopInfo.urlKey.getAnalyticsScreenName(
+                            uri = Uri.parse(deeplink),
+                            name = getString(R.string.new_arrivals),
+                            trackingKey = shopInfo.urlKey.getAnalyticsScreenName(
                                 CDSMainCategoryHeaderType.NEW_ARRIVALS.trackingKey
                             ),
-                            shouldShowLoadingScreen = false,
-                            defaultSort = CoreSort(
+                            isShowSubCategory = false,
+                            cdsCoreProductSort = CoreSort(
                                 "created_at",
                                 nonNullContext.getString(R.string.sort_new_arrivals),
                                 CoreAPISortDirection.DESC
@@ -221,17 +221,17 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                     if (mDeepLinkProvider.shouldOpenNewPLP(this)) {
                         NavGraphDirections.actionGlobalInstantSearchProductListByDeepLinkFragment(
                             title = getString(R.string.best_deals),
-                            deepLinkQuery = this,
+                            instantSearchDeepLinkQuery = this,
                         )
                     } else {
                         NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
-                            deeplinkUri = Uri.parse(deeplink),
-                            title = getString(R.string.best_deals),
-                            analyticsValue = shopInfo.urlKey.getAnalyticsScreenName(
+                            uri = Uri.parse(deeplink),
+                            name = getString(R.string.best_deals),
+                            trackingKey = shopInfo.urlKey.getAnalyticsScreenName(
                                 CDSMainCategoryHeaderType.BEST_DEALS.trackingKey
                             ),
-                            shouldShowLoadingScreen = false,
-                            defaultSort = CoreSort(
+                            isShowSubCategory = false,
+                            cdsCoreProductSort = CoreSort(
                                 "recommended",
                                 nonNullContext.getString(R.string.sort_recommended),
                                 CoreAPISortDirection.DESC
@@ -298,7 +298,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                 analyticsProvider.log(
                     AnalyticEvent.SelectContentUpdate(
                         "popular_brands",
-                        keyValue = it.urlKey
+                        itemId = it.urlKey
                     )
                 )
             }
@@ -319,7 +319,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                 analyticsProvider.log(
                     AnalyticEvent.SelectContentUpdate(
                         "popular_categories",
-                        keyValue = it.urlKey
+                        itemId = it.urlKey
                     )
                 )
             }
@@ -345,7 +345,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                                 if (mFeatureFlagProvider.isFlagALCategoryUI()) {
                                     NavGraphDirections.actionGlobalInstantSearchProductListByCategoryFragment(
                                         categoryId = category.id.toIntOrNull() ?: 0,
-                                        title = category.name,
+                                        categoryName = category.name,
                                     )
                                 } else {
                                     NavGraphDirections.actionGlobalProductListByCategoryFragment(
