@@ -76,6 +76,7 @@ class ShopInShopFragment : Hilt_ShopInShopFragment(R.layout.fragment_shop_in_sho
                 bindProductHeaderRelay(status.data)
                 bindShopAllRelay(status.data)
             }
+            else -> Unit
         }
     }
 

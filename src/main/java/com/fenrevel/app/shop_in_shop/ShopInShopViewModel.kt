@@ -177,7 +177,7 @@ class ShopInShopViewModel @Inject constructor(
         // Load ShopInfo Data using Coroutine
         viewModelScope.launch(exceptionHandler) {
             val coreShopInfo = loadShopInfoUseCase.execute(shopInShopFragmentArgs.shopId)
-            shopInfoStatusMutableLiveData.value = ResponseStatus.Success(coreShopInfo)
+            shopInfoStatusMutableLiveData.value = ResponseStatus.Success(coreShopInfo!!)
             loadNewArrivalProductList()
             loadBestDealProductList()
         }

@@ -15,6 +15,6 @@ class LoadShopInfoUseCase @Inject constructor(
      * the IO dispatcher.
      */
     suspend fun execute(id: String) : CoreShopInfo? = withContext(coroutineDispatcherProvider.io()) {
-        falconNetworkingProvider.graphQLShopService.shopInfo(id.toIntOrNull())
+        falconNetworkingProvider.getGraphQLShopService().shopInfo(id.toIntOrNull())
     }
 }
