@@ -136,8 +136,8 @@ class MainCategoryFragment :
             .doOnNext {
                 analyticsProvider.log(
                     AnalyticEvent.ViewByFilter(
-                        type = "brands",
-                        urlKey = args.categoryUrlKey,
+                        eventLabel = "brands",
+                        categoryUrlKey = args.categoryUrlKey,
                     )
                 )
             }
@@ -157,8 +157,8 @@ class MainCategoryFragment :
             .doOnNext {
                 analyticsProvider.log(
                     AnalyticEvent.ViewByFilter(
-                        type = "category",
-                        urlKey = args.categoryUrlKey
+                        eventLabel = "category",
+                        categoryUrlKey = args.categoryUrlKey
                     )
                 )
             }
@@ -185,28 +185,28 @@ class MainCategoryFragment :
                         // list opens from a deep link.
                         if (mFeatureFlagProvider.isFlagInsiderCategoryNewArrivalEnable && !viewModel.isLoadInsiderNewArrivalError) {
                             NavGraphDirections.actionGlobalProductListByInsiderSmartRecommandedIdFragment(
-                                title = getString(R.string.new_arrivals),
-                                screenName = getAnalyticsScreenName(screenName, CDSHomeHeaderType.NEW_ARRIVALS.trackingKey),
-                                smartRecommendedId = InsiderSmartRecommendationType.CATEGORY_NEW_ARRIVALS,
-                                primaryId = "${args.categoryId}",
-                                categoryUrlKey = args.categoryUrlKey
+                                name = getString(R.string.new_arrivals),
+                                trackingKey = screenName.getAnalyticsScreenName(CDSHomeHeaderType.NEW_ARRIVALS.trackingKey),
+                                insiderSmartRecommandedId = InsiderSmartRecommendationType.CATEGORY_NEW_ARRIVALS,
+                                catId = "${args.categoryId}",
+                                catName = args.categoryUrlKey
                             )
                         } else {
                             NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
-                                deepLink = Uri.parse(
+                                uri = Uri.parse(
                                     "${nonNullContext.getString(R.string.deep_link_url)}${DeepLinkType.PRODUCT_LIST.slug}" +
                                         "?category_id=${args.categoryId}," +
                                         "${mRemoteConfigProvider.newArrivalVirtualCategoryId}" +
                                         "&sort=created_at|DESC"
                                 ),
-                                screenName = getAnalyticsScreenName(
-                                    args.categoryUrlKey, CDSMainCategoryHeaderType.NEW_ARRIVALS.trackingKey
+                                trackingKey = args.categoryUrlKey.getAnalyticsScreenName(
+                                    CDSMainCategoryHeaderType.NEW_ARRIVALS.trackingKey
                                 ),
-                                topic = getString(R.string.new_arrivals),
-                                showTopic = false,
-                                sort = CoreSort(
-                                    key = "created_at",
-                                    name = nonNullContext.getString(R.string.sort_new_arrivals),
+                                name = getString(R.string.new_arrivals),
+                                isShowSubCategory = false,
+                                cdsCoreProductSort = CoreSort(
+                                    id = "created_at",
+                                    label = nonNullContext.getString(R.string.sort_new_arrivals),
                                     direction = CoreAPISortDirection.DESC
                                 )
                             )
@@ -216,7 +216,7 @@ class MainCategoryFragment :
                     CDSMainCategoryHeaderType.BEST_DEALS -> {
                         val deepLink = "${nonNullContext.getString(R.string.deep_link_url)}${DeepLinkType.PRODUCT_LIST.slug}" +
                             "?category_id=${args.categoryId}," +
-                            "${mRemoteConfigProvider.bestDealVirtualCategoryId}" +
+                            "${mRemoteConfigProvider.getBestDealVirtualCategoryId()}" +
                             "&sort=recommended|DESC"
 
                         // The Algolia-compatible link only feeds the new-list decision and its
@@ -227,20 +227,20 @@ class MainCategoryFragment :
                         when (mDeepLinkProvider.shouldOpenNewPLP(deepLinkQuery)) {
                             true -> NavGraphDirections.actionGlobalInstantSearchProductListByDeepLinkFragment(
                                 title = getString(R.string.best_deals),
-                                deepLinkQuery = deepLinkQuery
+                                instantSearchDeepLinkQuery = deepLinkQuery
                             )
 
                             false -> {
                                 NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
-                                    deepLink = Uri.parse(deepLink),
-                                    screenName = getAnalyticsScreenName(
-                                        args.categoryUrlKey, CDSMainCategoryHeaderType.BEST_DEALS.trackingKey
+                                    uri = Uri.parse(deepLink),
+                                    trackingKey = args.categoryUrlKey.getAnalyticsScreenName(
+                                        CDSMainCategoryHeaderType.BEST_DEALS.trackingKey
                                     ),
-                                    topic = getString(R.string.best_deals),
-                                    showTopic = false,
-                                    sort = CoreSort(
-                                        key = "recommended",
-                                        name = nonNullContext.getString(R.string.sort_recommended),
+                                    name = getString(R.string.best_deals),
+                                    isShowSubCategory = false,
+                                    cdsCoreProductSort = CoreSort(
+                                        id = "recommended",
+                                        label = nonNullContext.getString(R.string.sort_recommended),
                                         direction = CoreAPISortDirection.DESC
                                     )
                                 )
@@ -304,16 +304,16 @@ class MainCategoryFragment :
             .map {
                 // With this flag on, the instant-search list opens with only id and name. The
                 // older list also receives the url key.
-                if (mFeatureFlagProvider.isFlagALCategoryUI) {
+                if (mFeatureFlagProvider.isFlagALCategoryUI()) {
                     NavGraphDirections.actionGlobalInstantSearchProductListByCategoryFragment(
                         categoryId = args.categoryId,
-                        topic = args.categoryName
+                        categoryName = args.categoryName
                     )
                 } else {
                     NavGraphDirections.actionGlobalProductListByCategoryFragment(
                         categoryId = args.categoryId,
-                        topic = args.categoryName,
-                        urlKey = args.categoryUrlKey,
+                        categoryName = args.categoryName,
+                        categoryUrlKey = args.categoryUrlKey,
                     )
                 }
             }
@@ -368,7 +368,7 @@ class MainCategoryFragment :
         if (args.categoryUrlKey.isNotEmpty()) {
             analyticsProvider.log(
                 AnalyticEvent.ListViewTaxonomy(
-                    urlKey = args.categoryUrlKey
+                    taxonomy = args.categoryUrlKey
                 )
             )
         }
