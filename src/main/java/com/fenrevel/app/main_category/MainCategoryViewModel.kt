@@ -102,8 +102,8 @@ class MainCategoryViewModel @Inject constructor(
             .apply {
                 addSource(mainCategoryBannerLiveData) { layout ->
                     val data =
-                        mainCategoryInfoLiveData.value?.copy(bannerLayout = layout)
-                            ?: CDSMainCategoryInfo(bannerLayout = layout)
+                        mainCategoryInfoLiveData.value?.copy(bannerList = layout)
+                            ?: CDSMainCategoryInfo(bannerList = layout)
 
                     mainCategoryInfoLiveData.value = data
                 }
@@ -138,8 +138,8 @@ class MainCategoryViewModel @Inject constructor(
 
                 addSource(mainCategoryInspirersLiveData) { list ->
                     val data =
-                        mainCategoryInfoLiveData.value?.copy(inspirerList = list)
-                            ?: CDSMainCategoryInfo(inspirerList = list)
+                        mainCategoryInfoLiveData.value?.copy(inspirersList = list)
+                            ?: CDSMainCategoryInfo(inspirersList = list)
 
                     mainCategoryInfoLiveData.value = data
                 }
@@ -286,8 +286,8 @@ class MainCategoryViewModel @Inject constructor(
 
     fun loadNewArrival() {
         disposables += loadMainCategoryNewArrivalUseCase.execute(
-            limit = PRODUCT_LIMIT,
-            page = 1,
+            pageSize = PRODUCT_LIMIT,
+            pageNumber = 1,
             categoryId = categoryId
         )
             .doOnError { Timber.e(it) }
@@ -311,9 +311,9 @@ class MainCategoryViewModel @Inject constructor(
 
     fun loadBestDeal() {
         disposables += loadMainCategoryBestDealUseCase.execute(
-            limit = PRODUCT_LIMIT,
+            size = PRODUCT_LIMIT,
             page = 1,
-            categoryId
+            categoryId = categoryId
         )
             .doOnError { Timber.e(it) }
             .subscribeOn(schedulersFacade.io)
@@ -334,9 +334,9 @@ class MainCategoryViewModel @Inject constructor(
             val type = InsiderSmartRecommendationType.CATEGORY_NEW_ARRIVALS
 
             disposables += insiderGetSmartRecommendationUseCase.execute(
-                recommendationType = type,
-                categoryId = categoryId.toString(),
-                categoryName = categoryKey
+                type = type,
+                catId = categoryId.toString(),
+                catName = categoryKey
             )
                 .doOnError { Timber.e(it) }
                 .subscribeOn(schedulersFacade.io)
@@ -392,7 +392,7 @@ class MainCategoryViewModel @Inject constructor(
                 listOfCdsCoreProductCategoryDisplay
                     .map { product ->
                         product.copy(
-                            position = pair.first
+                            smartRecommendationId = pair.first
                         )
                     }
                     .sortedWith { left, right ->
@@ -439,7 +439,7 @@ class MainCategoryViewModel @Inject constructor(
     ) {
         // Tracking runs on the computation scheduler; its outcome never changes any LiveData.
         disposables += trackSelectProductEventUseCase.execute(
-            relay = productRelay,
+            productRelay = productRelay,
             screenName = screenName
         )
             .doOnError {
