@@ -163,7 +163,7 @@ class MainCategoryFilterCategoryBottomSheetDialogFragment : Hilt_MainCategoryFil
                 // category_ids joins the current category with the remote-config virtual category,
                 // for example "category_ids=12,900" for category 12 and virtual id 900, so the
                 // list covers products in both.
-                val url = nonNullContext.getString(R.string.deep_link_url) + DeepLinkType.PRODUCT_LIST.slug + "?online_exclusive_tag=1&category_ids=" + args.categoryId + "," + mRemoteConfigProvider.onlineExclusiveVirtualCategoryId + "&sort=created_at|DESC"
+                val url = nonNullContext.getString(R.string.deep_link_url) + DeepLinkType.PRODUCT_LIST.slug + "?online_exclusive_tag=1&category_ids=" + args.categoryId + "," + mRemoteConfigProvider.getOnlineExclusiveVirtualCategoryId() + "&sort=created_at|DESC"
                 val algoliaDeepLinkUrl = mDeepLinkProvider.createAlgoliaCompatibleDeepLink(url)
                 val algoliaDeepLinkUri = Uri.parse(algoliaDeepLinkUrl)
                 val deepLinkQuery = InstantSearchDeepLinkQuery.createFrom(algoliaDeepLinkUri)
@@ -183,7 +183,7 @@ class MainCategoryFilterCategoryBottomSheetDialogFragment : Hilt_MainCategoryFil
                     ), CoreAPISortDirection.DESC)
                     // The screen name combines the category key with the filter's trackingKey, so
                     // each filter option is tracked separately per category.
-                    val screenName = getAnalyticsScreenName(args.categoryUrlKey, CDSCategoryFilterType.ONLINE_EXCLUSIVE.trackingKey)
+                    val screenName = args.categoryUrlKey.getAnalyticsScreenName(CDSCategoryFilterType.ONLINE_EXCLUSIVE.trackingKey)
                     NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
                         deepLinkUri,
                         title,
@@ -208,7 +208,7 @@ class MainCategoryFilterCategoryBottomSheetDialogFragment : Hilt_MainCategoryFil
                     val title = getString(R.string.new_arrivals)
                     // The initial sort matches the created_at DESC already in the url.
                     val initialSort = CoreSort("created_at", nonNullContext.getString(R.string.sort_new_arrivals), CoreAPISortDirection.DESC)
-                    val screenName = getAnalyticsScreenName(args.categoryUrlKey, CDSCategoryFilterType.NEW_ARRIVALS.trackingKey)
+                    val screenName = args.categoryUrlKey.getAnalyticsScreenName(CDSCategoryFilterType.NEW_ARRIVALS.trackingKey)
                     NavGraphDirections.actionGlobalProductListByDeepLinkFragment(
                         deepLinkUri,
                         title,

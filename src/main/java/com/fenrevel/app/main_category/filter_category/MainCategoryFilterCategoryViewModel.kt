@@ -65,7 +65,7 @@ class MainCategoryFilterCategoryViewModel @Inject constructor (
                     updateCategoryLevel()
                 }
                 addSource(categoryFilterLiveData) { categoryList ->
-                    value = value?.copy(categoryList = categoryList) ?: CDSCategoryFilterInfo(categoryList = categoryList)
+                    value = value?.copy(categoryFilterList = categoryList) ?: CDSCategoryFilterInfo(categoryFilterList = categoryList)
                     updateCategoryLevel()
                 }
                 addSource(categoryNewArrivalLiveData) { enable ->

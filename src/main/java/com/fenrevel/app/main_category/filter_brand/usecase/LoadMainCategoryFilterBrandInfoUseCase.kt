@@ -26,7 +26,7 @@ class LoadMainCategoryFilterBrandInfoUseCase @Inject constructor(
             .brands(
                 page = 1,
                 pageSize = 1,
-                searchCriteria = APIFilterSearchCriteria.Builder()
+                apiFilterSearchCriteria = APIFilterSearchCriteria.Builder()
                     .and(
                         APIFilter.Builder()
                             .field("name")
@@ -43,13 +43,13 @@ class LoadMainCategoryFilterBrandInfoUseCase @Inject constructor(
             .map { brandInfo ->
                 CDSBrandInfo
                     .createFrom(
-                        brandInfo = brandInfo,
+                        origin = brandInfo,
                     ).let {
                         // The logo from createFrom is replaced with storeConfigProvider's
                         // completed URL, built from the raw brandInfo.logo.
                         it.copy(
                             logo = storeConfigProvider.completeBrandImageUrl(
-                                url = brandInfo.logo,
+                                imageName = brandInfo.logo,
                             )
                         )
                     }

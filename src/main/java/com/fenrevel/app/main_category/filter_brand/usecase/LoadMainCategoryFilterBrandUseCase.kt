@@ -54,9 +54,7 @@ class LoadMainCategoryFilterBrandUseCase @Inject constructor(
                 categoryId = categoryId,
                 page = page,
                 pageSize = pageSize,
-                searchCriteria = buildSearchCriteria(),
-                isALSectionPLPFlagActive = featureFlagProvider.isFlagALSectionPLP,
-                userIdAlgoliaTracking = userProfileProvider.userIDAlgoliaTracking,
+                coreAPISearchCriteria = buildSearchCriteria()
             )
             .map { productPage ->
                 extractBrandOptions(

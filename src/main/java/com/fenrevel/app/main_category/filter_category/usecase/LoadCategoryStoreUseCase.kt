@@ -201,12 +201,12 @@ class LoadCategoryStoreUseCase @Inject constructor(
             if (showCategory) {
                 val category = CDSCategory.createFrom(site)
                 return@mapNotNull category.copy(
-                    urlKey = getUrlKey(info),
-                    urlPath = getUrlPath(info),
-                    imageUrl = storeConfigProvider.completeCategoryImageUrl(info.imagePath),
-                    cloudinaryImageUrl = storeConfigProvider.completeCategoryCloudinaryImageUrl(info.imagePath),
-                    iconUrl = storeConfigProvider.completeCategoryImageUrl(getIconSquare(info)),
-                    children = site.childrenData.map { CDSCategory.createFrom(it) }
+                    urlKey = info.getUrlKey(),
+                    urlPath = info.getUrlPath(),
+                    imageUrl = storeConfigProvider.completeCategoryImageUrl(info.getImagePath()),
+                    cloudinaryUrl = storeConfigProvider.completeCategoryCloudinaryImageUrl(info.getImagePath()),
+                    iconUrl = storeConfigProvider.completeCategoryImageUrl(info.getIconSquare()),
+                    childrenData = site.childrenData.map { CDSCategory.createFrom(it) }
                 )
             } else {
                 return@mapNotNull null
