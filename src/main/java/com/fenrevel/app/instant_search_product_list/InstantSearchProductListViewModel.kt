@@ -123,7 +123,7 @@ class InstantSearchProductListViewModel @Inject constructor(
                 this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(count = it) ?: ProductListInfo(count = it)
             }
 
-            addSource(instantSearchProductListDataSourceFactory.isItemLoadingLiveData()) {
+            addSource(instantSearchProductListDataSourceFactory.isItemLoadingLiveData) {
                 this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(isItemLoading = it) ?: ProductListInfo(isItemLoading = it)
             }
         }

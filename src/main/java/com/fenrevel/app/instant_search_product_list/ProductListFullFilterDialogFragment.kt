@@ -19,7 +19,7 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
     private val viewModel: InstantSearchFullFilterViewModel by activityViewModels()
     private val args: ProductListFullFilterDialogFragmentArgs by navArgs()
 
-    override fun getInstantSearchFullFilterViewModel(): InstantSearchFullFilterViewModel {
+    override val instantSearchFullFilterViewModel: InstantSearchFullFilterViewModel get() {
         return viewModel
     }
 
@@ -27,12 +27,12 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
         return args.sourceScreenName
     }
 
-    override fun getSourceScreenName(): String {
+    override val sourceScreenName: String get() {
         return args.sourceScreenName
     }
 
     override fun navigateToFilterDialog(facetName: String){
-        findNavController().navigateSafe(ProductListFullFilterDialogFragmentDirections.actionProductListFullFilterDialogFragmentToInstantSearchFilterDialogFragment(facetName,getSourceScreenName()))
+        findNavController().navigateSafe(ProductListFullFilterDialogFragmentDirections.actionProductListFullFilterDialogFragmentToInstantSearchFilterDialogFragment(facetName,sourceScreenName))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ import timber.log.Timber
  * Page-keyed source whose keys are page numbers. The initial load always requests page 1, and
  * later pages follow the keys it returns.
  */
-internal class InstantSearchProductListDataSource(
+class InstantSearchProductListDataSource(
     private val query: String,
     private val algoliaProductListUseCaseImp: AlgoliaProductListUseCaseImp,
     private val loadInitialProductListUseCaseImp: LoadInitialProductListUseCaseImp,

@@ -70,7 +70,7 @@ class InstantSearchProductListDataSourceFactory @Inject constructor(
         Transformations.switchMap(productListDataSourceLiveData) { it.filterTrackingLiveData }
     }
     val isItemLoadingLiveData: LiveData<Boolean> by lazy {
-        Transformations.switchMap(productListDataSourceLiveData) { it.isItemLoading() }
+        Transformations.switchMap(productListDataSourceLiveData) { it.isItemLoading }
     }
 
     val totalCountLiveData: LiveData<Int> by lazy {

@@ -22,7 +22,7 @@ class InstantSearchFullFilterDialogFragment : Hilt_InstantSearchFullFilterDialog
     private val fullFilterViewModel: InstantSearchFullFilterViewModel by viewModels()
     private val args: InstantSearchFullFilterDialogFragmentArgs by navArgs()
 
-    override fun getInstantSearchFullFilterViewModel(): InstantSearchFullFilterViewModel = fullFilterViewModel
+    override val instantSearchFullFilterViewModel: InstantSearchFullFilterViewModel get() = fullFilterViewModel
 
     override fun applySort(selectedSort: InstantSearchSortType) {
         // The base class handles the sort first, and then it is pushed to the shared model.
@@ -40,13 +40,13 @@ class InstantSearchFullFilterDialogFragment : Hilt_InstantSearchFullFilterDialog
     /**
      * Forwarded unchanged to the filter dialog, so both dialogs report the same origin.
      */
-    override fun getSourceScreenName(): String = args.sourceScreenName
+    override val sourceScreenName: String get() = args.sourceScreenName
 
     override fun navigateToFilterDialog(facetName: String) {
         findNavController().navigateSafe(
             InstantSearchFullFilterDialogFragmentDirections.actionInstantSearchFullFilterDialogFragmentToInstantSearchFilterDialogFragment(
                 facetName = facetName,
-                sourceScreenName = getSourceScreenName()
+                sourceScreenName = sourceScreenName
             )
         )
     }
@@ -55,7 +55,7 @@ class InstantSearchFullFilterDialogFragment : Hilt_InstantSearchFullFilterDialog
         super.onViewCreated(view, savedInstanceState)
         // Reads the sort once per view creation and does not observe it, so later changes appear
         // only after the view is recreated.
-        getInstantSearchFullFilterViewModel().updateSelection(instantSearchViewModel.bindSelectedSortType())
+        instantSearchFullFilterViewModel.updateSelection(instantSearchViewModel.bindSelectedSortType())
         // Tied to viewLifecycleOwner, so observers are dropped with the dialog's view and do not
         // pile up when it is recreated.
         instantSearchViewModel.bindInstantSearchQueryIdLiveData().observe(viewLifecycleOwner) { setQueryId(it) }
@@ -65,10 +65,10 @@ class InstantSearchFullFilterDialogFragment : Hilt_InstantSearchFullFilterDialog
     }
 
     private fun setQueryId(queryId: String) {
-        getInstantSearchFullFilterViewModel().queryId = queryId
+        instantSearchFullFilterViewModel.queryId = queryId
     }
 
     private fun setFilterData(data: InstantSearchFilterViewState) {
-        getInstantSearchFullFilterViewModel().updateFilterData(data)
+        instantSearchFullFilterViewModel.updateFilterData(data)
     }
 }

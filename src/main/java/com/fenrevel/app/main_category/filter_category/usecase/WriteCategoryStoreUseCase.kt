@@ -57,7 +57,7 @@ class WriteCategoryStoreUseCase @Inject constructor(
                 // current at write time.
                 val newItems = (categories + childrenLvl1 + childrenLvl2 + childrenLvl3 + childrenLvl4)
                     .map { item ->
-                        item.toCDSCategoryBoxEntity
+                        item.getToCDSCategoryBoxEntity()
                     }.map { item ->
                         item.copy(
                             primaryId = oldItems.firstOrNull { oldItem -> oldItem.id == item.id }?.primaryId
