@@ -55,6 +55,7 @@ import com.fenrevel.app.instant_search.controller.InstantSearchSuggestionControl
 import com.fenrevel.app.instant_search.dialog.filter.InstantSearchFilterViewModel
 import com.fenrevel.app.instant_search.model.InstantSearchAppBarViewState
 import com.fenrevel.app.instant_search.model.InstantSearchAutoSuggestionViewState
+import com.fenrevel.app.instant_search.model.InstantSearchFilterOption
 import com.fenrevel.app.instant_search.model.InstantSearchSuggestionViewState
 import com.fenrevel.app.instant_search.model.constant.InstantSearchQueryState
 import com.fenrevel.app.instant_search.model.constant.InstantSearchState
@@ -267,7 +268,7 @@ class InstantSearchFragment :
   /**
    * Stored on the filter view model before tracking, so the filter dialogs can read the same data.
    */
-  private fun handleFilterTracking(filterTracking: Pair<List<String>, String>) {
+  private fun handleFilterTracking(filterTracking: Pair<List<InstantSearchFilterOption>, String>) {
     filterViewModel.filterTrackingData = filterTracking
     filterTracking.let { (clickedFilter, clickSource) ->
       viewModel.trackClickedFilters(clickedFilter, clickSource)
@@ -315,7 +316,7 @@ class InstantSearchFragment :
     mAppBarController.setData(appBarState)
     // With no suggestions and no products the top padding is reset to 0. Otherwise the app bar
     // padding relay sets it to the app bar height.
-    if (appBarState.instantSearchAutoSuggestList.isEmpty() && appBarState.isProductEmpty()) {
+    if (appBarState.instantSearchAutoSuggestList.isEmpty() && appBarState.isProductEmpty) {
       // adjust this shaddy padding to override the padding in suggestion
       binding.recyclerViewProductList.setPadding(
           binding.recyclerViewProductList.paddingLeft,
@@ -437,11 +438,11 @@ class InstantSearchFragment :
       searchMenuItem?.run {
         expandActionView()
         setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-          override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+          override fun onMenuItemActionExpand(item: MenuItem): Boolean {
             return true
           }
 
-          override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+          override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
             analyticsProvider.log(
                 AnalyticEvent.ExitSearch(
                     viewModel.currentSuggestionText,
@@ -457,11 +458,11 @@ class InstantSearchFragment :
       (searchMenuItem?.actionView as? SearchView)?.run {
         postDelayed({ showKeyboardIfAllowed() }, 100)
         setBackgroundResource(R.drawable.bg_search_bar_black)
-        findViewById<AppCompatImageView>(R.id.search_mag_icon).let {
+        findViewById<AppCompatImageView>(R.id.search_mag_icon)!!.let {
           // A 0 by 0 size removes the magnifier icon from the search bar layout.
           it.layoutParams = LinearLayout.LayoutParams(0, 0)
         }
-        findViewById<AppCompatImageView>(R.id.search_close_btn).let { searchCloseBtn ->
+        findViewById<AppCompatImageView>(R.id.search_close_btn)!!.let { searchCloseBtn ->
           setQueryHint(getString(R.string.search))
           if (viewModel.isNavigatedFromProductList) {
             clearFocus()
@@ -575,9 +576,9 @@ class InstantSearchFragment :
 
   private fun showSearchProgress() {
     getSearchView()?.run {
-      val searchPlate = findViewById<View>(R.id.search_plate)
+      val searchPlate = findViewById<View>(R.id.search_plate)!!
       val searchProgress = searchPlate.findViewById<View>(R.id.search_progress_bar)
-      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)
+      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
       searchCloseBtn.isVisible = false
       // Uses the existing progress view inside the search plate when there is one. Otherwise the
       // loading layout is inflated with 10px vertical padding and inserted at index 1 of the
@@ -803,7 +804,7 @@ class InstantSearchFragment :
   private fun updateLoadingState(itemLoading: Boolean) {
     // The progress indicator is not shown while the cart menu transition runs. Hiding it is never
     // blocked.
-    if (itemLoading && !viewModel.isMenuTransitionInProgress()) {
+    if (itemLoading && !viewModel.isMenuTransitionInProgress) {
       showSearchProgress()
     } else if (!itemLoading) {
       hideSearchProgress()
@@ -844,9 +845,9 @@ class InstantSearchFragment :
 
   private fun hideSearchProgress() {
     getSearchView()?.run {
-      val searchPlate = findViewById<View>(R.id.search_plate)
+      val searchPlate = findViewById<View>(R.id.search_plate)!!
       val searchProgress = searchPlate.findViewById<View>(R.id.search_progress_bar)
-      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)
+      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
       if (searchProgress != null) {
         searchProgress.isVisible = false
       }
@@ -951,11 +952,11 @@ class InstantSearchFragment :
       setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_MOVE) {
           // check if user swiping down
-          if (event.y > lastTouchY && scrollState == ScrollState.SCROLL_DOWN) {
-            scrollState = ScrollState.SCROLL_UP
+          if (event.y > lastTouchY && this@InstantSearchFragment.scrollState == ScrollState.SCROLL_DOWN) {
+            this@InstantSearchFragment.scrollState = ScrollState.SCROLL_UP
             animateAppBarIn()
-          } else if (event.y < lastTouchY && scrollState == ScrollState.SCROLL_UP) {
-            scrollState = ScrollState.SCROLL_DOWN
+          } else if (event.y < lastTouchY && this@InstantSearchFragment.scrollState == ScrollState.SCROLL_UP) {
+            this@InstantSearchFragment.scrollState = ScrollState.SCROLL_DOWN
             binding.recyclerViewAppBar
                 .animate()
                 .translationY(-binding.recyclerViewAppBar.height.toFloat())
@@ -1218,7 +1219,7 @@ class InstantSearchFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     initRecyclerViews()
-    mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {
+    mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner) {
       trackDialogScreenView(it)
     }
     // A true empty state loads recommended products and shows the no-result list in place of the
@@ -1280,7 +1281,7 @@ class InstantSearchFragment :
       when (it.theme) {
         BrandTheme.NORMAL_BOUTIQUE -> {
           findNavController().navigateSafe(
-              if (mFeatureFlagProvider.isFlagALBrandUI)
+              if (mFeatureFlagProvider.isFlagALBrandUI())
                 NavGraphDirections.actionGlobalInstantSearchProductListByBrandFragment(
                     it.brandId, 0, 2, it.name, it.name)
               else
@@ -1314,7 +1315,7 @@ class InstantSearchFragment :
       }
     })
 
-    instantSearchProductListController.showProductCount = false
+    instantSearchProductListController.isShowProductCount = false
     instantSearchProductListController.screenName = SEARCH_RESULT_SCREEN_NAME
     instantSearchProductListController.itemListName = SEARCH_RESULT_ITEM_LIST_NAME
     instantSearchNoResultController.screenName = SEARCH_RESULT_SCREEN_NAME

@@ -308,7 +308,7 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
         initViews()
 
         mainCallbackViewModel
-            .cdsDialogCallbackLiveData
+            .getCdsDialogCallbackLiveData()
             .observe(viewLifecycleOwner) {
                 // The screen view is tracked again each time the activity reports a dialog
                 // callback.
