@@ -163,7 +163,7 @@ class InstantSearchViewModel @Inject constructor(
 
     val autoSuggestionViewState by lazy { MutableLiveData<InstantSearchAutoSuggestionViewState>() }
     val coreProductPageLiveData by lazy { MediatorLiveData<PagedList<CDSCoreProductDisplay>>() }
-    private val recentKeywordLiveData by lazy { MutableLiveData<List<String>>() }
+    internal val recentKeywordLiveData by lazy { MutableLiveData<List<String>>() }
     private val trendingKeywordLiveData by lazy { MutableLiveData<List<String>>() }
     private val trendingProductLiveData by lazy { MutableLiveData<List<CDSCoreProductDisplay>>() }
     // The declared type is MutableLiveData, but the instance is a MediatorLiveData merging the
