@@ -45,17 +45,16 @@ class AlgoliaProductSearchUseCaseImp @Inject constructor(
             // this search.
             val request = buildAlgoliaRequest(
                 query = query,
-                facets = facetNames,
-                facetFilters = selectedFilters.buildFacetFilterList(),
+                focusFacet = facetNames,
+                facetFilters = buildFacetFilterList(selectedFilters),
                 numericFilters = buildNumericFilters(InstantSearchFacetType.FACET_FINAL_PRICE.facetName, selectedFilters),
                 hitsPerPage = hitsPerPage,
                 page = toAlgoliaPage,
                 clickAnalytics = true,
                 indexName = indexName,
                 userToken = userProfileProvider.getUserIDAlgoliaTracking(),
-                analytics = true
             )
-            algoliaServiceProvider.suggestionQuery(listOf(request))
+            algoliaServiceProvider.suggestionQuery(mutableListOf(request))
                 .flatMap { algoliaResponse ->
                     // The index name is resolved again when the response arrives
                     val algoliaResult =

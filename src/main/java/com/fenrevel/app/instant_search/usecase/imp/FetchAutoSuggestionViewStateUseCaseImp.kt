@@ -113,16 +113,14 @@ class FetchAutoSuggestionViewStateUseCaseImp @Inject constructor(
         val requestSuggestion = buildAlgoliaRequest(
             query = query,
             hitsPerPage = HITS_PER_PAGE,
-            maxValuePerFacet = MAX_VALUE_PER_FACET_FOR_PRODUCT,
-            isSuggestRequest = true,
-            index = completeSuggestionIndexName()
+            maxValuesPerFacet = MAX_VALUE_PER_FACET_FOR_PRODUCT,
+            indexName = completeSuggestionIndexName()
         )
 
         val requestProduct = buildAlgoliaRequest(
             query = query,
             hitsPerPage = remoteConfigProvider.getInstantSearchRemoteConfig().suggestDropdownProductAmount,
-            isSuggestRequest = true,
-            index = completeBaseSearchProductIndexName(getStoreCode()),
+            indexName = completeBaseSearchProductIndexName(getStoreCode()),
         )
 
         // Both requests go out in one call, and buildSuggestionPair splits the single response

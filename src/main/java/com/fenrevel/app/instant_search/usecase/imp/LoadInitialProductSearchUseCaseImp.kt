@@ -48,11 +48,10 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         val autoSuggestionQueriesRequest = buildAlgoliaRequest(
             query = query,
             hitsPerPage = 5,
-            maxFacetHits = 10,
+            maxValuesPerFacet = 10,
             clickAnalytics = true,
-            index = completeSuggestionIndexName(),
+            indexName = completeSuggestionIndexName(),
             userToken = userProfileProvider.userIDAlgoliaTracking,
-            analytics = true
         )
 
         // Order matters: filter requests first, then suggestions, then the product page.
@@ -62,16 +61,15 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
             queryRequest = finalRequest + buildAlgoliaRequest(
                 query = query,
                 page = page.toAlgoliaPage(),
-                facets = facetNames,
+                focusFacet = facetNames,
                 facetFilters = buildFacetFilterList(selectedFilters),
                 numericFilters = buildNumericFilters(facetName = InstantSearchFacetType.FACET_FINAL_PRICE.facetName, filters = selectedFilters),
 
                 hitsPerPage = pageSize,
-                maxFacetHits = 10,
+                maxValuesPerFacet = 10,
                 clickAnalytics = true,
-                index = completeSearchProductIndexName(getStoreCode(), selectedSorts),
+                indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),
                 userToken = userProfileProvider.userIDAlgoliaTracking,
-                analytics = true
             )
         ).map {
             mapToInstantSearchProductList(page, pageSize, selectedSorts, it)

@@ -27,17 +27,17 @@ class LoadTrendingProductUseCaseImp @Inject constructor(
         // Asks for the trending_products facet with size hits per page, using the current store's
         // product index.
         val algoliaRequest = buildAlgoliaRequest(
-            facets = listOf(TRENDING_PRODUCTS),
+            focusFacet = listOf(TRENDING_PRODUCTS),
             hitsPerPage = size,
             clickAnalytics = true,
-            indexName = getStoreCode().completeBaseSearchProductIndexName()
+            indexName = completeBaseSearchProductIndexName(getStoreCode())
         )
         // Only the result for this store's product index is used; if none matches, an empty
         // AlgoliaResult is converted instead of raising an error.
-        return algoliaServiceProvider.suggestionQuery(listOf(algoliaRequest))
+        return algoliaServiceProvider.suggestionQuery(mutableListOf(algoliaRequest))
             .map { algoliaResponse ->
                 return@map algoliaResponse.results.firstOrNull { algoliaResult ->
-                    algoliaResult.index == getStoreCode().completeBaseSearchProductIndexName()
+                    algoliaResult.index == completeBaseSearchProductIndexName(getStoreCode())
                 } ?: AlgoliaResult()
             }
             .flatMap { algoliaResult ->

@@ -82,13 +82,13 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
                 query = query,
                 hitsPerPage = pageSize,
                 page = page.toAlgoliaPage(),
-                facets = facetNames,
+                focusFacet = facetNames,
                 facetFilters = replaceSelectedFilter(selectedFilters, defaultFilter).buildFacetFilterList(),
                 numericFilters = buildNumericFilters(InstantSearchFacetType.FACET_FINAL_PRICE.facetName, selectedFilters + defaultFilter),
                 clickAnalytics = true,
                 indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),
-                userID = userProfileProvider.getUserIDAlgoliaTracking(),
-                enablePersonalization = true
+                userToken = userProfileProvider.getUserIDAlgoliaTracking(),
+                personalizationEnabled = true
             )
         )
     ).flatMap{

@@ -49,9 +49,9 @@ class LoadSubCategoryByBrandIdUseCaseImp @Inject constructor(
     private fun buildSuggestionQuery(
         defaultFilter: List<InstantSearchFilterOption>
     ): Single<AlgoliaResponse> = algoliaServiceProvider.suggestionQuery(
-        listOf(
+        mutableListOf(
             buildAlgoliaRequest(
-                facets = FACET_CATEGORY_IDS,
+                focusFacet = FACET_CATEGORY_IDS,
                 facetFilters = buildFacetFilterList(defaultFilter),
                 hitsPerPage = 100,
                 indexName = completeDefaultProductDetailIndexName(storeCode),
