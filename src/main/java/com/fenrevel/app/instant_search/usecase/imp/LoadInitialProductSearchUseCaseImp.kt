@@ -58,12 +58,12 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         // mapToInstantSearchProductList relies on the product page being last.
         val finalRequest = filterRequest + autoSuggestionQueriesRequest
         return algoliaServiceProvider.suggestionQuery(
-            queryRequest = finalRequest + buildAlgoliaRequest(
+            algoliaRequest = finalRequest + buildAlgoliaRequest(
                 query = query,
                 page = page.toAlgoliaPage(),
                 focusFacet = facetNames,
                 facetFilters = buildFacetFilterList(selectedFilters),
-                numericFilters = buildNumericFilters(facetName = InstantSearchFacetType.FACET_FINAL_PRICE.facetName, filters = selectedFilters),
+                numericFilters = buildNumericFilters(facetFinalPrize = InstantSearchFacetType.FACET_FINAL_PRICE.facetName, instantSearchFilterOption = selectedFilters),
 
                 hitsPerPage = pageSize,
                 maxValuesPerFacet = 10,
@@ -90,8 +90,8 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         // query.
         val brandFilter = response.results.find { it.facets.containsKey(InstantSearchFacetType.FACET_BRAND_NAME.facetName) }?.facets?.get(InstantSearchFacetType.FACET_BRAND_NAME.facetName)?.map {
             InstantSearchFilterOption.BrandName(
-                label = it.key,
-                total = it.value
+                originLabel = it.key,
+                productCount = it.value
             )
         } ?: emptyList()
 
@@ -112,10 +112,10 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
             val parentCategory = fetchCategoryNameUseCase.execute(above2ndParentId)
 
             InstantSearchFilterOption.Category(
-                label = it.key,
-                total = it.value,
-                name = categoryName,
-                parentName = parentCategory
+                originLabel = it.key,
+                productCount = it.value,
+                categoryName = categoryName,
+                parentCategoryName = parentCategory
             )
         } ?: emptyList()
 
@@ -124,9 +124,9 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         val priceFilter = if (min != null && max != null && max > 0 && max >= min) {
             listOf(
                 InstantSearchFilterOption.Price(
-                    label = InstantSearchFacetType.FACET_FINAL_PRICE.facetName,
-                    min = min,
-                    max = max
+                    originLabel = InstantSearchFacetType.FACET_FINAL_PRICE.facetName,
+                    minValue = min,
+                    maxValue = max
                 )
             )
         } else {
@@ -135,8 +135,8 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         val deliveryMethodFilter =
             response.results.find { it.facets.containsKey(InstantSearchFacetType.FACET_DELIVERY_METHOD.facetName) }?.facets?.get(InstantSearchFacetType.FACET_DELIVERY_METHOD.facetName)?.map {
                 InstantSearchFilterOption.DeliveryMethod(
-                    label = it.key,
-                    total = it.value
+                    originLabel = it.key,
+                    productCount = it.value
                 )
             } ?: emptyList()
         val colorFilter = response.results.find { it.facets.containsKey(InstantSearchFacetType.FACET_COLOR.facetName) }?.facets?.get(InstantSearchFacetType.FACET_COLOR.facetName)?.map {
@@ -144,18 +144,18 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
             // strings.
             val swatchColor = colorCodeList.find { color -> color.label.equals(it.key, ignoreCase = true) }
             InstantSearchFilterOption.Color(
-                label = it.key,
-                total = it.value,
-                swatch = swatchColor?.swatch ?: "",
-                swatchType = swatchColor?.swatchType ?: ""
+                originLabel = it.key,
+                productCount = it.value,
+                colorCode = swatchColor?.swatch ?: "",
+                colorType = swatchColor?.swatchType ?: ""
             )
         } ?: emptyList()
         // Sizes missing from the rendering order are dropped. The rest follow that order, so with
         // order ["S","M","L"] the facets {L, S, XXL} become S, L.
         val sizeFilter = response.results.find { it.facets.containsKey(InstantSearchFacetType.FACET_CLOTHING_SIZE.facetName) }?.facets?.get(InstantSearchFacetType.FACET_CLOTHING_SIZE.facetName)?.filter { it.key in sizeOrderList }?.toList()?.sortedBy { orderOfAvailableSize[it.first] }?.map {
             InstantSearchFilterOption.Size(
-                label = it.first,
-                total = it.second
+                originLabel = it.first,
+                productCount = it.second
             )
         } ?: emptyList()
 
@@ -174,7 +174,7 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
             it.query
         }.take(3).map {
             InstantSearchAutoSuggestion.Keyword(
-                value = it,
+                keyword = it,
                 queryId = result.queryID
             )
         }.toMutableList()
@@ -195,9 +195,9 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
             )
         }?.take(2)?.filter { it.first.isNotEmpty() }?.map {
             InstantSearchAutoSuggestion.Category(
-                value = it.second,
+                keyword = it.second,
                 queryId = result.queryID,
-                displayName = it.first
+                categoryName = it.first
             )
         }?.toMutableList() ?: listOf()
 
@@ -208,9 +208,9 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
             )
         }?.take(2)?.filter { it.first.isNotEmpty() }?.map {
             InstantSearchAutoSuggestion.Brand(
-                value = it.second,
+                keyword = it.second,
                 queryId = result.queryID,
-                displayName = it.first
+                brandName = it.first
             )
         }?.toMutableList() ?: listOf()
 
@@ -237,15 +237,15 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         // Filters are ordered by the facet rendering order. A facet not listed there gets a null
         // key, and sortedBy puts nulls first.
         return InstantSearchProductList(
-            autoSuggestionList = instantSearchAutoSuggestions,
-            productPageDisplay = productPageDisplay,
-            filters = filters.sortedBy { instantSearchFilter -> facetRenderingOrder[instantSearchFilter.facetName] },
-            banner = autoSuggestionsResult.userData.firstOrNull()?.let { promotion ->
+            instantSearchAutoSuggestionList = instantSearchAutoSuggestions,
+            cdsCoreProductPageDisplay = productPageDisplay,
+            instantSearchFilterList = filters.sortedBy { instantSearchFilter -> facetRenderingOrder[instantSearchFilter.facetName] },
+            instantSearchBannerInfo = autoSuggestionsResult.userData.firstOrNull()?.let { promotion ->
                 InstantSearchBannerInfo.createFrom(promotion).copy(
                     imageUrl = storeConfigProvider.completeBrandInstantSearchImageUrl(promotion.mobileBannerUrlPath)
                 )
             },
-            index = productSearchResult.index,
+            indexName = productSearchResult.index,
         )
     }
 
