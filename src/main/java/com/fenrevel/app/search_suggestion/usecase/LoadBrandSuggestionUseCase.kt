@@ -17,13 +17,13 @@ class LoadBrandSuggestionUseCase @Inject constructor(
     fun execute(query: String, productCount: Int = -1): Single<List<CDSBrandSuggestion>> {
         // One product is enough, since only the brand facet of the filters is used.
         return searchProductUseCase.execute(
-            page = 1,
-            limit = 1,
-            query = query,
-            selectedSort = productCount,
-            filterParams = emptyList(),
-            mmoSort = emptyList(),
-            promotions = emptyList()
+            pageNumber = 1,
+            pageSize = 1,
+            keyword = query,
+            categoryId = productCount,
+            filters = emptyList(),
+            sortList = emptyList(),
+            cdsProductListFilterArgList = emptyList()
         )
             .onErrorReturnItem(CDSCoreProductPageDisplay())
             .map {
@@ -45,12 +45,12 @@ class LoadBrandSuggestionUseCase @Inject constructor(
                 .mapIndexed { index, coreFilterOption ->
                     CDSBrandSuggestion(
                         type = SuggestionType.BRAND,
-                        position = index,
-                        suggestionAttributeInfo = SuggestionAttributeInfo(
-                            id = coreFilterOption.id,
-                            productCount = (coreFilterOption as? CoreFilterOption.Normal)?.productCount
+                        id = index,
+                        attributeInfo = SuggestionAttributeInfo(
+                            code = coreFilterOption.id,
+                            count = (coreFilterOption as? CoreFilterOption.Normal)?.productCount
                                 ?: 0,
-                            name = coreFilterOption.label
+                            label = coreFilterOption.label
                         )
                     )
                 }

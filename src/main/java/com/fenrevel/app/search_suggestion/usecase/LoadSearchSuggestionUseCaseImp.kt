@@ -62,8 +62,8 @@ class LoadSearchSuggestionUseCaseImp @Inject constructor(
         // If product conversion emits an error, the whole page fails, including keywords and
         // brands.
         return convertToCDSCoreProductDisplayUseCase.execute(
-            coreAlgoliaResultContents = coreAlgoliaSuggestionPage.products,
-            coreSearchDataTracking = coreAlgoliaSuggestionPage.dataTracking
+            coreProducts = coreAlgoliaSuggestionPage.products,
+            dataTracking = coreAlgoliaSuggestionPage.dataTracking
         ).map { cdsProducts ->
             val keywords = coreAlgoliaSuggestionPage.keywords
             // Keywords and categories pass through unchanged. Only products and brands are
@@ -74,12 +74,12 @@ class LoadSearchSuggestionUseCaseImp @Inject constructor(
             // displayedValue.
             val brands = coreAlgoliaSuggestionPage.brands.mapIndexed { index, coreBrand ->
                 CDSBrandSuggestion(
-                    suggestionType = SuggestionType.BRAND,
-                    indexOriginal = index,
-                    suggestionAttributeInfo = SuggestionAttributeInfo(
-                        id = coreBrand.id,
-                        internalValue = coreBrand.productCount,
-                        displayedValue = coreBrand.name
+                    type = SuggestionType.BRAND,
+                    id = index,
+                    attributeInfo = SuggestionAttributeInfo(
+                        code = coreBrand.id,
+                        count = coreBrand.productCount,
+                        label = coreBrand.name
                     )
                 )
             }
