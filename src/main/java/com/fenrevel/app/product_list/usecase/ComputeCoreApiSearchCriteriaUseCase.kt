@@ -30,8 +30,8 @@ class ComputeCoreApiSearchCriteriaUseCase @Inject constructor() {
                 clearSort()
                 addSort(
                     sortOf(
-                        coreSort = it.id,
-                        coreDirection = it.direction
+                        field = it.id,
+                        direction = it.direction
                     )
                 )
             }

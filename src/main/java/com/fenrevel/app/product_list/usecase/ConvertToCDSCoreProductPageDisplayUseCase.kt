@@ -31,8 +31,8 @@ class ConvertToCDSCoreProductPageDisplayUseCase @Inject constructor(
                 products = items,
                 filters = coreProductPage.filters,
                 sorts = coreProductPage.sorts,
-                currentPageIndex = currentPageIndex,
-                currentPageSize = currentPageSize
+                page = currentPageIndex,
+                pageSize = currentPageSize
             )
         }
     }

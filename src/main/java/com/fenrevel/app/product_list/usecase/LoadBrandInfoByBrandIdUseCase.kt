@@ -30,8 +30,8 @@ class LoadBrandInfoByBrandIdUseCase @Inject constructor(
                 // "&brand_name=" + the brand name, taken as it is.
                 CDSBrandInfo.createFrom(it)
                     .copy(
-                        imageUrl = storeConfigProvider.completeBrandImageUrl(logoPathUrl = it.logo),
-                        deepLinkUrl = context.getString(R.string.deep_link_url)
+                        logoUrl = storeConfigProvider.completeBrandImageUrl(imageName = it.logo),
+                        deepLinkNewArrival = context.getString(R.string.deep_link_url)
                                 + DeepLinkType.PRODUCT_LIST.slug
                                 + "?category_id=" + remoteConfigProvider.newArrivalVirtualCategoryId +
                                 "&brand_name=" + it.name

@@ -31,8 +31,8 @@ class LoadBrandInfoByBrandNameUseCase @Inject constructor(
     // Builds the brand info with its full logo URL and a deep link to the brand's new arrivals.
     private fun toCDSBrandInfo(info: BrandInfo) = CDSBrandInfo.createFrom(info)
         .copy(
-            imageUrl = storeConfigProvider.completeBrandImageUrl(info.logo),
-            deepLinkUrl = context.getString(R.string.deep_link_url) +
+            logoUrl = storeConfigProvider.completeBrandImageUrl(info.logo),
+            deepLinkNewArrival = context.getString(R.string.deep_link_url) +
                 DeepLinkType.PRODUCT_LIST.slug +
                 "?category_id=${remoteConfigProvider.newArrivalVirtualCategoryId}" +
                 "&brand_name=${info.name}",

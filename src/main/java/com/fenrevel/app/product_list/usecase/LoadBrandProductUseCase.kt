@@ -31,12 +31,10 @@ class LoadBrandProductUseCase @Inject constructor(
         page = page,
         pageSize = pageSize,
         brandName = brandName,
-        filters = computeCoreApiSearchCriteriaUseCase.execute(
+        coreAPISearchCriteria = computeCoreApiSearchCriteriaUseCase.execute(
             sortList = sortList,
             filterList = filterList,
         ),
-        isALSection = featureFlagProvider.isFlagALSectionPLP,
-        alUserId = userProfileProvider.getUserIDAlgoliaTracking(),
     ).flatMap { convertProductPage(pageSize, page, it) }
 
     /**
