@@ -105,17 +105,17 @@ class ProductListDataSourceFactory @Inject constructor(
 
     override fun create(): DataSource<Int, CDSCoreProductDisplay> {
         val dataSource = ProductListDataSource(
-            productListFragmentMode = productListFragmentMode,
-            loadCategoryProductUseCase = loadCategoryProductUseCase,
-            loadBrandProductUseCase = loadBrandProductUseCase,
-            loadDeepLinkProductUseCase = loadDeepLinkProductUseCase,
-            loadDeepLinkRecommendProductUseCase = loadDeepLinkRecommendProductUseCase,
-            searchProductUseCase = searchProductUseCase,
+            fragmentMode = productListFragmentMode,
+            categoryUseCase = loadCategoryProductUseCase,
+            brandUseCase = loadBrandProductUseCase,
+            deepLinkUseCase = loadDeepLinkProductUseCase,
+            deepLinkRecommendUseCase = loadDeepLinkRecommendProductUseCase,
+            searchUseCase = searchProductUseCase,
             selectedSorts = selectedSorts,
             selectedFilters = selectedFilters,
             dateProvider = dateProvider,
             featureFlagProvider = featureFlagProvider,
-            disposables = disposable,
+            disposable = disposable,
             schedulersFacade = schedulersFacade
         )
         // postValue, not setValue, so this works off the main thread. The value is applied later,

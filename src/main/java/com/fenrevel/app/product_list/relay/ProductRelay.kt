@@ -61,9 +61,9 @@ data class ProductRelay(
             userToken,
             indexName,
             queryId,
-            parentProductSku = this.sku,
+            parentSku = this.sku,
             imageUrl = imageUrl,
-            noJpgImg = noJpgImageUrl,
+            url = noJpgImageUrl,
         )
     }
 }

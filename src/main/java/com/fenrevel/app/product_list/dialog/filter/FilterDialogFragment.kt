@@ -94,9 +94,9 @@ class FilterDialogFragment :
             .observeOn(schedulersFacade.ui)
             .doOnNext { productFilterRelay ->
                 viewModel.sendFilterOptionTrackingEvent(
-                    isSelectFilter = productFilterRelay.expand,
-                    selectedFilter = productFilterRelay.productFilter.label,
-                    sourceScreen = navArgs.trackingKey
+                    selected = productFilterRelay.expand,
+                    eventLabel = productFilterRelay.productFilter.label,
+                    trackingKey = navArgs.trackingKey
                 )
             }
             .subscribeBy(

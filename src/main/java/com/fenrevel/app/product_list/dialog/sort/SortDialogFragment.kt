@@ -119,10 +119,10 @@ class SortDialogFragment :
     private fun onSortSelected(sort: CoreSort) {
         analyticsProvider.log(
             AnalyticEvent.SelectSortOption(
-                sortId = navArgs.trackingKey.lowercase(Locale.getDefault()),
-                name = sort.label,
-                columnId = sort.id,
-                direction = sort.direction.slug
+                sectionName = navArgs.trackingKey.lowercase(Locale.getDefault()),
+                sortLabel = sort.label,
+                sortId = sort.id,
+                sortDirection = sort.direction.slug
             )
         )
 
