@@ -264,16 +264,16 @@ class FilterViewModel @Inject constructor(
       selectedItems.map { item ->
         coreFilerOption.add(
           CoreFilterOption.Category(
-            id = item.parentId,
-            label = item.label,
-            level = 0,
-            children = emptyList()
+            originId = item.parentId,
+            originLabel = item.label,
+            productCount = 0,
+            options = emptyList()
           )
         )
       }
       CoreFilter.Category(
-        id = CDSFilterGroupType.CATEGORY.slug,
-        field = "category",
+        originId = CDSFilterGroupType.CATEGORY.slug,
+        originLabel = "category",
         options = coreFilerOption
       )
     } else {
@@ -303,8 +303,8 @@ class FilterViewModel @Inject constructor(
     expandedFilterLiveData.value = emptyList()
     // Observers receive a non-null Unknown filter rather than keeping the last expanded one.
     coreFilterLiveData.value = CoreFilter.Unknown(
-      id = "",
-      field = ""
+      originId = "",
+      originLabel = ""
     )
   }
 
@@ -369,7 +369,7 @@ class FilterViewModel @Inject constructor(
     // The label is lowercased with the default locale.
     filterAnalyticUsecaseImp.execute(
       AnalyticEvent.FilterSelection.Filter(
-        eventLabel = trackingKey.lowercase(Locale.getDefault())
+        where = trackingKey.lowercase(Locale.getDefault())
       )
     )
   }
@@ -377,7 +377,7 @@ class FilterViewModel @Inject constructor(
   fun sendFilterApplyTrackingEvent(trackingKey: String) {
     filterAnalyticUsecaseImp.execute(
       AnalyticEvent.FilterSelection.FilterApply(
-        eventLabel = trackingKey.lowercase(Locale.getDefault())
+        where = trackingKey.lowercase(Locale.getDefault())
       )
     )
   }
@@ -390,8 +390,8 @@ class FilterViewModel @Inject constructor(
     filterAnalyticUsecaseImp.execute(
       AnalyticEvent.FilterSelection.FilterOption(
         eventLabel = eventLabel,
-        eventLabelScp = trackingKey.lowercase(Locale.getDefault()),
-        eventLabel2 = selected.toString()
+        where = trackingKey.lowercase(Locale.getDefault()),
+        isExpanded = selected.toString()
       )
     )
   }
@@ -404,14 +404,14 @@ class FilterViewModel @Inject constructor(
     // Price filters are left out of the clicked-filters event only; the published selection keeps
     // them.
     val filterWithoutPriceRange = coreFilters.filterNot {
-      getCdsFilterGroupType(it) == CDSFilterGroupType.PRICE
+      it.getCdsFilterGroupType() == CDSFilterGroupType.PRICE
     }
     val filters = convertCoreFiltersToFilterFacetListUseCase.execute(filterWithoutPriceRange)
     // This runs asynchronously. Failures are logged by the handler and do not reach the caller.
     viewModelScope.launch(coroutineEx) {
       trackClickedFiltersEventUseCase.execute(
         indexName = indexName,
-        filter = filters,
+        filters = filters,
       )
     }
   }
