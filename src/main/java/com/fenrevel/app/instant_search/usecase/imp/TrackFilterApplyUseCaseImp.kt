@@ -15,12 +15,12 @@ class TrackFilterApplyUseCaseImp @Inject constructor(
         // any other screen, e.g. "Cart", is reported under parent "SearchResult".
         analyticsProvider.log(
             AnalyticEvent.QuickFilterApply(
-                queryID = analyticsFilterApply.queryId,
-                analyticsFilterName = analyticsFilterApply.filterName,
-                analyticsFilterType = analyticsFilterApply.filterType,
-                analyticsFilterAction = analyticsFilterApply.filterAction,
+                queryId = analyticsFilterApply.queryId,
+                filterName = analyticsFilterApply.filterName,
+                filterType = analyticsFilterApply.filterType,
+                closeFilterAction = analyticsFilterApply.filterAction,
                 screenName = analyticsFilterApply.screenName,
-                analyticsParentScreenName = if (
+                location = if (
                     analyticsFilterApply.screenName in listOf(
                         "CategoryProductList",
                         "BrandProductList"

@@ -15,11 +15,11 @@ class TrackFilterClearUseCaseImp @Inject constructor(
         // only for the two product list screens and is otherwise "SearchResult".
         analyticsProvider.log(
             AnalyticEvent.QuickFilterClear(
-                queryID = analyticsFilterClear.queryId,
-                analyticsFilterName = analyticsFilterClear.filterName,
-                analyticsFilterType = analyticsFilterClear.filterType,
+                queryId = analyticsFilterClear.queryId,
+                filterName = analyticsFilterClear.filterName,
+                filterType = analyticsFilterClear.filterType,
                 screenName = analyticsFilterClear.screenName,
-                analyticsParentScreenName = if (
+                location = if (
                     analyticsFilterClear.screenName in listOf(
                         "CategoryProductList",
                         "BrandProductList"

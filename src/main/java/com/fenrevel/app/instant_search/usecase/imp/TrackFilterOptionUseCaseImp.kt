@@ -16,16 +16,16 @@ class TrackFilterOptionUseCaseImp @Inject constructor(
         // "SearchResult", matching the apply and clear events.
         analyticsProvider.log(
             AnalyticEvent.QuickFilterOption(
-                queryID = analyticsFilterOption.queryId,
-                analyticsFilterAction = analyticsFilterOption.filterAction,
-                analyticsFilterName = analyticsFilterOption.filterName,
-                analyticsFilterType = analyticsFilterOption.filterType,
-                analyticsFilterResults = analyticsFilterOption.filterResults,
-                analyticsFilterOption = analyticsFilterOption.filterOption,
-                analyticsFilterPriceMax = analyticsFilterOption.filterPriceMax,
-                analyticsFilterPriceMin = analyticsFilterOption.filterPriceMin,
+                queryId = analyticsFilterOption.queryId,
+                filterAction = analyticsFilterOption.filterAction,
+                filterName = analyticsFilterOption.filterName,
+                filterType = analyticsFilterOption.filterType,
+                filterResults = analyticsFilterOption.filterResults,
+                filterOption = analyticsFilterOption.filterOption,
+                filterPriceMax = analyticsFilterOption.filterPriceMax,
+                filterPriceMin = analyticsFilterOption.filterPriceMin,
                 screenName = analyticsFilterOption.screenName,
-                analyticsParentScreenName = if (
+                location = if (
                     analyticsFilterOption.screenName in listOf(
                         "CategoryProductList",
                         "BrandProductList"
