@@ -132,7 +132,7 @@ class InstantSearchFilterViewModel @Inject constructor(
             AnalyticsFilterClear(
                 queryId = queryId,
                 filterName = filterName,
-                filterAction = filterAction,
+                filterType = filterAction,
                 screenName = screenName,
             )
         )
@@ -198,9 +198,9 @@ class InstantSearchFilterViewModel @Inject constructor(
                 queryId = queryId,
                 filterName = option.facetName,
                 filterType = filterType,
-                resultPresented = resultPresented,
-                userAction = resolveSelectionAction(option),
-                filterOptionName = filterOptionName,
+                filterResults = resultPresented,
+                filterAction = resolveSelectionAction(option),
+                filterOption = filterOptionName,
                 screenName = screenName
             )
         )
@@ -217,9 +217,9 @@ class InstantSearchFilterViewModel @Inject constructor(
                 queryId = queryId,
                 filterName = price.facetName,
                 filterType = filterType,
-                userAction = "select",
-                selectedPriceMax = price.maxValue,
-                selectedPriceMin = price.minValue,
+                filterAction = "select",
+                filterPriceMax = price.maxValue,
+                filterPriceMin = price.minValue,
                 screenName = screenName
             )
         )
@@ -305,7 +305,7 @@ class InstantSearchFilterViewModel @Inject constructor(
                 queryId = queryId,
                 filterName = facetName,
                 filterType = "quick filter",
-                action = event,
+                filterAction = event,
                 screenName = screenName,
             )
         )

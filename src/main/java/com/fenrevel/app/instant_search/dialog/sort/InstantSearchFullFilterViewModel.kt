@@ -205,9 +205,9 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 this.getStringQueryId(),
                 "sort by",
                 "full filter",
-                filterOption = "select",
-                filterOptionName = instantSearchSortType.name,
-                screenTag = screenName
+                filterAction = "select",
+                filterOption = instantSearchSortType.name,
+                screenName = screenName
             )
         )
     }
@@ -238,43 +238,43 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 // of all the others.
                 FullFilterType.SORT -> {
                     previousState.copy(
-                        sortExpanded = fullFilterExpandRelay.isExpanded
+                        isSortExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.CATEGORY -> {
                     previousState.copy(
-                        categoryExpanded = fullFilterExpandRelay.isExpanded
+                        isCategoryExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.SIZE -> {
                     previousState.copy(
-                        sizeExpanded = fullFilterExpandRelay.isExpanded
+                        isSizeExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.COLOR -> {
                     previousState.copy(
-                        colorExpanded = fullFilterExpandRelay.isExpanded
+                        isColorExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.BRAND -> {
                     previousState.copy(
-                        brandExpanded = fullFilterExpandRelay.isExpanded
+                        isBrandExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.PRICE -> {
                     previousState.copy(
-                        priceExpanded = fullFilterExpandRelay.isExpanded
+                        isPriceExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.DELIVERY_METHOD -> {
                     previousState.copy(
-                        deliveryMethodExpanded = fullFilterExpandRelay.isExpanded
+                        isDeliveryMethodExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
             }
