@@ -26,10 +26,8 @@ class ConvertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp @Inject construc
         return CDSCoreProductPageDisplay(
             totalCount = algoliaResult.nbHits, //products count
             products = items, // products
-            suggestions = emptyList(),
-            categories = emptyList(),
             page = page,
-            size = pageSize
+            pageSize = pageSize
         )
     }
 }

@@ -46,7 +46,7 @@ class LoadTrendingProductUseCaseImp @Inject constructor(
                         .execute(
                             queryId = algoliaResult.queryID,
                             indexName = algoliaResult.index,
-                            algoliaHits = algoliaResult.hits
+                            algoliaDetails = algoliaResult.hits
                         )
                 )
             }
