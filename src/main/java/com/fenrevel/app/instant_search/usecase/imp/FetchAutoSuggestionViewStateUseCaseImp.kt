@@ -126,7 +126,7 @@ class FetchAutoSuggestionViewStateUseCaseImp @Inject constructor(
         // Both requests go out in one call, and buildSuggestionPair splits the single response
         // back apart by index.
         return algoliaServiceProvider.suggestionQuery(
-            requestList = listOf(
+            algoliaRequest = mutableListOf(
                 requestSuggestion,
                 requestProduct
             ),
