@@ -105,7 +105,7 @@ class BrandListTopBrandFragment : Hilt_BrandListTopBrandFragment(R.layout.fragme
         }
     }
 
-    override val screenName get() = tag
+    override val screenName get() = BrandListTopBrandFragment.tag
 
     override val toolbarTitle: String get() = getString(R.string.nav_shop)
 

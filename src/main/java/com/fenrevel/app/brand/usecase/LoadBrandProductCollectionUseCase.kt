@@ -62,9 +62,7 @@ class LoadBrandProductCollectionUseCase @Inject constructor(
         }
         return productListServiceProvider
             .coreProductListById(
-                ids = distinctIds,
-                isAllowSoldOut = featureFlagProvider.isFlagALSectionPLP(),
-                userId = userProfileProvider.getUserIDAlgoliaTracking()
+                id = distinctIds
             )
     }
 

@@ -180,8 +180,23 @@ public class BrandAboutModel_ extends BrandAboutModel implements GeneratedModel<
     }
   }
 
+  @Override
+  public BrandAboutModel_ brandSeeAllProductRelay(
+      Relay<BrandSeeAllProductRelay> brandSeeAllProductRelay) {
+    onMutation();
+    this.brandSeeAllProductRelay = brandSeeAllProductRelay;
+    return this;
+  }
+
   public Relay<BrandSeeAllProductRelay> brandSeeAllProductRelay() {
     return brandSeeAllProductRelay;
+  }
+
+  @Override
+  public BrandAboutModel_ cdsBrandInfo(CDSBrandInfo cdsBrandInfo) {
+    onMutation();
+    this.cdsBrandInfo = cdsBrandInfo;
+    return this;
   }
 
   public CDSBrandInfo cdsBrandInfo() {
