@@ -54,7 +54,7 @@ abstract class BrandAboutModel : EpoxyViewBindingModelWithHolder<ListItemBrandAb
         } ?: emptyList()
         // The visible text comes from the first div that has exactly one child node and non-empty
         // text. If none matches, it falls back to "".
-        val description = doc.select("div")
+        val description = doc.select("div").toList()
             .filter { it.childNodeSize() == 1 }
             .firstOrNull { it.text().isNotEmpty() }
             ?.text() ?: ""
