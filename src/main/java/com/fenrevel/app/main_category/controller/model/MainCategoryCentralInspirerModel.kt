@@ -45,7 +45,7 @@ abstract class MainCategoryCentralInspirerModel: EpoxyViewBindingModelWithHolder
   /**
    * The list holds only imageView, one view for the one URL from preloaderImages.
    */
-  override fun createNewHolder(): EpoxyViewBindingHolder<ListItemMainCategoryCentralInspirerBinding> {
+  override fun createNewHolder(): EpoxyViewBindingHolder {
     return EpoxyViewBindingHolder(javaClass) { itemView ->
       listOf((itemView as ListItemMainCategoryCentralInspirerBinding).imageView)
     }
