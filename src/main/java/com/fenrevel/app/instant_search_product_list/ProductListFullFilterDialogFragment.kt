@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.instant_search.dialog.sort.InstantSearchFullFilterViewModel
 import dagger.hilt.android.AndroidEntryPoint

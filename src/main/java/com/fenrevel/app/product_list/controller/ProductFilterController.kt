@@ -73,12 +73,12 @@ class ProductFilterController @Inject constructor(
             if (featureFlagProvider.isFlagDSCPLPFilterBrand) {
                 productListFilterViewState.initialFilters
             } else {
-                productListFilterViewState.renderFilters
+                productListFilterViewState.currentFilters
             }.firstOrNull { coreFilter ->
                 coreFilter.id == CDSFilterGroupType.BRAND.slug
             }
         } else {
-            productListFilterViewState.renderFilters.find { coreFilter ->
+            productListFilterViewState.currentFilters.find { coreFilter ->
                 coreFilter.id == CDSFilterGroupType.CATEGORY.slug
             }
         }
@@ -187,7 +187,7 @@ class ProductFilterController @Inject constructor(
                                         if (featureFlagProvider.isFlagDscNewCategoryFiltersEnabled) {
                                             this.shouldBeEnabled(
                                                 listOfUnavailableOptionsForGroupType(
-                                                    productListFilterViewState.renderFilters,
+                                                    productListFilterViewState.currentFilters,
                                                     CDSFilterGroupType.BRAND.slug
                                                 ).any { it.id == coreFilterOption.id }
                                             )
@@ -250,11 +250,11 @@ class ProductFilterController @Inject constructor(
             if (featureFlagProvider.isFlagDSCPLPFilterBrand) {
                 productListFilterViewState.initialFilters
             } else {
-                productListFilterViewState.renderFilters
+                productListFilterViewState.currentFilters
             }
 
         val shippingRenderedOptions = listOfUnavailableOptionsForGroupType(
-            productListFilterViewState.renderFilters,
+            productListFilterViewState.currentFilters,
             CDSFilterGroupType.SHIPPING.slug
         )
         // Groups are shown in the declaration order of `CDSFilterGroupType`. The index is taken
@@ -472,7 +472,7 @@ class ProductFilterController @Inject constructor(
     ) {
         // A null state or an empty `renderFilters` shows only the loading row. A state whose
         // filters all end up hidden therefore renders an empty list, not the loading row.
-        if (productListFilterViewState == null || productListFilterViewState.renderFilters.isEmpty()) {
+        if (productListFilterViewState == null || productListFilterViewState.currentFilters.isEmpty()) {
 
             add(
                 EpoxyLoadingViewModel_()

@@ -47,7 +47,7 @@ class ComputeCoreApiSearchCriteriaUseCase @Inject constructor() {
                     if (selectedOptionMin is CoreFilterOption.Range)
                         addFilter(
                             filterOf(
-                                id = coreFilter.id,
+                                field = coreFilter.id,
                                 value = selectedOptionMin.value.toString(),
                                 condition = CoreAPIFilterCondition.GTEQ
                             )
@@ -55,7 +55,7 @@ class ComputeCoreApiSearchCriteriaUseCase @Inject constructor() {
                     if (selectedOptionMax is CoreFilterOption.Range)
                         addFilter(
                             filterOf(
-                                id = coreFilter.id,
+                                field = coreFilter.id,
                                 value = selectedOptionMax.value.toString(),
                                 condition = CoreAPIFilterCondition.LTEQ
                             )
@@ -66,7 +66,7 @@ class ComputeCoreApiSearchCriteriaUseCase @Inject constructor() {
                     // of other types add nothing.
                     addFilter(
                         filterOf(
-                            id = coreFilter.id,
+                            field = coreFilter.id,
                             condition = CoreAPIFilterCondition.IN,
                             value = coreFilter.options.joinToString(",") { option -> option.id }
                         )
@@ -75,7 +75,7 @@ class ComputeCoreApiSearchCriteriaUseCase @Inject constructor() {
                 } else if (coreFilter is CoreFilter.Category) {
                     addFilter(
                         filterOf(
-                            id = coreFilter.id,
+                            field = coreFilter.id,
                             condition = CoreAPIFilterCondition.IN,
                             value = coreFilter.options.joinToString(",") { option -> option.id }
                         )

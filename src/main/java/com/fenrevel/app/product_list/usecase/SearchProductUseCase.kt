@@ -47,7 +47,7 @@ constructor(
             // Each filter argument adds an IN filter on its attribute code. These are added on top
             // of the filters already taken from the list.
             for (cdsProductListFilterArg in cdsProductListFilterArgList) {
-                coreSearchCriteria.addFilter(cdsProductListFilterArg.attributeCode.filterOf(cdsProductListFilterArg.value, CoreAPIFilterCondition.IN))
+                coreSearchCriteria.addFilter(filterOf(cdsProductListFilterArg.attributeCode, cdsProductListFilterArg.value, CoreAPIFilterCondition.IN))
             }
         }
 

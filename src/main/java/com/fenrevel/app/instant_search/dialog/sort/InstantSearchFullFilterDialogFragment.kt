@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.instant_search.InstantSearchViewModel
 import com.fenrevel.app.instant_search.model.InstantSearchFilterViewState

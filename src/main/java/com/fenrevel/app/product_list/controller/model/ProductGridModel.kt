@@ -154,7 +154,7 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
       if (flagCONDiscountPriceImprovement) {
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so the
         // A/B colour must come back from checkStringColor in a parseable form.
-        binding.textViewPrice.setTextColor(Color.parseColor(abPLPDiscountPriceColor.checkStringColor()))
+        binding.textViewPrice.setTextColor(Color.parseColor(checkStringColor(abPLPDiscountPriceColor)))
       } else {
         binding.textViewPrice.setTextColor(ContextCompat.getColor(binding.textViewPrice.context, R.color.black))
       }

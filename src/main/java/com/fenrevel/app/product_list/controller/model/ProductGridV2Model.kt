@@ -167,7 +167,7 @@ abstract class ProductGridV2Model :
             textViewOriginalPrice.text = cdsCoreProductDisplay.price.toDisplayAmount()
             textViewOriginalPrice.enableStrikeThrough()
             if (flagCONDiscountPriceImprovement) {
-                textViewPrice.setTextColor(Color.parseColor(abPLPDiscountPriceColor.checkStringColor()))
+                textViewPrice.setTextColor(Color.parseColor(checkStringColor(abPLPDiscountPriceColor)))
             } else {
                 textViewPrice.setTextColor(ContextCompat.getColor(context, R.color.priceDiscount))
             }

@@ -152,7 +152,7 @@ class FilterViewModel @Inject constructor(
     val filtersToCheck = if (featureFlagProvider.isFlagDSCPLPFilterBrand()) {
       state.initialFilters
     } else {
-      state.renderFilters
+      state.currentFilters
     }
 
     return filtersToCheck.find { filter ->
