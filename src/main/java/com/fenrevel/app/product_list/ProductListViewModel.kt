@@ -182,7 +182,7 @@ class ProductListViewModel @Inject constructor(
         MutableLiveData()
     }
 
-    val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String>> =
+    val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String?>> =
         productListDataSourceFactory.filterTrackingLiveData
 
     private val selectedSortsLiveData: MutableLiveData<List<CoreSort>> by lazy {
@@ -215,7 +215,7 @@ class ProductListViewModel @Inject constructor(
                 updateInfoTotalCount(it)
             }
 
-            addSource(productListDataSourceFactory.isItemLoading()) {
+            addSource(productListDataSourceFactory.isItemLoading) {
                 updateInfoLoading(it)
             }
         }
@@ -227,7 +227,7 @@ class ProductListViewModel @Inject constructor(
                 updateInsiderInfoTotalCount(it)
             }
 
-            addSource(insiderSmartRecommndedSdkDataSourceFactory.isItemLoading()) {
+            addSource(insiderSmartRecommndedSdkDataSourceFactory.isItemLoading) {
                 updateInsiderInfoLoading(it)
             }
         }
@@ -263,7 +263,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun bindRecommendedEmptyStateLiveData(): LiveData<Boolean> {
-        return recommendedProductDataSourceFactory.isEmpty()
+        return recommendedProductDataSourceFactory.isEmpty
     }
 
     fun bindProductSortsViewStateLiveData(): LiveData<ProductListSortViewState> {
@@ -275,7 +275,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun bindEmptyStateLiveData(): LiveData<Boolean> {
-        return productListDataSourceFactory.isEmpty()
+        return productListDataSourceFactory.isEmpty
     }
 
     fun initialize() {
@@ -360,6 +360,7 @@ class ProductListViewModel @Inject constructor(
                     brandId.isNullOrEmpty().not() -> loadBrandInfoByBrandId(brandId.orEmpty())
                 }
             }
+            else -> Unit
         }
     }
 
