@@ -214,7 +214,7 @@ class SearchSuggestionFragment :
                     AnalyticEvent.SearchSuggestion.SearchSuggestionKeyword(
                         suggestionViewModel.suggestionText,
                         keyword,
-                        suggestionViewModel.listOfKeywordsOrEmpty
+                        suggestionViewModel.getListOfKeywordsOrEmpty()
                     )
                 )
             }
@@ -256,7 +256,7 @@ class SearchSuggestionFragment :
                     AnalyticEvent.SearchSuggestion.SearchSuggestionBrand(
                         suggestionViewModel.suggestionText,
                         brandSuggestion.attributeInfo.label,
-                        suggestionViewModel.listOfBrandsOrEmpty
+                        suggestionViewModel.getListOfBrandsOrEmpty()
                     )
                 )
             }
@@ -271,7 +271,7 @@ class SearchSuggestionFragment :
                     findNavController().navigateSafe(
                         SearchSuggestionFragmentDirections.actionGlobalProductListBySearchFragment(
                             query = this.query.toString(),
-                            filters = arrayOf(
+                            args = arrayOf(
                                 CDSProductListFilterArg(
                                     brandSuggestion.type.slug,
                                     brandSuggestion.attributeInfo.code
@@ -294,7 +294,7 @@ class SearchSuggestionFragment :
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {},
-                onNext = suggestionViewModel::fetchSearchSuggestion
+                onNext = suggestionViewModel::loadSuggestion
             )
 
         // The first scan builds up the currently visible keywords per key. The debounce waits
@@ -308,7 +308,7 @@ class SearchSuggestionFragment :
             .distinctUntilChanged()
             .subscribeBy(
                 onError = {},
-                onNext = suggestionViewModel::trackingImpressionSuggestionKeyword
+                onNext = suggestionViewModel::trackSearchSuggestionKeyword
             )
 
         subscriptions += mController.bindTrackingSuggestionBrandRelay()
@@ -318,7 +318,7 @@ class SearchSuggestionFragment :
             .distinctUntilChanged()
             .subscribeBy(
                 onError = {},
-                onNext = suggestionViewModel::trackingImpressionSuggestionBrand
+                onNext = suggestionViewModel::trackSearchSuggestionBrand
             )
 
         subscriptions += mController.bindTrackingSuggestionProductRelay()
@@ -328,7 +328,7 @@ class SearchSuggestionFragment :
             .distinctUntilChanged()
             .subscribeBy(
                 onError = {},
-                onNext = suggestionViewModel::trackingImpressionSuggestionProduct
+                onNext = suggestionViewModel::trackSearchSuggestionProduct
             )
     }
 
@@ -402,8 +402,8 @@ class SearchSuggestionFragment :
                 if (mFeatureFlagProvider.isFlagDSCNewUISearchBar()) {
                     setBackgroundResource(R.drawable.bg_search_bar_black)
 
-                    val icon = findViewById<AppCompatImageView>(R.id.search_mag_icon)
-                    val closeButton = findViewById<AppCompatImageView>(R.id.search_close_btn)
+                    val icon = findViewById<AppCompatImageView>(R.id.search_mag_icon)!!
+                    val closeButton = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
 
                     // Zero-size layout params hide the magnifier icon while keeping it in the
                     // SearchView layout.
@@ -432,9 +432,9 @@ class SearchSuggestionFragment :
             }
 
             setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-                override fun onMenuItemActionExpand(item: MenuItem?): Boolean = true
+                override fun onMenuItemActionExpand(item: MenuItem): Boolean = true
                 // Closing the search field leaves this screen.
-                override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+                override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                     findNavController().popBackStack()
                     return true
                 }
@@ -470,7 +470,7 @@ class SearchSuggestionFragment :
             // only new keywords keep their own state.
             val previousTrackedMap = previousTrackedItemMap.mapValues { (_, listOfItems) ->
                 listOfItems.map {
-                    it.copy(trackingState = AnalyticTrackingState.TRACKED)
+                    it.copy(trackedState = AnalyticTrackingState.TRACKED)
                 }
             }
 
@@ -505,7 +505,7 @@ class SearchSuggestionFragment :
             // TRACKED after the merge.
             val previousTrackedMap = previousTrackedItemMap.mapValues { (_, listOfItems) ->
                 listOfItems.map {
-                    it.copy(trackingState = AnalyticTrackingState.TRACKED)
+                    it.copy(trackedState = AnalyticTrackingState.TRACKED)
                 }
             }
 
@@ -540,7 +540,7 @@ class SearchSuggestionFragment :
             // TRACKED after the merge.
             val previousTrackedMap = previousTrackedItemMap.mapValues { (_, listOfItems) ->
                 listOfItems.map {
-                    it.copy(trackingState = AnalyticTrackingState.TRACKED)
+                    it.copy(trackedState = AnalyticTrackingState.TRACKED)
                 }
             }
 
