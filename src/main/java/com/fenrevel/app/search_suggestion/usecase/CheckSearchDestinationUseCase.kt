@@ -52,7 +52,7 @@ class CheckSearchDestinationUseCase @Inject constructor(
                             )
                         }
                     }
-                    .map { cdsBrandInfo ->
+                    .map<SearchDestination> { cdsBrandInfo ->
                         SearchDestination.BrandProductList(
                             actualBrandSlug,
                             cdsBrandInfo
