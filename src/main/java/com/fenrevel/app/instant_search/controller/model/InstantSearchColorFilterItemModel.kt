@@ -43,7 +43,7 @@ abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHold
                 cdsColorBox.textCount = context.getString(R.string.filter_product_count, productCount)
                 cdsColorBox.colorCode = option.colorCode
                 cdsColorBox.colorType = option.colorType
-                cdsColorBox.isChecked = choosenFilterOption.contains(option.originLabel)
+                cdsColorBox.checked = choosenFilterOption.contains(option.originLabel)
 
                 // The box body and its title both emit the same option, so a tap on either sends
                 // an identical event to the relay.

@@ -59,7 +59,7 @@ abstract class ProductFilterItemChipModel : EpoxyViewBindingModelWithHolder<List
                 }
                 chipBox.textTitle = filter.label
                 chipBox.textCount = String.format("(\u0000%d)", productCount)
-                chipBox.setChecked(filter.id in selectedIds)
+                chipBox.checked = filter.id in selectedIds
                 // Each tap sends the tapped option, not the whole filter, to the shared relay.
                 chipBox.layoutContent
                     .clicks()

@@ -49,7 +49,7 @@ abstract class SuggestBrandModel : EpoxyViewBindingModelWithHolder<ListItemLayou
                     val view = CDSChipBox(context).apply {
                         textTitle = item.attributeInfo.label
                         textCount = String.format("(\u0000%d)", item.attributeInfo.count)
-                        setChecked(false)
+                        checked = false
                     }
                     // Each click emits an event carrying this chip's brand.
                     view.clicks()
@@ -69,7 +69,7 @@ abstract class SuggestBrandModel : EpoxyViewBindingModelWithHolder<ListItemLayou
                         textTitle = context.getString(R.string.suggestion_see_all)
                         // The count is left empty so this chip shows only its title.
                         textCount = ""
-                        setChecked(false)
+                        checked = false
                         textTitleView.setTextColor(ContextCompat.getColor(context, R.color.blue))
                     }
                     binding.chipGroupBrand.addView(view)
