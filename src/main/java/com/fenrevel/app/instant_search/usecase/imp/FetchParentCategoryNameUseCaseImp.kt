@@ -17,6 +17,6 @@ class FetchParentCategoryNameUseCaseImp @Inject constructor(
     override fun execute(id: Long): Long {
         return categoryBox.query()
             .equal(CDSCategoryBoxEntity_.id, id)
-            .build().find().firstOrNull()?.parentId ?: 0
+            .build().find().firstOrNull()?.parentId?.toLong() ?: 0
     }
 }
