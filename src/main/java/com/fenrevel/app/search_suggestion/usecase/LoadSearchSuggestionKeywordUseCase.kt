@@ -20,9 +20,9 @@ class LoadSearchSuggestionKeywordUseCase @Inject constructor(
             .flatMap {
                 searchServiceProvider.v2SuggestionKeyword(
                     query = query,
-                    amount = remoteConfigProvider.searchSuggestionRemoteConfig.suggestKeywordAmount,
-                    isAutoSelected = featureFlagProvider.isFlagALSectionSuggestionSearch,
-                    userId = userProfileProvider.userIDAlgoliaTracking
+                    size = remoteConfigProvider.searchSuggestionRemoteConfig.suggestKeywordAmount,
+                    useToken = featureFlagProvider.isFlagALSectionSuggestionSearch,
+                    userToken = userProfileProvider.userIDAlgoliaTracking
                 )
             }
     }

@@ -36,19 +36,19 @@ class LoadSearchSuggestionUseCaseImp @Inject constructor(
         // requested with zero.
         return searchServiceProvider.v2Suggestion(
             query = query,
-            productCount = if (remoteConfigProvider.searchSuggestionSectionConfig.suggestProduct) {
+            type = if (remoteConfigProvider.searchSuggestionSectionConfig.suggestProduct) {
                 remoteConfigProvider.searchSuggestionRemoteConfig.suggestProductAmount
             } else {
                 0
             },
-            categoryCount = 0,
-            keywordCount = remoteConfigProvider.searchSuggestionSectionConfig
+            size = 0,
+            latest = remoteConfigProvider.searchSuggestionSectionConfig
                 .takeIf { it.suggestKeyword }
                 ?.let { SUGGEST_KEYWORD_COUNT } ?: 0,
-            brandCount = remoteConfigProvider.searchSuggestionSectionConfig
+            popular = remoteConfigProvider.searchSuggestionSectionConfig
                 .takeIf { it.suggestBrand }
                 ?.let { SUGGEST_BRAND_COUNT } ?: 0,
-            userIDAlgoliaTracking = userProfileProvider.userIDAlgoliaTracking
+            userToken = userProfileProvider.userIDAlgoliaTracking
         ).flatMap { coreAlgoliaSuggestionPage ->
             return@flatMap convertPageProducts(
                 coreAlgoliaSuggestionPage = coreAlgoliaSuggestionPage
