@@ -84,12 +84,10 @@ constructor(
         }
         return productListServiceProvider.coreProductRecommendationByUserV2(
             customerId = customerId, // if isViewBased = true then customerId = userAAID
-            coreSearchCriteria = coreSearchCriteria,
-            isViewBased = isViewBased,
+            coreAPISearchCriteria = coreSearchCriteria,
+            isCache = isViewBased,
             pageSize = pageSize,
             currentPage = pageNumber,
-            isAlgoliaSectionPLPStrategy = featureFlagProvider.isFlagALSectionPLP(),
-            algoliaTrackingId = userProfileProvider.userIDAlgoliaTracking,
         )
             .flatMap {
                 // The request's page number and page size are passed on so the page can be built
