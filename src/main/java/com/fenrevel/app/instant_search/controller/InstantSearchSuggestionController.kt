@@ -95,13 +95,12 @@ class InstantSearchSuggestionController @Inject constructor(
                 .instantSearchSuggestionRelay(instantSearchSuggestionRelay)
                 .onVisibilityStateChanged { model, _, position ->
                     searchSuggestionTrackingRelay.accept(
-                        searchSuggestionDataTracking(
-                            model = model,
-                            headerTypeName = model.headerTypeName(),
+                        model.searchSuggestionDataTracking(
+                            name = model.headerTypeName(),
                             keywordList = data.recentSearchList,
-                            trackingCategory = "Search suggestion recent search",
-                            trackingAction = "SearchActivation",
-                            position = position
+                            itemListName = "Search suggestion recent search",
+                            screenName = "SearchActivation",
+                            listPosition = position
                         )
                     )
                 }.addTo(this)
@@ -119,13 +118,12 @@ class InstantSearchSuggestionController @Inject constructor(
                 .instantSearchSuggestionRelay(instantSearchSuggestionRelay)
                 .onVisibilityStateChanged { model, _, position ->
                     searchSuggestionTrackingRelay.accept(
-                        searchSuggestionDataTracking(
-                            model = model,
-                            headerTypeName = model.headerTypeName(),
+                        model.searchSuggestionDataTracking(
+                            name = model.headerTypeName(),
                             keywordList = model.keywordList(),
-                            trackingCategory = "Search suggestion trending",
-                            trackingAction = "SearchActivation",
-                            position = position
+                            itemListName = "Search suggestion trending",
+                            screenName = "SearchActivation",
+                            listPosition = position
                         )
                     )
                 }.addTo(this)
