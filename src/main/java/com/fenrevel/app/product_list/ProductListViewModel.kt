@@ -100,7 +100,7 @@ class ProductListViewModel @Inject constructor(
             savedStateHandle.contains("brandId") -> {
                 val args = ProductListByBrandFragmentArgs.fromBundle(savedStateHandle.toBundle)
                 ProductListFragmentMode.Brand(
-                    deepLink = args.deepLink,
+                    deepLinkUri = args.deepLink,
                     brandId = args.brandId,
                     urlKey = args.urlKey,
                     brandName = args.brandName,
@@ -115,7 +115,7 @@ class ProductListViewModel @Inject constructor(
                 ProductListFragmentMode.DeepLink(
                     deepLinkUri = args.uri,
                     isShowSubCategory = args.isShowSubCategory,
-                    cdsProductType = args.productType,
+                    productType = args.productType,
                     coreSort = args.cdsCoreProductSort
                 )
             }
@@ -130,7 +130,7 @@ class ProductListViewModel @Inject constructor(
     private val defaultSorts by lazy {
         listOf(
             CoreSort(
-                slug = ProductSortType.RECOMMENDED.slug,
+                id = ProductSortType.RECOMMENDED.slug,
                 label = storeConfigProvider.wrappedContext.getString(
                     ProductSortType.RECOMMENDED.titleFromSort(CoreAPISortDirection.DESC)
                 ),
@@ -182,7 +182,7 @@ class ProductListViewModel @Inject constructor(
         MutableLiveData()
     }
 
-    val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String?>> =
+    val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String>> =
         productListDataSourceFactory.filterTrackingLiveData
 
     private val selectedSortsLiveData: MutableLiveData<List<CoreSort>> by lazy {

@@ -62,14 +62,14 @@ class InsiderSmartRecommendedSdkDataSourceFactory @Inject constructor(
     override fun create(): DataSource<Int, CDSCoreProductDisplay> {
         val dataSource = InsiderSmartRecommendedSdkDataSource(
             insiderSmartRecommendationType = insiderSmartRecommendationType,
-            disposables = disposables,
+            disposable = disposables,
             schedulersFacade = schedulersFacade,
             insiderGetSmartRecommendationUseCase = insiderGetSmartRecommendationUseCase,
             loadProductPageBySkuUseCase = loadProductPageBySkuUseCase,
             convertToCDSCoreProductPageDisplayUseCase = convertToCDSCoreProductPageDisplayUseCase,
             loadHomeBestSellerPageUseCase = loadHomeBestSellerPageUseCase,
             loadMainCategoryNewArrivalPageUseCase = loadMainCategoryNewArrivalPageUseCase,
-            categoryId = categoryId,
+            catgoryId = categoryId,
             categoryName = categoryName,
             loadHomeNewArrivalPageUseCase = loadHomeNewArrivalPageUseCase
         )

@@ -86,7 +86,7 @@ class ProductListDataSourceFactory @Inject constructor(
         ) { it.totalCount }
     }
 
-    val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String?>> by lazy {
+    val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String>> by lazy {
         Transformations.switchMap(
             productListDataSourceLiveData
         ) { it.filterTrackingLiveData }

@@ -115,8 +115,8 @@ abstract class ProductGridV2Model :
         )
         model.imageViewOverlay.loadUrl(
             context,
-            url = display.overlayUrl,
-            placeholderResId = R.color.transparent
+            imageUrl = display.overlayUrl,
+            errorRes = R.color.transparent
         )
         model.textViewNew.isVisible = display.isNew
         model.savePercentageBadgeView.apply {

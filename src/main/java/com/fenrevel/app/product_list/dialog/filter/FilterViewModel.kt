@@ -442,7 +442,7 @@ class FilterViewModel @Inject constructor(
     // The selected ids were copied above, before the interactor's filter is replaced.
     val categoryState = categoryFilterInteractorImp.createFromCoreFilterCategoryList(
       coreFilterCategoryData,
-      null,
+      "",
       emptyList()
     )
 

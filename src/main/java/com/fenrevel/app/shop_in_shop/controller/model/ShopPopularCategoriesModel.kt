@@ -37,7 +37,7 @@ abstract class ShopPopularCategoriesModel :
       loadUrlWithFallbackAndPlaceholder(
         context,
         shopCategory.imageUrl,
-        placeholderResId = R.drawable.ic_image_placeholder
+        placeholderRes = R.drawable.ic_image_placeholder
       )
 
       // Each click emits the category bound here into the relay. Stream errors are only logged and
