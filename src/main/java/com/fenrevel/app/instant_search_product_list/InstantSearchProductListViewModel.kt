@@ -83,7 +83,7 @@ class InstantSearchProductListViewModel @Inject constructor(
             addSource(instantSearchProductListDataSourceFactory.suggestionLiveData) {
                 instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(instantSearchAutoSuggestList = it) ?: InstantSearchProductListAppBarViewState(instantSearchAutoSuggestList = it)
             }
-            addSource(instantSearchProductListDataSourceFactory.isEmpty()) {
+            addSource(instantSearchProductListDataSourceFactory.isEmpty) {
                 instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(isProductEmpty = it) ?: InstantSearchProductListAppBarViewState(isProductEmpty = it)
             }
             addSource(instantSearchProductListDataSourceFactory.currentFiltersLiveData) {
@@ -172,7 +172,7 @@ class InstantSearchProductListViewModel @Inject constructor(
     /**
      * Returns the same LiveData that the app bar state uses for its productEmpty field.
      */
-    fun bindEmptyStateLiveData(): LiveData<Boolean> = instantSearchProductListDataSourceFactory.isEmpty()
+    fun bindEmptyStateLiveData(): LiveData<Boolean> = instantSearchProductListDataSourceFactory.isEmpty
 
     /**
      * Facet names left out of the quick filters on a brand page, where both category and brand are
@@ -206,7 +206,7 @@ class InstantSearchProductListViewModel @Inject constructor(
 
     fun bindInstantSearchFilterViewStateLiveData(): LiveData<InstantSearchFilterViewState> = instantSearchFilterViewStateLiveData
 
-    fun bindRecommendedEmptyStateLiveData(): LiveData<Boolean> = recommendedProductDataSourceFactory.isEmpty()
+    fun bindRecommendedEmptyStateLiveData(): LiveData<Boolean> = recommendedProductDataSourceFactory.isEmpty
 
     private fun loadSubCategoryInfo(categoryId: Int, categoryLevel: Int, categoryIds: List<Int>) {
         val flowable = subCategoryInfoUseCase.execute(categoryId, categoryLevel, categoryIds)

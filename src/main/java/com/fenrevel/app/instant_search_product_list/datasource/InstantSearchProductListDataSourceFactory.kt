@@ -85,7 +85,7 @@ class InstantSearchProductListDataSourceFactory @Inject constructor(
     val suggestionLiveData: LiveData<List<InstantSearchAutoSuggestion>> by lazy {
         Transformations.switchMap(productListDataSourceLiveData) { it.suggestionLiveData }
     }
-    val bannerLiveData: LiveData<InstantSearchBannerInfo> by lazy {
+    val bannerLiveData: LiveData<InstantSearchBannerInfo?> by lazy {
         Transformations.switchMap(productListDataSourceLiveData) { it.bannerLiveData }
     }
     //endregion

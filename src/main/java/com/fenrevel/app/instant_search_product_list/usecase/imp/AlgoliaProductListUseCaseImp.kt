@@ -77,13 +77,13 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
         selectedFilters: List<InstantSearchFilterOption>,
         defaultFilter: List<InstantSearchFilterOption>
     ): Single<CDSCoreProductPageDisplay> = algoliaServiceProvider.suggestionQuery(
-        listOf(
+        mutableListOf(
             buildAlgoliaRequest(
                 query = query,
                 hitsPerPage = pageSize,
                 page = page.toAlgoliaPage(),
                 focusFacet = facetNames,
-                facetFilters = replaceSelectedFilter(selectedFilters, defaultFilter).buildFacetFilterList(),
+                facetFilters = buildFacetFilterList(replaceSelectedFilter(selectedFilters, defaultFilter)),
                 numericFilters = buildNumericFilters(InstantSearchFacetType.FACET_FINAL_PRICE.facetName, selectedFilters + defaultFilter),
                 clickAnalytics = true,
                 indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),

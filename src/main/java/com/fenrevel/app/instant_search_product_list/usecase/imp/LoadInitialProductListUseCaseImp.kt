@@ -200,7 +200,7 @@ class LoadInitialProductListUseCaseImp @Inject constructor(
         // The order of concatenation matters, because buildInstantSearchProductList picks the last
         // matching result.
         return algoliaServiceProvider.suggestionQuery(
-            buildAlgoliaRequestFilterList(
+            (buildAlgoliaRequestFilterList(
                 query,
                 selectedSorts,
                 selectedFilters,
@@ -215,7 +215,7 @@ class LoadInitialProductListUseCaseImp @Inject constructor(
                 selectedFilters,
                 defaultFilter,
                 getStoreCode()
-            )
+            )).toMutableList()
         )
             .map {
                 buildInstantSearchProductList(page, pageSize, selectedSorts, it)
