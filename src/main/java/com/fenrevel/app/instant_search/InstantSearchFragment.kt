@@ -361,7 +361,7 @@ class InstantSearchFragment :
    * Instant Search Visibility
    */
   private fun applyInstantSearchState() {
-    when (viewModel.getInstantSearchState()) {
+    when (viewModel.instantSearchState) {
       InstantSearchState.RECENT_SEARCH -> {
         // hide cart bag
         setSearchMenuItemVisible(false)
@@ -483,7 +483,7 @@ class InstantSearchFragment :
                       viewModel.addRecentKeyword(
                           CDSRecentSearchBoxEntity(
                               keyword = viewModel.currentSuggestionText,
-                              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
                           )
                       )
                     }
@@ -625,7 +625,7 @@ class InstantSearchFragment :
       viewModel.addRecentKeyword(
           CDSRecentSearchBoxEntity(
               keyword = viewModel.currentSuggestionText,
-              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
           )
       )
       setCurrentQuery(viewModel.currentSuggestionText, InstantSearchQueryState.PAUSE)
@@ -734,7 +734,7 @@ class InstantSearchFragment :
     val keyword = query.queryText.toString()
     if (query.isSubmitted) {
       viewModel.trackSuggestionSearch(
-          searchTerm = keyword,
+          query = keyword,
           queryId = viewModel.suggestionQueryId
       )
     }
@@ -775,7 +775,7 @@ class InstantSearchFragment :
       viewModel.addRecentKeyword(
           CDSRecentSearchBoxEntity(
               keyword = viewModel.currentSuggestionText,
-              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
           )
       )
     }
@@ -794,7 +794,7 @@ class InstantSearchFragment :
       viewModel.addRecentKeyword(
           CDSRecentSearchBoxEntity(
               keyword = keyword,
-              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
           )
       )
     }
@@ -823,7 +823,7 @@ class InstantSearchFragment :
         viewModel.addRecentKeyword(
             CDSRecentSearchBoxEntity(
                 keyword = viewModel.currentSuggestionText,
-                createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
             )
         )
       }
@@ -831,7 +831,7 @@ class InstantSearchFragment :
         viewModel.addRecentKeyword(
             CDSRecentSearchBoxEntity(
                 keyword = keyword,
-                createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
             )
         )
       }
@@ -1028,7 +1028,7 @@ class InstantSearchFragment :
                       it.instantSearchHeaderType,
                       it.position + 1,
                       queryId = "Query ID not available for this tracking",
-                      state = SEARCH_ACTIVATION_SCREEN_NAME
+                      screenName = SEARCH_ACTIVATION_SCREEN_NAME
                   )
               )
             }
@@ -1078,7 +1078,7 @@ class InstantSearchFragment :
                       it.position + 1,
                       queryId = (viewModel.coreProductPageLiveData.value as? PagedList<CDSCoreProductDisplay>)?.firstOrNull()?.queryId
                           ?: "Query ID not available for this tracking",
-                      state = SEARCH_SUGGESTION_SCREEN_NAME
+                      screenName = SEARCH_SUGGESTION_SCREEN_NAME
                   )
               )
               submitSearchKeyword(it.keyword)
@@ -1095,7 +1095,7 @@ class InstantSearchFragment :
               findNavController().navigateSafe(
                   InstantSearchFragmentDirections
                       .actionInstantSearchFragmentToInstantSearchFullFilterDialogFragment(
-                          previousScreenName = "SearchResultFullFilter"
+                          sourceScreenName = "SearchResultFullFilter"
                       )
               )
             }
@@ -1118,8 +1118,8 @@ class InstantSearchFragment :
               findNavController().navigateSafe(
                   InstantSearchFragmentDirections
                   .actionInstantSearchFragmentToInstantSearchFilterDialogFragment(
-                      previousScreenName = "SearchResultQuickFilter",
-                      filterFacetName = it.instantSearchFilter.options.firstOrNull()?.facetName
+                      sourceScreenName = "SearchResultQuickFilter",
+                      facetName = it.instantSearchFilter.options.firstOrNull()?.facetName
                           ?: ""
                   )
               )

@@ -41,8 +41,8 @@ abstract class InstantSearchSortItemModel : EpoxyViewBindingModelWithHolder<List
                 val start = length
                 append(
                     context = context,
-                    text = context.getString(instantSearchSortType.titleRes),
-                    textColorRes = R.color.black
+                    sequence = context.getString(instantSearchSortType.titleRes),
+                    color = R.color.black
                 )
                 setSpan(boldStyle, start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }

@@ -134,14 +134,14 @@ abstract class SearchAutoSuggestionItemModel :
     ): SpannedString = SpannableStringBuilder().apply {
         append(
             context = context,
-            text = "${keyword.capitalize(Locale.getDefault())} ",
-            textDimenRes = R.dimen.text_medium
+            sequence = "${keyword.capitalize(Locale.getDefault())} ",
+            textSize = R.dimen.text_medium
         )
         append(
             context = context,
             textRes = R.string.search_auto_suggestion_in,
-            textColorRes = R.color.grey,
-            textDimenRes = R.dimen.text_medium
+            color = R.color.grey,
+            textSize = R.dimen.text_medium
         )
 
         val boldStyle = StyleSpan(Typeface.BOLD)
@@ -150,9 +150,9 @@ abstract class SearchAutoSuggestionItemModel :
         val start = length
         append(
             context = context,
-            text = " $detail",
-            textColorRes = R.color.grey,
-            textDimenRes = R.dimen.text_medium
+            sequence = " $detail",
+            color = R.color.grey,
+            textSize = R.dimen.text_medium
         )
         setSpan(boldStyle, start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }

@@ -68,11 +68,11 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 result.value =
                     instantSearchFullFilterViewStateLiveData.value?.copy(
                         selectedSort = selectedSort,
-                        applicableSortList = applicableSortList
+                        applicableSorts = applicableSortList
                     )
                         ?: InstantSearchFullFilterViewState(
                             selectedSort = selectedSort,
-                            applicableSortList = applicableSortList
+                            applicableSorts = applicableSortList
                         )
             }
             result.addSource(headerExpandStateLiveData) { headerExpandState ->
