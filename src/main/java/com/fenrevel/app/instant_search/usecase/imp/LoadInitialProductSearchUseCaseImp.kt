@@ -58,7 +58,7 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         // mapToInstantSearchProductList relies on the product page being last.
         val finalRequest = filterRequest + autoSuggestionQueriesRequest
         return algoliaServiceProvider.suggestionQuery(
-            algoliaRequest = finalRequest + buildAlgoliaRequest(
+            algoliaRequest = (finalRequest + buildAlgoliaRequest(
                 query = query,
                 page = page.toAlgoliaPage(),
                 focusFacet = facetNames,
@@ -70,7 +70,7 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
                 clickAnalytics = true,
                 indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),
                 userToken = userProfileProvider.userIDAlgoliaTracking,
-            )
+            )).toMutableList()
         ).map {
             mapToInstantSearchProductList(page, pageSize, selectedSorts, it)
         }
