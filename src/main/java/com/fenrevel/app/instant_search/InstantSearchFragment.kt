@@ -438,11 +438,11 @@ class InstantSearchFragment :
       searchMenuItem?.run {
         expandActionView()
         setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-          override fun onMenuItemActionExpand(item: MenuItem): Boolean {
+          override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
             return true
           }
 
-          override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
+          override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
             analyticsProvider.log(
                 AnalyticEvent.ExitSearch(
                     viewModel.currentSuggestionText,
@@ -458,11 +458,11 @@ class InstantSearchFragment :
       (searchMenuItem?.actionView as? SearchView)?.run {
         postDelayed({ showKeyboardIfAllowed() }, 100)
         setBackgroundResource(R.drawable.bg_search_bar_black)
-        findViewById<AppCompatImageView>(R.id.search_mag_icon)!!.let {
+        findViewById<AppCompatImageView>(R.id.search_mag_icon).let {
           // A 0 by 0 size removes the magnifier icon from the search bar layout.
           it.layoutParams = LinearLayout.LayoutParams(0, 0)
         }
-        findViewById<AppCompatImageView>(R.id.search_close_btn)!!.let { searchCloseBtn ->
+        findViewById<AppCompatImageView>(R.id.search_close_btn).let { searchCloseBtn ->
           setQueryHint(getString(R.string.search))
           if (viewModel.isNavigatedFromProductList) {
             clearFocus()
@@ -576,9 +576,9 @@ class InstantSearchFragment :
 
   private fun showSearchProgress() {
     getSearchView()?.run {
-      val searchPlate = findViewById<View>(R.id.search_plate)!!
+      val searchPlate = findViewById<View>(R.id.search_plate)
       val searchProgress = searchPlate.findViewById<View>(R.id.search_progress_bar)
-      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
+      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)
       searchCloseBtn.isVisible = false
       // Uses the existing progress view inside the search plate when there is one. Otherwise the
       // loading layout is inflated with 10px vertical padding and inserted at index 1 of the
@@ -845,9 +845,9 @@ class InstantSearchFragment :
 
   private fun hideSearchProgress() {
     getSearchView()?.run {
-      val searchPlate = findViewById<View>(R.id.search_plate)!!
+      val searchPlate = findViewById<View>(R.id.search_plate)
       val searchProgress = searchPlate.findViewById<View>(R.id.search_progress_bar)
-      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
+      val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)
       if (searchProgress != null) {
         searchProgress.isVisible = false
       }

@@ -91,8 +91,8 @@ class ProductListBySearchFragment :
                 // again.
                 setQuery(navArgs.query, false)
 
-                val searchMagIcon = findViewById<AppCompatImageView>(R.id.search_mag_icon)!!
-                val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
+                val searchMagIcon = findViewById<AppCompatImageView>(R.id.search_mag_icon)
+                val searchCloseBtn = findViewById<AppCompatImageView>(R.id.search_close_btn)
 
                 if (mFeatureFlagProvider.isFlagDSCNewUISearchBar()) {
                     setBackgroundResource(R.drawable.bg_search_bar_black)
@@ -128,11 +128,11 @@ class ProductListBySearchFragment :
             }
 
             setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-                override fun onMenuItemActionExpand(p0: MenuItem): Boolean = true
+                override fun onMenuItemActionExpand(p0: MenuItem?): Boolean = true
 
                 // Any collapse of the search item, such as the toolbar back action, pops this
                 // screen off the stack.
-                override fun onMenuItemActionCollapse(p0: MenuItem): Boolean {
+                override fun onMenuItemActionCollapse(p0: MenuItem?): Boolean {
                     findNavController().popBackStack(R.id.productListBySearchFragment, true)
                     return true
                 }

@@ -402,8 +402,8 @@ class SearchSuggestionFragment :
                 if (mFeatureFlagProvider.isFlagDSCNewUISearchBar()) {
                     setBackgroundResource(R.drawable.bg_search_bar_black)
 
-                    val icon = findViewById<AppCompatImageView>(R.id.search_mag_icon)!!
-                    val closeButton = findViewById<AppCompatImageView>(R.id.search_close_btn)!!
+                    val icon = findViewById<AppCompatImageView>(R.id.search_mag_icon)
+                    val closeButton = findViewById<AppCompatImageView>(R.id.search_close_btn)
 
                     // Zero-size layout params hide the magnifier icon while keeping it in the
                     // SearchView layout.
@@ -432,9 +432,9 @@ class SearchSuggestionFragment :
             }
 
             setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-                override fun onMenuItemActionExpand(item: MenuItem): Boolean = true
+                override fun onMenuItemActionExpand(item: MenuItem?): Boolean = true
                 // Closing the search field leaves this screen.
-                override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
+                override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
                     findNavController().popBackStack()
                     return true
                 }
