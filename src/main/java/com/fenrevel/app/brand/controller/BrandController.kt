@@ -171,12 +171,11 @@ class BrandController @Inject constructor(
                             )
                             .onVisibilityStateChanged { model, _, position ->
                               trackingRelay.accept(
-                                  dataTracking(
-                                      model = model,
-                                      sectionName = model.sectionName(),
-                                      carouselRow = position,
-                                      carouselRowItemPosition = model.index(),
-                                      cdsCoreProductDisplay = model.cdsCoreProductDisplay()
+                                  model.dataTracking(
+                                      name = model.sectionName(),
+                                      listCount = position,
+                                      dataIndex = model.index(),
+                                      product = model.cdsCoreProductDisplay()
                                   )
                               )
                             }
@@ -259,12 +258,11 @@ class BrandController @Inject constructor(
                         )
                         .onVisibilityStateChanged { model, _, position ->
                           trackingRelay.accept(
-                              dataTracking(
-                                  model = model,
-                                  sectionName = model.sectionName(),
-                                  carouselRow = position,
-                                  carouselRowItemPosition = model.index(),
-                                  cdsCoreProductDisplay = model.cdsCoreProductDisplay()
+                              model.dataTracking(
+                                  name = model.sectionName(),
+                                  listCount = position,
+                                  dataIndex = model.index(),
+                                  product = model.cdsCoreProductDisplay()
                               )
                           )
                         }

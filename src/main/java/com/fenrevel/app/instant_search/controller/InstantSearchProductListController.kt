@@ -282,12 +282,12 @@ class InstantSearchProductListController @Inject constructor(
                     trackingRelay.accept(
                         model.dataTracking(
                             sectionName = model.sectionName(),
-                            trackingPosition = position,
-                            position = model.index(),
-                            item = model.cdsCoreProductDisplay(),
-                            screenName = screenName,
+                            listCount = position,
+                            dataIndex = model.index(),
+                            product = model.cdsCoreProductDisplay(),
+                            name = screenName,
                             itemListName = itemListName,
-                            searchKeyword = trackingKeyword.ifEmpty { keyword }
+                            keyword = trackingKeyword.ifEmpty { keyword }
                         )
                     )
                 }

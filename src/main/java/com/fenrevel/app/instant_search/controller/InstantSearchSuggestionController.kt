@@ -167,13 +167,12 @@ class InstantSearchSuggestionController @Inject constructor(
                         )
                         .onVisibilityStateChanged { model, _, position ->
                             trendingProductsRelay.accept(
-                                dataTracking(
-                                    model = model,
+                                model.dataTracking(
                                     sectionName = model.sectionName(),
-                                    carouselPosition = position,
-                                    gridPosition = model.index(),
-                                    sourceScreenName = "Search suggestion trending products",
-                                    productDisplay = model.cdsCoreProductDisplay()
+                                    listCount = position,
+                                    dataIndex = model.index(),
+                                    name = "Search suggestion trending products",
+                                    product = model.cdsCoreProductDisplay()
                                 )
                             )
                         }
