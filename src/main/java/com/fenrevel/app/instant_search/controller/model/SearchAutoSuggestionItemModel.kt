@@ -101,17 +101,17 @@ abstract class SearchAutoSuggestionItemModel :
                 // displayed text. For category and brand rows, that includes the capitalized
                 // keyword, the "in" string and the detail.
                 AnalyticsSearchSuggestion(
-                    query = query,
-                    clickEvent = when (instantSearchAutoSuggestion) {
+                    searchTerm = query,
+                    itemListName = when (instantSearchAutoSuggestion) {
                         is InstantSearchAutoSuggestion.Brand -> "Search suggestion brand"
                         is InstantSearchAutoSuggestion.Category -> " Search suggestion category"
                         is InstantSearchAutoSuggestion.Keyword -> "Search suggestion keyword"
                     },
-                    template = "SearchSuggestion",
-                    clickValue = binding.suggestionTextView.text.toString(),
+                    screenName = "SearchSuggestion",
+                    itemName = binding.suggestionTextView.text.toString(),
                     queryId = instantSearchAutoSuggestion.queryId,
-                    rank = index + 1,
-                    4
+                    index = index + 1,
+                    visibilityState = 4
                 )
             }
             .subscribeBy(
