@@ -141,11 +141,11 @@ class InstantSearchAppBarController
                                     searchSuggestionTrackingRelay.accept(
                                         model.searchAppBarDataTracking(
                                             screenName = suggestion.keyword,
-                                            title = suggestion.keyword,
-                                            description = "Search suggestion keyword",
-                                            sectionName = "SearchSuggestion",
-                                            indexProduct = index + 1,
-                                            indexComponentProduct = indexCarousel
+                                            searchTerm = suggestion.keyword,
+                                            itemListName = "Search suggestion keyword",
+                                            name = "SearchSuggestion",
+                                            itemPosition = index + 1,
+                                            listPosition = indexCarousel
                                         )
                                     )
                                 }

@@ -99,13 +99,13 @@ class InstantSearchAutoSuggestionController @Inject constructor(
                         .onVisibilityStateChanged { model, _, visibilityState ->
                             suggestionTrackingRelay.accept(
                                 model.searchAppBarDataTracking(
-                                    sectionName = "Search suggestion keyword",
+                                    itemListName = "Search suggestion keyword",
                                     queryId = model.instantSearchAutoSuggestion.keyword,
-                                    index = index + 1,
+                                    itemPosition = index + 1,
                                     searchTerm = "Search suggestion keyword",
-                                    searchResultId = it.queryId,
-                                    resultPageName = "SearchSuggestion",
-                                    visibilityState = visibilityState
+                                    name = it.queryId,
+                                    screenName = "SearchSuggestion",
+                                    listPosition = visibilityState
                                 )
                             )
                         }
@@ -129,13 +129,13 @@ class InstantSearchAutoSuggestionController @Inject constructor(
                         .onVisibilityStateChanged { model, _, visibilityState ->
                             suggestionTrackingRelay.accept(
                                 model.searchAppBarDataTracking(
-                                    sectionName = " Search suggestion category",
+                                    itemListName = " Search suggestion category",
                                     queryId = it.categoryName,
-                                    index = index + 1,
+                                    itemPosition = index + 1,
                                     searchTerm = " Search suggestion category",
-                                    searchResultId = it.queryId,
-                                    resultPageName = "SearchSuggestion",
-                                    visibilityState = visibilityState
+                                    name = it.queryId,
+                                    screenName = "SearchSuggestion",
+                                    listPosition = visibilityState
                                 )
                             )
                         }
@@ -159,13 +159,13 @@ class InstantSearchAutoSuggestionController @Inject constructor(
                         .onVisibilityStateChanged { model, _, visibilityState ->
                             suggestionTrackingRelay.accept(
                                 model.searchAppBarDataTracking(
-                                    sectionName = "Search suggestion brand",
+                                    itemListName = "Search suggestion brand",
                                     queryId = it.brandName,
-                                    index = index + 1,
+                                    itemPosition = index + 1,
                                     searchTerm = "Search suggestion brand",
-                                    searchResultId = it.queryId,
-                                    resultPageName = "SearchSuggestion",
-                                    visibilityState = visibilityState
+                                    name = it.queryId,
+                                    screenName = "SearchSuggestion",
+                                    listPosition = visibilityState
                                 )
                             )
                         }.spanSizeOverride { totalSpanCount, _, _ ->
