@@ -49,13 +49,13 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
 
     override fun bind(binding: ListItemFeedProductBinding, context: Context): Unit = with(binding) {
         product.run {
-            this@bind.imageView.loadUrlWithPlaceHolder(context, thumbnailUrl)
+            binding.imageView.loadUrlWithPlaceHolder(context, thumbnailUrl)
             // A special price shows salePrice. Otherwise the regular price is shown and colored
             // black.
             if (shouldShowSpecialPrice) {
-                this@bind.textViewPrice.text = salePrice.toDisplayAmount()
+                binding.textViewPrice.text = salePrice.toDisplayAmount()
             } else {
-                this@bind.textViewPrice.apply {
+                binding.textViewPrice.apply {
                     text = price.toDisplayAmount()
                     setTextColor(ContextCompat.getColor(context, R.color.black))
                 }
@@ -68,11 +68,11 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         // Both tap streams log errors through Timber and push the built ProductRelay into
         // productRelay.
         buttonAddToCart.clicks()
-            .map { createButtonRelay(this@FeedProductModel, this@bind, it) }
+            .map { createButtonRelay(this@FeedProductModel, binding, it) }
             .subscribeBy(onError = { Timber.e(it) }, onNext = productRelay::accept)
 
         layoutContent.clicks()
-            .map { createContentRelay(this@FeedProductModel, this@bind, it) }
+            .map { createContentRelay(this@FeedProductModel, binding, it) }
             .subscribeBy(onError = { Timber.e(it) }, onNext = productRelay::accept)
     }
 
@@ -97,19 +97,19 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         unit: Unit
     ): ProductRelay {
         return ProductRelay(
-            productId = model.product.id,
+            id = model.product.id,
             sku = model.product.sku,
-            skuChildren = model.product.childProduct.sku,
+            selectedChildSku = model.product.childProduct.sku,
             name = model.product.name,
-            nameChildren = model.product.childProduct.name,
+            selectedChildName = model.product.childProduct.name,
             price = model.product.salePrice,
             brand = model.product.brand,
-            trackingCategoryId = model.product.trackingCategoryId,
-            trackingCategory = model.product.trackingCategory,
-            index = model.index,
-            targetView = binding.root,
-            targetViewImage = binding.imageView,
-            eventName = model.sectionName
+            categoryId = model.product.trackingCategoryId,
+            categoryName = model.product.trackingCategory,
+            position = model.index,
+            itemView = binding.root,
+            imageView = binding.imageView,
+            sectionName = model.sectionName
         )
     }
 
@@ -119,19 +119,19 @@ abstract class FeedProductModel : EpoxyViewBindingModelWithHolder<ListItemFeedPr
         unit: Unit
     ): ProductRelay {
         return ProductRelay(
-            productId = model.product.id,
+            id = model.product.id,
             sku = model.product.sku,
-            skuChildren = model.product.childProduct.sku,
+            selectedChildSku = model.product.childProduct.sku,
             name = model.product.name,
-            nameChildren = model.product.childProduct.name,
+            selectedChildName = model.product.childProduct.name,
             price = model.product.salePrice,
             brand = model.product.brand,
-            trackingCategoryId = model.product.trackingCategoryId,
-            trackingCategory = model.product.trackingCategory,
-            index = model.index,
-            targetView = binding.root,
-            targetViewImage = binding.imageView,
-            eventName = model.sectionName
+            categoryId = model.product.trackingCategoryId,
+            categoryName = model.product.trackingCategory,
+            position = model.index,
+            itemView = binding.root,
+            imageView = binding.imageView,
+            sectionName = model.sectionName
         )
     }
 }
