@@ -121,7 +121,7 @@ class MainCategoryFilterCategoryViewModel @Inject constructor (
         // The Flowable is subscribed only while the resulting LiveData has an active observer and
         // is cancelled when it goes inactive. LiveDataReactiveStreams posts values to the main
         // thread, so no observeOn is needed here.
-        val flowable: Flowable<MutableList<CDSCategory>> = filterCategoryUseCase.execute(categoryId, categoryLevel).subscribeOn(schedulersFacade.io)
+        val flowable: Flowable<MutableList<CDSCategory>> = filterCategoryUseCase.execute(categoryId, categoryLevel).map { it.toMutableList() }.subscribeOn(schedulersFacade.io)
         val liveData: LiveData<MutableList<CDSCategory>> = LiveDataReactiveStreams.fromPublisher(flowable)
         categoryFilterLiveData.addSource(liveData) { categoryList ->
             updateCategoryFilter(categoryList)

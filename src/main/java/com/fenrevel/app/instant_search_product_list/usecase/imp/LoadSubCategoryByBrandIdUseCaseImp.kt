@@ -27,7 +27,7 @@ class LoadSubCategoryByBrandIdUseCaseImp @Inject constructor(
      * Starting from Single.just and flatMapping defers building the request until subscription, so
      * the store code and tracking user token are read then, not when execute is called.
      */
-    override fun execute(defaultFilter: List<InstantSearchFilterOption>): Single<List<Int?>> =
+    override fun execute(defaultFilter: List<InstantSearchFilterOption>): Single<List<Int>> =
         Single.just(true)
             .flatMap { buildSuggestionQuery(defaultFilter) }
             .map { extractCategoryIds(it) }
@@ -36,14 +36,15 @@ class LoadSubCategoryByBrandIdUseCaseImp @Inject constructor(
      * Returns an empty list when no result carries the category facet, or that facet has no
      * entries.
      */
-    private fun extractCategoryIds(response: AlgoliaResponse): List<Int?> {
+    private fun extractCategoryIds(response: AlgoliaResponse): List<Int> {
         val products = response.results.firstOrNull {
             it.facets.containsKey(InstantSearchFacetType.FACET_CATEGORY_IDS.facetName)
         }
         val facetMap = products?.facets?.get(InstantSearchFacetType.FACET_CATEGORY_IDS.facetName)
         // Facet keys are category ids as strings; their counts are dropped, and a key that is not
-        // a number becomes null instead of being skipped.
-        return facetMap?.keys?.map { it.toIntOrNull() }.orEmpty()
+        // a number is skipped, as the use case returns ids only (it was mapped to null, which its
+        // List<Int> contract does not hold).
+        return facetMap?.keys?.mapNotNull { it.toIntOrNull() }.orEmpty()
     }
 
     private fun buildSuggestionQuery(
@@ -56,7 +57,6 @@ class LoadSubCategoryByBrandIdUseCaseImp @Inject constructor(
                 hitsPerPage = 100,
                 indexName = completeDefaultProductDetailIndexName(storeCode),
                 userToken = userProfileProvider.userIDAlgoliaTracking,
-                maxFacetHits = true
             )
         )
     )
