@@ -378,7 +378,7 @@ class ProductListDataSource(
                     // Otherwise we leave it "as it is".
                     currentFilters.value = it.filters.map { f ->
                         when(f) {
-                            is CoreFilter.Category -> f.copy(select = f.options)
+                            is CoreFilter.Category -> f.copy(options = f.options)
                             else -> f
                         }
                     }
