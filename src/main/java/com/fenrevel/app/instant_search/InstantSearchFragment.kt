@@ -55,6 +55,7 @@ import com.fenrevel.app.instant_search.controller.InstantSearchSuggestionControl
 import com.fenrevel.app.instant_search.dialog.filter.InstantSearchFilterViewModel
 import com.fenrevel.app.instant_search.model.InstantSearchAppBarViewState
 import com.fenrevel.app.instant_search.model.InstantSearchAutoSuggestionViewState
+import com.fenrevel.app.instant_search.model.InstantSearchFilterOption
 import com.fenrevel.app.instant_search.model.InstantSearchSuggestionViewState
 import com.fenrevel.app.instant_search.model.constant.InstantSearchQueryState
 import com.fenrevel.app.instant_search.model.constant.InstantSearchState
@@ -174,12 +175,12 @@ class InstantSearchFragment :
     viewModel.trackTrendingProductClicked(relay)
     return NavGraphDirections.actionGlobalNavigationDetail(
         sku = relay.sku,
-        actionEnterPDPType = relay.actionEnterPDPType,
-        fromInstantSearch = true,
-        algolia = AnalyticsAlgoliaAddToCart(
+        actionEnterPDP = relay.actionEnterPDPType,
+        isAfterSearch = true,
+        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
             queryId = relay.queryId,
             indexName = relay.indexName,
-            position = relay.position
+            index = relay.position
         )
     )
   }
@@ -188,12 +189,12 @@ class InstantSearchFragment :
     viewModel.trackSuggestionProductClicked(relay)
     return NavGraphDirections.actionGlobalNavigationDetail(
         sku = relay.sku,
-        actionEnterPDPType = relay.actionEnterPDPType,
-        fromInstantSearch = true,
-        algolia = AnalyticsAlgoliaAddToCart(
+        actionEnterPDP = relay.actionEnterPDPType,
+        isAfterSearch = true,
+        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
             queryId = relay.queryId,
             indexName = relay.indexName,
-            position = relay.position
+            index = relay.position
         )
     )
   }
@@ -204,12 +205,12 @@ class InstantSearchFragment :
     viewModel.isNavigatedFromProductList = true
     return NavGraphDirections.actionGlobalNavigationDetail(
         sku = relay.sku,
-        actionEnterPDPType = relay.actionEnterPDPType,
-        fromInstantSearch = true,
-        algolia = AnalyticsAlgoliaAddToCart(
+        actionEnterPDP = relay.actionEnterPDPType,
+        isAfterSearch = true,
+        analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
             queryId = relay.queryId,
             indexName = relay.indexName,
-            position = relay.position
+            index = relay.position
         )
     )
   }
@@ -267,7 +268,7 @@ class InstantSearchFragment :
   /**
    * Stored on the filter view model before tracking, so the filter dialogs can read the same data.
    */
-  private fun handleFilterTracking(filterTracking: Pair<List<String>, String>) {
+  private fun handleFilterTracking(filterTracking: Pair<List<InstantSearchFilterOption>, String>) {
     filterViewModel.filterTrackingData = filterTracking
     filterTracking.let { (clickedFilter, clickSource) ->
       viewModel.trackClickedFilters(clickedFilter, clickSource)
@@ -308,14 +309,14 @@ class InstantSearchFragment :
   }
 
   private fun setNoResultLoading(isLoading: Boolean) {
-    instantSearchNoResultController.setLoading(isLoading)
+    instantSearchNoResultController.isLoading = isLoading
   }
 
   private fun applyAppBarState(appBarState: InstantSearchAppBarViewState) {
     mAppBarController.setData(appBarState)
     // With no suggestions and no products the top padding is reset to 0. Otherwise the app bar
     // padding relay sets it to the app bar height.
-    if (appBarState.instantSearchAutoSuggestList.isEmpty() && appBarState.isProductEmpty()) {
+    if (appBarState.instantSearchAutoSuggestList.isEmpty() && appBarState.isProductEmpty) {
       // adjust this shaddy padding to override the padding in suggestion
       binding.recyclerViewProductList.setPadding(
           binding.recyclerViewProductList.paddingLeft,
@@ -340,7 +341,7 @@ class InstantSearchFragment :
   private fun applyAutoSuggestionState(autoSuggestionState: InstantSearchAutoSuggestionViewState) {
     if (autoSuggestionState.isLoading
         || autoSuggestionState.suggestions.isNotEmpty()
-        || autoSuggestionState.getSuggestionProducts().isNotEmpty()) {
+        || autoSuggestionState.suggestionProducts.isNotEmpty()) {
       autoSuggestionController.setData(autoSuggestionState)
     } else {
       refreshSearchQuery()
@@ -360,7 +361,7 @@ class InstantSearchFragment :
    * Instant Search Visibility
    */
   private fun applyInstantSearchState() {
-    when (viewModel.getInstantSearchState()) {
+    when (viewModel.instantSearchState) {
       InstantSearchState.RECENT_SEARCH -> {
         // hide cart bag
         setSearchMenuItemVisible(false)
@@ -426,7 +427,7 @@ class InstantSearchFragment :
     // The no-result list always starts hidden; the empty-state observer shows it only when the
     // search comes back empty.
     recyclerViewNoResult.isVisible = false
-    instantSearchNoResultController.setEmpty(true)
+    instantSearchNoResultController.isEmpty = true
   }
 
   private fun setupSearchView() {
@@ -482,12 +483,12 @@ class InstantSearchFragment :
                       viewModel.addRecentKeyword(
                           CDSRecentSearchBoxEntity(
                               keyword = viewModel.currentSuggestionText,
-                              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
                           )
                       )
                     }
                     setCurrentQuery("", InstantSearchQueryState.REMOVE)
-                    instantSearchProductListController.setKeyword("")
+                    instantSearchProductListController.keyword = ""
                     this.setQuery("", false)
                   }
               )
@@ -624,7 +625,7 @@ class InstantSearchFragment :
       viewModel.addRecentKeyword(
           CDSRecentSearchBoxEntity(
               keyword = viewModel.currentSuggestionText,
-              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
           )
       )
       setCurrentQuery(viewModel.currentSuggestionText, InstantSearchQueryState.PAUSE)
@@ -712,15 +713,15 @@ class InstantSearchFragment :
         // Cleared on both end and cancel, so a cancelled transition does not keep the progress
         // indicator hidden.
         override fun onTransitionStart(transition: Transition) {
-          viewModel.setMenuTransitionInProgress(true)
+          viewModel.isMenuTransitionInProgress = true
         }
 
         override fun onTransitionEnd(transition: Transition) {
-          viewModel.setMenuTransitionInProgress(false)
+          viewModel.isMenuTransitionInProgress = false
         }
 
         override fun onTransitionCancel(transition: Transition) {
-          viewModel.setMenuTransitionInProgress(false)
+          viewModel.isMenuTransitionInProgress = false
         }
       })
     }
@@ -733,8 +734,8 @@ class InstantSearchFragment :
     val keyword = query.queryText.toString()
     if (query.isSubmitted) {
       viewModel.trackSuggestionSearch(
-          searchTerm = keyword,
-          queryId = viewModel.getSuggestionQueryId()
+          query = keyword,
+          queryId = viewModel.suggestionQueryId
       )
     }
     when (viewModel.getInstantSearchState(query)) {
@@ -753,11 +754,11 @@ class InstantSearchFragment :
         // show cart bag
         setSearchMenuItemVisible(true)
         // search again only when the keyword changed
-        if (keyword != instantSearchProductListController.getKeyword()) {
+        if (keyword != instantSearchProductListController.keyword) {
           filterViewModel.clearFilter()
           viewModel.searchProductListAlgolia(query.queryText.toString())
-          instantSearchProductListController.setKeyword(query.queryText.toString())
-          instantSearchNoResultController.setKeyword(query.queryText.toString())
+          instantSearchProductListController.keyword = query.queryText.toString()
+          instantSearchNoResultController.keyword = query.queryText.toString()
         } else {
           updateLoadingState(false)
         }
@@ -774,7 +775,7 @@ class InstantSearchFragment :
       viewModel.addRecentKeyword(
           CDSRecentSearchBoxEntity(
               keyword = viewModel.currentSuggestionText,
-              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
           )
       )
     }
@@ -793,7 +794,7 @@ class InstantSearchFragment :
       viewModel.addRecentKeyword(
           CDSRecentSearchBoxEntity(
               keyword = keyword,
-              createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+              date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
           )
       )
     }
@@ -803,7 +804,7 @@ class InstantSearchFragment :
   private fun updateLoadingState(itemLoading: Boolean) {
     // The progress indicator is not shown while the cart menu transition runs. Hiding it is never
     // blocked.
-    if (itemLoading && !viewModel.isMenuTransitionInProgress()) {
+    if (itemLoading && !viewModel.isMenuTransitionInProgress) {
       showSearchProgress()
     } else if (!itemLoading) {
       hideSearchProgress()
@@ -822,7 +823,7 @@ class InstantSearchFragment :
         viewModel.addRecentKeyword(
             CDSRecentSearchBoxEntity(
                 keyword = viewModel.currentSuggestionText,
-                createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
             )
         )
       }
@@ -830,7 +831,7 @@ class InstantSearchFragment :
         viewModel.addRecentKeyword(
             CDSRecentSearchBoxEntity(
                 keyword = keyword,
-                createdAt = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
+                date = DateTimeUtils.toDate(ZonedDateTime.now().toInstant())
             )
         )
       }
@@ -867,7 +868,7 @@ class InstantSearchFragment :
       layoutManager = mSuggestionLayoutManager
       addGlidePreloader(
           requestManager = Glide.with(this@InstantSearchFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
       )
       addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(
@@ -888,7 +889,7 @@ class InstantSearchFragment :
       layoutManager = mAppBarLayoutManager
       addGlidePreloader(
           requestManager = Glide.with(this@InstantSearchFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
       )
     }
     // The controller uses the grid's span count so its span sizes match the column count.
@@ -944,18 +945,18 @@ class InstantSearchFragment :
       addItemDecoration(mItemDecoration)
       addGlidePreloader(
           requestManager = Glide.with(this@InstantSearchFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
       )
       // Direction is switched only when it changes, so each hide or show animation starts once per
       // swipe direction. Hiding moves the app bar up by its own height and fades it out.
       setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_MOVE) {
           // check if user swiping down
-          if (event.y > lastTouchY && scrollState == ScrollState.SCROLL_DOWN) {
-            scrollState = ScrollState.SCROLL_UP
+          if (event.y > lastTouchY && this@InstantSearchFragment.scrollState == ScrollState.SCROLL_DOWN) {
+            this@InstantSearchFragment.scrollState = ScrollState.SCROLL_UP
             animateAppBarIn()
-          } else if (event.y < lastTouchY && scrollState == ScrollState.SCROLL_UP) {
-            scrollState = ScrollState.SCROLL_DOWN
+          } else if (event.y < lastTouchY && this@InstantSearchFragment.scrollState == ScrollState.SCROLL_UP) {
+            this@InstantSearchFragment.scrollState = ScrollState.SCROLL_DOWN
             binding.recyclerViewAppBar
                 .animate()
                 .translationY(-binding.recyclerViewAppBar.height.toFloat())
@@ -1027,7 +1028,7 @@ class InstantSearchFragment :
                       it.instantSearchHeaderType,
                       it.position + 1,
                       queryId = "Query ID not available for this tracking",
-                      state = SEARCH_ACTIVATION_SCREEN_NAME
+                      screenName = SEARCH_ACTIVATION_SCREEN_NAME
                   )
               )
             }
@@ -1077,7 +1078,7 @@ class InstantSearchFragment :
                       it.position + 1,
                       queryId = (viewModel.coreProductPageLiveData.value as? PagedList<CDSCoreProductDisplay>)?.firstOrNull()?.queryId
                           ?: "Query ID not available for this tracking",
-                      state = SEARCH_SUGGESTION_SCREEN_NAME
+                      screenName = SEARCH_SUGGESTION_SCREEN_NAME
                   )
               )
               submitSearchKeyword(it.keyword)
@@ -1094,7 +1095,7 @@ class InstantSearchFragment :
               findNavController().navigateSafe(
                   InstantSearchFragmentDirections
                       .actionInstantSearchFragmentToInstantSearchFullFilterDialogFragment(
-                          previousScreenName = "SearchResultFullFilter"
+                          sourceScreenName = "SearchResultFullFilter"
                       )
               )
             }
@@ -1117,8 +1118,8 @@ class InstantSearchFragment :
               findNavController().navigateSafe(
                   InstantSearchFragmentDirections
                   .actionInstantSearchFragmentToInstantSearchFilterDialogFragment(
-                      previousScreenName = "SearchResultQuickFilter",
-                      filterFacetName = it.instantSearchFilter.options.firstOrNull()?.facetName
+                      sourceScreenName = "SearchResultQuickFilter",
+                      facetName = it.instantSearchFilter.options.firstOrNull()?.facetName
                           ?: ""
                   )
               )
@@ -1218,7 +1219,7 @@ class InstantSearchFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     initRecyclerViews()
-    mainCallbackViewModel.cdsDialogCallbackLiveData.observe(viewLifecycleOwner) {
+    mainCallbackViewModel.getCdsDialogCallbackLiveData().observe(viewLifecycleOwner) {
       trackDialogScreenView(it)
     }
     // A true empty state loads recommended products and shows the no-result list in place of the
@@ -1234,7 +1235,7 @@ class InstantSearchFragment :
       it?.let(instantSearchNoResultController::submitList)
     })
     viewModel.bindRecommendedEmptyStateLiveData().observe(viewLifecycleOwner, {
-      it?.let { instantSearchNoResultController.setEmpty(it) }
+      it?.let { instantSearchNoResultController.isEmpty = it }
     })
     viewModel.isRecommendProductLoading().observe(viewLifecycleOwner, {
       setNoResultLoading(it)
@@ -1245,20 +1246,20 @@ class InstantSearchFragment :
     // update data observer
     viewModel.productListInfoLiveData.observe(viewLifecycleOwner,  {
       it?.apply {
-        instantSearchProductListController.setProductListInfo(this)
+        instantSearchProductListController.productListInfo = this
         updateLoadingState(isItemLoading)
       }
     })
     // update app bar data observer
-    viewModel.getInstantSearchAppBarViewState().observe(viewLifecycleOwner, {
+    viewModel.instantSearchAppBarViewState.observe(viewLifecycleOwner, {
       applyAppBarState(it)
     })
     // update suggestion data observer
-    viewModel.getInstantSearchSuggestionViewState().observe(viewLifecycleOwner, {
+    viewModel.instantSearchSuggestionViewState.observe(viewLifecycleOwner, {
       applySuggestionState(it)
     })
     // update auto suggestion data observer
-    viewModel.getAutoSuggestionViewState().observe(viewLifecycleOwner, {
+    viewModel.autoSuggestionViewState.observe(viewLifecycleOwner, {
       applyAutoSuggestionState(it)
     })
     /**
@@ -1268,7 +1269,7 @@ class InstantSearchFragment :
       it?.let { filterViewModel.instantSearchFilterViewStateLiveData.value = it }
     })
 
-    viewModel.getFilterTrackingLiveData().observe(viewLifecycleOwner, { handleFilterTracking(it) })
+    viewModel.filterTrackingLiveData.observe(viewLifecycleOwner, { handleFilterTracking(it) })
 
     if (mFeatureFlagProvider.isFlagALSearchUI) {
       viewModel.checkColorCode()
@@ -1280,7 +1281,7 @@ class InstantSearchFragment :
       when (it.theme) {
         BrandTheme.NORMAL_BOUTIQUE -> {
           findNavController().navigateSafe(
-              if (mFeatureFlagProvider.isFlagALBrandUI)
+              if (mFeatureFlagProvider.isFlagALBrandUI())
                 NavGraphDirections.actionGlobalInstantSearchProductListByBrandFragment(
                     it.brandId, 0, 2, it.name, it.name)
               else
@@ -1299,7 +1300,7 @@ class InstantSearchFragment :
       }
     }
 
-    viewModel.getBrandInfoErrorLiveData().observe(viewLifecycleOwner, {
+    viewModel.brandInfoErrorLiveData.observe(viewLifecycleOwner, {
       it?.let {
         showErrorDialog(R.string.error_brand_info)
       }
@@ -1314,7 +1315,7 @@ class InstantSearchFragment :
       }
     })
 
-    instantSearchProductListController.showProductCount = false
+    instantSearchProductListController.isShowProductCount = false
     instantSearchProductListController.screenName = SEARCH_RESULT_SCREEN_NAME
     instantSearchProductListController.itemListName = SEARCH_RESULT_ITEM_LIST_NAME
     instantSearchNoResultController.screenName = SEARCH_RESULT_SCREEN_NAME

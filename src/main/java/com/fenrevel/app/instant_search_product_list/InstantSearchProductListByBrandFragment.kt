@@ -52,7 +52,7 @@ class InstantSearchProductListByBrandFragment : Hilt_InstantSearchProductListByB
             InstantSearchProductListByBrandFragmentDirections
                 .actionInstantSearchProductListByBrandFragmentToProductListFullFilterDialogFragment(
                     screenName(),
-                    mInstantSearchProductListViewModel.getBrandIgnoreQuickFilterList()
+                    mInstantSearchProductListViewModel.brandIgnoreQuickFilterList
                         .toTypedArray()
                 )
         )
@@ -84,16 +84,16 @@ class InstantSearchProductListByBrandFragment : Hilt_InstantSearchProductListByB
         mInstantSearchProductListViewModel.searchProductListAlgolia(
             DEFAULT_KEYWORD,
             mInstantSearchProductListViewModel.defaultFilter(
-                itemBrandNameList = listOf(navArgs.brandName),
-                categoryIdList = if (navArgs.parentCategoryId != 0) listOf(navArgs.parentCategoryId.toString()) else listOf()
+                brandNameList = listOf(navArgs.brandName),
+                rootCategoryList = if (navArgs.parentCategoryId != 0) listOf(navArgs.parentCategoryId.toString()) else listOf()
             )
         )
 
-        instantSearchProductListController.setKeyword(DEFAULT_KEYWORD)
+        instantSearchProductListController.keyword = DEFAULT_KEYWORD
         // Analytics get the brand name even though the search keyword is empty.
-        instantSearchProductListController.setTrackingKeyword(navArgs.brandName)
+        instantSearchProductListController.trackingKeyword = navArgs.brandName
 
-        mAppBarController.setIgnoreQuickFilterList(mInstantSearchProductListViewModel.getBrandIgnoreQuickFilterList())
+        mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.brandIgnoreQuickFilterList
 
         mInstantSearchProductListViewModel.loadBrandInfoByBrandId(navArgs.brandId)
         mInstantSearchProductListViewModel.loadBrandTopBanner(navArgs.brandId.toString())

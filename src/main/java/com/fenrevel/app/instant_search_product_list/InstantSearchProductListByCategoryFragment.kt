@@ -51,7 +51,7 @@ class InstantSearchProductListByCategoryFragment :
       InstantSearchProductListByCategoryFragmentDirections
         .actionInstantSearchProductListByCategoryFragmentToProductListFullFilterDialogFragment(
           screenName(),
-          mInstantSearchProductListViewModel.getCategoryIgnoreQuickFilterList()
+          mInstantSearchProductListViewModel.categoryIgnoreQuickFilterList
             .toTypedArray()
         )
     )
@@ -76,13 +76,13 @@ class InstantSearchProductListByCategoryFragment :
     // included, including 0.
     mInstantSearchProductListViewModel.searchProductListAlgolia(
       DEFAULT_KEYWORD,
-      mInstantSearchProductListViewModel.defaultFilter(categoryIdList = listOf(navArgs.categoryId.toString()))
+      mInstantSearchProductListViewModel.defaultFilter(rootCategoryList = listOf(navArgs.categoryId.toString()))
     )
 
-    instantSearchProductListController.setKeyword(DEFAULT_KEYWORD)
+    instantSearchProductListController.keyword = DEFAULT_KEYWORD
     // Analytics get the category name, not the empty search keyword.
-    instantSearchProductListController.setTrackingKeyword(navArgs.categoryName)
-    mAppBarController.setIgnoreQuickFilterList(mInstantSearchProductListViewModel.getCategoryIgnoreQuickFilterList())
+    instantSearchProductListController.trackingKeyword = navArgs.categoryName
+    mAppBarController.ignoreQuickFilterList = mInstantSearchProductListViewModel.categoryIgnoreQuickFilterList
     mInstantSearchProductListViewModel.loadCategoryTopBanner(navArgs.categoryId.toString())
     // Children are looked up by the current id. The next level is reached through
     // navigateToSubCategory.

@@ -81,10 +81,10 @@ class InstantSearchProductListViewModel @Inject constructor(
     val instantSearchProductListAppBarViewState: MediatorLiveData<InstantSearchProductListAppBarViewState> by lazy {
         MediatorLiveData<InstantSearchProductListAppBarViewState>().apply {
             addSource(instantSearchProductListDataSourceFactory.suggestionLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(autoSuggestList = it) ?: InstantSearchProductListAppBarViewState(autoSuggestList = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(instantSearchAutoSuggestList = it) ?: InstantSearchProductListAppBarViewState(instantSearchAutoSuggestList = it)
             }
-            addSource(instantSearchProductListDataSourceFactory.isEmpty()) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(productEmpty = it) ?: InstantSearchProductListAppBarViewState(productEmpty = it)
+            addSource(instantSearchProductListDataSourceFactory.isEmpty) {
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(isProductEmpty = it) ?: InstantSearchProductListAppBarViewState(isProductEmpty = it)
             }
             addSource(instantSearchProductListDataSourceFactory.currentFiltersLiveData) {
                 instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(currentFilters = it) ?: InstantSearchProductListAppBarViewState(currentFilters = it)
@@ -93,16 +93,16 @@ class InstantSearchProductListViewModel @Inject constructor(
             // lazy too, so declaration order does not matter. They are created on first access
             // inside this initializer.
             addSource(instantSearchFilterViewStateLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(selectedFilterOptions = it.selectedFilters) ?: InstantSearchProductListAppBarViewState(selectedFilterOptions = it.selectedFilters)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(selectedFilterOption = it.selectedFilters) ?: InstantSearchProductListAppBarViewState(selectedFilterOption = it.selectedFilters)
             }
             addSource(instantSearchProductListDataSourceFactory.bannerLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(bannerInfo = it) ?: InstantSearchProductListAppBarViewState(bannerInfo = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(instantSearchBannerInfo = it) ?: InstantSearchProductListAppBarViewState(instantSearchBannerInfo = it)
             }
             addSource(cdsCategoryChildrenLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(subCategories = it) ?: InstantSearchProductListAppBarViewState(subCategories = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(subCategoryList = it) ?: InstantSearchProductListAppBarViewState(subCategoryList = it)
             }
             addSource(brandInfoLiveData) {
-                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(brandInfo = it) ?: InstantSearchProductListAppBarViewState(brandInfo = it)
+                instantSearchProductListAppBarViewState.value = instantSearchProductListAppBarViewState.value?.copy(brandInfoLiveData = it) ?: InstantSearchProductListAppBarViewState(brandInfoLiveData = it)
             }
         }
     }
@@ -123,8 +123,8 @@ class InstantSearchProductListViewModel @Inject constructor(
                 this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(count = it) ?: ProductListInfo(count = it)
             }
 
-            addSource(instantSearchProductListDataSourceFactory.isItemLoadingLiveData()) {
-                this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(itemLoading = it) ?: ProductListInfo(itemLoading = it)
+            addSource(instantSearchProductListDataSourceFactory.isItemLoadingLiveData) {
+                this@InstantSearchProductListViewModel.productListInfoLiveData.value = this@InstantSearchProductListViewModel.productListInfoLiveData.value?.copy(isItemLoading = it) ?: ProductListInfo(isItemLoading = it)
             }
         }
     }
@@ -139,7 +139,7 @@ class InstantSearchProductListViewModel @Inject constructor(
         MediatorLiveData<ProductListViewState>().apply {
             addSource(productListTopBannerLiveData) {
                 this@InstantSearchProductListViewModel.productListViewStateLiveData.value = this@InstantSearchProductListViewModel.productListViewStateLiveData.value?.copy(
-                    cdsBannerLayoutList = it
+                    topBanners = it
                 ) ?: ProductListViewState(it)
             }
         }
@@ -172,7 +172,7 @@ class InstantSearchProductListViewModel @Inject constructor(
     /**
      * Returns the same LiveData that the app bar state uses for its productEmpty field.
      */
-    fun bindEmptyStateLiveData(): LiveData<Boolean> = instantSearchProductListDataSourceFactory.isEmpty()
+    fun bindEmptyStateLiveData(): LiveData<Boolean> = instantSearchProductListDataSourceFactory.isEmpty
 
     /**
      * Facet names left out of the quick filters on a brand page, where both category and brand are
@@ -206,7 +206,7 @@ class InstantSearchProductListViewModel @Inject constructor(
 
     fun bindInstantSearchFilterViewStateLiveData(): LiveData<InstantSearchFilterViewState> = instantSearchFilterViewStateLiveData
 
-    fun bindRecommendedEmptyStateLiveData(): LiveData<Boolean> = recommendedProductDataSourceFactory.isEmpty()
+    fun bindRecommendedEmptyStateLiveData(): LiveData<Boolean> = recommendedProductDataSourceFactory.isEmpty
 
     private fun loadSubCategoryInfo(categoryId: Int, categoryLevel: Int, categoryIds: List<Int>) {
         val flowable = subCategoryInfoUseCase.execute(categoryId, categoryLevel, categoryIds)

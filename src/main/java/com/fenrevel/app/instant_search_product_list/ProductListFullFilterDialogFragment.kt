@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.instant_search.dialog.sort.InstantSearchFullFilterViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +19,7 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
     private val viewModel: InstantSearchFullFilterViewModel by activityViewModels()
     private val args: ProductListFullFilterDialogFragmentArgs by navArgs()
 
-    override fun getInstantSearchFullFilterViewModel(): InstantSearchFullFilterViewModel {
+    override val instantSearchFullFilterViewModel: InstantSearchFullFilterViewModel get() {
         return viewModel
     }
 
@@ -27,12 +27,12 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
         return args.sourceScreenName
     }
 
-    override fun getSourceScreenName(): String {
+    override val sourceScreenName: String get() {
         return args.sourceScreenName
     }
 
     override fun navigateToFilterDialog(facetName: String){
-        findNavController().navigateSafe(ProductListFullFilterDialogFragmentDirections.actionProductListFullFilterDialogFragmentToInstantSearchFilterDialogFragment(facetName,getSourceScreenName()))
+        findNavController().navigateSafe(ProductListFullFilterDialogFragmentDirections.actionProductListFullFilterDialogFragmentToInstantSearchFilterDialogFragment(facetName,sourceScreenName))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,6 +41,6 @@ class ProductListFullFilterDialogFragment : Hilt_ProductListFullFilterDialogFrag
         // carries over.
         viewModel.resetHeaderExpandState()
         // The controller takes a List, so the args array is turned into one here.
-        getMController().setIgnoreQuickFilterList(args.ignoreFilters.toList())
+        mController.ignoreQuickFilterList = args.ignoreFilters.toList()
     }
 }

@@ -149,12 +149,12 @@ class ProductListBySearchFragment :
             .map { relay ->
                 NavGraphDirections.actionGlobalNavigationDetail(
                     relay.sku,
-                    algolia = AnalyticsAlgoliaAddToCart(
+                    analyticsAlgoliaAddToCart = AnalyticsAlgoliaAddToCart(
                         relay.queryId,
                         relay.indexName,
                         relay.position
                     ),
-                    actionEnterPDPType = relay.actionEnterPDPType
+                    actionEnterPDP = relay.actionEnterPDPType
                 )
             }
             .subscribeOn(schedulersFacade.computation)
@@ -180,7 +180,7 @@ class ProductListBySearchFragment :
         // The brand flag is cleared before the filter dialog opens. A null view state stays null.
         mFilterViewModel.productFilterViewStateLiveData.value =
             mFilterViewModel.productFilterViewStateLiveData.value?.copy(
-                brandProductList = false
+                isBrandProductList = false
             )
         findNavController().navigateSafe(
             ProductListBySearchFragmentDirections
@@ -194,7 +194,7 @@ class ProductListBySearchFragment :
     override fun navigateToSortDialog() {
         analyticsProvider.log(
             AnalyticEvent.SelectSort(
-                searchTerm = navArgs.query.lowercase(Locale.getDefault())
+                sectionName = navArgs.query.lowercase(Locale.getDefault())
             )
         )
         findNavController().navigateSafe(

@@ -100,7 +100,7 @@ class ProductListViewModel @Inject constructor(
             savedStateHandle.contains("brandId") -> {
                 val args = ProductListByBrandFragmentArgs.fromBundle(savedStateHandle.toBundle)
                 ProductListFragmentMode.Brand(
-                    deepLink = args.deepLink,
+                    deepLinkUri = args.deepLink,
                     brandId = args.brandId,
                     urlKey = args.urlKey,
                     brandName = args.brandName,
@@ -115,7 +115,7 @@ class ProductListViewModel @Inject constructor(
                 ProductListFragmentMode.DeepLink(
                     deepLinkUri = args.uri,
                     isShowSubCategory = args.isShowSubCategory,
-                    cdsProductType = args.productType,
+                    productType = args.productType,
                     coreSort = args.cdsCoreProductSort
                 )
             }
@@ -130,7 +130,7 @@ class ProductListViewModel @Inject constructor(
     private val defaultSorts by lazy {
         listOf(
             CoreSort(
-                slug = ProductSortType.RECOMMENDED.slug,
+                id = ProductSortType.RECOMMENDED.slug,
                 label = storeConfigProvider.wrappedContext.getString(
                     ProductSortType.RECOMMENDED.titleFromSort(CoreAPISortDirection.DESC)
                 ),
@@ -183,7 +183,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     val filterTrackingLiveData: LiveData<Pair<List<CoreFilter>, String>> =
-        productListDataSourceFactory.getFilterTrackingLiveData()
+        productListDataSourceFactory.filterTrackingLiveData
 
     private val selectedSortsLiveData: MutableLiveData<List<CoreSort>> by lazy {
         MutableLiveData<List<CoreSort>>()
@@ -211,11 +211,11 @@ class ProductListViewModel @Inject constructor(
 
     val productListInfoLiveData: MutableLiveData<ProductListInfo> by lazy {
         MediatorLiveData<ProductListInfo>().apply {
-            addSource(productListDataSourceFactory.getTotalCountLiveData()) {
+            addSource(productListDataSourceFactory.totalCountLiveData) {
                 updateInfoTotalCount(it)
             }
 
-            addSource(productListDataSourceFactory.isItemLoading()) {
+            addSource(productListDataSourceFactory.isItemLoading) {
                 updateInfoLoading(it)
             }
         }
@@ -227,7 +227,7 @@ class ProductListViewModel @Inject constructor(
                 updateInsiderInfoTotalCount(it)
             }
 
-            addSource(insiderSmartRecommndedSdkDataSourceFactory.isItemLoading()) {
+            addSource(insiderSmartRecommndedSdkDataSourceFactory.isItemLoading) {
                 updateInsiderInfoLoading(it)
             }
         }
@@ -235,7 +235,7 @@ class ProductListViewModel @Inject constructor(
 
     val productSortsViewStateLiveData: MutableLiveData<ProductListSortViewState> by lazy {
         MediatorLiveData<ProductListSortViewState>().apply {
-            addSource(productListDataSourceFactory.getInitialSortsLiveData()) {
+            addSource(productListDataSourceFactory.initialSortsLiveData) {
                 updateSortsFromInitial(it)
             }
 
@@ -247,7 +247,7 @@ class ProductListViewModel @Inject constructor(
 
     val productFilterViewStateLiveData: MutableLiveData<ProductListFilterViewState> by lazy {
         MediatorLiveData<ProductListFilterViewState>().apply {
-            addSource(productListDataSourceFactory.getCurrentFiltersLiveData()) {
+            addSource(productListDataSourceFactory.currentFiltersLiveData) {
                 updateFiltersFromCurrent(it)
             }
 
@@ -263,7 +263,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun bindRecommendedEmptyStateLiveData(): LiveData<Boolean> {
-        return recommendedProductDataSourceFactory.isEmpty()
+        return recommendedProductDataSourceFactory.isEmpty
     }
 
     fun bindProductSortsViewStateLiveData(): LiveData<ProductListSortViewState> {
@@ -275,7 +275,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun bindEmptyStateLiveData(): LiveData<Boolean> {
-        return productListDataSourceFactory.isEmpty()
+        return productListDataSourceFactory.isEmpty
     }
 
     fun initialize() {
@@ -306,10 +306,10 @@ class ProductListViewModel @Inject constructor(
             coreProductPageLiveData.value == null) {
             // The factory must be configured before LivePagedListBuilder is built, because the
             // data source created for the first load reads these values.
-            productListDataSourceFactory.setProductListFragmentMode(productListFragmentMode)
-            productListDataSourceFactory.setSelectedSorts(selectedSortsLiveData.value ?: emptyList())
-            productListDataSourceFactory.setSelectedFilters(selectedFiltersLiveData.value ?: emptyList())
-            productListDataSourceFactory.setDisposable(disposables)
+            productListDataSourceFactory.productListFragmentMode = productListFragmentMode
+            productListDataSourceFactory.selectedSorts = selectedSortsLiveData.value ?: emptyList()
+            productListDataSourceFactory.selectedFilters = selectedFiltersLiveData.value ?: emptyList()
+            productListDataSourceFactory.disposable = disposables
 
             // The first load requests 60 items and each later page 30. With placeholders off, the
             // list grows only as pages arrive.
@@ -360,6 +360,7 @@ class ProductListViewModel @Inject constructor(
                     brandId.isNullOrEmpty().not() -> loadBrandInfoByBrandId(brandId.orEmpty())
                 }
             }
+            else -> Unit
         }
     }
 
@@ -368,7 +369,7 @@ class ProductListViewModel @Inject constructor(
      * latest emission from either source replaces the list.
      */
     fun loadRecommendedProduct() {
-        recommendedProductDataSourceFactory.setDisposables(disposables)
+        recommendedProductDataSourceFactory.disposables = disposables
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
             .setInitialLoadSizeHint(60)
@@ -487,7 +488,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     val sectionName: String
-        get() = productListFragmentMode.getTrackingName()
+        get() = productListFragmentMode.trackingName
 
     /**
      * Search starts with no selected sort. A sort deep link uses only its whitelisted match, so a
@@ -542,17 +543,15 @@ class ProductListViewModel @Inject constructor(
      * productListFragmentMode itself keeps its original filterList.
      */
     private fun applySelectionsToDataSource() {
-        productListDataSourceFactory.setSelectedSorts(selectedSortsLiveData.value ?: emptyList())
-        productListDataSourceFactory.setSelectedFilters(
+        productListDataSourceFactory.selectedSorts = selectedSortsLiveData.value ?: emptyList()
+        productListDataSourceFactory.selectedFilters =
             selectedFiltersLiveData.value ?: emptyList()
-        )
         // In search mode the initial filter list is dropped once selections are applied
         if (productListFragmentMode is ProductListFragmentMode.Search) {
-            productListDataSourceFactory.setProductListFragmentMode(
+            productListDataSourceFactory.productListFragmentMode =
                 (productListFragmentMode as ProductListFragmentMode.Search).copy(
                     filterList = emptyList()
                 )
-            )
         }
         productListDataSourceFactory.refresh()
     }
@@ -564,10 +563,10 @@ class ProductListViewModel @Inject constructor(
     ) {
         // The factory is configured before the pager is built. Empty category id and name are the
         // defaults when the recommendation type needs no category.
-        insiderSmartRecommndedSdkDataSourceFactory.setDisposables(disposables)
-        insiderSmartRecommndedSdkDataSourceFactory.setInsiderSmartRecommendationType(insiderSmartRecommendationType)
-        insiderSmartRecommndedSdkDataSourceFactory.setCategoryId(categoryId)
-        insiderSmartRecommndedSdkDataSourceFactory.setCategoryName(categoryName)
+        insiderSmartRecommndedSdkDataSourceFactory.disposables = disposables
+        insiderSmartRecommndedSdkDataSourceFactory.insiderSmartRecommendationType = insiderSmartRecommendationType
+        insiderSmartRecommndedSdkDataSourceFactory.categoryId = categoryId
+        insiderSmartRecommndedSdkDataSourceFactory.categoryName = categoryName
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
             .setInitialLoadSizeHint(40)
@@ -610,8 +609,8 @@ class ProductListViewModel @Inject constructor(
 
     private fun updateViewStateBanners(list: List<CDSBannerLayout>) {
         productListViewStateLiveData.value =
-            productListViewStateLiveData.value?.copy(topBannerList = list)
-                ?: ProductListViewState(topBannerList = list)
+            productListViewStateLiveData.value?.copy(topBanners = list)
+                ?: ProductListViewState(topBanners = list)
     }
 
     private fun updateSortFilterBarSorts(list: List<CoreSort>) {
@@ -627,25 +626,25 @@ class ProductListViewModel @Inject constructor(
     }
 
     private fun updateInfoTotalCount(count: Int) {
-        productListInfoLiveData.value = productListInfoLiveData.value?.copy(totalCount = count)
-            ?: ProductListInfo(totalCount = count)
+        productListInfoLiveData.value = productListInfoLiveData.value?.copy(count = count)
+            ?: ProductListInfo(count = count)
     }
 
     private fun updateInfoLoading(value: Boolean) {
-        productListInfoLiveData.value = productListInfoLiveData.value?.copy(itemLoading = value)
-            ?: ProductListInfo(itemLoading = value)
+        productListInfoLiveData.value = productListInfoLiveData.value?.copy(isItemLoading = value)
+            ?: ProductListInfo(isItemLoading = value)
     }
 
     private fun updateInsiderInfoTotalCount(count: Int) {
         productListInfoLiveDataInsiderSmartSdk.value =
-            productListInfoLiveDataInsiderSmartSdk.value?.copy(totalCount = count)
-                ?: ProductListInfo(totalCount = count)
+            productListInfoLiveDataInsiderSmartSdk.value?.copy(count = count)
+                ?: ProductListInfo(count = count)
     }
 
     private fun updateInsiderInfoLoading(value: Boolean) {
         productListInfoLiveDataInsiderSmartSdk.value =
-            productListInfoLiveDataInsiderSmartSdk.value?.copy(itemLoading = value)
-                ?: ProductListInfo(itemLoading = value)
+            productListInfoLiveDataInsiderSmartSdk.value?.copy(isItemLoading = value)
+                ?: ProductListInfo(isItemLoading = value)
     }
 
     /**

@@ -101,17 +101,17 @@ abstract class SearchAutoSuggestionItemModel :
                 // displayed text. For category and brand rows, that includes the capitalized
                 // keyword, the "in" string and the detail.
                 AnalyticsSearchSuggestion(
-                    query = query,
-                    clickEvent = when (instantSearchAutoSuggestion) {
+                    searchTerm = query,
+                    itemListName = when (instantSearchAutoSuggestion) {
                         is InstantSearchAutoSuggestion.Brand -> "Search suggestion brand"
                         is InstantSearchAutoSuggestion.Category -> " Search suggestion category"
                         is InstantSearchAutoSuggestion.Keyword -> "Search suggestion keyword"
                     },
-                    template = "SearchSuggestion",
-                    clickValue = binding.suggestionTextView.text.toString(),
+                    screenName = "SearchSuggestion",
+                    itemName = binding.suggestionTextView.text.toString(),
                     queryId = instantSearchAutoSuggestion.queryId,
-                    rank = index + 1,
-                    4
+                    index = index + 1,
+                    visibilityState = 4
                 )
             }
             .subscribeBy(
@@ -134,14 +134,14 @@ abstract class SearchAutoSuggestionItemModel :
     ): SpannedString = SpannableStringBuilder().apply {
         append(
             context = context,
-            text = "${keyword.capitalize(Locale.getDefault())} ",
-            textDimenRes = R.dimen.text_medium
+            sequence = "${keyword.capitalize(Locale.getDefault())} ",
+            textSize = R.dimen.text_medium
         )
         append(
             context = context,
             textRes = R.string.search_auto_suggestion_in,
-            textColorRes = R.color.grey,
-            textDimenRes = R.dimen.text_medium
+            color = R.color.grey,
+            textSize = R.dimen.text_medium
         )
 
         val boldStyle = StyleSpan(Typeface.BOLD)
@@ -150,9 +150,9 @@ abstract class SearchAutoSuggestionItemModel :
         val start = length
         append(
             context = context,
-            text = " $detail",
-            textColorRes = R.color.grey,
-            textDimenRes = R.dimen.text_medium
+            sequence = " $detail",
+            color = R.color.grey,
+            textSize = R.dimen.text_medium
         )
         setSpan(boldStyle, start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.fenrevel.app.base.BaseAndroidViewModel
-import com.fenrevel.app.base.extension.getApplicableSortList
-import com.fenrevel.app.base.extension.getDefaultSortType
+import com.fenrevel.app.base.extension.applicableSortList
+import com.fenrevel.app.base.extension.defaultSortType
 import com.fenrevel.app.instant_search.controller.FullFilterExpandRelay
 import com.fenrevel.app.instant_search.model.AnalyticsFilterApply
 import com.fenrevel.app.instant_search.model.AnalyticsFilterOption
@@ -68,11 +68,11 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 result.value =
                     instantSearchFullFilterViewStateLiveData.value?.copy(
                         selectedSort = selectedSort,
-                        applicableSortList = getApplicableSortList()
+                        applicableSorts = applicableSortList
                     )
                         ?: InstantSearchFullFilterViewState(
                             selectedSort = selectedSort,
-                            applicableSortList = getApplicableSortList()
+                            applicableSorts = applicableSortList
                         )
             }
             result.addSource(headerExpandStateLiveData) { headerExpandState ->
@@ -154,7 +154,7 @@ class InstantSearchFullFilterViewModel @Inject constructor(
     }
 
     fun clearAll() {
-        selectedSortLiveData.value = getDefaultSortType()
+        selectedSortLiveData.value = defaultSortType
         // A null value here means no sort is applied after a clear. The selected sort shown falls
         // back to the default type.
         applyProductSortLiveData.value = null
@@ -205,9 +205,9 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 this.getStringQueryId(),
                 "sort by",
                 "full filter",
-                filterOption = "select",
-                filterOptionName = instantSearchSortType.name,
-                screenTag = screenName
+                filterAction = "select",
+                filterOption = instantSearchSortType.name,
+                screenName = screenName
             )
         )
     }
@@ -238,43 +238,43 @@ class InstantSearchFullFilterViewModel @Inject constructor(
                 // of all the others.
                 FullFilterType.SORT -> {
                     previousState.copy(
-                        sortExpanded = fullFilterExpandRelay.isExpanded
+                        isSortExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.CATEGORY -> {
                     previousState.copy(
-                        categoryExpanded = fullFilterExpandRelay.isExpanded
+                        isCategoryExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.SIZE -> {
                     previousState.copy(
-                        sizeExpanded = fullFilterExpandRelay.isExpanded
+                        isSizeExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.COLOR -> {
                     previousState.copy(
-                        colorExpanded = fullFilterExpandRelay.isExpanded
+                        isColorExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.BRAND -> {
                     previousState.copy(
-                        brandExpanded = fullFilterExpandRelay.isExpanded
+                        isBrandExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.PRICE -> {
                     previousState.copy(
-                        priceExpanded = fullFilterExpandRelay.isExpanded
+                        isPriceExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
 
                 FullFilterType.DELIVERY_METHOD -> {
                     previousState.copy(
-                        deliveryMethodExpanded = fullFilterExpandRelay.isExpanded
+                        isDeliveryMethodExpanded = fullFilterExpandRelay.isExpanded
                     )
                 }
             }

@@ -77,18 +77,18 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
         selectedFilters: List<InstantSearchFilterOption>,
         defaultFilter: List<InstantSearchFilterOption>
     ): Single<CDSCoreProductPageDisplay> = algoliaServiceProvider.suggestionQuery(
-        listOf(
+        mutableListOf(
             buildAlgoliaRequest(
                 query = query,
                 hitsPerPage = pageSize,
                 page = page.toAlgoliaPage(),
-                facets = facetNames,
-                facetFilters = replaceSelectedFilter(selectedFilters, defaultFilter).buildFacetFilterList(),
+                focusFacet = facetNames,
+                facetFilters = buildFacetFilterList(replaceSelectedFilter(selectedFilters, defaultFilter)),
                 numericFilters = buildNumericFilters(InstantSearchFacetType.FACET_FINAL_PRICE.facetName, selectedFilters + defaultFilter),
                 clickAnalytics = true,
                 indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),
-                userID = userProfileProvider.getUserIDAlgoliaTracking(),
-                enablePersonalization = true
+                userToken = userProfileProvider.getUserIDAlgoliaTracking(),
+                personalizationEnabled = true
             )
         )
     ).flatMap{

@@ -112,16 +112,16 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
     val productRelayInit = ProductRelay(
       id = cdsCoreProductDisplay.id,
       sku = cdsCoreProductDisplay.sku,
-      childSku = cdsCoreProductDisplay.childProduct.sku,
+      selectedChildSku = cdsCoreProductDisplay.childProduct.sku,
       name = cdsCoreProductDisplay.name,
-      childName = cdsCoreProductDisplay.childProduct.name,
-      salePrice = cdsCoreProductDisplay.salePrice,
+      selectedChildName = cdsCoreProductDisplay.childProduct.name,
+      price = cdsCoreProductDisplay.salePrice,
       brand = cdsCoreProductDisplay.brand,
-      trackingCategoryId = cdsCoreProductDisplay.trackingCategoryId,
-      trackingCategory = cdsCoreProductDisplay.trackingCategory,
-      index = index,
-      viewTransitionIdRoot = binding.root,
-      viewTransitionIdImageView = binding.imageView,
+      categoryId = cdsCoreProductDisplay.trackingCategoryId,
+      categoryName = cdsCoreProductDisplay.trackingCategory,
+      position = index,
+      itemView = binding.root,
+      imageView = binding.imageView,
       sectionName = sectionName,
       urlKey = cdsCoreProductDisplay.trackingUrlKey,
       queryId = cdsCoreProductDisplay.queryId,
@@ -154,7 +154,7 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
       if (flagCONDiscountPriceImprovement) {
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so the
         // A/B colour must come back from checkStringColor in a parseable form.
-        binding.textViewPrice.setTextColor(Color.parseColor(abPLPDiscountPriceColor.checkStringColor()))
+        binding.textViewPrice.setTextColor(Color.parseColor(checkStringColor(abPLPDiscountPriceColor)))
       } else {
         binding.textViewPrice.setTextColor(ContextCompat.getColor(binding.textViewPrice.context, R.color.black))
       }

@@ -115,8 +115,8 @@ abstract class ProductGridV2Model :
         )
         model.imageViewOverlay.loadUrl(
             context,
-            url = display.overlayUrl,
-            placeholderResId = R.color.transparent
+            imageUrl = display.overlayUrl,
+            errorRes = R.color.transparent
         )
         model.textViewNew.isVisible = display.isNew
         model.savePercentageBadgeView.apply {
@@ -167,7 +167,7 @@ abstract class ProductGridV2Model :
             textViewOriginalPrice.text = cdsCoreProductDisplay.price.toDisplayAmount()
             textViewOriginalPrice.enableStrikeThrough()
             if (flagCONDiscountPriceImprovement) {
-                textViewPrice.setTextColor(Color.parseColor(abPLPDiscountPriceColor.checkStringColor()))
+                textViewPrice.setTextColor(Color.parseColor(checkStringColor(abPLPDiscountPriceColor)))
             } else {
                 textViewPrice.setTextColor(ContextCompat.getColor(context, R.color.priceDiscount))
             }
@@ -184,22 +184,22 @@ abstract class ProductGridV2Model :
         ProductRelay(
             id = cdsCoreProductDisplay.id,
             sku = cdsCoreProductDisplay.sku,
-            childSKU = cdsCoreProductDisplay.childProduct.sku,
+            selectedChildSku = cdsCoreProductDisplay.childProduct.sku,
             name = cdsCoreProductDisplay.name,
-            childProductName = cdsCoreProductDisplay.childProduct.name,
+            selectedChildName = cdsCoreProductDisplay.childProduct.name,
             price = cdsCoreProductDisplay.salePrice,
             brand = cdsCoreProductDisplay.brand,
-            trackingCategoryId = cdsCoreProductDisplay.trackingCategoryId,
-            trackingCategory = cdsCoreProductDisplay.trackingCategory,
-            index = index,
-            view = root,
+            categoryId = cdsCoreProductDisplay.trackingCategoryId,
+            categoryName = cdsCoreProductDisplay.trackingCategory,
+            position = index,
+            itemView = root,
             imageView = imageView,
             sectionName = sectionName,
             searchTerm = searchTerm,
-            trackingUrlKey = cdsCoreProductDisplay.trackingUrlKey,
-            productsImagesUrl = cdsCoreProductDisplay.imageUrl,
-            trackingCategoryUrlPath = cdsCoreProductDisplay.trackingCategoryUrlPath,
-            finalPrice = cdsCoreProductDisplay.price,
+            urlKey = cdsCoreProductDisplay.trackingUrlKey,
+            imageUrl = cdsCoreProductDisplay.imageUrl,
+            categoryUrlPath = cdsCoreProductDisplay.trackingCategoryUrlPath,
+            originalPrice = cdsCoreProductDisplay.price,
             smartRecommendationId = cdsCoreProductDisplay.smartRecommendationId,
             queryId = cdsCoreProductDisplay.queryId,
             indexName = cdsCoreProductDisplay.indexName,

@@ -7,7 +7,7 @@ import android.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
 import com.bumptech.glide.Glide
@@ -94,9 +94,9 @@ class FilterDialogFragment :
             .observeOn(schedulersFacade.ui)
             .doOnNext { productFilterRelay ->
                 viewModel.sendFilterOptionTrackingEvent(
-                    isSelectFilter = productFilterRelay.expand,
-                    selectedFilter = productFilterRelay.productFilter.label,
-                    sourceScreen = navArgs.trackingKey
+                    selected = productFilterRelay.expand,
+                    eventLabel = productFilterRelay.productFilter.label,
+                    trackingKey = navArgs.trackingKey
                 )
             }
             .subscribeBy(

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
@@ -119,10 +119,10 @@ class SortDialogFragment :
     private fun onSortSelected(sort: CoreSort) {
         analyticsProvider.log(
             AnalyticEvent.SelectSortOption(
-                sortId = navArgs.trackingKey.lowercase(Locale.getDefault()),
-                name = sort.label,
-                columnId = sort.id,
-                direction = sort.direction.slug
+                sectionName = navArgs.trackingKey.lowercase(Locale.getDefault()),
+                sortLabel = sort.label,
+                sortId = sort.id,
+                sortDirection = sort.direction.slug
             )
         )
 
