@@ -176,7 +176,7 @@ class CheckoutDeliveryFragment :
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::handleShippingMethodType)
+                .subscribeBy(onNext = checkoutViewModel::updateSelectedShippingMethodType)
 
             bindChooseAddressRelay()
 
@@ -207,7 +207,7 @@ class CheckoutDeliveryFragment :
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::enablePickup)
+                .subscribeBy(onNext = checkoutViewModel::enableSelfCollect)
 
             subscriptions += mCheckoutDeliveryController
                 .bindCollectorInfoRelay()
@@ -215,7 +215,7 @@ class CheckoutDeliveryFragment :
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::updateSelfCollectorInfo)
+                .subscribeBy(onNext = checkoutViewModel::updateCollectorInformation)
 
             // The relay value is not used. Every emission opens login with CartUpdateType.REPLACE.
             subscriptions += mCheckoutDeliveryController
@@ -236,7 +236,7 @@ class CheckoutDeliveryFragment :
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::updateCustomerInfo)
+                .subscribeBy(onNext = checkoutViewModel::updateCustomerInfoLiveData)
 
             // The pickup search text is passed on as-is to checkPostCode.
             subscriptions += mCheckoutDeliveryController

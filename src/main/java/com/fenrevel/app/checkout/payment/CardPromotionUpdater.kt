@@ -10,6 +10,6 @@ import com.fenrevel.app.checkout.CheckoutViewModel
 internal class CardPromotionUpdater(private val receiver: CheckoutViewModel) : (CDSCreditCardPromotion) -> Unit {
 
     override fun invoke(cdsCreditCardPromotion: CDSCreditCardPromotion) {
-        receiver.updateSelectedCreditCardPromotion(cdsCreditCardPromotion)
+        receiver.updateSelectedCDSCreditCardPromotion(cdsCreditCardPromotion)
     }
 }

@@ -311,7 +311,7 @@ class CheckoutPaymentFragment : BaseMainFragment(
       subscriptions += mController.bindCheckoutPaymentT1CPointRelay().map {
         it.t1cPointOption
       }.observeOn(schedulersFacade.ui).subscribeBy(
-        onNext = checkoutViewModel::selectedCDST1CRedeemOption
+        onNext = checkoutViewModel::updateSelectedCDST1CRedeemOptionPoint
       )
       bindT1CRedeemRelay()
       subscriptions += mController.bindCheckoutExtraInformationRelay()
@@ -388,16 +388,16 @@ class CheckoutPaymentFragment : BaseMainFragment(
       subscriptions += mController.bindPaymentAgentChannelCodeRelay()
         .map(PaymentAgentChannelCodeRelay::agentCode)
         .subscribeBy(
-          onNext = checkoutViewModel::updateSelectedAgentChannelCode
+          onNext = checkoutViewModel::updateSelectedPaymentAgentChannelCode
         )
       subscriptions += mController
         .bindCDSInstallmentPlanRelay()
         .map(CDSInstallmentPlanRelay::cdsPaymentInstallmentPlan)
-        .subscribeBy(onNext = checkoutViewModel::updateCDSSelectedInstallmentPlan)
+        .subscribeBy(onNext = checkoutViewModel::updateSelectedCDSPaymentInstallmentPlan)
       subscriptions += mController
         .bindInstallmentPlanRelay()
         .map(InstallmentPlanRelay::paymentInstallmentPlan)
-        .subscribeBy(onNext = checkoutViewModel::updateSelectedInstallmentPlan)
+        .subscribeBy(onNext = checkoutViewModel::updateSelectedPaymentInstallmentPlan)
 
       // The details sheet is opened with true each time the view-details link is tapped.
       subscriptions += viewBottomBar.buttonViewDetails
@@ -525,7 +525,7 @@ class CheckoutPaymentFragment : BaseMainFragment(
     }
   }
 
-  private fun renderViewState(viewState: Either<Exception, CheckoutPaymentViewState>?) {
+  private fun renderViewState(viewState: Either<Throwable, CheckoutPaymentViewState>?) {
     // A Left (failure) or a null state both render with null data.
     mController.setData(viewState?.orNull())
   }

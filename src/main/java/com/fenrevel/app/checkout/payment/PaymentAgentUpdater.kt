@@ -9,6 +9,6 @@ import tech.valteno.mmonetworking.model.PaymentAgent
 internal class PaymentAgentUpdater(private val receiver: CheckoutViewModel) : (PaymentAgent) -> Unit {
 
     override fun invoke(paymentAgent: PaymentAgent) {
-        receiver.updateSelectPaymentAgent(paymentAgent)
+        receiver.updateSelectedPaymentAgent(paymentAgent)
     }
 }
