@@ -138,7 +138,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 @Instrumented
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val SKIP_LAUNCHER = "SKIP_LAUNCHER"
@@ -1208,7 +1208,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    override fun getViewModelList(): List<ViewModel> = super.getViewModelList().toMutableList().apply {
+    override val viewModelList: List<ViewModel> get() = super.viewModelList.toMutableList().apply {
         add(mainViewModel)
         add(mainCallbackViewModel)
         add(launcherViewModel)

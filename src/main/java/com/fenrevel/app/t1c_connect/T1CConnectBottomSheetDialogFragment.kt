@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class T1CConnectBottomSheetDialogFragment :
-        BaseBottomSheetDialogFragment(R.layout.dialog_fragment_t1c_connect) {
+        Hilt_T1CConnectBottomSheetDialogFragment(R.layout.dialog_fragment_t1c_connect) {
 
     companion object {
 
@@ -41,7 +41,7 @@ class T1CConnectBottomSheetDialogFragment :
                 }
     }
 
-    override fun getScreenName() = TAG
+    override val screenName get() = TAG
 
     private val binding by viewBinding(DialogFragmentT1cConnectBinding::bind)
 

@@ -1,6 +1,12 @@
 package com.fenrevel.app.analytics.provider
 
 import android.os.Bundle
+import com.fenrevel.app.base.extension.trackingCategory
+import com.fenrevel.app.base.extension.trackingPrice
+import com.fenrevel.app.base.extension.trackingName
+import com.fenrevel.app.base.extension.trackingBrand
+import com.fenrevel.app.base.extension.trackingCategoryId
+import com.fenrevel.app.base.extension.trackingSku
 import androidx.core.os.bundleOf
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.analytics.event.AnalyticEvent.*
@@ -26,7 +32,7 @@ class FlurryAnalyticsProvider @Inject constructor() : AnalyticProviderType {
      * @param eventName Name of the Flurry analytics.
      * @param parameter Contains the all the attributes which satisfy `Map<String, Any>`.
      */
-    override fun log(eventName: String, parameter: Map<String, Any>) {
+    override fun log(eventName: String, parameter: Map<String, Any?>) {
         // name() returns "" for events Flurry should not receive, and this check drops them. Their
         // parameter() map is still built and then discarded.
         if (eventName.isNotEmpty()) {

@@ -26,7 +26,7 @@ import timber.log.Timber
  * throw on first access.
  */
 @AndroidEntryPoint
-class StoreEventShowMoreFragment : BaseSecondaryToolbarFragment(R.layout.fragment_store_event_show_more) {
+class StoreEventShowMoreFragment : Hilt_StoreEventShowMoreFragment(R.layout.fragment_store_event_show_more) {
 
     @Inject
     lateinit var mStoreEventShowMoreController: StoreEventShowMoreController
@@ -50,11 +50,11 @@ class StoreEventShowMoreFragment : BaseSecondaryToolbarFragment(R.layout.fragmen
 
     val args: StoreEventShowMoreFragmentArgs by navArgs()
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.store_event_show_me_more)
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return TAG
     }
 
