@@ -26,13 +26,13 @@ class CheckoutDeliveryButtonStateMapFunction<I, O> : Function<Any?, Any?> {
                 when (val shippingMethod = packageOption.cdsOmniShippingMethod) {
                     is CDSOmniShippingMethod.ThreeHoursDelivery -> {
                         // Three-hour delivery additionally needs a pinned location judged valid.
-                        viewState.selectedShippingAddress?.isComplete() == true &&
+                        viewState.selectedShippingAddress?.isComplete == true &&
                             viewState.pinLocationStatus == PinLocationStatus.VALID
                     }
                     is CDSOmniShippingMethod.NextDayDelivery,
                     is CDSOmniShippingMethod.SameDayDelivery,
                     is CDSOmniShippingMethod.StandardDelivery -> {
-                        viewState.selectedShippingAddress?.isComplete() == true
+                        viewState.selectedShippingAddress?.isComplete == true
                     }
                     else -> true
                 }
@@ -41,7 +41,7 @@ class CheckoutDeliveryButtonStateMapFunction<I, O> : Function<Any?, Any?> {
                 if (viewState.selectedPickupLocation == null) {
                     return false
                 }
-                if (!viewState.collectorInformation.isComplete()) {
+                if (!viewState.collectorInformation.isComplete) {
                     return false
                 }
                 // With no split sub-packages, pickup needs nothing more; otherwise the
@@ -57,7 +57,7 @@ class CheckoutDeliveryButtonStateMapFunction<I, O> : Function<Any?, Any?> {
                         is CDSOmniShippingMethod.StandardDelivery -> {
                             // A delivered sub-package needs a complete shipping address even
                             // though the main order is collected.
-                            viewState.selectedShippingAddress?.isComplete() == true
+                            viewState.selectedShippingAddress?.isComplete == true
                         }
                         is CDSOmniShippingMethod.StandardPickup,
                         is CDSOmniShippingMethod.TwoHoursPickup -> true
@@ -76,7 +76,7 @@ class CheckoutDeliveryButtonStateMapFunction<I, O> : Function<Any?, Any?> {
         return viewState.selectedCDSPackageOption != null &&
             (if (viewState.isBillingAddressEnabled) {
                 // The billing address is checked only when billing is enabled.
-                viewState.selectedBillingAddress?.isBillingComplete() == true
+                viewState.selectedBillingAddress?.isBillingComplete == true
             } else {
                 true
             })

@@ -23,7 +23,7 @@ internal class CheckoutPaymentButtonStateMapper(
                         // Guests are always checked against entered card details and never against
                         // saved cards.
                         if (deliveryViewState.checkoutCustomerInfo.isGuest) {
-                            val isValidCardInfo = paymentViewState.selectedCreditCardInfo?.isValid == true
+                            val isValidCardInfo = paymentViewState.selectedCreditCardInfo?.isValid() == true
 
                             // An invalid card returns false before any promotion check.
                             if (isValidCardInfo.not()) {
@@ -47,11 +47,11 @@ internal class CheckoutPaymentButtonStateMapper(
                             // Members with any saved card are judged only on the selected saved
                             // card. Entered card details and promotions are then ignored.
                             if (paymentViewState.savedCards.isNotEmpty()) {
-                                paymentViewState.selectedSavedCardInfo?.isValid == true
+                                paymentViewState.selectedSavedCardInfo?.isValid() == true
                             } else {
                                 // Members without saved cards get the same card and promotion
                                 // checks as guests.
-                                val isValidCardInfo = paymentViewState.selectedCreditCardInfo?.isValid == true
+                                val isValidCardInfo = paymentViewState.selectedCreditCardInfo?.isValid() == true
 
                                 if (isValidCardInfo.not()) {
                                     false
@@ -84,7 +84,7 @@ internal class CheckoutPaymentButtonStateMapper(
                                 && installmentPlan != null
                                 && installmentPlan.bankId == paymentViewState.applicableInstallmentBankId
                                 && creditCardInfo != null
-                                && creditCardInfo.isValid == true
+                                && creditCardInfo.isValid() == true
                     }
                     is CDSPaymentMethodType.P2C2Payment -> {
                         // A null or empty channel code returns false even when an agent is

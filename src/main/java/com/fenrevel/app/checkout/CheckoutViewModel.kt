@@ -95,7 +95,7 @@ import tech.valteno.mmonetworking.model.PaymentInstallmentPlan
 import tech.valteno.mmonetworking.model.PickerInformation
 import tech.valteno.mmonetworking.model.Province
 import tech.valteno.mmonetworking.model.request.ShippingInformation
-import tech.valteno.mmonetworking.model.request.ShippingInformationExtensionAttribute
+import tech.valteno.mmonetworking.model.ShippingInformationExtensionAttribute
 import tech.valteno.paymentnetworking.model.contant.DolfinAttached
 import timber.log.Timber
 
@@ -724,9 +724,9 @@ class CheckoutViewModel @Inject constructor(
             .doFinally { hideLoading() }
             .subscribeBy(onError = {
                 Timber.e(it)
-                updateShippingInformationResultConsumableLiveData.value = Either.left(it)
+                updateShippingInformationResultConsumableLiveData.setValue(Either.left(it))
             }, onComplete = {
-                updateShippingInformationResultConsumableLiveData.value = Either.right(true)
+                updateShippingInformationResultConsumableLiveData.setValue(Either.right(true))
             })
     }
 
@@ -781,7 +781,7 @@ class CheckoutViewModel @Inject constructor(
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = SetPaymentInformationFailureHandler, onComplete = {
-                reloadCartConsumableLiveData.value = true
+                reloadCartConsumableLiveData.setValue(true)
             })
     }
 
@@ -791,7 +791,7 @@ class CheckoutViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = LoadCardErrorHandler, onSuccess = ::applySavedCards)
         viewModelScope.launch(SavedCardFormStoreExceptionHandler(CoroutineExceptionHandler, this)) {
-            savedCardFormStoreConsumableLiveData.value = fetchCardUseCase.execute().orEmpty()
+            savedCardFormStoreConsumableLiveData.setValue(fetchCardUseCase.execute().orEmpty())
         }
     }
 
@@ -941,13 +941,13 @@ class CheckoutViewModel @Inject constructor(
             .subscribeBy(onError = {
                 hideLoading()
                 Timber.e(it)
-                handleOutOfStockConsumableLiveData.value = it.message.orEmpty()
+                handleOutOfStockConsumableLiveData.setValue(it.message.orEmpty())
             }, onSuccess = { isInStock ->
                 if (isInStock) {
                     checkout()
                 } else {
                     hideLoading()
-                    handleOutOfStockConsumableLiveData.value = ""
+                    handleOutOfStockConsumableLiveData.setValue("")
                 }
             })
     }
@@ -972,7 +972,7 @@ class CheckoutViewModel @Inject constructor(
                 customerPhone = customerInfo.mobileNo,
                 shouldStoreCard = paymentViewState.selectedCreditCardInfo?.shouldSaveDefault ?: false,
                 storeCardId = savedCardInfo?.savedCard?.id.orEmpty(),
-                installmentPlanId = paymentViewState.selectedPaymentInstallmentPlan?.id.orEmpty(),
+                installmentPlanId = paymentViewState.selectedPaymentInstallmentPlan?.installmentPlanId.orEmpty(),
                 agentCode = paymentViewState.selectedPaymentAgent?.code.orEmpty(),
                 channelCode = paymentViewState.selectedPaymentAgentChannelCode.orEmpty(),
                 promotionId = paymentViewState.selectedCDSCreditCardPromotion?.promotionId.orEmpty(),
@@ -1001,14 +1001,14 @@ class CheckoutViewModel @Inject constructor(
             .doFinally { hideLoading() }
             .subscribeBy(onError = {
                 Timber.e(it)
-                checkoutResultConsumableLiveData.value = CDSCheckoutResult.Failure("", emptyList(), it)
-            }, onSuccess = { checkoutResultConsumableLiveData.value = it })
+                checkoutResultConsumableLiveData.setValue(CDSCheckoutResult.Failure("", emptyList(), it))
+            }, onSuccess = { checkoutResultConsumableLiveData.setValue(it) })
     }
 
     ///Dolfin wallet
 
     fun updateCDSDolfinUriRedirectLiveData(uri: Uri) {
-        cdsDolfinUriRedirectLiveData.value = uri
+        cdsDolfinUriRedirectLiveData.setValue(uri)
     }
 
     fun trackDolfinOpen(uri: Uri, message: String, isNewDevice: Boolean) {
@@ -1036,10 +1036,10 @@ class CheckoutViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = PerformDolfinStatusErrorHandler, onSuccess = { consequence ->
                 trackDolfinPaymentEventUseCase.execute(dolfinAttached.orderIncrementId, true)
-                cdsDofinStatusResultLiveData.value = when (consequence) {
+                cdsDofinStatusResultLiveData.setValue(when (consequence) {
                     is OrderConsequence.Complete -> CDSCheckoutResult.Success(consequence.orderId, orders)
                     is OrderConsequence.Cancel -> CDSCheckoutResult.Failure(consequence.orderId, orders, Throwable("error_dolfin_payment"))
-                }
+                })
             })
     }
 }

@@ -20,9 +20,9 @@ class Perform123PaymentUseCase @Inject constructor(
         // The transaction id is the first order's entityId, or "" when the list is empty or the id
         // is null. The same rule is repeated in the results below, so all of them share one id.
         return paymentNetworking.offlinePaymentProvider.performOfflinePaymentUseCase.execute(
-            paymentAgentCode = paymentAgent.code,
-            paymentChannelCode = paymentChannelCode,
-            paymentTransactionId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
+            agentCode = paymentAgent.code,
+            channel = paymentChannelCode,
+            orderId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
         ).map { mapOfflineResponse(cdsOrders, it) }
             .onErrorReturn { failureResult(cdsOrders, it) }
     }
@@ -37,14 +37,14 @@ class Perform123PaymentUseCase @Inject constructor(
             // responseMessage as the throwable's message.
             return if (response.isSuccess) {
                 CDSCheckoutResult.Offline(
-                    paymentTransactionId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
-                    orders = cdsOrders,
-                    detail = response.detail,
+                    originOrderId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
+                    originOrders = cdsOrders,
+                    offlinePaymentDetail = response.detail,
                 )
             } else {
                 CDSCheckoutResult.Failure(
-                    paymentTransactionId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
-                    orders = cdsOrders,
+                    originOrderId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
+                    originOrders = cdsOrders,
                     throwable = Throwable(response.responseMessage),
                 )
             }
@@ -55,8 +55,8 @@ class Perform123PaymentUseCase @Inject constructor(
             throwable: Throwable,
         ): CDSCheckoutResult {
             return CDSCheckoutResult.Failure(
-                paymentTransactionId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
-                orders = cdsOrders,
+                originOrderId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
+                originOrders = cdsOrders,
                 throwable = throwable,
             )
         }

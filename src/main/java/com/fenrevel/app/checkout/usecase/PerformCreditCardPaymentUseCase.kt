@@ -21,11 +21,11 @@ class PerformCreditCardPaymentUseCase @Inject constructor(
         // Saving the card is always requested. Errors are passed on as errors and are not
         // converted into a Failure result.
         return paymentNetworking.cardPaymentProvider.performAndRetrieveStatusCreditCardPaymentUseCase.execute(
-            paymentCreditCardInfo = creditCardInfo.toPaymentCreditCardInfo,
-            paymentReferenceId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
-            orderNo = cdsOrders.firstOrNull()?.mainIncrementId ?: "",
-            emailAddress = email,
-            isSavePaymentRequested = true,
+            creditCardPayment = creditCardInfo.toPaymentCreditCardInfo,
+            orderId = cdsOrders.firstOrNull()?.entityId?.toString() ?: "",
+            incrementId = cdsOrders.firstOrNull()?.mainIncrementId ?: "",
+            email = email,
+            is3ds = true,
         ).map { mapCreditCardResult(cdsOrders, it) }
     }
 

@@ -30,7 +30,7 @@ class PerformDolfinPaymentStatusUseCase @Inject constructor(
      */
     fun execute(dolfinAttached: DolfinAttached): Single<OrderConsequence> {
         return paymentNetworking.dolfinPaymentProvider.retrievePaymentDolfinStatusUseCase.execute(
-            orderIncrementId = dolfinAttached.orderIncrementId,
+            orderEntityId = dolfinAttached.orderIncrementId,
         ).map { toOrderConsequence(dolfinAttached, it) }
     }
 }

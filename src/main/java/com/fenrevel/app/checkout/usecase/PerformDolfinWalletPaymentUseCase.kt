@@ -29,7 +29,7 @@ class PerformDolfinWalletPaymentUseCase @Inject constructor(
         return paymentNetworking.dolfinPaymentProvider.retrievePaymentDolfinTokenUseCase.execute(
             orderEntityId = cdsOrders.firstOrNull()?.entityId.toString(),
             orderIncrementId = cdsOrders.firstOrNull()?.mainIncrementId.orEmpty(),
-            deepLink = if (BuildConfig.BUILD_TYPE == "release") {
+            callbackUrl = if (BuildConfig.BUILD_TYPE == "release") {
                 // Release builds send a Branch short URL and fall back to the raw scheme link when
                 // none is returned.
                 BranchUniversalObject().getShortUrl(appContext, linkProperties) ?: link

@@ -39,13 +39,13 @@ class PerformInstallmentPaymentUseCase @Inject constructor(
         // goes as a slug.
         return paymentNetworking.installmentPaymentProvider
             .performAndRetrieveStatusInstallmentPaymentUseCase.execute(
-                orderEntityId = cdsOrders.firstOrNull()?.entityId?.toString().orEmpty(),
-                orderIncrementId = cdsOrders.firstOrNull()?.mainIncrementId.orEmpty(),
-                installmentQuantity = paymentInstallmentPlan.period,
-                installmentInterestType = paymentInstallmentPlan.interestType.slug,
-                cardInfo = creditCardInfo.toPaymentCreditCardInfo,
+                orderId = cdsOrders.firstOrNull()?.entityId?.toString().orEmpty(),
+                incrementId = cdsOrders.firstOrNull()?.mainIncrementId.orEmpty(),
+                paymentInstallmentPeriod = paymentInstallmentPlan.period,
+                installmentInterestTypeCode = paymentInstallmentPlan.interestType.slug,
+                paymentCreditCardInfo = creditCardInfo.toPaymentCreditCardInfo,
                 email = email,
-                isForceLightPaymentValidation = true,
+                is3ds = true,
             ).map { toCheckoutResult(cdsOrders, it) }
     }
 }

@@ -38,7 +38,7 @@ class PerformSavedCardPaymentUseCase @Inject constructor(
             cdsOrders.firstOrNull()?.mainIncrementId.orEmpty(),
             cvv = cvv,
             email = email,
-            isForceLightPaymentValidation = if (featureFlagProvider.isFlagPaymentOTPOffEnabled()) {
+            is3ds = if (featureFlagProvider.isFlagPaymentOTPOffEnabled()) {
                 // With the OTP-off flag on, this is always false.
                 !featureFlagProvider.isFlagPaymentOTPOffEnabled()
             } else {

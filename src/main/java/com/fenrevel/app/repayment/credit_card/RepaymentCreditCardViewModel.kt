@@ -76,9 +76,9 @@ class RepaymentCreditCardViewModel @Inject constructor(
     private fun applyPromotionList(promotionList: List<String>) {
         val data = repaymentCreditCardViewStateLiveData
         data.value = data.value?.copy(
-            promotionNumbers = promotionList
+            applicablePromotionCodes = promotionList
         ) ?: RepaymentCreditCardViewState(
-            promotionNumbers = promotionList
+            applicablePromotionCodes = promotionList
         )
 
     }
