@@ -1,0 +1,241 @@
+package com.fenrevel.app.checkout.delivery.controller.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.fenrevel.app.base.epoxy.EpoxyViewBindingHolder;
+
+/**
+ * Adds bind, unbind and visibility listeners to CheckoutSubHeaderModel, compares models by
+ * all bound properties, and guards every setter against changes after the model has been added.
+ */
+public class CheckoutSubHeaderModel_ extends CheckoutSubHeaderModel implements GeneratedModel<EpoxyViewBindingHolder>, CheckoutSubHeaderModelBuilder {
+  private OnModelBoundListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> boundListener;
+
+  private OnModelUnboundListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> unboundListener;
+
+  private OnModelVisibilityStateChangedListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> visibilityStateListener;
+
+  private OnModelVisibilityChangedListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> visibilityListener;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, EpoxyViewBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(EpoxyViewBindingHolder object, int position) {
+    if (boundListener != null) {
+      boundListener.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof CheckoutSubHeaderModel_)) return false;
+    if (!super.equals(o)) return false;
+    CheckoutSubHeaderModel_ that = (CheckoutSubHeaderModel_) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((unboundListener == null) != (that.unboundListener == null)) {
+      return false;
+    }
+    if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (getTitleRes() != that.getTitleRes()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result + (unboundListener != null ? 1 : 0);
+    result = 31 * result + (visibilityStateListener != null ? 1 : 0);
+    result = 31 * result + (visibilityListener != null ? 1 : 0);
+    result = 31 * result + getTitleRes();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CheckoutSubHeaderModel_{" +
+        "titleRes=" + getTitleRes() +
+        "}" + super.toString();
+  }
+
+  @Override
+  public void unbind(EpoxyViewBindingHolder holder) {
+    super.unbind(holder);
+    if (unboundListener != null) {
+      unboundListener.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.fenrevel.app.R.layout.list_item_checkout_sub_header;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ titleRes(int titleRes) {
+    onMutation();
+    setTitleRes(titleRes);
+    return this;
+  }
+
+  public int titleRes() {
+    return getTitleRes();
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ onBind(
+      OnModelBoundListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.boundListener = listener;
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ onUnbind(
+      OnModelUnboundListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.unboundListener = listener;
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.visibilityStateListener = listener;
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<CheckoutSubHeaderModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.visibilityListener = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, EpoxyViewBindingHolder holder) {
+    if (visibilityStateListener != null) {
+      visibilityStateListener.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleTop,
+      int visibleLeft, EpoxyViewBindingHolder holder) {
+    if (visibilityListener != null) {
+      visibilityListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft, holder);
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ reset() {
+    boundListener = null;
+    unboundListener = null;
+    visibilityStateListener = null;
+    visibilityListener = null;
+    setTitleRes(0);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ id(long key1, long key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ id(@Nullable CharSequence key1,
+      @Nullable CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public CheckoutSubHeaderModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+}

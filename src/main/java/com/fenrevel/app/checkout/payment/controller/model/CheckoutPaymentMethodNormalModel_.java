@@ -1,0 +1,278 @@
+package com.fenrevel.app.checkout.payment.controller.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.fenrevel.app.base.epoxy.EpoxyViewBindingHolder;
+import com.fenrevel.app.base.model.CDSPaymentMethodType;
+import com.fenrevel.app.checkout.payment.relay.PaymentMethodRelay;
+import com.jakewharton.rxrelay3.Relay;
+
+/**
+ * Adds bind, unbind and visibility listeners to CheckoutPaymentMethodNormalModel, compares models by
+ * all bound properties, and guards every setter against changes after the model has been added.
+ */
+public class CheckoutPaymentMethodNormalModel_ extends CheckoutPaymentMethodNormalModel implements GeneratedModel<EpoxyViewBindingHolder>, CheckoutPaymentMethodNormalModelBuilder {
+  private OnModelBoundListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> boundListener;
+
+  private OnModelUnboundListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> unboundListener;
+
+  private OnModelVisibilityStateChangedListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> visibilityStateListener;
+
+  private OnModelVisibilityChangedListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> visibilityListener;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, EpoxyViewBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(EpoxyViewBindingHolder object, int position) {
+    if (boundListener != null) {
+      boundListener.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof CheckoutPaymentMethodNormalModel_)) return false;
+    if (!super.equals(o)) return false;
+    CheckoutPaymentMethodNormalModel_ that = (CheckoutPaymentMethodNormalModel_) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((unboundListener == null) != (that.unboundListener == null)) {
+      return false;
+    }
+    if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (isSelected != that.isSelected) {
+      return false;
+    }
+    if (cdsPaymentMethodType != null ? !cdsPaymentMethodType.equals(that.cdsPaymentMethodType) : that.cdsPaymentMethodType != null) {
+      return false;
+    }
+    if (paymentMethodRelay != null ? !paymentMethodRelay.equals(that.paymentMethodRelay) : that.paymentMethodRelay != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result + (unboundListener != null ? 1 : 0);
+    result = 31 * result + (visibilityStateListener != null ? 1 : 0);
+    result = 31 * result + (visibilityListener != null ? 1 : 0);
+    result = 31 * result + (isSelected ? 1 : 0);
+    result = 31 * result + (cdsPaymentMethodType != null ? cdsPaymentMethodType.hashCode() : 0);
+    result = 31 * result + (paymentMethodRelay != null ? paymentMethodRelay.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CheckoutPaymentMethodNormalModel_{" +
+        "isSelected=" + isSelected +
+        ", cdsPaymentMethodType=" + cdsPaymentMethodType +
+        ", paymentMethodRelay=" + paymentMethodRelay +
+        "}" + super.toString();
+  }
+
+  @Override
+  public void unbind(EpoxyViewBindingHolder holder) {
+    super.unbind(holder);
+    if (unboundListener != null) {
+      unboundListener.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.fenrevel.app.R.layout.list_item_checkout_payment_method;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ isSelected(boolean isSelected) {
+    onMutation();
+    this.isSelected = isSelected;
+    return this;
+  }
+
+  public boolean isSelected() {
+    return isSelected;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ cdsPaymentMethodType(CDSPaymentMethodType cdsPaymentMethodType) {
+    onMutation();
+    this.cdsPaymentMethodType = cdsPaymentMethodType;
+    return this;
+  }
+
+  public CDSPaymentMethodType cdsPaymentMethodType() {
+    return cdsPaymentMethodType;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ paymentMethodRelay(Relay<PaymentMethodRelay> paymentMethodRelay) {
+    onMutation();
+    this.paymentMethodRelay = paymentMethodRelay;
+    return this;
+  }
+
+  public Relay<PaymentMethodRelay> paymentMethodRelay() {
+    return paymentMethodRelay;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ onBind(
+      OnModelBoundListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.boundListener = listener;
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ onUnbind(
+      OnModelUnboundListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.unboundListener = listener;
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.visibilityStateListener = listener;
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<CheckoutPaymentMethodNormalModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.visibilityListener = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, EpoxyViewBindingHolder holder) {
+    if (visibilityStateListener != null) {
+      visibilityStateListener.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleTop,
+      int visibleLeft, EpoxyViewBindingHolder holder) {
+    if (visibilityListener != null) {
+      visibilityListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft, holder);
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ reset() {
+    boundListener = null;
+    unboundListener = null;
+    visibilityStateListener = null;
+    visibilityListener = null;
+    isSelected = false;
+    cdsPaymentMethodType = null;
+    paymentMethodRelay = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ id(long key1, long key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ id(@Nullable CharSequence key1,
+      @Nullable CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public CheckoutPaymentMethodNormalModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+}

@@ -1,0 +1,261 @@
+package com.fenrevel.app.credit_card_promotion.credit_card_promotion_detail.controller.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.fenrevel.app.base.epoxy.EpoxyViewBindingHolder;
+import com.fenrevel.app.base.model.credit_card_promotion.CCPDiscount;
+import com.fenrevel.app.credit_card_promotion.credit_card_promotion_detail.controller.relay.CreditCardPromotionSMSRelay;
+import com.jakewharton.rxrelay3.Relay;
+
+/**
+ * Adds bind, unbind and visibility listeners to CreditCardPromotionDetailOtherButtonModel, compares models by
+ * all bound properties, and guards every setter against changes after the model has been added.
+ */
+public class CreditCardPromotionDetailOtherButtonModel_ extends CreditCardPromotionDetailOtherButtonModel implements GeneratedModel<EpoxyViewBindingHolder>, CreditCardPromotionDetailOtherButtonModelBuilder {
+  private OnModelBoundListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> boundListener;
+
+  private OnModelUnboundListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> unboundListener;
+
+  private OnModelVisibilityStateChangedListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> visibilityStateListener;
+
+  private OnModelVisibilityChangedListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> visibilityListener;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, EpoxyViewBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(EpoxyViewBindingHolder object, int position) {
+    if (boundListener != null) {
+      boundListener.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof CreditCardPromotionDetailOtherButtonModel_)) return false;
+    if (!super.equals(o)) return false;
+    CreditCardPromotionDetailOtherButtonModel_ that = (CreditCardPromotionDetailOtherButtonModel_) o;
+    if ((boundListener == null) != (that.boundListener == null)) {
+      return false;
+    }
+    if ((unboundListener == null) != (that.unboundListener == null)) {
+      return false;
+    }
+    if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (ccpDiscount != null ? !ccpDiscount.equals(that.ccpDiscount) : that.ccpDiscount != null) {
+      return false;
+    }
+    if (creditCardPromotionSMSRelay != null ? !creditCardPromotionSMSRelay.equals(that.creditCardPromotionSMSRelay) : that.creditCardPromotionSMSRelay != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (boundListener != null ? 1 : 0);
+    result = 31 * result + (unboundListener != null ? 1 : 0);
+    result = 31 * result + (visibilityStateListener != null ? 1 : 0);
+    result = 31 * result + (visibilityListener != null ? 1 : 0);
+    result = 31 * result + (ccpDiscount != null ? ccpDiscount.hashCode() : 0);
+    result = 31 * result + (creditCardPromotionSMSRelay != null ? creditCardPromotionSMSRelay.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CreditCardPromotionDetailOtherButtonModel_{" +
+        "ccpDiscount=" + ccpDiscount +
+        ", creditCardPromotionSMSRelay=" + creditCardPromotionSMSRelay +
+        "}" + super.toString();
+  }
+
+  @Override
+  public void unbind(EpoxyViewBindingHolder holder) {
+    super.unbind(holder);
+    if (unboundListener != null) {
+      unboundListener.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.fenrevel.app.R.layout.list_item_credit_card_promotion_detail_other_button;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ ccpDiscount(CCPDiscount ccpDiscount) {
+    onMutation();
+    this.ccpDiscount = ccpDiscount;
+    return this;
+  }
+
+  public CCPDiscount ccpDiscount() {
+    return ccpDiscount;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ creditCardPromotionSMSRelay(Relay<CreditCardPromotionSMSRelay> creditCardPromotionSMSRelay) {
+    onMutation();
+    this.creditCardPromotionSMSRelay = creditCardPromotionSMSRelay;
+    return this;
+  }
+
+  public Relay<CreditCardPromotionSMSRelay> creditCardPromotionSMSRelay() {
+    return creditCardPromotionSMSRelay;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ onBind(
+      OnModelBoundListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.boundListener = listener;
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ onUnbind(
+      OnModelUnboundListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.unboundListener = listener;
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.visibilityStateListener = listener;
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<CreditCardPromotionDetailOtherButtonModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.visibilityListener = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, EpoxyViewBindingHolder holder) {
+    if (visibilityStateListener != null) {
+      visibilityStateListener.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleTop,
+      int visibleLeft, EpoxyViewBindingHolder holder) {
+    if (visibilityListener != null) {
+      visibilityListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft, holder);
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ reset() {
+    boundListener = null;
+    unboundListener = null;
+    visibilityStateListener = null;
+    visibilityListener = null;
+    ccpDiscount = null;
+    creditCardPromotionSMSRelay = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ id(long key1, long key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ id(@Nullable CharSequence key1,
+      @Nullable CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public CreditCardPromotionDetailOtherButtonModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+}
