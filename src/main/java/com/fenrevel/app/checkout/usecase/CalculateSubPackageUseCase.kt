@@ -79,7 +79,7 @@ class CalculateSubPackageUseCase @Inject constructor(
                                             matchingSubPackageShippingMethod.coreShippingMethod.method
                                     } ?: matchingSubPackageShippingMethod,
                                     packageOption = subPackageOption,
-                                    inCartItems =
+                                    availableItems =
                                     // get qty available of each subPackageOption's CDSCartItem (meaning current sku was included in each subPackageOption)
                                     matchingCartItems.filter { subPackageCDSCartItem ->
                                         listSKUsInPackageCurrentSKU.any { productInPK -> productInPK.sku == subPackageCDSCartItem.sku }
@@ -97,7 +97,7 @@ class CalculateSubPackageUseCase @Inject constructor(
                                 -> CDSPackageOption(
                                     cdsOmniShippingMethod = matchingSubPackageShippingMethod,
                                     packageOption = subPackageOption,
-                                    inCartItems =
+                                    availableItems =
                                     // get qty available of each subPackageOption's CDSCartItem (meaning current sku was included in each subPackageOption)
                                     matchingCartItems.filter { subPackageCDSCartItem ->
                                         listSKUsInPackageCurrentSKU.any { productInPK -> productInPK.sku == subPackageCDSCartItem.sku }

@@ -72,7 +72,7 @@ class CheckoutUseCase @Inject constructor(
             loadOmniOrderByOrderIdUseCase.execute(orderId, email)
                 .map { buildSuccessResult(orderId, it) }
         } else {
-            Single.just(CDSCheckoutResult.Failure(orderId, null, Throwable("error_unknown")))
+            Single.just(CDSCheckoutResult.Failure(orderId, emptyList(), Throwable("error_unknown")))
         }
     }
 
@@ -82,7 +82,7 @@ class CheckoutUseCase @Inject constructor(
 
     private fun toFailureResult(error: Throwable): CDSCheckoutResult {
         // No order exists at this point, so the id is empty and the orders are null.
-        return CDSCheckoutResult.Failure("", null, error)
+        return CDSCheckoutResult.Failure("", emptyList(), error)
     }
 
     private fun resolvePaymentResult(
@@ -210,8 +210,8 @@ class CheckoutUseCase @Inject constructor(
             originOrderId = success.originOrderId,
             originOrders = success.originOrders,
             cdsDolfinRedirect = CDSDolfinRedirect(
-                requestUri = requestUri,
-                payRefNo = success.originOrderId
+                uri = requestUri,
+                orderId = success.originOrderId
             )
         )
     }

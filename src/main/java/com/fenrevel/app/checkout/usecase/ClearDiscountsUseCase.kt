@@ -29,7 +29,7 @@ class ClearDiscountsUseCase @Inject constructor(
             if (cart.cartSummary.creditCardOnTopValue > 0.0) {
                 clearAppliedDiscountCompletables.add(
                     updatePaymentInformationUseCase
-                        .execute(CheckoutPaymentMethod(code = CDSPaymentMethodCode.FULL_PAYMENT.code))
+                        .execute(CheckoutPaymentMethod(method = CDSPaymentMethodCode.FULL_PAYMENT.code))
                         .subscribeOn(schedulersFacade.io)
                 )
             }

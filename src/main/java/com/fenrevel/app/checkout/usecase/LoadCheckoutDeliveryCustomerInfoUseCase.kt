@@ -44,9 +44,9 @@ class LoadCheckoutDeliveryCustomerInfoUseCase @Inject constructor(
                         firstName = firstName,
                         lastName = lastName,
                         email = email,
-                        phoneNumber = phoneNumber,
-                        t1cn = cardId,
-                        isEditable = false
+                        mobileNo = phoneNumber,
+                        t1cNo = cardId,
+                        isGuest = false
                     )
                 }
             }

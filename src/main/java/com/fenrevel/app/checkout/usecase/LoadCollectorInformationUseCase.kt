@@ -36,7 +36,7 @@ class LoadCollectorInformationUseCase @Inject constructor(
                         firstName = firstName,
                         lastName = lastName,
                         email = email,
-                        phoneNumber = phoneNumber
+                        phoneNo = phoneNumber
                     )
                 }
             }

@@ -110,7 +110,7 @@ class LoadPaymentInformationUseCase @Inject constructor(
                                     icon = storeConfigProvider.completeBankImageUrl(first.bank.icon)
                                 ),
                                 currency = first.currency,
-                                plans = plans.sortedBy { it.period }
+                                installmentPlans = plans.sortedBy { it.period }
                             )
                         }.values.toList()
                     // Installment is left out when the server sends no plans.

@@ -49,20 +49,20 @@ class LoadShippingMethodUseCase @Inject constructor(
                     // items becomes HomeDelivery.
                     items.any { it is CDSOmniShippingMethod.ThreeHoursDelivery || it is CDSOmniShippingMethod.NextDayDelivery || it is CDSOmniShippingMethod.SameDayDelivery || it is CDSOmniShippingMethod.StandardDelivery } -> {
                         CDSOmniShippingMethodType.HomeDelivery(
-                            title = method.deliveryMethod.title,
-                            caption = method.deliveryMethod.caption,
-                            items = items,
-                            hint = hints.items.getOrNull(index)?.content ?: "",
-                            allowSplitOrder = method.isAllowSplitOrder,
+                            originMethod = method.deliveryMethod.title,
+                            originMethodCaption = method.deliveryMethod.caption,
+                            originCdsOmniShippingMethods = items,
+                            originHintText = hints.items.getOrNull(index)?.content ?: "",
+                            originIsAllowSplitOrder = method.isAllowSplitOrder,
                         )
                     }
                     items.any { it is CDSOmniShippingMethod.TwoHoursPickup || it is CDSOmniShippingMethod.StandardPickup } -> {
                         CDSOmniShippingMethodType.ClickAndCollect(
-                            title = method.deliveryMethod.title,
-                            caption = method.deliveryMethod.caption,
-                            items = items,
-                            hint = hints.items.getOrNull(index)?.content ?: "",
-                            allowSplitOrder = method.isAllowSplitOrder,
+                            originMethod = method.deliveryMethod.title,
+                            originMethodCaption = method.deliveryMethod.caption,
+                            originCdsOmniShippingMethods = items,
+                            originHintText = hints.items.getOrNull(index)?.content ?: "",
+                            originIsAllowSplitOrder = method.isAllowSplitOrder,
                         )
                     }
                     else -> {

@@ -30,16 +30,16 @@ class LoadStorePickupUseCase @Inject constructor(
         // arguments are passed through unchanged to either one.
         return if (userProfileProvider.isGuestUser) {
             guestCartServiceProvider.storePickup(
-                keywords = keywords,
-                location = locationInput,
-                pageNumber = pageNumber,
+                keyword = keywords,
+                input = locationInput,
+                page = pageNumber,
                 pageSize = pageSize,
             )
         } else {
             userCartServiceProvider.storePickup(
-                keywords = keywords,
-                location = locationInput,
-                pageNumber = pageNumber,
+                keyword = keywords,
+                input = locationInput,
+                currentPage = pageNumber,
                 pageSize = pageSize,
             )
         }

@@ -29,7 +29,7 @@ class RestoreStateUseCase @Inject constructor(
         cart: CDSCart,
         cdsShippingMethodType: List<CDSOmniShippingMethodType>
     ): CDSOmniShippingMethodType? =
-        if (cartProvider.isSplitOrder) {
+        if (cartProvider.isSplitOrder()) {
             // A split order matches its first selected method pair; a placeholder pair keeps the
             // comparison running when nothing is selected.
             val cartShippingMethod = cart.selectedShippingMethods.firstOrNull()
@@ -70,7 +70,7 @@ class RestoreStateUseCase @Inject constructor(
             .firstOrNull()
             ?: Pair(CDSCartRestoreMethodCode.UNKNOWN, "")
 
-        val shippingMethod = if (cartProvider.isSplitOrder) {
+        val shippingMethod = if (cartProvider.isSplitOrder()) {
             cdsShippingMethodType?.cdsOmniShippingMethods?.firstOrNull { omniMethod ->
                 omniMethod.coreShippingMethod.carrier.code == primary.second &&
                         omniMethod.coreShippingMethod.method.code == primary.first.methodCode
@@ -83,7 +83,7 @@ class RestoreStateUseCase @Inject constructor(
         }
 
 
-        val secondaryShippingMethod = if (cartProvider.isSplitOrder) {
+        val secondaryShippingMethod = if (cartProvider.isSplitOrder()) {
             // Searched across every offered type, so the secondary method may belong to a type
             // other than the selected one.
             cdsShippingMethodTypes.flatMap { it.cdsOmniShippingMethods }.firstOrNull { omniMethod ->
@@ -108,10 +108,10 @@ class RestoreStateUseCase @Inject constructor(
                 CheckoutRestoreStateResult(
                     selectedShippingMethodType = cdsShippingMethodType,
                     selectedShippingMethod = shippingMethod,
-                    customerAddress = customerAddress,
-                    selectedStorePickupLocation = null,
-                    billingAddress = billingAddress,
-                    secondarySelectedShippingMethod = secondaryShippingMethod
+                    selectedShippingAddress = customerAddress,
+                    selectedPickupLocation = null,
+                    selectedBillingAddress = billingAddress,
+                    selectedSubPackageShippingMethod = secondaryShippingMethod
                 )
             }
             is CDSOmniShippingMethodType.ClickAndCollect -> {
@@ -129,10 +129,10 @@ class RestoreStateUseCase @Inject constructor(
                 CheckoutRestoreStateResult(
                     selectedShippingMethodType = cdsShippingMethodType,
                     selectedShippingMethod = shippingMethod,
-                    customerAddress = customerAddress,
-                    selectedStorePickupLocation = storeIndex,
-                    billingAddress = billingAddress,
-                    secondarySelectedShippingMethod = secondaryShippingMethod
+                    selectedShippingAddress = customerAddress,
+                    selectedPickupLocation = storeIndex,
+                    selectedBillingAddress = billingAddress,
+                    selectedSubPackageShippingMethod = secondaryShippingMethod
                 )
             }
             // With no matching type, addresses are still restored but no method is selected.
@@ -146,10 +146,10 @@ class RestoreStateUseCase @Inject constructor(
                 CheckoutRestoreStateResult(
                     selectedShippingMethodType = null,
                     selectedShippingMethod = null,
-                    customerAddress = customerAddress,
-                    selectedStorePickupLocation = null,
-                    billingAddress = billingAddress,
-                    secondarySelectedShippingMethod = null
+                    selectedShippingAddress = customerAddress,
+                    selectedPickupLocation = null,
+                    selectedBillingAddress = billingAddress,
+                    selectedSubPackageShippingMethod = null
                 )
             }
         }
@@ -168,7 +168,7 @@ class RestoreStateUseCase @Inject constructor(
         val requestPickupLocation =
             if (cdsShippingMethodType is CDSOmniShippingMethodType.ClickAndCollect) {
                 // the first two parameters keep their defaults
-                loadStorePickupUseCase.execute(page = 1, pageSize = 1000)
+                loadStorePickupUseCase.execute(pageNumber = 1, pageSize = 1000)
             } else {
                 // Other types get an empty store list, so the mapping below runs the same way.
                 Single.just(CoreStorePickup())
