@@ -47,7 +47,7 @@ class LoadDeliveryCMSBlockHintUseCase @Inject constructor(
         )
         return cmsServiceProvider.cmsBlockSearch(
             pageSize = "1",
-            currentPage = "0",
+            page = "0",
             apiFilterSearchCriteria = searchCriteriaBuilder.build()
         )
     }

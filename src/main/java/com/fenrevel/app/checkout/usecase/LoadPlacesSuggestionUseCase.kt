@@ -46,8 +46,8 @@ class LoadPlacesSuggestionUseCase @Inject constructor(
             emitter.onSuccess(
                 response.autocompletePredictions.map { prediction ->
                     CDSPlaceItem(
-                        placeId = prediction.placeId,
-                        address = prediction.getFullText(null).toString()
+                        id = prediction.placeId,
+                        addressLine = prediction.getFullText(null).toString()
                     )
                 }
             )

@@ -40,11 +40,11 @@ class LoadT1CRedeemOptionUseCase @Inject constructor() {
                     // maxAllowedPoints.
                     listOf(
                         CDST1CRedeemOption.Partial(
-                            isEnabled = cdsT1CInfo.t1CBalance.points >= defaultPartialRedeemOption,
+                            originIsEnabled = cdsT1CInfo.t1CBalance.points >= defaultPartialRedeemOption,
                         ),
                         CDST1CRedeemOption.Full(
-                            points = totalAmountInPoints,
-                            isEnabled = totalAmountInPoints <= cdsT1CInfo.t1CBalance.maxUsablePoints && totalAmountInPoints <= cdsT1CInfo.t1CBalance.maxAllowedPoints,
+                            originPoint = totalAmountInPoints,
+                            originIsEnabled = totalAmountInPoints <= cdsT1CInfo.t1CBalance.getMaxUsablePoints() && totalAmountInPoints <= cdsT1CInfo.t1CBalance.maxAllowedPoints,
                         )
                     )
                 }

@@ -14,22 +14,22 @@ class LoadT1RedeemProfileUseCase @Inject constructor(
 ) {
 
     private val graphQLProfileService: GraphQLProfileService =
-        falconNetworkingProvider.graphQLProfileService
+        falconNetworkingProvider.getGraphQLProfileService()
 
     fun execute(t1Token: String): Single<CoreT1RedeemProfile> {
         // lastOrError emits the final value of the stream and errors if the stream completes
         // empty.
         val response = if (userProfileProvider.isGuestUser) {
             graphQLProfileService.getT1RedeemProfile(
-                bearerToken = userProfileProvider.bearerToken,
+                authorization = userProfileProvider.bearerToken,
                 t1Token = t1Token,
-                guestQuoteId = userProfileProvider.guestCartId,
+                guestId = userProfileProvider.guestCartId,
             ).lastOrError()
         } else {
             // userCartId is sent as an Int. If it does not parse as a number, cartId is sent as
             // null.
             graphQLProfileService.getT1RedeemProfile(
-                bearerToken = userProfileProvider.bearerToken,
+                authorization = userProfileProvider.bearerToken,
                 t1Token = t1Token,
                 cartId = userProfileProvider.userCartId.toIntOrNull(),
             ).lastOrError()

@@ -21,10 +21,10 @@ class T1RedeemUseCase @Inject constructor(
         t1Token: String, redeemPoint: Int
     ): Single<CoreT1RedeemResponse> =
         graphQLProfileService.t1Redeem(
-            token = userProfileProvider.getBearerToken(),
-            linkingProcessID = t1Token,
-            redeemPoint = redeemPoint,
-            guestID = if (userProfileProvider.isGuestUser()) {
+            authorization = userProfileProvider.getBearerToken(),
+            token = t1Token,
+            points = redeemPoint,
+            guestId = if (userProfileProvider.isGuestUser()) {
                 // The result keeps only the last emission and fails if the stream completes empty.
                 userProfileProvider.getGuestCartId()
             } else {

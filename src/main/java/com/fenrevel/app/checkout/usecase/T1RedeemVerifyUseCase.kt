@@ -23,12 +23,12 @@ class T1RedeemVerifyUseCase @Inject constructor(
         otp: String
     ): Single<CoreT1RedeemVerifyResponse> =
         graphQLProfileService.t1RedeemVerify(
-            token = userProfileProvider.getBearerToken(),
-            linkingProcessID = t1Token,
-            passcode = otp,
-            requestID = requestId,
-            redeemPoint = redeemPoint,
-            guestID = if (userProfileProvider.isGuestUser()) {
+            authorization = userProfileProvider.getBearerToken(),
+            token = t1Token,
+            value = otp,
+            requestId = requestId,
+            points = redeemPoint,
+            guestId = if (userProfileProvider.isGuestUser()) {
                 // The result keeps only the last emission and fails if the stream completes empty.
                 userProfileProvider.getGuestCartId()
             } else {

@@ -48,7 +48,7 @@ class AddCardUseCaseImp @Inject constructor(
         promoCodes.forEach { promoCode ->
             // The entity must be attached to the box before its relation can be modified
             box.attach(boxEntity)
-            boxEntity.promoCodes.add(CDSCardPromoCodeObjectBoxEntity(promoCode = promoCode))
+            boxEntity.promoCodes.add(CDSCardPromoCodeObjectBoxEntity(promoCodes = promoCode))
         }
         return boxEntity
     }
