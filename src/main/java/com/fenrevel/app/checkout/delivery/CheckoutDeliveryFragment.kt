@@ -172,7 +172,7 @@ class CheckoutDeliveryFragment :
             // Each selected shipping method is handed to the view model on the UI scheduler.
             subscriptions += mCheckoutDeliveryController
                 .bindShippingMethodRelay()
-                .map(ShippingMethodRelay::shippingMethod)
+                .map(ShippingMethodRelay::cdsOmniShippingMethodType)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -203,7 +203,7 @@ class CheckoutDeliveryFragment :
             // Only the checked state of the pickup switch is forwarded.
             subscriptions += mCheckoutDeliveryController
                 .bindCheckoutDeliveryPickupSwitchRelay()
-                .map(CheckoutDeliveryPickupSwitchRelay::pickupSwitchChecked)
+                .map(CheckoutDeliveryPickupSwitchRelay::isSelfCollectEnabled)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -211,7 +211,7 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindCollectorInfoRelay()
-                .map(CollectorInfoRelay::collectorInfo)
+                .map(CollectorInfoRelay::collectorInformation)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -232,7 +232,7 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindCustomerInfoRelay()
-                .map(CustomerInfoRelay::customerInfo)
+                .map(CustomerInfoRelay::checkoutCustomerInfo)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -249,7 +249,7 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindPickupLocationRelay()
-                .map(OmniPickupLocationRelay::pickupLocation)
+                .map(OmniPickupLocationRelay::cdsOmniPickupLocation)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -330,7 +330,7 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindConsentLinkRelay()
-                .map(ConsentLinkRelay::consentLinkType)
+                .map(ConsentLinkRelay::consentLinkRelay)
                 .observeOn(
                     schedulersFacade.ui
                 )
