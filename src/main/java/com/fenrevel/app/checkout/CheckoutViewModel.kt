@@ -397,9 +397,7 @@ class CheckoutViewModel @Inject constructor(
         disposables += restoreStateUseCase.execute(shippingMethodTypes)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
-            .subscribeBy(onError = RestoreStateErrorHandler, onSuccess = { result ->
-                result?.let(::applyRestoreStateResult)
-            })
+            .subscribe({ result -> result?.let(::applyRestoreStateResult) }, { RestoreStateErrorHandler(it) })
     }
 
     private fun applyRestoreStateResult(result: CheckoutRestoreStateResult) {

@@ -35,7 +35,7 @@ class LoadShippingMethodUseCase @Inject constructor(
         // dropped below, so hints stay aligned with the original order. A missing hint becomes "".
         return Singles.zip(result, loadDeliveryCMSBlockHintUseCase.execute()) { methods, hints ->
             methods.mapIndexedNotNull { index, method ->
-                val items = method.shippingMethods.map {
+                val items = method.shippingMethods.mapNotNull {
                     CDSOmniShippingMethod.fromCoreShippingMethod(it)
                 }.filter {
                     // When ab3HrDelivery is off, three-hour items are removed before

@@ -25,8 +25,8 @@ import com.fenrevel.app.checkout.thankyou.controller.model.constant.CheckoutExtr
 import com.fenrevel.app.checkout.thankyou.relay.CheckoutExtraInformationRelay
 import com.fenrevel.app.consent.model.constant.ConsentLinkType
 import com.fenrevel.app.databinding.DialogFragmentRepaymentCreditCardBinding
-import com.jakewharton.rxbinding4.view.RxView
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
 import com.jakewharton.rxrelay3.BehaviorRelay
 import com.jakewharton.rxrelay3.PublishRelay
 import dagger.hilt.android.AndroidEntryPoint
@@ -114,6 +114,7 @@ class RepaymentCreditCardBottomSheetDialogFragment :
                     )
                 }
                 is CDSCheckoutResult.Offline -> Unit
+                is CDSCheckoutResult.DolfinRedirect -> Unit
             }
         }
         // Read once from the current LiveData values at view creation. A guest, or a missing user
@@ -136,7 +137,7 @@ class RepaymentCreditCardBottomSheetDialogFragment :
                 nonNullContext,
                 checkoutExtraInformationRelay
         )
-        subscriptions += RxTextView.textChanges(binding.editTextExpiredDate)
+        subscriptions += binding.editTextExpiredDate.textChanges()
                 .filter {
                     // Fires only when the third character is typed without a separator. The
                     // rewritten text carries the '/', so the textChanges event that setText
@@ -157,7 +158,7 @@ class RepaymentCreditCardBottomSheetDialogFragment :
                         }
                 )
 
-        subscriptions += RxTextView.textChanges(binding.editTextCardNumber)
+        subscriptions += binding.editTextCardNumber.textChanges()
                 .filter {
                     // Only the first six digits (the BIN) drive the promotion lookup.
                     // distinctUntilChanged stops further digits from repeating it. "411111" and
@@ -216,14 +217,14 @@ class RepaymentCreditCardBottomSheetDialogFragment :
                         }
                 )
 
-        subscriptions += RxView.clicks(binding.buttonCancel)
+        subscriptions += binding.buttonCancel.clicks()
                 .subscribeBy(
                         onError = { Timber.e(it) },
                         onNext = {
                             findNavController().popBackStack()
                         }
                 )
-        subscriptions += RxView.clicks(binding.buttonPayNow)
+        subscriptions += binding.buttonPayNow.clicks()
                 .doOnNext {
                     // Hides the error from any earlier attempt before a new repayment starts. An
                     // invalid-promotion error cannot be showing here, since the button is disabled
@@ -234,11 +235,11 @@ class RepaymentCreditCardBottomSheetDialogFragment :
                 }
                 .map {
                     CheckoutPaymentCreditCardInfo(
-                            cardNumber = binding.editTextCardNumber.text.toString(),
-                            expiredDate = binding.editTextExpiredDate.text.toString(),
-                            ccv = binding.editTextCVV.text.toString(),
-                            cardHolderName = binding.editTextName.text.toString(),
-                            rememberCard = binding.switchValue.isChecked
+                            cardNo = binding.editTextCardNumber.text.toString(),
+                            expiryDate = binding.editTextExpiredDate.text.toString(),
+                            cvv = binding.editTextCVV.text.toString(),
+                            name = binding.editTextName.text.toString(),
+                            shouldSaveDefault = binding.switchValue.isChecked
                     )
                 }
                 .subscribeBy(
@@ -254,7 +255,7 @@ class RepaymentCreditCardBottomSheetDialogFragment :
                                         }
                                     }
                             repaymentCreditCardViewModel.repayment(
-                                    paymentInfo = it,
+                                    checkoutPaymentCreditCardInfo = it,
                                     email = currentBrand
                             )
                         }

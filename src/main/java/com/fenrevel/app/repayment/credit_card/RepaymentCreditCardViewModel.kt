@@ -156,7 +156,7 @@ class RepaymentCreditCardViewModel @Inject constructor(
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onSuccess = { checkoutResult ->
-                        checkoutResultConsumableLiveData.value = checkoutResult
+                        checkoutResultConsumableLiveData.setValue(checkoutResult)
                     },
                     onError = {
                     })
