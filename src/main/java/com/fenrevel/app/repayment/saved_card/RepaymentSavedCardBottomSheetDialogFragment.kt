@@ -201,7 +201,7 @@ class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBotto
         // attached again.
         repaymentViewModel.checkoutResultConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) { checkoutResult ->
             when (checkoutResult) {
-                is CDSCheckoutResult.Success -> findNavController().navigateSafe(graphDirection = NavGraphDirections.actionGlobalCheckoutThankyouFragment(result = checkoutResult))
+                is CDSCheckoutResult.Success -> findNavController().navigateSafe(graphDirection = NavGraphDirections.actionGlobalCheckoutThankyouFragment(checkoutResult = checkoutResult))
                 is CDSCheckoutResult.Payment3DS -> findNavController().navigateSafe(graphDirection = NavGraphDirections.actionGlobalPaymentFragment(url = checkoutResult.url, orderId = checkoutResult.orderId))
                 is CDSCheckoutResult.Failure -> {
                     binding.textViewError.run {

@@ -94,9 +94,9 @@ class RepaymentSavedCardViewModel @Inject constructor(
 
     private fun updateSelectedCard(savedCard: CDSSavedCard?) {
         repaymentSavedCardViewStateLiveData.value =
-            (repaymentSavedCardViewStateLiveData.value?.copy(selectedSavedCard = savedCard)
+            (repaymentSavedCardViewStateLiveData.value?.copy(selectedCard = savedCard)
                 ?: RepaymentSavedCardViewState(
-                    selectedSavedCard = savedCard
+                    selectedCard = savedCard
                 ))
     }
 
@@ -172,9 +172,9 @@ class RepaymentSavedCardViewModel @Inject constructor(
             Timber.e(throwable)
             // On failure an empty list is still emitted, so observers get an event. repayment()
             // then treats the selected card as new.
-            savedCardFormStoreConsumableLiveData.value = listOf()
+            savedCardFormStoreConsumableLiveData.setValue(listOf())
         }) {
-            savedCardFormStoreConsumableLiveData.value = fetchCardUseCase.execute()
+            savedCardFormStoreConsumableLiveData.setValue(fetchCardUseCase.execute())
         }
     }
 
@@ -221,7 +221,7 @@ class RepaymentSavedCardViewModel @Inject constructor(
         disposables += performSavedCardPaymentObservable.subscribeBy(
             onError = { },
         ) {
-            checkoutResultConsumableLiveData.value = it
+            checkoutResultConsumableLiveData.setValue(it)
         }
     }
 
