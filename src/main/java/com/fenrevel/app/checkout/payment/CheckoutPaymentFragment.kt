@@ -115,7 +115,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
   /**
    * The screen name is the fragment's simple class name, taken from the companion tag.
    */
-  override val screenName: String = tag
+  override val screenName: String = CheckoutPaymentFragment.tag
 
   override fun setupToolbar(
     rootView: ViewGroup,
@@ -200,6 +200,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
           )
           findNavController().navigateSafe(directions)
         }
+        is CDSCheckoutResult.PaymentProcess -> Unit
       }
     }
 
@@ -291,7 +292,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
         addItemDecoration(mItemDecoration)
         addGlidePreloader(
           requestManager = Glide.with(this@CheckoutPaymentFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
         )
       }
       bindPaymentT1CRelay()
@@ -308,7 +309,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
       // The point option is applied on the UI thread, since the view model's LiveData is updated
       // from it.
       subscriptions += mController.bindCheckoutPaymentT1CPointRelay().map {
-        it.t1cPointOption
+        it.cdsT1CRedeemOption
       }.observeOn(schedulersFacade.ui).subscribeBy(
         onNext = checkoutViewModel::updateSelectedCDST1CRedeemOptionPoint
       )
@@ -344,8 +345,8 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
           CheckoutPaymentFragmentDirections
             .actionCheckoutPaymentFragmentToCheckoutPaymentCreditCardSelectionBottomSheetDialogFragment(
               key = "checkout_payment_change_card",
-              savedCard = it.savedCard,
-              promotionCode = if (
+              selectedSavedCard = it.savedCard,
+              lockedPaymentPromotionCode = if (
                 checkoutViewModel.isPaymentPromotionLockedLiveData.value == true
               ) {
                 checkoutViewModel.selectedCDSCreditCardPromotionLiveData.value?.promotionCode.orEmpty()
@@ -491,8 +492,8 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
           NavGraphDirections.actionGlobalSelectableOptionBottomSheetDialogFragment(
             key = "checkout_payment_t1c_option",
             title = getString(R.string.checkout_payment_t1c_redeem_option),
-            options = options.toTypedArray(),
-            selectedOption = currentOptionIndex
+            cdsInputFieldSelectableItems = options.toTypedArray(),
+            selectedCDSInputFieldSelectableItem = currentOptionIndex
           )
         )
       }

@@ -130,7 +130,7 @@ class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBotto
         subscriptions += textViewCVVHint.clicks()
             .subscribeBy(onNext = {
                 val promotionUrl = "https://www.store.example/${mPreferenceProvider.languageCode}/cvv-faq?on_mobile_app=true"
-                findNavController().navigateSafe(graphDirection = NavGraphDirections.actionGlobalWebViewDialogFragment(url = promotionUrl, title = getString(R.string.payment_cvv_hint_title)))
+                findNavController().navigateSafe(directions = NavGraphDirections.actionGlobalWebViewDialogFragment(url = promotionUrl, title = getString(R.string.payment_cvv_hint_title)))
             })
 
         subscriptions += buttonCancel.clicks()
@@ -201,8 +201,8 @@ class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBotto
         // attached again.
         repaymentViewModel.checkoutResultConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) { checkoutResult ->
             when (checkoutResult) {
-                is CDSCheckoutResult.Success -> findNavController().navigateSafe(graphDirection = NavGraphDirections.actionGlobalCheckoutThankyouFragment(checkoutResult = checkoutResult))
-                is CDSCheckoutResult.Payment3DS -> findNavController().navigateSafe(graphDirection = NavGraphDirections.actionGlobalPaymentFragment(url = checkoutResult.url, orderId = checkoutResult.orderId))
+                is CDSCheckoutResult.Success -> findNavController().navigateSafe(directions = NavGraphDirections.actionGlobalCheckoutThankyouFragment(checkoutResult = checkoutResult))
+                is CDSCheckoutResult.Payment3DS -> findNavController().navigateSafe(directions = NavGraphDirections.actionGlobalPaymentFragment(url = checkoutResult.url, orderId = checkoutResult.orderId))
                 is CDSCheckoutResult.Failure -> {
                     binding.textViewError.run {
                         setText(R.string.error_repayment_fail)
