@@ -141,11 +141,11 @@ class CheckoutThankyouFragment :
                 authenticationViewModel.register(
                     RegisterCustomerRequest(
                         password = it.password,
-                        customerInfo = RegisterCustomerInfoRequest(
+                        registerCustomerInfoRequest = RegisterCustomerInfoRequest(
                             firstname = it.firstName,
                             email = it.email,
                             lastname = it.lastName,
-                            birthDay = LocalDate.MIN
+                            dob = LocalDate.MIN
                         )
                     ),
                     checkoutThankyouViewModel.isCheckedConsentLiveData.value ?: false
@@ -184,9 +184,9 @@ class CheckoutThankyouFragment :
                 findNavController().navigateSafe(
                     NavGraphDirections.actionGlobalPaymentSlipFragment(
                         CDSCheckoutResult.Offline(
-                            orderId = checkoutThankyouViewModel.checkoutResult.orderId,
-                            orderList = checkoutThankyouViewModel.orderListLiveData.value ?: emptyList(),
-                            offline = offlinePaymentDetail
+                            originOrderId = checkoutThankyouViewModel.checkoutResult.orderId,
+                            originOrders = checkoutThankyouViewModel.orderListLiveData.value ?: emptyList(),
+                            offlinePaymentDetail = offlinePaymentDetail
                         ),
                         PaymentSlipFlowType.REPAYMENT_FLOW
                     )
@@ -306,7 +306,7 @@ class CheckoutThankyouFragment :
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {},
-                onNext = checkoutThankyouViewModel::setCheckoutThankyouRegisterInfo
+                onNext = checkoutThankyouViewModel::updateCheckoutThankyouRegisterInfo
             )
 
         subscriptions += mController.bindCheckoutThankyouRegisterRelay()
@@ -318,7 +318,7 @@ class CheckoutThankyouFragment :
             )
 
         subscriptions += mController.bindConsentLinkRelay()
-            .map(ConsentLinkRelay::linkType)
+            .map(ConsentLinkRelay::consentLinkRelay)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {},
@@ -328,7 +328,7 @@ class CheckoutThankyouFragment :
             )
 
         subscriptions += mController.bindConsentCheckboxRelay()
-            .map(ConsentCheckboxRelay::checked)
+            .map(ConsentCheckboxRelay::isChecked)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {},
@@ -343,7 +343,7 @@ class CheckoutThankyouFragment :
         subscriptions += mController.bindRegisterRelay()
             .map {
                 NavGraphDirections.actionGlobalRegisterBottomSheetDialogFragment(
-                    checkoutThankyouRegisterInfo = checkoutThankyouViewModel.checkoutThankyouRegisterInfoLiveData.value
+                    registerInfo = checkoutThankyouViewModel.checkoutThankyouRegisterInfoLiveData.value
                 )
             }
             .observeOn(schedulersFacade.ui)
@@ -363,8 +363,8 @@ class CheckoutThankyouFragment :
                     checkoutThankyouViewModel.logCustomerFeedbackEvent()
                     findNavController().navigateSafe(
                         NavGraphDirections.actionGlobalWebViewFragment(
-                            webviewUrl = url,
-                            webviewTitle = getString(R.string.checkout_thankyou_feedback_title)
+                            url = url,
+                            title = getString(R.string.checkout_thankyou_feedback_title)
                         )
                     )
                 }
@@ -422,7 +422,7 @@ class CheckoutThankyouFragment :
                         if (hasCards == true) {
                             NavGraphDirections.actionGlobalRepaymentSavedCardBottomSheetDialogFragment(
                                 orderId = cdsCheckoutResult.orderId,
-                                customerEmail = (checkoutViewModel.checkoutCustomerInfoLiveData.value)?.email.orEmpty()
+                                email = (checkoutViewModel.checkoutCustomerInfoLiveData.value)?.email.orEmpty()
                             )
                         } else {
                             NavGraphDirections.actionGlobalRepaymentCreditCardBottomSheetDialogFragment(

@@ -21,7 +21,7 @@ import com.fenrevel.app.checkout.thankyou.usecase.LoadOmniOrderByOrderIdUseCase
 import com.fenrevel.app.checkout.thankyou.usecase.OrderCompletedAnalyticsUseCaseImp
 import com.fenrevel.app.checkout.thankyou.usecase.PaymentFailureAnalyticsUsecaseImp
 import com.fenrevel.app.checkout.usecase.Perform123PaymentUseCase
-import com.fenrevel.app.order_detail.usecase.LoadOfflinePaymentInfoUseCase
+import tech.valteno.paymentnetworking.usecase.LoadOfflinePaymentInfoUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -262,7 +262,7 @@ class CheckoutThankyouViewModel @Inject constructor(
         val checkoutThankyouRegisterInfo = checkoutThankyouRegisterInfoLiveData.value
         // The register event fires only when info exists and reports itself complete.
         if (checkoutThankyouRegisterInfo != null && checkoutThankyouRegisterInfo.isCompleted()!!) {
-            triggerRegisterConsumableLivedata.value = checkoutThankyouRegisterInfo!!
+            triggerRegisterConsumableLivedata.setValue(checkoutThankyouRegisterInfo!!)
         }
     }
 
@@ -402,8 +402,8 @@ class CheckoutThankyouViewModel @Inject constructor(
     private fun updateViewStateCheckedConsent(checkedConsent: Boolean) {
         val oldViewState = checkoutThankyouViewStateLiveData.value
 
-        val newViewState = oldViewState?.copy(checkedConsent = checkedConsent)
-            ?: CheckoutThankyouViewState(checkedConsent = checkedConsent)
+        val newViewState = oldViewState?.copy(isCheckedConsent = checkedConsent)
+            ?: CheckoutThankyouViewState(isCheckedConsent = checkedConsent)
 
         checkoutThankyouViewStateLiveData.value = newViewState
     }
