@@ -43,14 +43,14 @@ class PaymentSlipFragmentDirections private constructor() {
          * action reached through actionGlobalCheckoutThankyouFragment, which may carry its own nav
          * options.
          */
-        override fun getActionId(): Int = R.id.action_paymentSlipFragment_to_checkoutThankyouFragment
+        override val actionId: Int = R.id.action_paymentSlipFragment_to_checkoutThankyouFragment
 
         /**
          * The casts on both branches cannot fail, because each one only runs after
          * isAssignableFrom has confirmed the matching interface.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // A new Bundle is built on every call, so changes a caller makes to one returned
             // Bundle do not show up in later calls.
             val result = Bundle()

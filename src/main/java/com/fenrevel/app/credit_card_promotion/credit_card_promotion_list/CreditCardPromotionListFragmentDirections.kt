@@ -18,9 +18,9 @@ class CreditCardPromotionListFragmentDirections private constructor() {
   private data class CreditCardPromotionDetailAction(
     val ccpDetail: CCPDetail
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_creditCardPromotionListFragment_to_creditCardPromotionDetailFragment
+    override val actionId: Int = R.id.action_creditCardPromotionListFragment_to_creditCardPromotionDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name the detail screen reads. Parcelable takes priority
       // over Serializable.
