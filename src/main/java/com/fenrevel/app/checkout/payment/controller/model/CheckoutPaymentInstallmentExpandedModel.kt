@@ -188,22 +188,22 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
         // is assembled below, so there is one validator per field for each createFormValidation
         // call.
         val cardNumberValidatorLazy = lazy {
-            RxValidator(binding.editTextCardNumber)
+            RxValidator(binding.textInputLayoutCardNumber)
                 .apply { add(NotEmptyRule(context.getString(R.string.error_invalid_credit_card_no))) }
                 .asObservable()
         }
         val expiryDateValidatorLazy = lazy {
-            RxValidator(binding.editTextExpiredDate)
+            RxValidator(binding.textInputLayoutExpireDate)
                 .apply { add(NotEmptyRule(context.getString(R.string.error_invalid_expiry_date))) }
                 .asObservable()
         }
         val cvvValidatorLazy = lazy {
-            RxValidator(binding.editTextCVV)
+            RxValidator(binding.textInputLayoutCVV)
                 .apply { add(NotEmptyRule(context.getString(R.string.error_invalid_cvv))) }
                 .asObservable()
         }
         val nameValidatorLazy = lazy {
-            RxValidator(binding.editTextName)
+            RxValidator(binding.textInputLayoutName)
                 .apply { add(NotEmptyRule(context.getString(R.string.error_invalid_name))) }
                 .asObservable()
         }
@@ -334,7 +334,7 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
             formDisposable = Observables.combineLatest(
                 createFormValidation(binding, context)
                     .startWithItem(
-                        checkoutPaymentCreditCardInfo?.isValid ?: false
+                        checkoutPaymentCreditCardInfo?.isValid() ?: false
                     ),
                 binding.editTextCardNumber.afterTextChangeEvents().map { cardNumberText(this, it) }
                     .startWithItem(checkoutPaymentCreditCardInfo?.cardNo ?: ""),
@@ -352,7 +352,8 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
                         expiryDate = expiryDate,
                         cvv = cvv,
                         name = name,
-                        isValid = isValid
+                        // An installment card is never saved; its validity is isValid() of the info.
+                        shouldSaveDefault = false
                     )
                 )
             }

@@ -93,7 +93,7 @@ abstract class CheckoutPaymentMethodInstallmentExpandedModel :
                 // Uses equality with the selected plan. When the selection is null or matches
                 // nothing, every plan is drawn collapsed.
                 if (it == selectedCDSInstallmentPlan) {
-                    checkoutPaymentInstallmentExpandedModel {
+                    checkoutPaymentInstallmentExpanded {
                         // The id prefix differs from the collapsed card's prefix, so one bank gets
                         // a different id when it switches between forms.
                         id("installment_expanded", it.bankId)
@@ -110,7 +110,7 @@ abstract class CheckoutPaymentMethodInstallmentExpandedModel :
                     }
 
                 } else {
-                    checkoutPaymentInstallmentModel {
+                    checkoutPaymentInstallment {
                         id("installment", it.bankId)
                         cdsPaymentInstallmentPlan(it)
                         selectedPaymentInstallmentPlan(this@CheckoutPaymentMethodInstallmentExpandedModel.selectedPaymentInstallmentPlan)

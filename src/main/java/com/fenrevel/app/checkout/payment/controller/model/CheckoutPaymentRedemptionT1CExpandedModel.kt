@@ -132,7 +132,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
                     setProgress(selectedCDST1CRedeemOption?.point?.toFloat() ?: 0f)
                     setRange(
                         0f,
-                        min(option.t1CBalance.maxUsablePoints.toFloat(), maxRedeemPoints.toFloat()),
+                        min(option.t1CBalance.getMaxUsablePoints().toFloat(), maxRedeemPoints.toFloat()),
                     )
                     setOnRangeChangedListener(
                         object : OnRangeChangedListener {
@@ -231,7 +231,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
                 clampedPoint.coerceAtMost(
                     maximumValue = when (val option = cdsT1CInfo) {
                         is CDST1CInfo.Connected -> 0.0f
-                        is CDST1CInfo.ConnectedLegacy -> option.t1CBalance.maxUsablePoints.toFloat()
+                        is CDST1CInfo.ConnectedLegacy -> option.t1CBalance.getMaxUsablePoints().toFloat()
                         is CDST1CInfo.Disconnected -> 0.0f
                     },
                 )
@@ -265,7 +265,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
                 clampedPoint.coerceAtMost(
                     maximumValue = when (val option = cdsT1CInfo) {
                         is CDST1CInfo.Connected -> 0.0f
-                        is CDST1CInfo.ConnectedLegacy -> option.t1CBalance.maxUsablePoints.toFloat()
+                        is CDST1CInfo.ConnectedLegacy -> option.t1CBalance.getMaxUsablePoints().toFloat()
                         is CDST1CInfo.Disconnected -> 0.0f
                     },
                 )
@@ -279,7 +279,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
 
                 min(it.toInt(), min(maxRedeemPoints, when (val option = cdsT1CInfo) {
                     is CDST1CInfo.Connected -> 0
-                    is CDST1CInfo.ConnectedLegacy -> option.t1CBalance.maxUsablePoints
+                    is CDST1CInfo.ConnectedLegacy -> option.t1CBalance.getMaxUsablePoints()
                     is CDST1CInfo.Disconnected -> 0
                 }))
             }
