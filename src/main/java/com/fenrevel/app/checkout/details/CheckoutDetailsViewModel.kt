@@ -24,7 +24,7 @@ class CheckoutDetailsViewModel @Inject constructor(
     get() = checkoutDetailsViewStateLazy.value
 
   fun observeSelectedCDSShippingMethodTypeLiveData(
-    selectedShippingMethodLiveData: MutableLiveData<CDSOmniShippingMethodType>
+    selectedShippingMethodLiveData: MutableLiveData<CDSOmniShippingMethodType?>
   ) {
     // addSource throws if a source is already registered with a different observer, and each
     // function reference is a new observer, so the old registration is dropped first to let the

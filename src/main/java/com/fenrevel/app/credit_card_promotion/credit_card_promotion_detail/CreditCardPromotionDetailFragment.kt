@@ -72,8 +72,8 @@ class CreditCardPromotionDetailFragment :
             // RecyclerView's own property.
             layoutManager = this@CreditCardPromotionDetailFragment.layoutManager
             addGlidePreloader(
-                glide = Glide.with(this@CreditCardPromotionDetailFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                requestManager = Glide.with(this@CreditCardPromotionDetailFragment),
+                preloader = epoxyModelPreloader
             )
 
         }

@@ -83,8 +83,8 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
     val isPostcodeValidLiveData: MutableLiveData<Boolean> by postcodeValidLazy
     private fun updatePostcodeValid(postcodeValid: Boolean) =
         checkoutDeliveryStoreSelectionViewStateLiveData.run {
-            value = value?.copy(postcodeValid = postcodeValid)
-                ?: CheckoutDeliveryStoreSelectionViewState(postcodeValid = postcodeValid)
+            value = value?.copy(isPostcodeValid = postcodeValid)
+                ?: CheckoutDeliveryStoreSelectionViewState(isPostcodeValid = postcodeValid)
         }
 
     val selectedPickupLocationLiveData: MutableLiveData<CoreStoreItem> by selectedPickupLocationLazy
@@ -187,8 +187,8 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
         // Keeps the other fields of the current pin point and only raises the in-progress flag.
         // postValue allows calling this from any thread.
         checkoutDeliveryStoreSelectionPinPointLiveData.postValue(
-            checkoutDeliveryStoreSelectionPinPointLiveData.value?.copy(pinPointInProgress = true)
-                ?: CheckoutDeliveryPinPoint(pinPointInProgress = true)
+            checkoutDeliveryStoreSelectionPinPointLiveData.value?.copy(isPinPointInProgress = true)
+                ?: CheckoutDeliveryPinPoint(isPinPointInProgress = true)
         )
     }
 
@@ -224,8 +224,8 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
 
         // The pin point is reset on every search, even when the query is unchanged.
         setPinPoint(
-            pinPointAvailable = false,
-            pinPointInProgress = false,
+            isPinPointAvailable = false,
+            isPinPointInProgress = false,
         )
     }
 
@@ -233,8 +233,8 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
         // Replaces the whole pin point, dropping any fields not passed here.
         checkoutDeliveryStoreSelectionPinPointLiveData.postValue(
             CheckoutDeliveryPinPoint(
-                pinPointAvailable = pinPointAvailable,
-                pinPointInProgress = pinPointInProgress,
+                isPinPointAvailable = pinPointAvailable,
+                isPinPointInProgress = pinPointInProgress,
             )
         )
     }

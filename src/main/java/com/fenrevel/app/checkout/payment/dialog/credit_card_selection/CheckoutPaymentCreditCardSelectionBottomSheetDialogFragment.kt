@@ -92,7 +92,7 @@ class CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment :
             val glide = Glide.with(this@CheckoutPaymentCreditCardSelectionBottomSheetDialogFragment)
             addGlidePreloader(
                 requestManager = glide,
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -85,9 +85,9 @@ class CheckoutPaymentCreditCardSelectionViewModel @Inject constructor(
 
     private fun updateStateWithPromotionCode(promotionCode: String) {
         checkoutPaymentCreditCardSelectionViewState.value = checkoutPaymentCreditCardSelectionViewState.value?.copy(
-            promotionCode = promotionCode
+            lockedPaymentPromotionCode = promotionCode
         ) ?: CheckoutPaymentCreditCardSelectionViewState(
-            promotionCode = promotionCode
+            lockedPaymentPromotionCode = promotionCode
         )
     }
 
@@ -96,7 +96,7 @@ class CheckoutPaymentCreditCardSelectionViewModel @Inject constructor(
         selectedSavedCardLiveData.value?.let {
             triggerCallbackConsumableLiveData.value = CDSDialogCallback.CheckoutPaymentCreditCardSelectionDialog(
                 key = args.key,
-                selectedSavedCard = it
+                savedCard = it
             )
         }
     }

@@ -64,16 +64,16 @@ class CheckoutDeliveryStoreSelectionController @Inject constructor(
             .placesSuggestion(viewState.placesSuggestion)
             .isPostcodeValid(viewState.isPostcodeValid)
             .shouldAnimateLocation(
-                viewState.checkoutDeliveryPinPoint.isPinPointInProgress()
+                viewState.checkoutDeliveryPinPoint.isPinPointInProgress
             )
             .isPinPointInProgress(
-                viewState.checkoutDeliveryPinPoint.isPinPointInProgress()
+                viewState.checkoutDeliveryPinPoint.isPinPointInProgress
             )
             .pickupLocationPinPointRelay(pickupLocationPinPointRelay)
             .pickupLocationSearchRelay(pickupLocationSearchRelay)
             .addTo(this)
 
-        if (viewState.checkoutDeliveryPinPoint.isPinPointAvailable()) {
+        if (viewState.checkoutDeliveryPinPoint.isPinPointAvailable) {
             CheckoutDeliveryPickupLocationPinPointRemarkModel_()
                 .id("pin_point_location")
                 .addTo(this)
