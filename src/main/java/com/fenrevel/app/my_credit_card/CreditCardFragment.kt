@@ -49,7 +49,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(R.layout.fragment_credit_card
 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // recreating the view never leaves two observers feeding the controller.
-        viewModel.getCardsLiveData().observe(viewLifecycleOwner, {
+        viewModel.cardsLiveData.observe(viewLifecycleOwner, {
             mController.setData(it)
         })
         // Runs after the observer is registered, so the cards it loads reach the controller.

@@ -101,7 +101,7 @@ class FirstCreditCardFragment : Hilt_FirstCreditCardFragment(R.layout.fragment_f
         }
 
         // This fires once per failed save and flags every field, whether or not it is valid.
-        firstCreditCardViewModel.creditCardTriggeredErrorConsumableLiveData.observeAndConsumeNonNull(
+        firstCreditCardViewModel.getCreditCardTriggeredErrorConsumableLiveData().observeAndConsumeNonNull(
             viewLifecycleOwner
         ) {
             binding.editTextCardNumber.triggeredError(true)
@@ -130,7 +130,7 @@ class FirstCreditCardFragment : Hilt_FirstCreditCardFragment(R.layout.fragment_f
             subscriptions += buttonSaveCard.clicks().subscribeBy(
                 onError = { Timber.e(it) },
                 onNext = {
-                    if (firstCreditCardViewModel.creditCardValidLiveData.value == true) {
+                    if (firstCreditCardViewModel.getCreditCardValidLiveData().value == true) {
                         creditCardViewModel.addCard(
                             editTextCardNumber.text.toString(), // Card number
                             editTextExpiredDate.text.toString(), // Expire date

@@ -26,7 +26,7 @@ class FirstCreditCardViewModel @Inject constructor() : BaseViewModel() {
   // endregion
 
   // region Init Methods
-  override fun loadInit() {
+  fun loadInit() {
   }
   // endregion
 

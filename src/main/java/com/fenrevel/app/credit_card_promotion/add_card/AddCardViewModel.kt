@@ -73,7 +73,7 @@ class AddCardViewModel @Inject constructor(
                     // This reads the selection when the list arrives, so a bank picked before
                     // loading finished is still marked. An empty list gives an empty result.
                     list?.map { bank ->
-                        bank.copy(selected = bank.id == selectedBankLiveData.value?.id)
+                        bank.copy(isSelected = bank.id == selectedBankLiveData.value?.id)
                     } ?: emptyList()
                 } else {
                     list
@@ -87,7 +87,7 @@ class AddCardViewModel @Inject constructor(
                     // The lambda's bank shadows the selected bank, which is why the id is captured
                     // first.
                     bankListLiveData.value?.map { bank ->
-                        bank.copy(selected = bank.id == selectedId)
+                        bank.copy(isSelected = bank.id == selectedId)
                     } ?: emptyList()
                 }
             }

@@ -32,7 +32,7 @@ class NewCreditCardBottomSheetViewModel @Inject constructor() : BaseViewModel() 
 
     // End View emits/Results
 
-    override fun loadInit() {
+    fun loadInit() {
     }
 
     fun markCreditCardValid(valid: Boolean) {

@@ -54,7 +54,7 @@ class LoadCustomerCardUseCase @Inject constructor(
                             bank = banks.firstOrNull { innerBank ->
                                 innerBank.bankId == it.bankId
                             } ?: Bank(),
-                            beforeCurrent = dateProvider.isBeforeCurrent(expirationDate)
+                            isExpire = dateProvider.isBeforeCurrent(expirationDate)
                         )
                     }
                 }
