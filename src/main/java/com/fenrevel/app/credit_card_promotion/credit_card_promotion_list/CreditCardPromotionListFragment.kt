@@ -70,7 +70,7 @@ class CreditCardPromotionListFragment :
         // Requested in onCreate rather than onViewCreated so that returning from the detail
         // screen, which recreates only the view, does not recalculate. The ViewModel keeps the
         // last result for the new view.
-        viewModel.calculateCreditCardPromotion(args.ccpCalculateRequest)
+        viewModel.calculateCreditCardPromotion(args.CCPCalculateRequest)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -124,7 +124,7 @@ class CreditCardPromotionListFragment :
                         // through setView.
                         val contentView = layoutInflater.inflate(R.layout.dialog_recalculate, null)
                         val editTextNewSpendingAmount =
-                            contentView.findViewById<TextInputEditText>(R.id.editText)
+                            contentView.findViewById<TextInputEditText>(R.id.editText)!!
                         // Nine digits allow at most 999,999,999, which stays below Int.MAX_VALUE
                         // (2,147,483,647), so a digits-only entry never overflows toIntOrNull into
                         // the 0 fallback.
@@ -137,7 +137,7 @@ class CreditCardPromotionListFragment :
                         // from the navigation args. Empty or non-numeric input is sent as 0.
                         setPositiveButton(R.string.calculate_button) { dialogInterface, i ->
                             viewModel.calculateCreditCardPromotion(
-                                ccpCalculateRequest = args.ccpCalculateRequest.copy(
+                                ccpCalculateRequest = args.CCPCalculateRequest.copy(
                                     spendingAmount = editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0
                                 )
                             )
