@@ -86,7 +86,7 @@ class CreditCardPromotionListFragment :
         viewModel.creditCardPromotionListLiveData.observe(viewLifecycleOwner) {
             binding.textViewCalculationResult.text = nonNullContext.getString(
                 R.string.credit_card_promotion_calculation_result,
-                it.size
+                it.orEmpty().size
             )
             mController.setData(it)
         }
