@@ -39,7 +39,7 @@ class PaymentViewModel @Inject constructor(
      * Navigation args are read from the saved state on first use.
      */
     private val fragmentArgs: PaymentFragmentArgs by lazy {
-        PaymentFragmentArgs.fromBundle(savedStateHandle.toBundle())
+        PaymentFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     private val paymentCompleteLiveDataLazy: Lazy<MutableConsumableLiveData<CDSCheckoutResult>> = lazy {

@@ -884,7 +884,7 @@ class CheckoutDeliveryFragment :
             viewLifecycleOwner
         ) { cartViewState ->
 
-            cartViewState.cdsCart?.let { cdsCart ->
+            cartViewState?.cdsCart?.let { cdsCart ->
                 binding.viewBottomBar.textViewGrandTotal.text = cdsCart.cartSummary.total.toDisplayAmount()
             }
         }
@@ -922,7 +922,7 @@ class CheckoutDeliveryFragment :
             viewLifecycleOwner
         ) { viewEvent ->
 
-            viewEvent.orNull()?.let {
+            viewEvent?.orNull()?.let {
 
                 cartViewModel.updateCart(CartUpdateType.LOAD_API)
 

@@ -38,7 +38,7 @@ class PinLocationViewModel @Inject constructor(
      * Navigation args are rebuilt from the saved state on first access.
      */
     private val pinLocationFragmentArgs by lazy {
-        PinLocationFragmentArgs.fromBundle(savedStateHandle.toBundle())
+        PinLocationFragmentArgs.fromBundle(savedStateHandle.toBundle)
     }
 
     val locationLiveData: MutableLiveData<LatLng> by lazy {

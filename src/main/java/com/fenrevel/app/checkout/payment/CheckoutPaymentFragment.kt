@@ -144,7 +144,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
     initViews()
     observeDialogCallbacks()
     cartViewModel.cartViewStateLiveData.observe(viewLifecycleOwner) { state ->
-      updateGrandTotal(state)
+      state?.let(::updateGrandTotal)
     }
     checkoutViewModel.checkoutPaymentViewStateLiveData.observe(viewLifecycleOwner) { either ->
       renderViewState(either)

@@ -179,7 +179,7 @@ abstract class CheckoutDeliveryOptionMethodModel : EpoxyViewBindingModelWithHold
         deliveryLeadTimeLabel: CoreShippingMethodDeliveryTimeLabel,
         context: Context
     ) = when {
-            deliveryLeadTimeLabel.methodType.isNotEmpty() && deliveryLeadTimeLabel.isMaxLeadTimeValid() -> {
+            deliveryLeadTimeLabel.methodType.isNotEmpty() && deliveryLeadTimeLabel.isMaxLeadTimeValid -> {
                 // Next-day and today types show a time of day, and every other slug shows a
                 // day-month date. The resource comes from the type's titleRes.
                 when (val deliveryMethodType = CDSDeliveryMethodType.fromSlug(deliveryLeadTimeLabel.methodType)) {
@@ -210,13 +210,13 @@ abstract class CheckoutDeliveryOptionMethodModel : EpoxyViewBindingModelWithHold
 
             // Shows a range such as "minDate - maxDate timeLabel". timeLabel is appended even when
             // it is empty, which leaves a trailing space.
-            deliveryLeadTimeLabel.isMinLeadTimeValid() && deliveryLeadTimeLabel.isMaxLeadTimeValid() -> {
+            deliveryLeadTimeLabel.isMinLeadTimeValid && deliveryLeadTimeLabel.isMaxLeadTimeValid -> {
                 context.getString(
                     R.string.checkout_delivery_delivery_method_hint,
                     "${dateProvider.formatAsDayMonthDisplayDate(deliveryLeadTimeLabel.minLeadTime)} - ${dateProvider.formatAsDayMonthDisplayDate(deliveryLeadTimeLabel.maxLeadTime)} ${deliveryLeadTimeLabel.timeLabel}"
                 )
             }
-            deliveryLeadTimeLabel.isMaxLeadTimeValid() -> {
+            deliveryLeadTimeLabel.isMaxLeadTimeValid -> {
                 // Unlike getDeliveryLeadTimeFromPackageOption, there is no "tomorrow" case: any
                 // day other than today shows a date.
                 when (deliveryLeadTimeLabel.maxLeadTime.withZoneSameInstant(ZoneId.systemDefault()).dayOfYear) {

@@ -125,9 +125,9 @@ abstract class CheckoutDeliveryPickupDetailModel :
                         isPostcodeValid(this@CheckoutDeliveryPickupDetailModel.isPostcodeValid)
                         // The location icon animates while either a pin-point lookup or a store
                         // search is running.
-                        shouldAnimateLocation(this@CheckoutDeliveryPickupDetailModel.checkoutDeliveryPinPoint.isPinPointInProgress() || this@CheckoutDeliveryPickupDetailModel.isPickupLocationSearchInProgress)
+                        shouldAnimateLocation(this@CheckoutDeliveryPickupDetailModel.checkoutDeliveryPinPoint.isPinPointInProgress || this@CheckoutDeliveryPickupDetailModel.isPickupLocationSearchInProgress)
                         isPinPointInProgress(this@CheckoutDeliveryPickupDetailModel.checkoutDeliveryPinPoint
-                            .isPinPointInProgress())
+                            .isPinPointInProgress)
                         pickupLocationPinPointRelay(this@CheckoutDeliveryPickupDetailModel.pickupLocationPinPointRelay)
                         pickupLocationSearchRelay(this@CheckoutDeliveryPickupDetailModel.pickupLocationSearchRelay)
                     }
@@ -174,7 +174,7 @@ abstract class CheckoutDeliveryPickupDetailModel :
     private fun EpoxyController.addPickupLocationModels() {
         // With no search results the empty state is shown, even if a store is selected.
         if (searchedPickupLocations.isNotEmpty()) {
-            if (checkoutDeliveryPinPoint.isPinPointAvailable() && selectedPickupLocation == null) {
+            if (checkoutDeliveryPinPoint.isPinPointAvailable && selectedPickupLocation == null) {
                 checkoutDeliveryPickupLocationPinPointRemark {
                     id("pin_point_location")
                 }

@@ -8,7 +8,7 @@ import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.fenrevel.app.checkout.delivery.relay.CheckoutSwitchRelay
 import com.fenrevel.app.checkout.model.constant.CheckoutSwitchType
 import com.fenrevel.app.databinding.ListItemCheckoutSwitchBinding
-import com.jakewharton.rxbinding4.widget.RxCompoundButton
+import com.jakewharton.rxbinding4.widget.checkedChanges
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlin.jvm.JvmField
@@ -47,8 +47,8 @@ abstract class CheckoutSwitchModel : EpoxyViewBindingModelWithHolder
 
         // skipInitialValue drops the emission for the state set above, so only later changes reach
         // the relay.
-        RxCompoundButton
-        .checkedChanges(binding.switchButton)
+        binding.switchButton
+        .checkedChanges()
         .skipInitialValue()
         .map { toSwitchRelay(it) }
         .subscribeBy(onNext = checkoutSwitchRelay::accept)

@@ -38,7 +38,7 @@ abstract class CheckoutPaymentInstallmentModel : EpoxyViewBindingModelWithHolder
         cdsPaymentInstallmentPlan.apply {
             binding.imageView.loadUrlWithPlaceHolder(
                 context = context,
-                imgUrl = bank.icon
+                imageUrl = bank.icon
             )
             binding.textViewTitle.text = bank.name
             // The rate shown depends on who bears the interest: merchantRate for MERCHANT,

@@ -28,7 +28,7 @@ abstract class CheckoutPaymentMethodPayAtStoreExpandedModel : EpoxyViewBindingMo
 
     override fun bind(binding: ListItemCheckoutPaymentMethodPayAtStoreExpandedBinding, context: Context) {
         with(binding) {
-            imageViewPaymentMethod.setImageResource(cdsPaymentMethodType.getDrawableRes())
+            imageViewPaymentMethod.setImageResource(cdsPaymentMethodType.drawableRes)
             imageViewRadio.also {
                 it.setImageResource(
                     if (isSelected) R.drawable.ic_radio_button_checked
@@ -44,7 +44,7 @@ abstract class CheckoutPaymentMethodPayAtStoreExpandedModel : EpoxyViewBindingMo
                     it.setColorFilter(colorRes, PorterDuff.Mode.SRC_IN)
                 }
             }
-            textViewTitle.setText(cdsPaymentMethodType.getTitleRes())
+            textViewTitle.setText(cdsPaymentMethodType.titleRes)
             // Only taps on an unselected row emit, so tapping the method already chosen sends
             // nothing and the relay never receives a repeat of the current choice.
             layoutPaymentMethodContent
