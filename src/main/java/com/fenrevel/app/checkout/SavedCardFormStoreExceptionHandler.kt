@@ -16,7 +16,6 @@ class SavedCardFormStoreExceptionHandler(
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Timber.e(exception)
         // A logged failure still publishes an empty card list to consumers.
-        model.savedCardFormStoreConsumableLiveData.value =
-            emptyList()
+        model.savedCardFormStoreConsumableLiveData.setValue(emptyList())
     }
 }

@@ -138,7 +138,7 @@ class CreditCardPromotionListFragment :
                         setPositiveButton(R.string.calculate_button) { dialogInterface, i ->
                             viewModel.calculateCreditCardPromotion(
                                 ccpCalculateRequest = args.CCPCalculateRequest.copy(
-                                    spendingAmount = editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0
+                                    amount = editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0
                                 )
                             )
                             // Uses the same parse and 0 fallback as the request above, so the

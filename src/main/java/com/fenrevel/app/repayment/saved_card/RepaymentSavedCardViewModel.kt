@@ -174,7 +174,7 @@ class RepaymentSavedCardViewModel @Inject constructor(
             // then treats the selected card as new.
             savedCardFormStoreConsumableLiveData.setValue(listOf())
         }) {
-            savedCardFormStoreConsumableLiveData.setValue(fetchCardUseCase.execute())
+            savedCardFormStoreConsumableLiveData.setValue(fetchCardUseCase.execute().orEmpty())
         }
     }
 

@@ -178,7 +178,7 @@ class CheckoutPaymentController @Inject constructor(
 
             // The redeem message appears only for a non-null status that reports success. A null
             // or failed status adds nothing here.
-            if (data.cdsT1CRedeemStatus != null && data.cdsT1CRedeemStatus.isSuccess()) {
+            if (data.cdsT1CRedeemStatus != null && data.cdsT1CRedeemStatus.isSuccess) {
                 val redeemMessageModel = CheckoutPaymentT1RedeemMessageModel_()
                 redeemMessageModel.id("t1_redeem_message")
                 redeemMessageModel.t1RedeemStatus(data.cdsT1CRedeemStatus)

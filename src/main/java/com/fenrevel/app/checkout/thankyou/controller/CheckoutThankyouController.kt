@@ -247,7 +247,7 @@ class CheckoutThankyouController @Inject constructor(
                 })
 
                 // Pickup orders don't get the delivery message.
-                if (!order.shippingMethod.isPickUp()) {
+                if (!order.shippingMethod.isPickUp) {
                     add(CheckoutThankyouDeliveryMessageModel_().also {
                         it.id("delivery_message_${order.incrementId}")
                     })

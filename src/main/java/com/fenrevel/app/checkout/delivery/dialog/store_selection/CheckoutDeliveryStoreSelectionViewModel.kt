@@ -224,8 +224,8 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
 
         // The pin point is reset on every search, even when the query is unchanged.
         setPinPoint(
-            isPinPointAvailable = false,
-            isPinPointInProgress = false,
+            pinPointAvailable = false,
+            pinPointInProgress = false,
         )
     }
 

@@ -81,7 +81,7 @@ abstract class CheckoutPaymentCreditCardSelectedModel : EpoxyViewBindingModelWit
             validationDisposable =
                 Observables.combineLatest(
                     initValidation(context)
-                        .startWithItem(savedCardInfo.isValid),
+                        .startWithItem(savedCardInfo.isValid()),
                     editTextCVV.afterTextChangeEvents()
                         .map { it.editable?.toString() ?: savedCardInfo.cvv }
                         .startWithItem(savedCardInfo.cvv)

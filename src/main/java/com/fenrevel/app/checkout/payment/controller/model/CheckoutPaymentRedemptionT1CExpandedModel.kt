@@ -294,7 +294,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
                             else -> CDST1CRedeemOption.Partial(inputPoints)
                         }
 
-                        is CDST1CRedeemOption.Partial -> option.copy(point = inputPoints)
+                        is CDST1CRedeemOption.Partial -> option.copy(originPoint = inputPoints)
                         null -> cdsT1CRedeemOptions.maxByOrNull { it.point }.takeIf { inputPoints == it?.point } ?: CDST1CRedeemOption.Partial(inputPoints)
                     },
                 )

@@ -51,7 +51,7 @@ abstract class CheckoutPaymentRedemptionT1CModel : EpoxyViewBindingModelWithHold
 
         // A null balance gives 0, so the redeem button stays hidden.
         val maxUsablePoints =
-            (cdsT1CInfo as? CDST1CInfo.ConnectedLegacy)?.t1CBalance?.maxUsablePoints ?: 0
+            (cdsT1CInfo as? CDST1CInfo.ConnectedLegacy)?.t1CBalance?.getMaxUsablePoints() ?: 0
         val shouldShowRedeem = isT1CConnected && maxUsablePoints > 0
 
         binding.buttonRedeem.isVisible = shouldShowRedeem
