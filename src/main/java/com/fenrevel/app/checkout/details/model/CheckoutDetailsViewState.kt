@@ -19,5 +19,5 @@ import kotlinx.parcelize.Parcelize
 data class CheckoutDetailsViewState(
     val cdsCart: CDSCart? = null,
     val selectedCDSShippingMethodType: CDSOmniShippingMethodType? = null,
-    val userType: UserType = UserType.Guest(guestFirstName = "")
+    val userType: UserType = UserType.Guest(guestCartId = "")
 ) : Parcelable

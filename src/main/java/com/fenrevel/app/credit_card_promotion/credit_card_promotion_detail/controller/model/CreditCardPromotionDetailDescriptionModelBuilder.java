@@ -14,7 +14,7 @@ import com.fenrevel.app.base.epoxy.EpoxyViewBindingHolder;
  */
 @SuppressWarnings("unused")
 public interface CreditCardPromotionDetailDescriptionModelBuilder {
-  CreditCardPromotionDetailDescriptionModelBuilder description(String // HTML description);
+  CreditCardPromotionDetailDescriptionModelBuilder description(String description);
 
   CreditCardPromotionDetailDescriptionModelBuilder id(long id);
 

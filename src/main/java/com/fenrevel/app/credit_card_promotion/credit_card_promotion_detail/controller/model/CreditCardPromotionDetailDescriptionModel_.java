@@ -101,13 +101,13 @@ public class CreditCardPromotionDetailDescriptionModel_ extends CreditCardPromot
   }
 
   @Override
-  public CreditCardPromotionDetailDescriptionModel_ description(String // HTML description) {
+  public CreditCardPromotionDetailDescriptionModel_ description(String description) {
     onMutation();
     this.description = description;
     return this;
   }
 
-  public String // HTML description() {
+  public String description() {
     return description;
   }
 
