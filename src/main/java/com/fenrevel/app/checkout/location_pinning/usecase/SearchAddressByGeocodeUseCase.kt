@@ -30,7 +30,7 @@ class SearchAddressByGeocodeUseCase @Inject constructor(
       // Only the first reverse-geocoding match is compared; the blocking lookup runs when the
       // Single is subscribed.
       val address =
-        geocoder.getFromLocation(location.latitude, location.longitude, 1).firstOrNull()
+        geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
       if (address != null) {
         Pair(address.getAddressLine(0), address.postalCode != basePostCode)
       } else {

@@ -15,7 +15,7 @@ class SearchLocationByGeocodeUseCase @Inject constructor(
   fun execute(address: String): Single<LatLng> {
     return Single.fromCallable {
       val result =
-        geocoder.getFromLocationName(address, 1).firstOrNull() ?: throw Throwable(
+        geocoder.getFromLocationName(address, 1)?.firstOrNull() ?: throw Throwable(
           "Geocoder return empty"
         )
       LatLng(result.latitude, result.longitude)

@@ -19,7 +19,7 @@ class SearchSelectedLocationByGeocodeUseCase @Inject constructor(
    */
   fun execute(address: String): Single<Pair<String, LatLng>> {
     return Single.fromCallable {
-      val result = geocoder.getFromLocationName(address, 1).firstOrNull()
+      val result = geocoder.getFromLocationName(address, 1)?.firstOrNull()
       if (result != null) {
         Pair(result.getAddressLine(0), LatLng(result.latitude, result.longitude))
       } else Pair("", defaultLocation)
