@@ -172,11 +172,11 @@ class CheckoutDeliveryFragment :
             // Each selected shipping method is handed to the view model on the UI scheduler.
             subscriptions += mCheckoutDeliveryController
                 .bindShippingMethodRelay()
-                .map(ShippingMethodRelay::shippingMethod)
+                .map(ShippingMethodRelay::cdsOmniShippingMethodType)
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::handleShippingMethodType)
+                .subscribeBy(onNext = checkoutViewModel::updateSelectedShippingMethodType)
 
             bindChooseAddressRelay()
 
@@ -203,19 +203,19 @@ class CheckoutDeliveryFragment :
             // Only the checked state of the pickup switch is forwarded.
             subscriptions += mCheckoutDeliveryController
                 .bindCheckoutDeliveryPickupSwitchRelay()
-                .map(CheckoutDeliveryPickupSwitchRelay::pickupSwitchChecked)
+                .map(CheckoutDeliveryPickupSwitchRelay::isSelfCollectEnabled)
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::enablePickup)
+                .subscribeBy(onNext = checkoutViewModel::enableSelfCollect)
 
             subscriptions += mCheckoutDeliveryController
                 .bindCollectorInfoRelay()
-                .map(CollectorInfoRelay::collectorInfo)
+                .map(CollectorInfoRelay::collectorInformation)
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::updateSelfCollectorInfo)
+                .subscribeBy(onNext = checkoutViewModel::updateCollectorInformation)
 
             // The relay value is not used. Every emission opens login with CartUpdateType.REPLACE.
             subscriptions += mCheckoutDeliveryController
@@ -232,11 +232,11 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindCustomerInfoRelay()
-                .map(CustomerInfoRelay::customerInfo)
+                .map(CustomerInfoRelay::checkoutCustomerInfo)
                 .observeOn(
                     schedulersFacade.ui
                 )
-                .subscribeBy(onNext = checkoutViewModel::updateCustomerInfo)
+                .subscribeBy(onNext = checkoutViewModel::updateCustomerInfoLiveData)
 
             // The pickup search text is passed on as-is to checkPostCode.
             subscriptions += mCheckoutDeliveryController
@@ -249,7 +249,7 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindPickupLocationRelay()
-                .map(OmniPickupLocationRelay::pickupLocation)
+                .map(OmniPickupLocationRelay::cdsOmniPickupLocation)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -330,7 +330,7 @@ class CheckoutDeliveryFragment :
 
             subscriptions += mCheckoutDeliveryController
                 .bindConsentLinkRelay()
-                .map(ConsentLinkRelay::consentLinkType)
+                .map(ConsentLinkRelay::consentLinkRelay)
                 .observeOn(
                     schedulersFacade.ui
                 )
@@ -884,7 +884,7 @@ class CheckoutDeliveryFragment :
             viewLifecycleOwner
         ) { cartViewState ->
 
-            cartViewState.cdsCart?.let { cdsCart ->
+            cartViewState?.cdsCart?.let { cdsCart ->
                 binding.viewBottomBar.textViewGrandTotal.text = cdsCart.cartSummary.total.toDisplayAmount()
             }
         }
@@ -922,7 +922,7 @@ class CheckoutDeliveryFragment :
             viewLifecycleOwner
         ) { viewEvent ->
 
-            viewEvent.orNull()?.let {
+            viewEvent?.orNull()?.let {
 
                 cartViewModel.updateCart(CartUpdateType.LOAD_API)
 

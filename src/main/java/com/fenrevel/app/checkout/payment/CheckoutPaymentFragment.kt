@@ -115,7 +115,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
   /**
    * The screen name is the fragment's simple class name, taken from the companion tag.
    */
-  override val screenName: String = tag
+  override val screenName: String = CheckoutPaymentFragment.tag
 
   override fun setupToolbar(
     rootView: ViewGroup,
@@ -144,7 +144,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
     initViews()
     observeDialogCallbacks()
     cartViewModel.cartViewStateLiveData.observe(viewLifecycleOwner) { state ->
-      updateGrandTotal(state)
+      state?.let(::updateGrandTotal)
     }
     checkoutViewModel.checkoutPaymentViewStateLiveData.observe(viewLifecycleOwner) { either ->
       renderViewState(either)
@@ -200,6 +200,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
           )
           findNavController().navigateSafe(directions)
         }
+        is CDSCheckoutResult.PaymentProcess -> Unit
       }
     }
 
@@ -291,7 +292,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
         addItemDecoration(mItemDecoration)
         addGlidePreloader(
           requestManager = Glide.with(this@CheckoutPaymentFragment),
-          epoxyModelPreloader = epoxyModelPreloader
+          preloader = epoxyModelPreloader
         )
       }
       bindPaymentT1CRelay()
@@ -308,9 +309,9 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
       // The point option is applied on the UI thread, since the view model's LiveData is updated
       // from it.
       subscriptions += mController.bindCheckoutPaymentT1CPointRelay().map {
-        it.t1cPointOption
+        it.cdsT1CRedeemOption
       }.observeOn(schedulersFacade.ui).subscribeBy(
-        onNext = checkoutViewModel::selectedCDST1CRedeemOption
+        onNext = checkoutViewModel::updateSelectedCDST1CRedeemOptionPoint
       )
       bindT1CRedeemRelay()
       subscriptions += mController.bindCheckoutExtraInformationRelay()
@@ -344,8 +345,8 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
           CheckoutPaymentFragmentDirections
             .actionCheckoutPaymentFragmentToCheckoutPaymentCreditCardSelectionBottomSheetDialogFragment(
               key = "checkout_payment_change_card",
-              savedCard = it.savedCard,
-              promotionCode = if (
+              selectedSavedCard = it.savedCard,
+              lockedPaymentPromotionCode = if (
                 checkoutViewModel.isPaymentPromotionLockedLiveData.value == true
               ) {
                 checkoutViewModel.selectedCDSCreditCardPromotionLiveData.value?.promotionCode.orEmpty()
@@ -387,16 +388,16 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
       subscriptions += mController.bindPaymentAgentChannelCodeRelay()
         .map(PaymentAgentChannelCodeRelay::agentCode)
         .subscribeBy(
-          onNext = checkoutViewModel::updateSelectedAgentChannelCode
+          onNext = checkoutViewModel::updateSelectedPaymentAgentChannelCode
         )
       subscriptions += mController
         .bindCDSInstallmentPlanRelay()
         .map(CDSInstallmentPlanRelay::cdsPaymentInstallmentPlan)
-        .subscribeBy(onNext = checkoutViewModel::updateCDSSelectedInstallmentPlan)
+        .subscribeBy(onNext = checkoutViewModel::updateSelectedCDSPaymentInstallmentPlan)
       subscriptions += mController
         .bindInstallmentPlanRelay()
         .map(InstallmentPlanRelay::paymentInstallmentPlan)
-        .subscribeBy(onNext = checkoutViewModel::updateSelectedInstallmentPlan)
+        .subscribeBy(onNext = checkoutViewModel::updateSelectedPaymentInstallmentPlan)
 
       // The details sheet is opened with true each time the view-details link is tapped.
       subscriptions += viewBottomBar.buttonViewDetails
@@ -491,8 +492,8 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
           NavGraphDirections.actionGlobalSelectableOptionBottomSheetDialogFragment(
             key = "checkout_payment_t1c_option",
             title = getString(R.string.checkout_payment_t1c_redeem_option),
-            options = options.toTypedArray(),
-            selectedOption = currentOptionIndex
+            cdsInputFieldSelectableItems = options.toTypedArray(),
+            selectedCDSInputFieldSelectableItem = currentOptionIndex
           )
         )
       }
@@ -524,7 +525,7 @@ class CheckoutPaymentFragment : Hilt_CheckoutPaymentFragment(
     }
   }
 
-  private fun renderViewState(viewState: Either<Exception, CheckoutPaymentViewState>?) {
+  private fun renderViewState(viewState: Either<Throwable, CheckoutPaymentViewState>?) {
     // A Left (failure) or a null state both render with null data.
     mController.setData(viewState?.orNull())
   }

@@ -35,7 +35,7 @@ class LoadShippingMethodUseCase @Inject constructor(
         // dropped below, so hints stay aligned with the original order. A missing hint becomes "".
         return Singles.zip(result, loadDeliveryCMSBlockHintUseCase.execute()) { methods, hints ->
             methods.mapIndexedNotNull { index, method ->
-                val items = method.shippingMethods.map {
+                val items = method.shippingMethods.mapNotNull {
                     CDSOmniShippingMethod.fromCoreShippingMethod(it)
                 }.filter {
                     // When ab3HrDelivery is off, three-hour items are removed before
@@ -49,20 +49,20 @@ class LoadShippingMethodUseCase @Inject constructor(
                     // items becomes HomeDelivery.
                     items.any { it is CDSOmniShippingMethod.ThreeHoursDelivery || it is CDSOmniShippingMethod.NextDayDelivery || it is CDSOmniShippingMethod.SameDayDelivery || it is CDSOmniShippingMethod.StandardDelivery } -> {
                         CDSOmniShippingMethodType.HomeDelivery(
-                            title = method.deliveryMethod.title,
-                            caption = method.deliveryMethod.caption,
-                            items = items,
-                            hint = hints.items.getOrNull(index)?.content ?: "",
-                            allowSplitOrder = method.isAllowSplitOrder,
+                            originMethod = method.deliveryMethod.title,
+                            originMethodCaption = method.deliveryMethod.caption,
+                            originCdsOmniShippingMethods = items,
+                            originHintText = hints.items.getOrNull(index)?.content ?: "",
+                            originIsAllowSplitOrder = method.isAllowSplitOrder,
                         )
                     }
                     items.any { it is CDSOmniShippingMethod.TwoHoursPickup || it is CDSOmniShippingMethod.StandardPickup } -> {
                         CDSOmniShippingMethodType.ClickAndCollect(
-                            title = method.deliveryMethod.title,
-                            caption = method.deliveryMethod.caption,
-                            items = items,
-                            hint = hints.items.getOrNull(index)?.content ?: "",
-                            allowSplitOrder = method.isAllowSplitOrder,
+                            originMethod = method.deliveryMethod.title,
+                            originMethodCaption = method.deliveryMethod.caption,
+                            originCdsOmniShippingMethods = items,
+                            originHintText = hints.items.getOrNull(index)?.content ?: "",
+                            originIsAllowSplitOrder = method.isAllowSplitOrder,
                         )
                     }
                     else -> {

@@ -70,7 +70,7 @@ class CreditCardPromotionListFragment :
         // Requested in onCreate rather than onViewCreated so that returning from the detail
         // screen, which recreates only the view, does not recalculate. The ViewModel keeps the
         // last result for the new view.
-        viewModel.calculateCreditCardPromotion(args.ccpCalculateRequest)
+        viewModel.calculateCreditCardPromotion(args.CCPCalculateRequest)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class CreditCardPromotionListFragment :
         viewModel.creditCardPromotionListLiveData.observe(viewLifecycleOwner) {
             binding.textViewCalculationResult.text = nonNullContext.getString(
                 R.string.credit_card_promotion_calculation_result,
-                it.size
+                it.orEmpty().size
             )
             mController.setData(it)
         }
@@ -124,7 +124,7 @@ class CreditCardPromotionListFragment :
                         // through setView.
                         val contentView = layoutInflater.inflate(R.layout.dialog_recalculate, null)
                         val editTextNewSpendingAmount =
-                            contentView.findViewById<TextInputEditText>(R.id.editText)
+                            contentView.findViewById<TextInputEditText>(R.id.editText)!!
                         // Nine digits allow at most 999,999,999, which stays below Int.MAX_VALUE
                         // (2,147,483,647), so a digits-only entry never overflows toIntOrNull into
                         // the 0 fallback.
@@ -137,8 +137,8 @@ class CreditCardPromotionListFragment :
                         // from the navigation args. Empty or non-numeric input is sent as 0.
                         setPositiveButton(R.string.calculate_button) { dialogInterface, i ->
                             viewModel.calculateCreditCardPromotion(
-                                ccpCalculateRequest = args.ccpCalculateRequest.copy(
-                                    spendingAmount = editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0
+                                ccpCalculateRequest = args.CCPCalculateRequest.copy(
+                                    amount = editTextNewSpendingAmount.text.toString().toIntOrNull() ?: 0
                                 )
                             )
                             // Uses the same parse and 0 fallback as the request above, so the
