@@ -7,15 +7,20 @@ import tech.valteno.mmonetworking.interfaces.Mappable
 import tech.valteno.mmonetworking.model.Payment
 
 /**
- * The payment of an order: its method, which order detail and the payment screen read.
+ * The payment of an order: its method code and its method as sent, which order detail, the payment screen
+ * and the thank-you screen read.
  */
 @Parcelize
 data class CDSPayment(
-    val cdsPaymentMethodCode: CDSPaymentMethodCode = CDSPaymentMethodCode.UNKNOWN
+    val cdsPaymentMethodCode: CDSPaymentMethodCode = CDSPaymentMethodCode.UNKNOWN,
+    val method: String = ""
 ) : Parcelable {
 
     companion object : Mappable<Payment, CDSPayment> {
         override fun createFrom(origin: Payment): CDSPayment =
-            CDSPayment(cdsPaymentMethodCode = CDSPaymentMethodCode.fromCode(origin.method))
+            CDSPayment(
+                cdsPaymentMethodCode = CDSPaymentMethodCode.fromCode(origin.method),
+                method = origin.method
+            )
     }
 }
