@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound to the given NavController, and each call navigates it with the passed directions.
  */
-internal class NavigateAction41(receiver: NavController) : FunctionReferenceImpl(1, receiver, NavController::class.java, "navigate", "navigate(Landroidx/navigation/NavDirections;)V", 0), Function1<NavDirections, Unit> {
+internal class NavigateAction41(receiver: NavController) : FunctionReferenceImpl(1, receiver, NavController::class.java, "navigate", "navigate(Landroidx/navigation/NavDirections;)V", 0), Function1<NavDirections, Any?> {
 
   public override operator fun invoke(p1: NavDirections) {
     (receiver as NavController).navigate(p1)

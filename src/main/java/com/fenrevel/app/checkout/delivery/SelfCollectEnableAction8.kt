@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class SelfCollectEnableAction8(receiver: CheckoutViewModel) : FunctionReferenceImpl(1,
     receiver, CheckoutViewModel::class.java, "enableSelfCollect", "enableSelfCollect(Z)V", 0),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
 
   /**
    * Forwards the flag unchanged to enableSelfCollect on the bound view model.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound to one CheckoutViewModel, and each call forwards to that same instance.
  */
 internal class ShippingMethodTypeUpdater4(receiver: CheckoutViewModel) : FunctionReferenceImpl(
-  1, receiver, CheckoutViewModel::class.java, "updateSelectedShippingMethodType", "updateSelectedShippingMethodType(Lcom/fenrevel/app/base/model/CDSOmniShippingMethodType;)V", 0), Function1<CDSOmniShippingMethodType?, Unit> {
+  1, receiver, CheckoutViewModel::class.java, "updateSelectedShippingMethodType", "updateSelectedShippingMethodType(Lcom/fenrevel/app/base/model/CDSOmniShippingMethodType;)V", 0), Function1<CDSOmniShippingMethodType?, Any?> {
 
   /**
    * A null type is passed through unchanged to updateSelectedShippingMethodType.
