@@ -21,7 +21,7 @@ class SearchPickupLocationUseCase @Inject constructor() {
         // on displayText, using the default locale.
         return if (query.isNotEmpty()) {
             locations.filter { location ->
-                location.displayText.lowercase(Locale.getDefault())
+                location.getDisplayText().lowercase(Locale.getDefault())
                     .contains(query.lowercase(Locale.getDefault()))
             }
         } else {

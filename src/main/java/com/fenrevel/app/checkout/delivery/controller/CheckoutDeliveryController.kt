@@ -178,7 +178,7 @@ class CheckoutDeliveryController @Inject constructor(
                                 .addressSelectionOptionRelay(addressSelectionOptionRelay)
                                 .chooseAddressRelay(chooseAddressRelay)
                                 .shippingMethodRelay(shippingMethodRelay)
-                                .ab3HrDelivery(abTestProvider.getAb3HrDelivery())
+                                .ab3HrDelivery(abTestProvider.ab3HrDelivery)
                                 .checkoutDeliverySpacesItemDecoration(checkoutDeliverySpacesItemDecoration)
                                 .addTo(this)
 
@@ -294,7 +294,7 @@ class CheckoutDeliveryController @Inject constructor(
                                 .addressSelectionOptionRelay(addressSelectionOptionRelay)
                                 .chooseAddressRelay(chooseAddressRelay)
                                 .shippingMethodRelay(shippingMethodRelay)
-                                .ab3HrDelivery(abTestProvider.getAb3HrDelivery())
+                                .ab3HrDelivery(abTestProvider.ab3HrDelivery)
                                 .checkoutDeliverySpacesItemDecoration(checkoutDeliverySpacesItemDecoration)
                                 .addTo(this)
                         }
@@ -393,7 +393,7 @@ class CheckoutDeliveryController @Inject constructor(
                                 .address(address)
                                 .checkoutDeliveryAddressType(CheckoutDeliveryAddressType.BILLING)
                                 .chooseAddressRelay(chooseAddressRelay)
-                                .ab3HrDelivery(abTestProvider.getAb3HrDelivery())
+                                .ab3HrDelivery(abTestProvider.ab3HrDelivery)
                                 .addTo(this)
                         } ?: CheckoutDeliveryAddressEmptyModel_()
                         .id("billing_address_empty")
