@@ -311,7 +311,7 @@ class CheckoutDeliveryFragment :
                 )
                 .doOnError(Timber::e)
                 .subscribeBy(
-                    onError = ::setLocationPermissionError,
+                    onError = ::setGrantedLocationPermissionError,
                     onNext = { isGranted ->
 
                         analyticsProvider.log(
