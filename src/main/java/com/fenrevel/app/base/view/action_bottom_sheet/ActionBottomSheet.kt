@@ -21,6 +21,10 @@ class ActionBottomSheet(
         private val defaultTag = ActionBottomSheet::class.java.simpleName
     }
 
+    enum class Margin { DEFAULT, VERY_SMALL }
+
+    class Action(val text: CharSequence, val onClick: () -> Unit)
+
     abstract class AbstractActionBottomSheetItem(
         open val onClick: () -> Unit,
         open val dismissOnSelect: Boolean,

@@ -3,6 +3,7 @@ package com.fenrevel.app.base.view.action_bottom_sheet
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.annotation.ColorInt
+import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
@@ -14,7 +15,25 @@ class ActionBottomSheetBuilder {
     private var positiveButton: ButtonHolder? = null
     private var negativeButton: ButtonHolder? = null
 
+    /**
+     * The short form: a description with an optional icon, and actions listed as items.
+     */
+    var showIcon: Boolean = false
+
+    @DrawableRes
+    var iconDrawableRes: Int = 0
+
+    @DimenRes
+    var iconSize: Int = 0
+    var contentMargin: ActionBottomSheet.Margin = ActionBottomSheet.Margin.DEFAULT
+    var descriptionText: CharSequence? = null
+    val actions = mutableListOf<ActionBottomSheet.Action>()
+
     fun build(): ActionBottomSheet {
+        descriptionText?.let { description ->
+            message { text = description; if (showIcon) iconRes = iconDrawableRes }
+        }
+        actions.forEach { action -> item { text = action.text; onClick = action.onClick } }
         // A sheet needs at least one item or a message. Buttons alone are rejected.
         if (items.isEmpty() && message == null) throw IllegalArgumentException("Items and message cannot be both empty!")
         // Each holder is checked only here, so a missing label throws from build() at the first
