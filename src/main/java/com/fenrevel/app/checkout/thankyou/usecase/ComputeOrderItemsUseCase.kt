@@ -63,9 +63,9 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
             // An empty image attribute gives empty URLs rather than completed URLs with no image
             // path.
             it.copy(
-                productUrlS3 = storeConfigProvider.completeProductImageUrl(image)
+                imageUrl = storeConfigProvider.completeProductImageUrl(image)
                     .takeIf { image.isNotEmpty() }.orEmpty(),
-                productUrlCloudinary = storeConfigProvider.completeProductCloudinaryImageUrl(image)
+                cloudinaryUrl = storeConfigProvider.completeProductCloudinaryImageUrl(image)
                     .takeIf { image.isNotEmpty() }.orEmpty(),
             )
         }
@@ -75,9 +75,8 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
         return if (cdsOrderChildItems.map { it.parentProductId }.isNotEmpty()) {
             productListServiceProvider.coreProductListById(
                 cdsOrderChildItems.map { it.parentProductId },
-                deviceRecognized = false,
-                isPopularSectionEnableExp = isPopularSectionEnableExp,
-                userIDAlgoliaTracking = userProfileProvider.userIDAlgoliaTracking
+                isForceLogin = isPopularSectionEnableExp,
+                userToken = userProfileProvider.userIDAlgoliaTracking
             ).map { response ->
                 mergedOrderItems.withParentProductSku(response)
             }
@@ -105,10 +104,10 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
      */
     private fun List<CDSOrderItem>.fetchProductsBySku(isPopularSectionEnableExp: Boolean) =
         productListServiceProvider.coreProductListBySku(
-            skus = this.map { it.sku },
-            isPdpProductsCache = true,
-            isPopularSectionEnableExp = isPopularSectionEnableExp,
-            userIDAlgoliaTracking = userProfileProvider.userIDAlgoliaTracking
+            skuList = this.map { it.sku },
+            isCache = true,
+            isForceLogin = isPopularSectionEnableExp,
+            userToken = userProfileProvider.userIDAlgoliaTracking
         )
             .map { it.toProductsAndTracking() }
             .map { this.enrichOrderItems(it) }
@@ -122,7 +121,7 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
         return map { cdsOrderItem ->
             val product = products.firstOrNull { it.sku ==cdsOrderItem.sku }
             val badges = product?.productDetailOptionBadges ?: emptyList()
-            val inStock = product?.isInStock() ?: false
+            val inStock = product?.isInStock ?: false
             val category = product?.trackingCategory ?: ""
             val categoryId = product?.trackingCategoryId ?: ""
             val categoryUrlKey = product?.trackingCategoryUrlKey ?: ""
@@ -131,14 +130,14 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
             // productUrlS3 is overwritten by the catalog thumbnail, empty when nothing matched;
             // every row shares one dataTracking.
             cdsOrderItem.copy(
-                badges = badges,
-                categoryId = categoryId,
-                category = category,
-                categoryUrlKey = categoryUrlKey,
-                categoryUrlPath = categoryUrlPath,
-                productUrlS3 = thumbnailUrl,
-                inStock = inStock,
-                dataTracking = dataTracking
+                optionTypes = badges,
+                trackingCategoryId = categoryId,
+                trackingCategory = category,
+                trackingUrlKey = categoryUrlKey,
+                trackingUrlPath = categoryUrlPath,
+                imageUrl = thumbnailUrl,
+                isInStock = inStock,
+                coreDataTracking = dataTracking
             )
         }
     }
