@@ -28,7 +28,7 @@ class LoadOrderByOrderIdUseCase @Inject constructor(
                 .map { withPackages(it) }
     }
 
-    private fun CDSOrder.withPackages(packages: List<CDSSellerPackage>): CDSOrder = copy(packages = packages)
+    private fun CDSOrder.withPackages(packages: List<CDSSellerPackage>): CDSOrder = copy(sellerPackages = packages)
 
     private fun List<Package>.toCdsPackages(): List<CDSPackage> = map { CDSPackage.createFrom(it) }
 
