@@ -71,7 +71,7 @@ class CheckoutDetailsBottomSheetDialogFragment : Hilt_CheckoutDetailsBottomSheet
         initInstance()
         // Set before the observer is registered, so the first setData already uses the address
         // flag.
-        mController.setShowAddress(navArgs.isShowAddress)
+        mController.isShowAddress = navArgs.isShowAddress
         checkoutDetailsViewModel.checkoutDetailsViewStateLiveData.observe(viewLifecycleOwner) { checkoutDetailsViewState ->
             mController.setData(checkoutDetailsViewState)
         }
