@@ -171,7 +171,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
   }
   
   private fun onEmptyStateChanged(b: Boolean) {
-    mController.setEmpty(b)
+    mController.isEmpty = b
   }
   
   /**
@@ -187,7 +187,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
   }
   
   private fun onViewStateChanged(state: CheckoutDeliveryStoreSelectionViewState) {
-    mController.setViewState(state)
+    mController.viewState = state
   }
   
   private fun initInstance() {
@@ -203,7 +203,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
         addItemDecoration(mItemDecoration)
         addGlidePreloader(
           Glide.with(this@CheckoutDeliveryStoreSelectionBottomSheetDialogFragment),
-          preloadModelProvider = epoxyModelPreloader
+          preloader = epoxyModelPreloader
         )
       }
       
