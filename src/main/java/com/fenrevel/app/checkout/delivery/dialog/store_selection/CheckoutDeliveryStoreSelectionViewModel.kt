@@ -126,7 +126,7 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
             )
     }
 
-    fun bindEmptyStateLiveData(): LiveData<Boolean> = pickupDataSourceFactory.isEmpty()
+    fun bindEmptyStateLiveData(): LiveData<Boolean> = pickupDataSourceFactory.isEmpty
 
     fun bindPinPointLiveData(): LiveData<CheckoutDeliveryPinPoint> = pickupDataSourceFactory.pinPointLiveData
 
