@@ -41,16 +41,16 @@ abstract class CheckoutThankyouOrderNumberGuestModel :
         // number stands out.
         textViewOrderNo.text = buildSpannedString {
             append(
-                    ctx = context,
-                    text = context.getString(R.string.checkout_order_number),
-                    textStyleRes = R.dimen.text_medium
+                    context = context,
+                    sequence = context.getString(R.string.checkout_order_number),
+                    textSize = R.dimen.text_medium
             )
             append(" ")
             inSpans(StyleSpan(Typeface.BOLD)) {
                 append(
-                        ctx = context,
-                        text = cdsOrder.incrementId,
-                        textStyleRes = R.dimen.text_large
+                        context = context,
+                        sequence = cdsOrder.incrementId,
+                        textSize = R.dimen.text_large
                 )
             }
         }
@@ -64,15 +64,15 @@ abstract class CheckoutThankyouOrderNumberGuestModel :
                 // The block given to append sends a TrackOrderRelay carrying this order into
                 // trackOrderRelay.
                 append(
-                        ctx = context,
-                        text = context.getString(R.string.track_order_text),
-                        textColorRes = R.color.blueSeeAll
+                        context = context,
+                        sequence = context.getString(R.string.track_order_text),
+                        color = R.color.blueSeeAll
                 ) { trackOrderRelay.accept(TrackOrderRelay(cdsOrder)) }
                 append(" ")
                 append(
-                        ctx = context,
-                        text = context.getString(R.string.track_order_text_info),
-                        textColorRes = R.color.grey
+                        context = context,
+                        sequence = context.getString(R.string.track_order_text_info),
+                        color = R.color.grey
                 )
             }
         }

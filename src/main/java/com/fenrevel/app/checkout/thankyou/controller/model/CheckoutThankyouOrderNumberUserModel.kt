@@ -34,16 +34,16 @@ abstract class CheckoutThankyouOrderNumberUserModel :
         // Only incrementId is bold; the label and the separating space stay plain.
         textViewOrderNo.text = buildSpannedString {
             append(
-                    ctx = context,
-                    text = context.getString(R.string.checkout_order_number),
-                    textStyleRes = R.dimen.text_medium
+                    context = context,
+                    sequence = context.getString(R.string.checkout_order_number),
+                    textSize = R.dimen.text_medium
             )
             append(" ")
             inSpans(StyleSpan(Typeface.BOLD)) {
                 append(
-                        ctx = context,
-                        text = cdsOrder.incrementId,
-                        textStyleRes = R.dimen.text_large
+                        context = context,
+                        sequence = cdsOrder.incrementId,
+                        textSize = R.dimen.text_large
                 )
             }
         }
@@ -53,17 +53,17 @@ abstract class CheckoutThankyouOrderNumberUserModel :
             movementMethod = LinkMovementMethod.getInstance()
             text = buildSpannedString {
                 append(
-                        ctx = context,
-                        text = context.getString(R.string.track_order_message),
-                        textColorRes = R.color.grey
+                        context = context,
+                        sequence = context.getString(R.string.track_order_message),
+                        color = R.color.grey
                 )
                 append(" ")
                 // Here the link is the second segment, after the grey message. In the guest row
                 // the link comes first.
                 append(
-                        ctx = context,
-                        text = context.getString(R.string.my_order),
-                        textColorRes = R.color.blueSeeAll
+                        context = context,
+                        sequence = context.getString(R.string.my_order),
+                        color = R.color.blueSeeAll
                 ) { trackOrderRelay.accept(TrackOrderRelay(cdsOrder)) }
             }
         }
