@@ -145,8 +145,8 @@ abstract class CheckoutDeliveryCustomerInfoGuestModel :
                 bold {
                     append(
                         context = context,
-                        stringResId = R.string.t1_text_box_title,
-                        colorResId = R.color.black
+                        textRes = R.string.t1_text_box_title,
+                        color = R.color.black
                     )
                 }
             }

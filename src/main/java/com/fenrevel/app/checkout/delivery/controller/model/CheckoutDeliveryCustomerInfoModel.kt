@@ -38,9 +38,9 @@ abstract class CheckoutDeliveryCustomerInfoModel :
 
         with(binding.textViewT1CTitle) {
             text = buildSpannedString {
-                append(context, R.string.checkout_t1c_title, R.color.black)
+                append(context, textRes = R.string.checkout_t1c_title, color = R.color.black)
                 append(" ")
-                append(context, R.string.checkout_optional, R.color.grey)
+                append(context, textRes = R.string.checkout_optional, color = R.color.grey)
             }
         }
 
@@ -56,7 +56,7 @@ abstract class CheckoutDeliveryCustomerInfoModel :
                     append("  ")
 
                     underline {
-                        append(context, R.string.remove, R.color.grey) {
+                        append(context, textRes = R.string.remove, color = R.color.grey) {
                             // The bound model is not changed; a copy with an empty number goes to
                             // the relay, and rebinding with it shows the add layout instead.
                             val customer = checkoutCustomerInfo.copy(

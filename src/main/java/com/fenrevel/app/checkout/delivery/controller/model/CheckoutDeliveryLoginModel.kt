@@ -32,7 +32,7 @@ abstract class CheckoutDeliveryLoginModel : EpoxyViewBindingModelWithHolder<List
                 // Taken before the append so the underline spans only the login label and not the
                 // text after it.
                 val start = this.length
-                this.append(context, context.getString(R.string.login), colorRes = R.color.black)
+                this.append(context, context.getString(R.string.login), color = R.color.black)
                 // Inclusive-exclusive keeps the underline from spreading to the text appended
                 // after the label.
                 this.setSpan(underline, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
