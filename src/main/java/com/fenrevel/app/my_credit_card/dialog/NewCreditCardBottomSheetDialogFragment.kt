@@ -127,7 +127,7 @@ class NewCreditCardBottomSheetDialogFragment : Hilt_NewCreditCardBottomSheetDial
                     binding.editTextExpiredDate.apply {
                         // setText fires textChanges again. The rewritten text passes the filter
                         // again only if it is still three characters without '/'.
-                        setText(addChar(it.toString(), '/', 2))
+                        setText(it.toString().addChar('/', 2))
                         // setText puts the caret at the start, so move it to the end to keep
                         // typing in place.
                         setSelection(text?.length ?: 0)

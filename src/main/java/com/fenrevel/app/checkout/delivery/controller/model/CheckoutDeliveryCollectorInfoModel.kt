@@ -127,7 +127,7 @@ abstract class CheckoutDeliveryCollectorInfoModel :
         // Tapping the background clears field focus and dismisses the keyboard.
         binding.layoutContent.setOnClickListener {
             binding.root.clearFocus()
-            hideKeyboard(binding.root)
+            binding.root.hideKeyboard()
         }
 
         val info = collectorInformation

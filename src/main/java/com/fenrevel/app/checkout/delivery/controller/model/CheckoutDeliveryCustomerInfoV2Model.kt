@@ -96,7 +96,7 @@ abstract class CheckoutDeliveryCustomerInfoV2Model : EpoxyViewBindingModelWithHo
             .doAfterNext {
                 // doAfterNext runs after the relay has received the value, so the keyboard hides
                 // only once the update is sent.
-                hideKeyboard(root)
+                root.hideKeyboard()
             }
             .subscribeBy(
                 onNext = customerInfoRelay::accept

@@ -90,7 +90,7 @@ abstract class CheckoutThankyouGuestRegisterModel : EpoxyViewBindingModelWithHol
         buttonRegister.isEnabled = checkoutThankyouRegisterInfo?.isCompleted() ?: false
         layoutContent.setOnClickListener {
             root.clearFocus()
-            hideKeyboard(root)
+            root.hideKeyboard()
         }
         checkoutThankyouRegisterInfo?.let { info ->
             editTextEmail.setTextIfChange(info.email)
