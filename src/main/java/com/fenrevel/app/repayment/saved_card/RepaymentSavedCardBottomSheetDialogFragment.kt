@@ -107,7 +107,7 @@ class RepaymentSavedCardBottomSheetDialogFragment : Hilt_RepaymentSavedCardBotto
                 when (repaymentButtonType) {
                     // Only USE_NEW_CARD navigates, and it passes along the same orderId.
                     RepaymentButtonType.USE_NEW_CARD -> findNavController().navigateSafe(
-                        graphDirection = NavGraphDirections.actionGlobalRepaymentCreditCardBottomSheetDialogFragment(orderId = navArgs.orderId)
+                        directions = NavGraphDirections.actionGlobalRepaymentCreditCardBottomSheetDialogFragment(orderId = navArgs.orderId)
                     )
                     else -> Unit
                 }
