@@ -173,9 +173,9 @@ abstract class CheckoutDetailPurchaseItemModel :
             // current and maximum quantity allowed to buy
             when (val pi = purchaseItem) {
                 is PurchaseItem.CartItem -> {
-                    it.setQuantity(pi.cdsCartItem.qty)
+                    it.quantity = pi.cdsCartItem.qty
                     // The ticker's upper bound is the product's purchase limit maximum.
-                    it.setMaxQty(pi.cdsCartItem.selectedProduct.coreProduct.purchaseLimit.max)
+                    it.maxQty = pi.cdsCartItem.selectedProduct.coreProduct.purchaseLimit.max
                 }
                 is PurchaseItem.OrderItem -> {
                 }
@@ -327,13 +327,13 @@ abstract class CheckoutDetailPurchaseItemModel :
                 when (val pi = purchaseItem) {
                     is PurchaseItem.CartItem -> {
                         val props = pi.cdsCartItem.copy(
-                            qty = it
+                            qty = it!!
                         )
                         PurchaseItem.CartItem(props)
                     }
                     is PurchaseItem.OrderItem -> {
                         val props = pi.cdsOrderItem.copy(
-                            qty = it
+                            qtyOrdered = it!!
                         )
                         PurchaseItem.OrderItem(props)
                     }
@@ -378,19 +378,19 @@ abstract class CheckoutDetailPurchaseItemModel :
             .map {
                 // Image and brand taps send the same ProductRelay, so keep the two blocks in step.
                 ProductRelay(
-                    productId = purchaseItem.productId,
+                    id = purchaseItem.productId,
                     sku = purchaseItem.sku,
                     selectedChildSku = purchaseItem.selectedChildSku,
-                    title = purchaseItem.name,
-                    selectedChildTitle = purchaseItem.selectedChildName,
+                    name = purchaseItem.name,
+                    selectedChildName = purchaseItem.selectedChildName,
                     price = purchaseItem.salePrice,
                     brand = purchaseItem.brand,
                     categoryId = purchaseItem.categoryId,
                     categoryName = purchaseItem.categoryName,
-                    selectedImageIdx = -1,
-                    view = root,
+                    position = -1,
+                    itemView = root,
                     imageView = imageView,
-                    selectedConfigurableProductOptionValues = purchaseItem.selectedConfigurableProductOptionValues
+                    configurableProductOptionValues = purchaseItem.selectedConfigurableProductOptionValues
                 )
             }
             .subscribeBy(onNext = productRelay::accept)
@@ -401,19 +401,19 @@ abstract class CheckoutDetailPurchaseItemModel :
             .observeOn(schedulersFacade.ui)
             .map {
                 ProductRelay(
-                    productId = purchaseItem.productId,
+                    id = purchaseItem.productId,
                     sku = purchaseItem.sku,
                     selectedChildSku = purchaseItem.selectedChildSku,
-                    title = purchaseItem.name,
-                    selectedChildTitle = purchaseItem.selectedChildName,
+                    name = purchaseItem.name,
+                    selectedChildName = purchaseItem.selectedChildName,
                     price = purchaseItem.salePrice,
                     brand = purchaseItem.brand,
                     categoryId = purchaseItem.categoryId,
                     categoryName = purchaseItem.categoryName,
-                    selectedImageIdx = -1,
-                    view = root,
+                    position = -1,
+                    itemView = root,
                     imageView = imageView,
-                    selectedConfigurableProductOptionValues = purchaseItem.selectedConfigurableProductOptionValues
+                    configurableProductOptionValues = purchaseItem.selectedConfigurableProductOptionValues
                 )
             }
             .subscribeBy(onNext = productRelay::accept)
