@@ -239,9 +239,9 @@ abstract class CheckoutGuestShippingAddressModel :
                                 region?.code ?: ""
                         ),
                         building = p2,
-                        country = "TH",
+                        countryId = "TH",
                         regionId = region?.regionId ?: 0,
-                        province = p5,
+                        city = p5,
                         district = p6,
                         subDistrict = p7,
                         districtId = if (p6.isNotEmpty()) {
@@ -251,7 +251,7 @@ abstract class CheckoutGuestShippingAddressModel :
                         } else {
                             ""
                         },
-                        subdistrictId = if (p7.isNotEmpty()) {
+                        subDistrictId = if (p7.isNotEmpty()) {
                             province.getSubdistrict(p7)?.subdistrictId.orEmpty()
                         } else {
                             ""
@@ -265,7 +265,7 @@ abstract class CheckoutGuestShippingAddressModel :
                         it != cdsAddress
                     }
                     .map {
-                        GuestDeliveryAddressRelay(address = it)
+                        GuestDeliveryAddressRelay(cdsAddress = it)
                     }
                     .subscribeBy(
                             onNext = guestDeliveryAddressRelay::accept
@@ -289,8 +289,8 @@ abstract class CheckoutGuestShippingAddressModel :
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .map {
                     AddressSelectionOptionRelay(
-                            type = AddressSelectionOptionType.PROVINCE,
-                            addressType = CheckoutDeliveryAddressType.SHIPPING
+                            addressSelectionOptionType = AddressSelectionOptionType.PROVINCE,
+                            checkoutDeliveryAddressType = CheckoutDeliveryAddressType.SHIPPING
                     )
                 }
                 .subscribeBy(
@@ -302,8 +302,8 @@ abstract class CheckoutGuestShippingAddressModel :
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .map {
                     AddressSelectionOptionRelay(
-                            type = AddressSelectionOptionType.DISTRICT,
-                            addressType = CheckoutDeliveryAddressType.SHIPPING
+                            addressSelectionOptionType = AddressSelectionOptionType.DISTRICT,
+                            checkoutDeliveryAddressType = CheckoutDeliveryAddressType.SHIPPING
                     )
                 }
                 .subscribeBy(
@@ -315,8 +315,8 @@ abstract class CheckoutGuestShippingAddressModel :
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .map {
                     AddressSelectionOptionRelay(
-                            type = AddressSelectionOptionType.SUB_DISTRICT,
-                            addressType = CheckoutDeliveryAddressType.SHIPPING
+                            addressSelectionOptionType = AddressSelectionOptionType.SUB_DISTRICT,
+                            checkoutDeliveryAddressType = CheckoutDeliveryAddressType.SHIPPING
                     )
                 }
                 .subscribeBy(
