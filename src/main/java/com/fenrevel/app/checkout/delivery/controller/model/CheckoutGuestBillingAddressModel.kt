@@ -465,15 +465,15 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
                         val isPersonalInvoiceType =
                             binding.buttonToggleGroupTaxInvoiceType.checkedButtonId == R.id.buttonPersonal
                         cdsAddress.copy(
-                            isBillingComplete  = isComplete,
+                            // isBillingComplete is computed by CDSAddress from these fields; isComplete is not stored.
                             useShippingAddress = useShippingAddress,
                             vatId              = if (isPersonalInvoiceType) personalTaxId else companyTaxId,
                             company            = companyName,
                             branchId           = branchId,
                             regionId           = region?.regionId ?: cdsAddress.regionId,
                             building           = basicAddressInfo.building,
-                            addressLine        = basicAddressInfo.addressLine,
-                            postcode           = basicAddressInfo.postcode,
+                            addressLine        = basicAddressInfo.street,
+                            postcode           = basicAddressInfo.postCode,
                             district           = basicAddressInfo.district,
                             subDistrict        = basicAddressInfo.subDistrict
                         )
