@@ -465,7 +465,8 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
                         val isPersonalInvoiceType =
                             binding.buttonToggleGroupTaxInvoiceType.checkedButtonId == R.id.buttonPersonal
                         cdsAddress.copy(
-                            // isBillingComplete is computed by CDSAddress from these fields; isComplete is not stored.
+                            // CDSAddress computes isBillingComplete from these fields and the tax type.
+                            addressTaxType     = if (isPersonalInvoiceType) AddressTaxType.PERSONAL else AddressTaxType.COMPANY,
                             useShippingAddress = useShippingAddress,
                             vatId              = if (isPersonalInvoiceType) personalTaxId else companyTaxId,
                             company            = companyName,
