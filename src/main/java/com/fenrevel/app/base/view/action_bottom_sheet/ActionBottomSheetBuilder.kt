@@ -31,7 +31,8 @@ class ActionBottomSheetBuilder {
 
     fun build(): ActionBottomSheet {
         descriptionText?.let { description ->
-            message { text = description; if (showIcon) iconRes = iconDrawableRes }
+            val descriptionIconRes = if (showIcon) iconDrawableRes else 0
+            message { text = description; iconRes = descriptionIconRes }
         }
         actions.forEach { action -> item { text = action.text; onClick = action.onClick } }
         // A sheet needs at least one item or a message. Buttons alone are rejected.
