@@ -465,15 +465,16 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
                         val isPersonalInvoiceType =
                             binding.buttonToggleGroupTaxInvoiceType.checkedButtonId == R.id.buttonPersonal
                         cdsAddress.copy(
-                            isBillingComplete  = isComplete,
+                            // CDSAddress computes isBillingComplete from these fields and the tax type.
+                            addressTaxType     = if (isPersonalInvoiceType) AddressTaxType.PERSONAL else AddressTaxType.COMPANY,
                             useShippingAddress = useShippingAddress,
                             vatId              = if (isPersonalInvoiceType) personalTaxId else companyTaxId,
                             company            = companyName,
                             branchId           = branchId,
                             regionId           = region?.regionId ?: cdsAddress.regionId,
                             building           = basicAddressInfo.building,
-                            addressLine        = basicAddressInfo.addressLine,
-                            postcode           = basicAddressInfo.postcode,
+                            addressLine        = basicAddressInfo.street,
+                            postcode           = basicAddressInfo.postCode,
                             district           = basicAddressInfo.district,
                             subDistrict        = basicAddressInfo.subDistrict
                         )
