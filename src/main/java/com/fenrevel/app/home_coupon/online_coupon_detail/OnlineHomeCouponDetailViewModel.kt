@@ -38,9 +38,9 @@ class OnlineHomeCouponDetailViewModel @Inject constructor(
      */
     private val args by lazy { OnlineHomeCouponDetailBottomSheetDialogFragmentArgs.fromBundle(savedStateHandle.toBundle) }
 
-    private val homeCouponDetailLiveData by lazy { MutableLiveData<Either<Throwable, CaMPReward>>() }
+    private val homeCouponDetailLiveData = MutableLiveData<Either<Throwable, CaMPReward>>()
 
-    private val collectHomeCouponCodeConsumableLiveData by lazy { MutableConsumableLiveData<String>() }
+    private val collectHomeCouponCodeConsumableLiveData = MutableConsumableLiveData<String>()
 
     private val usable: Boolean = args.isUsable
 
