@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -164,6 +165,19 @@ abstract class BaseFragment(
 
     val nonNullFragmentManager: FragmentManager
         get() = parentFragmentManager
+
+    /**
+     * Resolves the theme's actionBarSize to pixels, or returns 0 if the theme lacks it.
+     */
+    protected fun calculateDefaultActionBarHeight(): Int {
+        var actionBarHeight = 0
+        val tv = TypedValue()
+        if (nonNullContext.theme.resolveAttribute(R.attr.actionBarSize, tv, true)) {
+            actionBarHeight =
+                TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics)
+        }
+        return actionBarHeight
+    }
 
     /**
      * Holds subscriptions tied to the current view.

@@ -734,7 +734,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     private fun bindSlideControllerEvents(controller: ImageSlideController) {
         // Product detail photo viewer relay.
         subscriptions += controller.bindProductDetailImageRelay()
-            .map(::toImageViewerDirections)
+            .map<NavDirections>(::toImageViewerDirections)
             .doOnError(Timber::e)
             .subscribeBy(
                 onError = Timber::e,

@@ -15,7 +15,7 @@ class LoadPaymentSpecificCreditCardUseCase @Inject constructor(
     private val userProfile: UserProfileProvider
 ) {
 
-    fun execute(): Single<CreditCardPromotion?> {
+    fun execute(): Single<CreditCardPromotion> {
         // The cart service is chosen by the current user type. Both branches emit
         // PaymentInformation and map it the same way.
         return when (userProfile.userType) {
