@@ -47,7 +47,7 @@ class QuantityTicker @JvmOverloads constructor(context: Context, attrs: Attribut
      * A rx event binder that listens to the [minus] button and dispatch
      * the appropriate event.
      */
-    fun bindMinusButton(): Observable<Int?> {
+    fun bindMinusButton(): Observable<Int> {
         return binding.imageViewMinus.clicks()
                 .doOnEach {
                     // Caps at maxQty first, then raises to minQty, and a result of 0 or below
@@ -67,7 +67,7 @@ class QuantityTicker @JvmOverloads constructor(context: Context, attrs: Attribut
      * A rx event binder that listens to the [add] button and dispatch
      * the appropriate event
      */
-    fun bindPlusButton(): Observable<Int?> {
+    fun bindPlusButton(): Observable<Int> {
         return binding.imageViewPlus.clicks()
                 .doOnEach {
                     // A null quantity counts as 0, so the first tap gives 1. The result never
