@@ -277,6 +277,8 @@ class T1CRedeemBottomSheetDialogFragment :
         }
 
         checkoutViewModel.cdsT1CRedeemStatusLiveData.observe(viewLifecycleOwner) {
+            // The holder is nullable (removing T1 points stores null); null leaves the fields as they are.
+            it ?: return@observe
             // save or clear temp value
             binding.editTextPoint.setTextCursorEnd(it.points)
             binding.editTextBaht.setTextCursorEnd(it.baht)
