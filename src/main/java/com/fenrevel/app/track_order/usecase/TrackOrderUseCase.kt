@@ -13,7 +13,7 @@ class TrackOrderUseCase @Inject constructor(
      * Only the first item of the returned page is used. An empty page gives null instead of an
      * error.
      */
-    fun execute(customerEmail: String, incrementId: String): Single<CDSOrder?> =
+    fun execute(customerEmail: String, incrementId: String): Single<CDSOrder> =
         loadOrderUseCase.execute(OrderRequestType.TrackOrder(customerEmail, incrementId))
             .map { page ->
                 page.items.firstOrNull()
