@@ -437,18 +437,18 @@ class AuthenticationViewModel @Inject constructor(
     fun loginT1(
         t1Token: String,
         email: String? = null,
-        phone: String? = null,
-        isNewUser: Boolean? = null,
-        isEmailRequired: Boolean? = null,
+        password: String? = null,
+        isConsentedMarketing: Boolean? = null,
+        pressedReplace: Boolean? = null,
     ) {
-        disposables += loginT1UseCase.execute(t1Token, email, phone, isNewUser, isEmailRequired)
+        disposables += loginT1UseCase.execute(t1Token, email, password, isConsentedMarketing, pressedReplace)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .doOnSuccess { customer ->
                 when {
-                    // Any non-null isNewUser, false included, is tracked as a sign-up. Only null
+                    // Any non-null isConsentedMarketing, false included, is tracked as a sign-up. Only null
                     // is tracked as a sign-in.
-                    isNewUser != null -> {
+                    isConsentedMarketing != null -> {
                         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                             Timber.e(throwable)
                         }) {
