@@ -38,9 +38,9 @@ class OnlineHomeCouponDetailViewModel @Inject constructor(
      */
     private val args by lazy { OnlineHomeCouponDetailBottomSheetDialogFragmentArgs.fromBundle(savedStateHandle.toBundle) }
 
-    private val homeCouponDetailLiveData by lazy { MutableLiveData<Either<Throwable, CaMPReward>>() }
+    @get:JvmName("homeCouponDetailLiveDataLazy") private val homeCouponDetailLiveData by lazy { MutableLiveData<Either<Throwable, CaMPReward>>() }
 
-    private val collectHomeCouponCodeConsumableLiveData by lazy { MutableConsumableLiveData<String>() }
+    @get:JvmName("collectHomeCouponCodeConsumableLiveDataLazy") private val collectHomeCouponCodeConsumableLiveData by lazy { MutableConsumableLiveData<String>() }
 
     private val usable: Boolean = args.isUsable
 
