@@ -1216,7 +1216,7 @@ import tech.valteno.falconnetworking.FalconNetworkingProvider;
 import tech.valteno.mmonetworking.provider.FalconMMONetworkingProvider;
 import tech.valteno.mmonetworking.provider.MMONetworkingProvider;
 import tech.valteno.paymentnetworking.PaymentNetworking;
-import tech.valteno.paymentnetworking.usecase.LoadOfflinePaymentInfoUseCase;
+import com.fenrevel.app.order_detail.usecase.LoadOfflinePaymentInfoUseCase;
 import tech.valteno.pdpanetworking.provider.PDPANetworkingProvider;
 import timber.log.Timber;
 

@@ -212,7 +212,7 @@ public class EpoxyBottomBufferViewModel_ extends EpoxyModel<EpoxyBottomBufferVie
   }
 
   @Override
-  protected EpoxyBottomBufferView buildView(ViewGroup parent) {
+  public EpoxyBottomBufferView buildView(ViewGroup parent) {
     // The view is built in code from the parent's context. No layout resource is inflated.
     EpoxyBottomBufferView v = new EpoxyBottomBufferView(parent.getContext());
     // Full width; height comes from the view's own measurement.

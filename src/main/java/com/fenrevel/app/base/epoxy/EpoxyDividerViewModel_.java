@@ -247,7 +247,7 @@ public class EpoxyDividerViewModel_ extends EpoxyModel<EpoxyDividerView> impleme
   }
 
   @Override
-  protected EpoxyDividerView buildView(ViewGroup parent) {
+  public EpoxyDividerView buildView(ViewGroup parent) {
     // The view is built in code from the parent's context. No layout resource is inflated.
     EpoxyDividerView v = new EpoxyDividerView(parent.getContext());
     // Full width; height comes from the view's own measurement.

@@ -213,7 +213,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
      * margins.
      */
     @Override
-    protected EpoxyEmptyView buildView(ViewGroup parent) {
+    public EpoxyEmptyView buildView(ViewGroup parent) {
         EpoxyEmptyView view = new EpoxyEmptyView(parent.getContext());
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -215,7 +215,7 @@ public class EpoxyErrorViewModel_ extends EpoxyModel<EpoxyErrorView>
      * margins.
      */
     @Override
-    protected EpoxyErrorView buildView(ViewGroup parent) {
+    public EpoxyErrorView buildView(ViewGroup parent) {
         EpoxyErrorView view = new EpoxyErrorView(parent.getContext());
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -179,7 +179,7 @@ public class EpoxyLoadingItemViewModel_ extends EpoxyModel<EpoxyLoadingItemView>
   }
 
   @Override
-  protected EpoxyLoadingItemView buildView(ViewGroup parent) {
+  public EpoxyLoadingItemView buildView(ViewGroup parent) {
     EpoxyLoadingItemView v = new EpoxyLoadingItemView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

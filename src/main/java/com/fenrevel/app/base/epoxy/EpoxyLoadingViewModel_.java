@@ -179,7 +179,7 @@ public class EpoxyLoadingViewModel_ extends EpoxyModel<EpoxyLoadingView> impleme
   }
 
   @Override
-  protected EpoxyLoadingView buildView(ViewGroup parent) {
+  public EpoxyLoadingView buildView(ViewGroup parent) {
     EpoxyLoadingView v = new EpoxyLoadingView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     return v;

@@ -21,7 +21,7 @@ import com.fenrevel.app.checkout.thankyou.usecase.LoadOmniOrderByOrderIdUseCase
 import com.fenrevel.app.checkout.thankyou.usecase.OrderCompletedAnalyticsUseCaseImp
 import com.fenrevel.app.checkout.thankyou.usecase.PaymentFailureAnalyticsUsecaseImp
 import com.fenrevel.app.checkout.usecase.Perform123PaymentUseCase
-import tech.valteno.paymentnetworking.usecase.LoadOfflinePaymentInfoUseCase
+import com.fenrevel.app.order_detail.usecase.LoadOfflinePaymentInfoUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

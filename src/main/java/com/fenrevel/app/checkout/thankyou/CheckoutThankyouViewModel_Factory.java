@@ -12,7 +12,7 @@ import com.fenrevel.app.checkout.thankyou.usecase.LoadOmniOrderByOrderIdUseCase;
 import com.fenrevel.app.checkout.thankyou.usecase.OrderCompletedAnalyticsUseCaseImp;
 import com.fenrevel.app.checkout.thankyou.usecase.PaymentFailureAnalyticsUsecaseImp;
 import com.fenrevel.app.checkout.usecase.Perform123PaymentUseCase;
-import tech.valteno.paymentnetworking.usecase.LoadOfflinePaymentInfoUseCase;
+import com.fenrevel.app.order_detail.usecase.LoadOfflinePaymentInfoUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

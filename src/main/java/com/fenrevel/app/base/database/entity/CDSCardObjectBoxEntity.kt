@@ -3,6 +3,7 @@ package com.fenrevel.app.base.database.entity
 import android.os.Parcelable
 import com.fenrevel.app.base.database.converter.ZonedDateTimeConverter
 import com.fenrevel.app.base.model.CDSSavedCard
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -62,6 +63,11 @@ class CDSCardObjectBoxEntity(
     ) : Parcelable {
     // Set up by the ObjectBox plugin in the constructor; not written to the parcel.
     lateinit var promoCodes: ToMany<CDSCardPromoCodeObjectBoxEntity>
+
+    // Set by the cursor on put and read, so the relations can load through the store
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 
     companion object {
         // Copies the saved card's fields and flattens bank.name into bankName. primaryId and

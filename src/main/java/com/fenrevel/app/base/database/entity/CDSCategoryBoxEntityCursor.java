@@ -11,14 +11,14 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class CDSCategoryBoxEntityCursor extends Cursor<CDSCategoryBoxEntity> {
   @Internal
-  static final class CategoryCursorFactory implements CursorFactory<CDSCategoryBoxEntity> {
+  static final class CursorFactoryImpl implements CursorFactory<CDSCategoryBoxEntity> {
     @Override
     public Cursor<CDSCategoryBoxEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
       return new CDSCategoryBoxEntityCursor(tx, cursor, boxStore);
     }
   }
 
-  private static final CDSCategoryBoxEntity_.IdGetterImpl idGetter = CDSCategoryBoxEntity_.idGetter;
+  private static final CDSCategoryBoxEntity_.IdGetterImpl idGetter = CDSCategoryBoxEntity_.__ID_GETTER;
 
   /**
    * Property "id".

@@ -6,6 +6,7 @@ import com.fenrevel.app.base.model.CDSWishListItem
 import com.fenrevel.app.base.model.constant.WishListItemType
 import com.fenrevel.app.base.model.request.AddWishListRequest
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.NameInDb
@@ -93,6 +94,11 @@ data class CDSWishListItemObjectBoxEntity(
 
     // Initialized by the ObjectBox bytecode transformer
     lateinit var cdsWishListItemCustomAttributeObjectBoxEntities: ToMany<CDSWishListItemCustomAttributeObjectBoxEntity>
+
+    // Set by the cursor on put and read, so the relations can load through the store
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 
     /**
      * Rebuilt from the relation on every read, so later changes to it show up here; each stored

@@ -155,7 +155,7 @@ public class OneColumnAutoScrollHorizontalCarouselModel_ extends EpoxyModel<OneC
   }
 
   @Override
-  protected OneColumnAutoScrollHorizontalCarousel buildView(ViewGroup parent) {
+  public OneColumnAutoScrollHorizontalCarousel buildView(ViewGroup parent) {
     OneColumnAutoScrollHorizontalCarousel v = new OneColumnAutoScrollHorizontalCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

@@ -155,7 +155,7 @@ public class OneColumnHorizontalCarouselModel_ extends EpoxyModel<OneColumnHoriz
   }
 
   @Override
-  protected OneColumnHorizontalCarousel buildView(ViewGroup parent) {
+  public OneColumnHorizontalCarousel buildView(ViewGroup parent) {
     OneColumnHorizontalCarousel v = new OneColumnHorizontalCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

@@ -155,7 +155,7 @@ public class PagerSnapCarouselModel_ extends EpoxyModel<PagerSnapCarousel> imple
   }
 
   @Override
-  protected PagerSnapCarousel buildView(ViewGroup parent) {
+  public PagerSnapCarousel buildView(ViewGroup parent) {
     PagerSnapCarousel v = new PagerSnapCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

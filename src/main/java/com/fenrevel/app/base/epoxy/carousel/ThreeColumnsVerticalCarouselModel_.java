@@ -155,7 +155,7 @@ public class ThreeColumnsVerticalCarouselModel_ extends EpoxyModel<ThreeColumnsV
   }
 
   @Override
-  protected ThreeColumnsVerticalCarousel buildView(ViewGroup parent) {
+  public ThreeColumnsVerticalCarousel buildView(ViewGroup parent) {
     ThreeColumnsVerticalCarousel v = new ThreeColumnsVerticalCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

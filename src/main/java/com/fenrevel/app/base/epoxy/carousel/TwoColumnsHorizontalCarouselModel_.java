@@ -155,7 +155,7 @@ public class TwoColumnsHorizontalCarouselModel_ extends EpoxyModel<TwoColumnsHor
   }
 
   @Override
-  protected TwoColumnsHorizontalCarousel buildView(ViewGroup parent) {
+  public TwoColumnsHorizontalCarousel buildView(ViewGroup parent) {
     TwoColumnsHorizontalCarousel v = new TwoColumnsHorizontalCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

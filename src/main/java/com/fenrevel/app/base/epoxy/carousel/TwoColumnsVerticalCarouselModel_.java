@@ -155,7 +155,7 @@ public class TwoColumnsVerticalCarouselModel_ extends EpoxyModel<TwoColumnsVerti
   }
 
   @Override
-  protected TwoColumnsVerticalCarousel buildView(ViewGroup parent) {
+  public TwoColumnsVerticalCarousel buildView(ViewGroup parent) {
     TwoColumnsVerticalCarousel v = new TwoColumnsVerticalCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

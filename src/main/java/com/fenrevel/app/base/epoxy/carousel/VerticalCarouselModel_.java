@@ -155,7 +155,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
   }
 
   @Override
-  protected VerticalCarousel buildView(ViewGroup parent) {
+  public VerticalCarousel buildView(ViewGroup parent) {
     VerticalCarousel v = new VerticalCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

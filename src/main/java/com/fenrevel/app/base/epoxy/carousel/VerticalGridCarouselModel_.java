@@ -155,7 +155,7 @@ public class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCarousel>
   }
 
   @Override
-  protected VerticalGridCarousel buildView(ViewGroup parent) {
+  public VerticalGridCarousel buildView(ViewGroup parent) {
     VerticalGridCarousel v = new VerticalGridCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

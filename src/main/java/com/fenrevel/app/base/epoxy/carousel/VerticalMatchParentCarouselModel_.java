@@ -155,7 +155,7 @@ public class VerticalMatchParentCarouselModel_ extends EpoxyModel<VerticalMatchP
   }
 
   @Override
-  protected VerticalMatchParentCarousel buildView(ViewGroup parent) {
+  public VerticalMatchParentCarousel buildView(ViewGroup parent) {
     VerticalMatchParentCarousel v = new VerticalMatchParentCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     return v;

@@ -2,6 +2,7 @@ package com.fenrevel.app.base.database.entity.banner
 
 import com.fenrevel.app.base.database.converter.IntListConverter
 import com.fenrevel.app.base.database.converter.SlidePositionConverter
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -39,4 +40,9 @@ data class BannerBoxEntity(
 ) {
     // Many-to-one relationship: Each BannerBoxEntity can have a reference to a BannerExtensionAttributesBoxEntity
     lateinit var bannerExtensionAttributes: ToOne<BannerExtensionAttributesBoxEntity>
+
+    // Set by the cursor on put and read, so the relations can load through the store
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 }

@@ -1,5 +1,6 @@
 package com.fenrevel.app.base.database.entity.banner
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -14,4 +15,9 @@ data class BannerExtensionAttributesBoxEntity(
 ) {
     // One-to-many relationship: Each BannerExtensionAttributesBoxEntity can have multiple BannerSlideBoxEntity objects
     lateinit var slides: ToMany<BannerSlideBoxEntity>
+
+    // Set by the cursor on put and read, so the relations can load through the store
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 }

@@ -1,5 +1,6 @@
 package com.fenrevel.app.base.database.entity.banner
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
@@ -15,4 +16,9 @@ data class BannerPageBoxEntity(
 ) {
     // One-to-many relationship: Each BannerPageBoxEntity can have multiple BannerBoxEntity objects
     lateinit var items: ToMany<BannerBoxEntity>
+
+    // Set by the cursor on put and read, so the relations can load through the store
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 }

@@ -2,6 +2,7 @@ package com.fenrevel.app.base.database.entity.banner
 
 import com.fenrevel.app.base.database.converter.IntListConverter
 import com.fenrevel.app.base.database.converter.ZonedDateTimeConverter
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -47,5 +48,10 @@ data class BannerSlideBoxEntity(
      * copy.
      */
     lateinit var extensionAttributes: ToOne<BannerSlideExtensionAttributesBoxEntity>
+
+    // Set by the cursor on put and read, so the relations can load through the store
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 
 }

@@ -35,7 +35,6 @@ import ru.whalemare.rxvalidator.RxValidator
 abstract class CheckoutPaymentCreditCardNewModel : EpoxyViewBindingModelWithHolder<ListItemCheckoutPaymentCreditCardNewBinding>() {
 
     @EpoxyAttribute
-    @JvmField
     var checkoutPaymentCreditCardInfo: CheckoutPaymentCreditCardInfo? = null
 
     @EpoxyAttribute

@@ -35,7 +35,6 @@ import ru.whalemare.rxvalidator.RxValidator
 abstract class CheckoutPaymentGuestCreditCardModel : EpoxyViewBindingModelWithHolder<ListItemCheckoutPaymentGuestCreditCardBinding>() {
 
     @EpoxyAttribute
-    @JvmField
     var checkoutPaymentCreditCardInfo: CheckoutPaymentCreditCardInfo? = null
 
     @EpoxyAttribute

@@ -55,7 +55,7 @@ abstract class CheckoutPaymentMethod123ExpandedModel :
     var selectedPaymentAgent: PaymentAgent? = null
 
     @EpoxyAttribute
-    lateinit var paymentAgents: List<PaymentAgent>
+    lateinit var paymentAgents: List<@JvmWildcard PaymentAgent>
 
     @EpoxyAttribute
     lateinit var paymentAgentChannelCodeRelay: Relay<PaymentAgentChannelCodeRelay>

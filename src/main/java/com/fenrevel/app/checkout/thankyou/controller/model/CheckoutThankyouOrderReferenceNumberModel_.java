@@ -66,7 +66,7 @@ public class CheckoutThankyouOrderReferenceNumberModel_ extends CheckoutThankyou
     if (checkoutThankyouViewState != null ? !checkoutThankyouViewState.equals(that.checkoutThankyouViewState) : that.checkoutThankyouViewState != null) {
       return false;
     }
-    if (getFlagCNCSplitPostPayEnabled() != that.getFlagCNCSplitPostPayEnabled()) {
+    if (flagCNCSplitPostPayEnabled != that.flagCNCSplitPostPayEnabled) {
       return false;
     }
     return true;
@@ -80,7 +80,7 @@ public class CheckoutThankyouOrderReferenceNumberModel_ extends CheckoutThankyou
     result = 31 * result + (visibilityStateListener != null ? 1 : 0);
     result = 31 * result + (visibilityListener != null ? 1 : 0);
     result = 31 * result + (checkoutThankyouViewState != null ? checkoutThankyouViewState.hashCode() : 0);
-    result = 31 * result + (getFlagCNCSplitPostPayEnabled() ? 1 : 0);
+    result = 31 * result + (flagCNCSplitPostPayEnabled ? 1 : 0);
     return result;
   }
 
@@ -88,7 +88,7 @@ public class CheckoutThankyouOrderReferenceNumberModel_ extends CheckoutThankyou
   public String toString() {
     return "CheckoutThankyouOrderReferenceNumberModel_{" +
         "checkoutThankyouViewState=" + checkoutThankyouViewState +
-        ", flagCNCSplitPostPayEnabled=" + getFlagCNCSplitPostPayEnabled() +
+        ", flagCNCSplitPostPayEnabled=" + flagCNCSplitPostPayEnabled +
         "}" + super.toString();
   }
 
@@ -120,12 +120,12 @@ public class CheckoutThankyouOrderReferenceNumberModel_ extends CheckoutThankyou
   @Override
   public CheckoutThankyouOrderReferenceNumberModel_ flagCNCSplitPostPayEnabled(boolean flagCNCSplitPostPayEnabled) {
     onMutation();
-    setFlagCNCSplitPostPayEnabled(flagCNCSplitPostPayEnabled);
+    super.flagCNCSplitPostPayEnabled = flagCNCSplitPostPayEnabled;
     return this;
   }
 
   public boolean flagCNCSplitPostPayEnabled() {
-    return getFlagCNCSplitPostPayEnabled();
+    return flagCNCSplitPostPayEnabled;
   }
 
   @Override
@@ -184,7 +184,7 @@ public class CheckoutThankyouOrderReferenceNumberModel_ extends CheckoutThankyou
     visibilityStateListener = null;
     visibilityListener = null;
     checkoutThankyouViewState = null;
-    setFlagCNCSplitPostPayEnabled(false);
+    super.flagCNCSplitPostPayEnabled = false;
     super.reset();
     return this;
   }

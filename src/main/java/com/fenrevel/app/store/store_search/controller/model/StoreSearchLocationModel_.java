@@ -133,6 +133,12 @@ public class StoreSearchLocationModel_ extends StoreSearchLocationModel implemen
   }
 
   @Override
+  public StoreSearchLocationModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
   public StoreSearchLocationModel_ hide() {
     super.hide();
     return this;
