@@ -118,7 +118,7 @@ class CampRoutes(private val shop: Shop) : Routes {
 
     private fun userVouchers(call: Call): MutableList<MutableMap<String, Any?>> {
         val userId = call.header("user-id") ?: throw ShopError(401, "user-id is required.")
-        return shop.members[userId.toIntOrNull()]?.let { it["vouchers"] as MutableList<MutableMap<String, Any?>> } ?: guestVouchers.getOrPut(userId) { ArrayList() }
+        return userId.toIntOrNull()?.let { shop.members[it] }?.let { it["vouchers"] as MutableList<MutableMap<String, Any?>> } ?: guestVouchers.getOrPut(userId) { ArrayList() }
     }
 
     private fun vouchers(call: Call) = userVouchers(call).toList()

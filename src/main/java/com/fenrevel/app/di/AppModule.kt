@@ -59,7 +59,26 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import org.greenrobot.eventbus.EventBus
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZonedDateTime
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
+import tech.valteno.mmonetworking.adapter.EndDateAdapter
+import tech.valteno.mmonetworking.adapter.EndZonedDateTimeAdapter
+import tech.valteno.mmonetworking.adapter.GenderAdapter
+import tech.valteno.mmonetworking.adapter.LocalDateAdapter
+import tech.valteno.mmonetworking.adapter.LocalDateTimeAdapter
+import tech.valteno.mmonetworking.adapter.LocalTimeAdapter
+import tech.valteno.mmonetworking.adapter.MinLocalDateAdapter
+import tech.valteno.mmonetworking.adapter.MultiTypeValueAdapter
+import tech.valteno.mmonetworking.adapter.PromotionSkuAdapter
+import tech.valteno.mmonetworking.adapter.ReservedOrderIdAdapter
+import tech.valteno.mmonetworking.adapter.SlidePositionAdapter
+import tech.valteno.mmonetworking.adapter.StatusStringAdapter
+import tech.valteno.mmonetworking.adapter.ZonedDateTimeAdapter
+import tech.valteno.mmonetworking.model.MultiTypeValue
+import tech.valteno.mmonetworking.model.constant.Gender
 import timber.log.Timber
 import java.net.URI
 import java.util.Locale
@@ -227,7 +246,23 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideMoshi(): Moshi = Moshi.Builder().build()
+    // The shop library's models (store config, cart, profile) are stored and read with this Moshi
+    // too, so it takes the library's qualifier and date adapters.
+    fun provideMoshi(): Moshi = Moshi.Builder()
+        .add(ReservedOrderIdAdapter())
+        .add(MinLocalDateAdapter())
+        .add(EndZonedDateTimeAdapter())
+        .add(EndDateAdapter())
+        .add(SlidePositionAdapter())
+        .add(PromotionSkuAdapter())
+        .add(StatusStringAdapter())
+        .add(LocalTime::class.java, LocalTimeAdapter())
+        .add(LocalDate::class.java, LocalDateAdapter())
+        .add(LocalDateTime::class.java, LocalDateTimeAdapter())
+        .add(ZonedDateTime::class.java, ZonedDateTimeAdapter())
+        .add(MultiTypeValue::class.java, MultiTypeValueAdapter())
+        .add(Gender::class.java, GenderAdapter())
+        .build()
 
     @Provides
     fun provideLocale(): Locale = Locale.getDefault()
@@ -279,8 +314,12 @@ class AppModule {
         RemoteConfigProvider(remoteConfig, moshi)
 
     @Provides
+    // Until remote config has given a CaMP endpoint (on a first start it has none yet), CaMP is the
+    // back-end host's camp/ path.
     fun provideCDSAppConfig(remoteConfigProvider: RemoteConfigProvider): CDSAppConfig =
-        remoteConfigProvider.getCdsAppConfig()
+        remoteConfigProvider.getCdsAppConfig().let { config ->
+            if (config.campEndpoint.isEmpty()) config.copy(campEndpoint = backendUrl + "camp/") else config
+        }
 
     /**
      * Insights events go to the back-end host too, never to Algolia's own hosts.

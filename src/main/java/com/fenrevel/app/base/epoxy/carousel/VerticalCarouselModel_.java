@@ -459,6 +459,12 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
     return this;
   }
 
+  // A fixed type, so Epoxy never asks getDefaultLayout, which throws.
+  @Override
+  protected int getViewType() {
+    return 0;
+  }
+
   @Override
   @LayoutRes
   protected int getDefaultLayout() {

@@ -1,0 +1,57 @@
+package com.fenrevel.app
+
+import android.content.Context
+import android.view.View
+import androidx.navigation.findNavController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stub.backend.BackendServer
+
+/**
+ * The program's start: CDSApplication and MainActivity as the manifest names them, against the
+ * local back-end stand-in, through the splash bootstrap to the first screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun firstStartOpensTheWelcomeScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        val navController = activity.findNavController(R.id.navHostFragment)
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.welcomeFragment }
+        assertNotNull(activity.findViewById(R.id.bottomNavigationView))
+    }
+
+    @Test
+    fun returningUserStartsOnHome() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("onboarding_step", 4).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        val navController = activity.findNavController(R.id.navHostFragment)
+        // The home sections come from the stand-in's categories.
+        AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+    }
+}
