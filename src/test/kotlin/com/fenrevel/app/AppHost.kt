@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
+import java.io.File
+import java.io.FileOutputStream
 
 /**
  * The device's part of a start, which Robolectric (the host here) leaves out: the back-end
@@ -69,6 +73,16 @@ object AppHost {
             Thread.sleep(100)
         }
         throw AssertionError("not reached in $seconds s")
+    }
+
+    /** Leaves a PNG of what the activity shows, and its texts, under target/start. */
+    fun keepScreen(activity: Activity, name: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val folder = File("target/start").apply { mkdirs() }
+        FileOutputStream(File(folder, "$name.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(folder, "$name.txt").writeText(texts(activity).joinToString("\n", postfix = "\n"))
     }
 
     /** The texts that the activity shows, in view order. */

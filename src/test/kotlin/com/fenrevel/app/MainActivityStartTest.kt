@@ -12,13 +12,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendServer
 
 /**
  * The program's start: CDSApplication and MainActivity as the manifest names them, against the
- * local back-end stand-in, through the splash bootstrap to the first screen.
+ * local back-end stand-in, through the splash bootstrap to the first screen. The home screen is
+ * kept as target/start/home.png with its texts in target/start/home.txt (the README's start command).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
 
     private lateinit var server: BackendServer
@@ -53,5 +56,6 @@ class MainActivityStartTest {
         // The home sections come from the stand-in's categories.
         AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
         assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+        AppHost.keepScreen(activity, "home")
     }
 }
