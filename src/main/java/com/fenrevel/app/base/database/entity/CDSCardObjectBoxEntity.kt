@@ -62,9 +62,10 @@ class CDSCardObjectBoxEntity(
 
     ) : Parcelable {
     // Set up by the ObjectBox plugin in the constructor; not written to the parcel.
-    lateinit var promoCodes: ToMany<CDSCardPromoCodeObjectBoxEntity>
+    var promoCodes: ToMany<CDSCardPromoCodeObjectBoxEntity> = ToMany(this, CDSCardObjectBoxEntity_.promoCodes)
 
-    // Set by the cursor on put and read, so the relations can load through the store
+    // Set by the cursor on put and read, so the relations can load through the store (the relations
+    // are created here, as ObjectBox's build plugin would do)
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null

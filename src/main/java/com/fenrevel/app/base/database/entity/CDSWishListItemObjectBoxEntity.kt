@@ -93,9 +93,10 @@ data class CDSWishListItemObjectBoxEntity(
     }
 
     // Initialized by the ObjectBox bytecode transformer
-    lateinit var cdsWishListItemCustomAttributeObjectBoxEntities: ToMany<CDSWishListItemCustomAttributeObjectBoxEntity>
+    var cdsWishListItemCustomAttributeObjectBoxEntities: ToMany<CDSWishListItemCustomAttributeObjectBoxEntity> = ToMany(this, CDSWishListItemObjectBoxEntity_.cdsWishListItemCustomAttributeObjectBoxEntities)
 
-    // Set by the cursor on put and read, so the relations can load through the store
+    // Set by the cursor on put and read, so the relations can load through the store (the relations
+    // are created here, as ObjectBox's build plugin would do)
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null

@@ -39,9 +39,10 @@ data class BannerBoxEntity(
     val status: Int = 0
 ) {
     // Many-to-one relationship: Each BannerBoxEntity can have a reference to a BannerExtensionAttributesBoxEntity
-    lateinit var bannerExtensionAttributes: ToOne<BannerExtensionAttributesBoxEntity>
+    var bannerExtensionAttributes: ToOne<BannerExtensionAttributesBoxEntity> = ToOne(this, BannerBoxEntity_.bannerExtensionAttributes)
 
-    // Set by the cursor on put and read, so the relations can load through the store
+    // Set by the cursor on put and read, so the relations can load through the store (the relations
+    // are created here, as ObjectBox's build plugin would do)
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null

@@ -14,9 +14,10 @@ data class BannerExtensionAttributesBoxEntity(
     val imageDir: String = ""
 ) {
     // One-to-many relationship: Each BannerExtensionAttributesBoxEntity can have multiple BannerSlideBoxEntity objects
-    lateinit var slides: ToMany<BannerSlideBoxEntity>
+    var slides: ToMany<BannerSlideBoxEntity> = ToMany(this, BannerExtensionAttributesBoxEntity_.slides)
 
-    // Set by the cursor on put and read, so the relations can load through the store
+    // Set by the cursor on put and read, so the relations can load through the store (the relations
+    // are created here, as ObjectBox's build plugin would do)
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null

@@ -15,9 +15,10 @@ data class BannerPageBoxEntity(
     @Index val bannerName: String = ""
 ) {
     // One-to-many relationship: Each BannerPageBoxEntity can have multiple BannerBoxEntity objects
-    lateinit var items: ToMany<BannerBoxEntity>
+    var items: ToMany<BannerBoxEntity> = ToMany(this, BannerPageBoxEntity_.items)
 
-    // Set by the cursor on put and read, so the relations can load through the store
+    // Set by the cursor on put and read, so the relations can load through the store (the relations
+    // are created here, as ObjectBox's build plugin would do)
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null

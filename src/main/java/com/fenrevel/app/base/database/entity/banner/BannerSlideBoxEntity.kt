@@ -47,9 +47,10 @@ data class BannerSlideBoxEntity(
      * ObjectBox sets this relation. Declared in the body, it stays out of equals, hashCode and
      * copy.
      */
-    lateinit var extensionAttributes: ToOne<BannerSlideExtensionAttributesBoxEntity>
+    var extensionAttributes: ToOne<BannerSlideExtensionAttributesBoxEntity> = ToOne(this, BannerSlideBoxEntity_.extensionAttributes)
 
-    // Set by the cursor on put and read, so the relations can load through the store
+    // Set by the cursor on put and read, so the relations can load through the store (the relations
+    // are created here, as ObjectBox's build plugin would do)
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null
