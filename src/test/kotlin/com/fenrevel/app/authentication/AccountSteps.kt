@@ -2,7 +2,12 @@ package com.fenrevel.app.authentication
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -92,5 +97,58 @@ object AccountSteps {
         type(login, R.id.editTextPassword, password)
         tap(login, R.id.buttonLogin)
         return login
+    }
+
+    /** The activity's window and the windows of the dialogs its fragments show. */
+    private fun roots(activity: AppCompatActivity): List<View> {
+        fun fragments(manager: FragmentManager): List<Fragment> =
+            manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        return listOf(activity.window.decorView) + fragments(activity.supportFragmentManager)
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+    }
+
+    private fun shown(activity: AppCompatActivity): List<View> {
+        val views = mutableListOf<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            views += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        roots(activity).forEach(::walk)
+        return views
+    }
+
+    /**
+     * Waits for a shown view that [matches], scrolling the shown lists down while it is not
+     * there, and gives it.
+     */
+    fun find(activity: AppCompatActivity, matches: (View) -> Boolean): View {
+        var found: View? = null
+        waitFor {
+            val views = shown(activity)
+            found = views.firstOrNull(matches)
+            if (found == null) views.filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Taps the shown text [text] (the nearest of it and its parents that takes clicks). */
+    fun tapText(activity: AppCompatActivity, text: String) {
+        var view: View = find(activity) { it is TextView && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Taps the shown view with [id] wherever it is (list rows and dialogs included). */
+    fun tapId(activity: AppCompatActivity, id: Int) {
+        find(activity) { it.id == id }.performClick()
+    }
+
+    /** Signs ann in and waits for the profile to show her. */
+    fun signInAnn(activity: AppCompatActivity) {
+        signIn(activity, "ann@example.com", "Secret123")
+        reach(activity, R.id.profileFragment)
+        find(activity) { it is TextView && it.text.startsWith("Ann") }
     }
 }

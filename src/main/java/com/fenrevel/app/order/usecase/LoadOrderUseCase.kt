@@ -29,9 +29,10 @@ class LoadOrderUseCase @Inject constructor(
      */
     fun execute(orderRequestType: OrderRequestType): Single<CDSOrderPage> =
         when (orderRequestType) {
+            // searchOrder takes the page first, then its size (they were passed the other way).
             is OrderRequestType.CustomerOrder -> orderServiceProvider.searchOrder(
-                orderRequestType.pageSize,
                 orderRequestType.page,
+                orderRequestType.pageSize,
                 orderRequestType.fromDate?.let { dateProvider.formatAsMDCDate(it) } ?: "",
                 orderRequestType.toDate?.let { dateProvider.formatAsMDCDate(it) } ?: "",
                 orderRequestType.searchId

@@ -1,0 +1,38 @@
+package com.fenrevel.app.profile
+
+import android.widget.TextView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.R
+import com.fenrevel.app.authentication.AccountSteps
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J44: logging out from the profile turns it back to the guest's. */
+@RunWith(RobolectricTestRunner::class)
+class LogoutTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun logsOutToTheGuestProfile() {
+        val activity = AccountSteps.startOnHome()
+        AccountSteps.signInAnn(activity)
+        AccountSteps.tapId(activity, R.id.buttonLogout)
+        AccountSteps.find(activity) { it.id == R.id.buttonRegister }
+        AccountSteps.waitFor { AppHost.texts(activity).none { it.startsWith("Ann") } }
+    }
+}

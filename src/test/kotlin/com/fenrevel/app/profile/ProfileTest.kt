@@ -1,0 +1,39 @@
+package com.fenrevel.app.profile
+
+import android.widget.TextView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.R
+import com.fenrevel.app.authentication.AccountSteps
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J43: the profile hub of a signed-in member: her name and the members' menus. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun showsTheMemberAndHerMenus() {
+        val activity = AccountSteps.startOnHome()
+        AccountSteps.signInAnn(activity)
+        AccountSteps.find(activity) { it is TextView && it.text.toString() == "Ann Example" }
+        for (menu in listOf(R.string.menu_order, R.string.menu_credit_card, R.string.menu_address, R.string.menu_change_password)) {
+            AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(menu) }
+        }
+    }
+}
