@@ -1,0 +1,40 @@
+package com.fenrevel.app.authentication
+
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J41: asking for a password reset from the login screen. */
+@RunWith(RobolectricTestRunner::class)
+class ForgetPasswordTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun sendsTheResetAndConfirmsIt() {
+        val activity = AccountSteps.startOnHome()
+        AccountSteps.tap(AccountSteps.openProfile(activity), R.id.buttonLogin)
+        AccountSteps.tap(AccountSteps.reach(activity, R.id.loginFragment), R.id.buttonForgotPassword)
+        val sheet = AccountSteps.reach(activity, R.id.forgetPasswordBottomSheetDialogFragment)
+        AccountSteps.type(sheet, R.id.editTextEmail, "ann@example.com")
+        AccountSteps.tap(sheet, R.id.buttonSubmit)
+        val success = AccountSteps.reach(activity, R.id.forgetPasswordSuccessBottomSheetDialogFragment)
+        AccountSteps.tap(success, R.id.buttonGoToLogin)
+        AccountSteps.reach(activity, R.id.loginFragment)
+    }
+}

@@ -1,0 +1,59 @@
+package com.fenrevel.app.authentication
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J40: registering an account from the guest's profile. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** From home as a guest: profile, its register button, the form filled in and sent. */
+    private fun register(activity: AppCompatActivity, email: String): View {
+        AccountSteps.tap(AccountSteps.openProfile(activity), R.id.buttonRegister)
+        val sheet = AccountSteps.reach(activity, R.id.registerBottomSheetDialogFragment)
+        AccountSteps.type(sheet, R.id.editTextFirstName, "Cat")
+        AccountSteps.type(sheet, R.id.editTextLastName, "Newcomer")
+        AccountSteps.type(sheet, R.id.editTextEmail, email)
+        AccountSteps.type(sheet, R.id.editTextPassword, "Secret789")
+        AccountSteps.tap(sheet, R.id.buttonRegister)
+        return sheet
+    }
+
+    @Test
+    fun registersANewMember() {
+        val activity = AccountSteps.startOnHome()
+        register(activity, "cat@example.com")
+        AccountSteps.reach(activity, R.id.registerSuccessBottomSheetDialogFragment)
+        assertEquals("Newcomer", server.shop.memberByEmail("cat@example.com")!!["lastname"])
+    }
+
+    @Test
+    fun aRegisteredEmailIsRefused() {
+        val activity = AccountSteps.startOnHome()
+        val layout = register(activity, "ann@example.com").findViewById<TextInputLayout>(R.id.textInputLayoutEmail)!!
+        AccountSteps.waitFor { layout.error == activity.getString(R.string.error_registered_email) }
+        assertEquals(R.id.registerBottomSheetDialogFragment, AccountSteps.nav(activity).currentDestination?.id)
+    }
+}
