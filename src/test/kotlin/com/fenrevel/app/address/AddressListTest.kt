@@ -1,7 +1,6 @@
 package com.fenrevel.app.address
 
 import android.widget.TextView
-import org.junit.Assert.assertEquals
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps

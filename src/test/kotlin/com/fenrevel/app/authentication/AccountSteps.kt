@@ -1,22 +1,21 @@
 package com.fenrevel.app.authentication
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import com.fenrevel.app.AppHost
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.FacebookSdk
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
-import com.facebook.FacebookSdk
-import android.os.Looper
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment

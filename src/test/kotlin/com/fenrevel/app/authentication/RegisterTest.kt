@@ -2,11 +2,11 @@ package com.fenrevel.app.authentication
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.google.android.material.textfield.TextInputLayout
-import org.junit.Assert.assertEquals
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +46,8 @@ class RegisterTest {
         val activity = AccountSteps.startOnHome()
         register(activity, "cat@example.com")
         AccountSteps.reach(activity, R.id.registerSuccessBottomSheetDialogFragment)
+        // Registering signs the new member in: the profile below shows her.
+        AccountSteps.waitFor { "Cat Newcomer" in AppHost.texts(activity) }
         assertEquals("Newcomer", server.shop.memberByEmail("cat@example.com")!!["lastname"])
     }
 

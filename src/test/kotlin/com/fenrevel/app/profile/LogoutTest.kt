@@ -1,6 +1,5 @@
 package com.fenrevel.app.profile
 
-import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
@@ -31,7 +30,11 @@ class LogoutTest {
     fun logsOutToTheGuestProfile() {
         val activity = AccountSteps.startOnHome()
         AccountSteps.signInAnn(activity)
+        val guestCarts = { server.shop.carts.values.count { it.customerId == null } }
+        val before = guestCarts()
         AccountSteps.tapId(activity, R.id.buttonLogout)
+        // The guest goes on with a new guest cart.
+        AccountSteps.waitFor { guestCarts() > before }
         AccountSteps.find(activity) { it.id == R.id.buttonRegister }
         AccountSteps.waitFor { AppHost.texts(activity).none { it.startsWith("Ann") } }
     }
