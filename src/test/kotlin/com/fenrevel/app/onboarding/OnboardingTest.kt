@@ -1,0 +1,60 @@
+package com.fenrevel.app.onboarding
+
+import android.content.Context
+import android.view.View
+import androidx.navigation.findNavController
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.MainActivity
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stub.backend.BackendServer
+
+/** J8: a first start walks welcome (language) -> location disclosure -> tutorial -> home. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun firstRunOnboardingEndsOnHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        val navController = activity.findNavController(R.id.navHostFragment)
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.welcomeFragment }
+
+        // The device language (English) is picked again, so the onboarding moves on.
+        fun tap(id: Int) {
+            AppHost.idleUntil { activity.findViewById<View>(id)?.isShown == true }
+            activity.findViewById<View>(id)!!.performClick()
+        }
+        tap(R.id.buttonLangEnglish)
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.locationDisclosureFragment }
+
+        tap(R.id.buttonCancel)
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.onBoardingFragment }
+
+        tap(R.id.buttonSkip)
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.homeFragment }
+
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals(4, prefs.getInt("onboarding_step", 0))
+    }
+}
