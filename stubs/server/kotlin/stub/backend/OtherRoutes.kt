@@ -208,9 +208,20 @@ class TrackingRoutes : Routes {
     }
 }
 
-/** Branch: reads a short link back into its data; links of the form <anything>/<slug>?<query> open the app's deep link of that slug. */
+/**
+ * Branch: reads a short link back into its data; links of the form <anything>/<slug>?<query> open the app's deep link of
+ * that slug. The SDK's session calls (POST v1/install, v1/open) answer a session whose data carries the link the app was
+ * opened with as "+non_branch_link"; its other calls (close, events) are taken and answered empty.
+ */
 class BranchRoutes(private val shop: Shop) : Routes {
     override fun handle(call: Call): Answer? {
+        if (call.method == "POST" && (call.path == "v1/install" || call.path == "v1/open")) {
+            val link = call.body.str("external_intent_uri")
+            val data = mapOf("+clicked_branch_link" to false, "+is_first_session" to (call.path == "v1/install"), "+non_branch_link" to link)
+            return Answer.ok(mapOf("session_id" to UUID.randomUUID().toString(), "randomized_bundle_token" to "stand-in-bundle",
+                "randomized_device_token" to "stand-in-device", "link" to "https://central.app.link", "data" to Json.write(data, dropNulls = true)))
+        }
+        if (call.method == "POST") return Answer.ok(emptyMap<String, Any?>())
         if (call.method != "GET" || call.path != "v1/url") return null
         val url = call.q("url") ?: throw ShopError(400, "url is required")
         val deepLink = url.substringAfter("://").substringAfter("/")
