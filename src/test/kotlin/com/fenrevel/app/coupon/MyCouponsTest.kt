@@ -1,0 +1,65 @@
+package com.fenrevel.app.coupon
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.findNavController
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.MainActivity
+import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stub.backend.BackendServer
+
+/** J52: my coupons lists the vouchers held, and a coupon code typed in is collected. */
+@RunWith(RobolectricTestRunner::class)
+class MyCouponsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("onboarding_step", 4).commit()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Opens my coupons, where the welcome coupon issued at start is held, and types [code] into the collect field. */
+    private fun collect(code: String): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        activity.findNavController(R.id.navHostFragment).navigate(NavGraphDirections.actionGlobalCouponFragment())
+        AppHost.idleUntil { "10% off your first order" in AppHost.texts(activity) }
+        AppHost.idleUntil { activity.findViewById<View>(R.id.editTextCouponCode)?.isShown == true }
+        activity.findViewById<EditText>(R.id.editTextCouponCode)!!.setText(code)
+        activity.findViewById<View>(R.id.buttonCollect)!!.performClick()
+        return activity
+    }
+
+    @Test
+    fun collectACouponByCode() {
+        val activity = collect("SAVE200")
+        AppHost.idleUntil { activity.getString(R.string.coupon_added) in AppHost.texts(activity) }
+        AppHost.idleUntil { "200 THB off orders from 1,500 THB" in AppHost.texts(activity) }
+    }
+
+    @Test
+    fun unknownCodeIsInvalid() {
+        val activity = collect("NOSUCHCODE")
+        AppHost.idleUntil { activity.getString(R.string.coupon_invalid) in AppHost.texts(activity) }
+    }
+}
