@@ -241,7 +241,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "contact_number" to store["phone"], "country_code" to "TH", "latitude" to store.str("lat"), "longitude" to store.str("lng")))
 
     private fun storeLocation(store: Map<String, Any?>) = storeInformation(store) +
-        mapOf("extension_attributes" to mapOf("available_services" to listOf("click_and_collect", "gift_wrapping")))
+        mapOf("extension_attributes" to mapOf("available_services" to listOf("Click and collect", "Gift wrapping").map {
+            mapOf("store_id" to store.str("id"), "name" to it, "detail" to "$it at ${store["name"]}.", "image" to "", "phone_number" to store["phone"])
+        }))
 
     private fun province(postcode: String): Map<String, Any?>? {
         for (region in shop.catalogue.regions) for (district in region.objects("districts")) for (sub in district.objects("subdistricts")) {

@@ -1,0 +1,52 @@
+package com.fenrevel.app.store
+
+import android.content.Context
+import android.view.View
+import androidx.navigation.findNavController
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.MainActivity
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stub.backend.BackendServer
+
+/** J55: the store tab shows a store card (location not granted: the first store) and it is made the favorite. */
+@RunWith(RobolectricTestRunner::class)
+class StoreHubTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("onboarding_step", 4).commit()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun storeTabShowsAStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        activity.findViewById<View>(R.id.navigationStore)!!.performClick()
+        AppHost.idleUntil { activity.findNavController(R.id.navHostFragment).currentDestination?.id == R.id.storeFragment }
+        // Location is not granted, so the default store is shown.
+        AppHost.idleUntil { "Example Shop Chidlom" in AppHost.texts(activity) }
+        // It is made the favorite store.
+        activity.findViewById<View>(R.id.storeFavoriteCheckBox)!!.performClick()
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        AppHost.idleUntil { prefs.getString("favorite_store", "") == "CHD" }
+    }
+}
