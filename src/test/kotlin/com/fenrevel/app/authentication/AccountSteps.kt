@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.FacebookSdk
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
 import java.time.Duration
@@ -41,12 +40,6 @@ object AccountSteps {
 
     /** Starts MainActivity with onboarding done and waits for home. */
     fun startOnHome(): MainActivity {
-        // What facebook-core's FacebookInitProvider does at a device's start with the manifest's
-        // app id and client token; the test manifest carries neither (see the job report).
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.setClientToken("0")
-        @Suppress("DEPRECATION")
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()

@@ -62,6 +62,7 @@ class CDSCardObjectBoxEntity(
 
     ) : Parcelable {
     // Set up by the ObjectBox plugin in the constructor; not written to the parcel.
+    @JvmField
     var promoCodes: ToMany<CDSCardPromoCodeObjectBoxEntity> = ToMany(this, CDSCardObjectBoxEntity_.promoCodes)
 
     // Set by the cursor on put and read, so the relations can load through the store (the relations

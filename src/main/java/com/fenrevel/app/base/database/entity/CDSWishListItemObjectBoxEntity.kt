@@ -93,6 +93,7 @@ data class CDSWishListItemObjectBoxEntity(
     }
 
     // Initialized by the ObjectBox bytecode transformer
+    @JvmField
     var cdsWishListItemCustomAttributeObjectBoxEntities: ToMany<CDSWishListItemCustomAttributeObjectBoxEntity> = ToMany(this, CDSWishListItemObjectBoxEntity_.cdsWishListItemCustomAttributeObjectBoxEntities)
 
     // Set by the cursor on put and read, so the relations can load through the store (the relations

@@ -39,6 +39,7 @@ data class BannerBoxEntity(
     val status: Int = 0
 ) {
     // Many-to-one relationship: Each BannerBoxEntity can have a reference to a BannerExtensionAttributesBoxEntity
+    @JvmField
     var bannerExtensionAttributes: ToOne<BannerExtensionAttributesBoxEntity> = ToOne(this, BannerBoxEntity_.bannerExtensionAttributes)
 
     // Set by the cursor on put and read, so the relations can load through the store (the relations

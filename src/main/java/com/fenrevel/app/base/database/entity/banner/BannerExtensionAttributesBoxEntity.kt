@@ -14,6 +14,7 @@ data class BannerExtensionAttributesBoxEntity(
     val imageDir: String = ""
 ) {
     // One-to-many relationship: Each BannerExtensionAttributesBoxEntity can have multiple BannerSlideBoxEntity objects
+    @JvmField
     var slides: ToMany<BannerSlideBoxEntity> = ToMany(this, BannerExtensionAttributesBoxEntity_.slides)
 
     // Set by the cursor on put and read, so the relations can load through the store (the relations

@@ -15,6 +15,7 @@ data class BannerPageBoxEntity(
     @Index val bannerName: String = ""
 ) {
     // One-to-many relationship: Each BannerPageBoxEntity can have multiple BannerBoxEntity objects
+    @JvmField
     var items: ToMany<BannerBoxEntity> = ToMany(this, BannerPageBoxEntity_.items)
 
     // Set by the cursor on put and read, so the relations can load through the store (the relations

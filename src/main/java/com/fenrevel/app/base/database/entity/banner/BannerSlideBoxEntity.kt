@@ -47,6 +47,7 @@ data class BannerSlideBoxEntity(
      * ObjectBox sets this relation. Declared in the body, it stays out of equals, hashCode and
      * copy.
      */
+    @JvmField
     var extensionAttributes: ToOne<BannerSlideExtensionAttributesBoxEntity> = ToOne(this, BannerSlideBoxEntity_.extensionAttributes)
 
     // Set by the cursor on put and read, so the relations can load through the store (the relations
