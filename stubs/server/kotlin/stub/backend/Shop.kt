@@ -95,6 +95,8 @@ class Shop(val catalogue: Catalogue) {
     val orders = ConcurrentHashMap<Int, Order>()
     val payments = ConcurrentHashMap<String, Payment>()
     val consents = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** The Remote Config values served to the app's Firebase stand-in (key to string value); none at first. */
+    val remoteConfig = ConcurrentHashMap<String, String>()
     private val sequence = AtomicInteger(1)
     private val orderSequence = AtomicInteger(30001)
 

@@ -1,7 +1,8 @@
 // Stand-in for com.google.firebase:firebase-config (not served here), written from the project's
-// callers. There is no Remote Config server here: the values are the defaults read from the XML
-// resource given to setDefaultsAsync (<defaultsMap><entry><key/><value/></entry>...), and
-// fetchAndActivate activates nothing new. An unset key answers "", 0 and false.
+// callers. The values are the defaults read from the XML resource given to setDefaultsAsync
+// (<defaultsMap><entry><key/><value/></entry>...), over which fetchAndActivate lays the values that
+// the back-end stand-in serves at remote-config (one JSON object of keys and string values; a
+// failed read activates nothing). An unset key answers "", 0 and false.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -12,9 +13,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import stubs.StubBackend;
 
 public class FirebaseRemoteConfig {
 
@@ -54,10 +58,20 @@ public class FirebaseRemoteConfig {
     }
   }
 
-  /** Answers false: no server, so no newer values were fetched and activated. */
+  /** Fetches the served values and activates them; answers whether any were activated. */
   @NonNull
   public Task<Boolean> fetchAndActivate() {
-    return Tasks.forResult(false);
+    return Tasks.call(StubBackend.executor(), () -> {
+      String text = StubBackend.get("remote-config");
+      JSONObject served = new JSONObject(text == null ? "{}" : text);
+      synchronized (values) {
+        for (Iterator<String> keys = served.keys(); keys.hasNext(); ) {
+          String key = keys.next();
+          values.put(key, served.getString(key));
+        }
+      }
+      return served.length() > 0;
+    });
   }
 
   @NonNull
