@@ -1,12 +1,14 @@
 package com.fenrevel.app.detail
 
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import com.facebook.FacebookSdk
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
@@ -73,6 +75,24 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
         activity.findViewById<View>(R.id.buttonAddToCart)!!.performClick()
     }
 
+    /** Signs in on the login screen (a guest's cart lines need the advertising id, which this host has not). */
+    fun signIn(email: String, password: String) {
+        navController.navigate(NavGraphDirections.actionGlobalLoginFragment())
+        idleUntil { activity.findViewById<View>(R.id.editTextEmail) != null }
+        activity.findViewById<android.widget.EditText>(R.id.editTextEmail)!!.setText(email)
+        activity.findViewById<android.widget.EditText>(R.id.editTextPassword)!!.setText(password)
+        idleUntil { activity.findViewById<View>(R.id.buttonLogin)!!.isEnabled }
+        activity.findViewById<View>(R.id.buttonLogin)!!.performClick()
+        idleUntil { navController.currentDestination?.id != R.id.loginFragment }
+    }
+
+    /** The cart, through its deep link, once it shows the line of [name]. */
+    fun openCart(name: String) {
+        navController.navigate(Uri.parse("central://cart"))
+        try { idleUntil { navController.currentDestination?.id == R.id.cartFragment && AppHost.texts(activity).any { it.contains(name) } } }
+        catch (e: AssertionError) { println("DEBUG-CART ${navController.currentDestination} ${AppHost.texts(activity)}"); throw e }
+    }
+
     /** The view of the dialog fragment that the nav host shows on top. */
     fun dialogView(): View {
         var dialog: DialogFragment? = null
@@ -87,6 +107,12 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
     companion object {
         /** A returning shopper (onboarding done) on the home screen. */
         fun open(): Shopper {
+            // What facebook-core's FacebookInitProvider does at a device's start with the manifest's app id and
+            // client token; the manifest here carries neither (the login screen takes the SDK's LoginManager).
+            FacebookSdk.setApplicationId("0")
+            FacebookSdk.setClientToken("0")
+            @Suppress("DEPRECATION")
+            FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
             // Frames come as the clock moves (see idleUntil): the detail page's app bar lays out again at every frame.
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
