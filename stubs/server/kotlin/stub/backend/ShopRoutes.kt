@@ -143,7 +143,8 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     private fun page(items: List<Any?>, call: Call): Map<String, Any?> {
         val size = call.q("searchCriteria[pageSize]")?.toIntOrNull()?.takeIf { it > 0 } ?: items.size.coerceAtLeast(1)
-        val current = call.q("searchCriteria[currentPage]")?.toIntOrNull() ?: 1
+        // The shop takes a current page below 1 as the first page.
+        val current = (call.q("searchCriteria[currentPage]")?.toIntOrNull() ?: 1).coerceAtLeast(1)
         return mapOf("items" to items.drop((current - 1) * size).take(size), "total_count" to items.size,
             "search_criteria" to mapOf("current_page" to current, "page_size" to size, "filter_groups" to emptyList<Any>()))
     }
