@@ -178,7 +178,7 @@ class CampRoutes(private val shop: Shop) : Routes {
     }
 }
 
-/** Data lake: products bought with a product (same category), and keyword redirects to a category or brand page. */
+/** Data lake: products bought with a product (same category), and keyword redirects to a brand page. */
 class DataLakeRoutes(private val shop: Shop) : Routes {
     override fun handle(call: Call): Answer? = Router().apply {
         on("GET", "recommendation/products/{}") { (sku) ->
@@ -186,10 +186,11 @@ class DataLakeRoutes(private val shop: Shop) : Routes {
             val related = shop.search(null, product.list("category_ids").map { (it as Number).toInt() }.take(1)).filter { it["sku"] != product["sku"] }
             Answer.ok(listOf(mapOf("id" to 1, "name" to "similar", "data" to listOf(mapOf("code" to "sku", "item" to related.map { it["sku"] })))))
         }
+        // A brand's name redirects to the brand's URL key (which url-rewrite names a brand); any other keyword has no
+        // redirect (404), and the app then searches it as typed.
         on("GET", "search-redirect/keywords/{}") { (query) ->
-            val category = shop.catalogue.categories.firstOrNull { it.str("name").equals(query, true) }
-            val brand = shop.catalogue.brands.firstOrNull { it.str("name").equals(query, true) }
-            Answer.ok(category?.let { "product-list?category_id=${it.str("id")}" } ?: brand?.let { "product-list?brand_id=${it.str("id")}" } ?: "")
+            val brand = shop.catalogue.brands.firstOrNull { it.str("name").equals(query, true) } ?: throw ShopError(404, "No redirect for \"$query\".")
+            Answer.ok(brand.str("url_key"))
         }
     }.dispatch(call.method, call.path)
 }

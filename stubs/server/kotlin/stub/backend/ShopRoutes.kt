@@ -221,6 +221,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
         shop.catalogue.categories.firstOrNull { it.str("url_key") == key }?.let {
             return Answer.ok(mapOf("entity_type" to "category", "entity_id" to it["id"], "request_path" to urlPath, "target_path" to "catalog/category/view/id/${it.str("id")}", "redirect_type" to 0, "store_id" to 1))
         }
+        shop.catalogue.brands.firstOrNull { it.str("url_key") == key }?.let {
+            return Answer.ok(mapOf("entity_type" to "brand", "entity_id" to it["id"], "request_path" to urlPath, "target_path" to "brand/view/id/${it.str("id")}", "redirect_type" to 0, "store_id" to 1))
+        }
         return Answer.error(404, "Request does not match any route.")
     }
 

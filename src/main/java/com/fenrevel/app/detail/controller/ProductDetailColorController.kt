@@ -83,7 +83,8 @@ class ProductDetailColorController @Inject constructor(
                             productDetailExpandedSwatchRelay(productDetailSwatchExpandedRelay)
                             productDetailShowLessSwatchRelay(productDetailSwatchShowLessRelay)
                             productDetailSizeGuideSwatchRelay(productDetailSizeGuideRelay)
-                            deviceConfigProvider(deviceConfigProvider)
+                            // Inside apply the bare name is the model's own unset property, so the controller's is named.
+                            deviceConfigProvider(this@ProductDetailColorController.deviceConfigProvider)
                         }.also { model -> add(model) }
                     }
                     else -> {}

@@ -35,7 +35,8 @@ class ProductDetailTopBarController @Inject constructor() :
                 // Keyed by type name, so each top bar type should appear at most once per list.
                 id(it.productDetailTopBarType.name)
                 cdsProductDetailTopBar(it)
-                productDetailTopBarRelay(productDetailTopBarRelay)
+                // The controller's own: inside apply, the model's unset property of that name would shadow it.
+                productDetailTopBarRelay(this@ProductDetailTopBarController.productDetailTopBarRelay)
             }.also { model -> add(model) }
         }
     }

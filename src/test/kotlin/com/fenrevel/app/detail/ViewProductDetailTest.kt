@@ -1,0 +1,39 @@
+package com.fenrevel.app.detail
+
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J22: a product's detail page, opened from a list by its SKU, shows the stand-in's product. */
+@RunWith(RobolectricTestRunner::class)
+class ViewProductDetailTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun productDetailShowsNameAndPrice() {
+        val activity = BrowseSteps.startOnHome()
+        BrowseSteps.nav(activity).navigate(NavGraphDirections.actionGlobalNavigationDetail("LUM-SRM-01"))
+        val detail = BrowseSteps.reach(activity, R.id.productDetailFragment)
+        BrowseSteps.waitFor { "Lumen Hydrating Serum 30 ml" in BrowseSteps.texts(detail) }
+        assertTrue("฿1,290" in BrowseSteps.texts(detail))
+    }
+}
