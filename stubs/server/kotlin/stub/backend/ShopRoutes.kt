@@ -29,7 +29,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
         on("GET", "V1/store/storeConfigs") { Answer.ok(storeConfigs(call)) }
         on("GET", "V1/store/storeViews") { Answer.ok(shop.catalogue.stores.map { mapOf("id" to it["id"], "code" to it["code"], "name" to it["name"], "website_id" to it["website_id"], "store_group_id" to 1) }) }
         on("GET", "V1/categories") { Answer.ok(categoryTree(call.q("rootCategoryId")?.toIntOrNull() ?: 2, call.q("depth")?.toIntOrNull() ?: 9)) }
-        on("GET", "V1/categories/list") { Answer.ok(page(shop.catalogue.categories.filter { Criteria(call).matches(it) }.map { categoryInfo(it) }, call)) }
+        on("GET", "V1/categories/list") { Answer.ok(page(shop.catalogue.categories.map { categoryInfo(it) }.filter { Criteria(call).matches(it) }, call)) }
         on("GET", "V1/categories/{}") { (id) -> shop.category(id.toIntOrNull())?.let { Answer.ok(categoryInfo(it)) } ?: notFound("category", id) }
         on("GET", "V1/brands") { Answer.ok(page(shop.catalogue.brands.filter { Criteria(call).matches(it) }.map { brandInfo(it) }, call)) }
         on("GET", "V1/brands/{}") { (id) -> shop.brand(id.toIntOrNull())?.let { Answer.ok(brandInfo(it)) } ?: notFound("brand", id) }
@@ -588,7 +588,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
                 "id", "brand_id", "category_id" -> row["id"] ?: row[field]
                 "page_type" -> row["page"]
                 else -> row[field]
-            }?.let { if (it is Double) Json.write(it) else it.toString() } ?: return@all true
+            }?.let { if (it is Double) Json.write(it) else if (it is Boolean) (if (it) "1" else "0") else it.toString() } ?: return@all true
             when (condition) {
                 "in" -> value.split(",").contains(actual)
                 "nin" -> !value.split(",").contains(actual)

@@ -1,0 +1,46 @@
+package com.fenrevel.app.category_list
+
+import android.view.View
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/**
+ * J16 (and J15's list by category): the category tab shows the top categories; a category with children opens its
+ * sub-categories, and a leaf opens the product list of that category.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseCategoryTreeTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun categoryTreeLeadsToTheProductsOfALeafCategory() {
+        val activity = BrowseSteps.startOnHome()
+        activity.findViewById<View>(R.id.categoryListFragment)!!.performClick()
+        val categories = BrowseSteps.reach(activity, R.id.categoryListFragment)
+        BrowseSteps.tapText(categories, "Women")
+        val subCategories = BrowseSteps.reach(activity, R.id.subCategoryFragment)
+        BrowseSteps.tapText(subCategories, "Dresses")
+        val products = BrowseSteps.reach(activity, R.id.productListByCategoryFragment)
+        BrowseSteps.waitFor { "Northwind Wrap Dress" in BrowseSteps.texts(products) }
+        assertFalse("Northwind Leather Loafer" in BrowseSteps.texts(products))
+    }
+}
