@@ -1,0 +1,41 @@
+package com.fenrevel.app.order
+
+import android.widget.TextView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.R
+import com.fenrevel.app.authentication.AccountSteps
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J47: a member's order history and the detail of her past order. */
+@RunWith(RobolectricTestRunner::class)
+class OrderTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun opensThePastOrderFromTheHistory() {
+        val activity = AccountSteps.startOnHome()
+        AccountSteps.signInAnn(activity)
+        AccountSteps.tapText(activity, activity.getString(R.string.menu_order))
+        AccountSteps.reach(activity, R.id.orderFragment)
+        AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(R.string.display_order_no, "100000001") }
+        AccountSteps.tapId(activity, R.id.buttonViewOrder)
+        AccountSteps.reach(activity, R.id.orderDetailFragment)
+        AccountSteps.find(activity) { it is TextView && "100000001" in it.text }
+    }
+}
