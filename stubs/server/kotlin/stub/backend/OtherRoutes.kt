@@ -178,7 +178,7 @@ class CampRoutes(private val shop: Shop) : Routes {
     }
 }
 
-/** Data lake: products bought with a product (same category), and keyword redirects to a category or brand page. */
+/** Data lake: products bought with a product (same category), and keyword redirects to a brand page. */
 class DataLakeRoutes(private val shop: Shop) : Routes {
     override fun handle(call: Call): Answer? = Router().apply {
         on("GET", "recommendation/products/{}") { (sku) ->
@@ -186,10 +186,11 @@ class DataLakeRoutes(private val shop: Shop) : Routes {
             val related = shop.search(null, product.list("category_ids").map { (it as Number).toInt() }.take(1)).filter { it["sku"] != product["sku"] }
             Answer.ok(listOf(mapOf("id" to 1, "name" to "similar", "data" to listOf(mapOf("code" to "sku", "item" to related.map { it["sku"] })))))
         }
+        // A brand's name redirects to the brand's URL key (which url-rewrite names a brand); any other keyword has no
+        // redirect (404), and the app then searches it as typed.
         on("GET", "search-redirect/keywords/{}") { (query) ->
-            val category = shop.catalogue.categories.firstOrNull { it.str("name").equals(query, true) }
-            val brand = shop.catalogue.brands.firstOrNull { it.str("name").equals(query, true) }
-            Answer.ok(category?.let { "product-list?category_id=${it.str("id")}" } ?: brand?.let { "product-list?brand_id=${it.str("id")}" } ?: "")
+            val brand = shop.catalogue.brands.firstOrNull { it.str("name").equals(query, true) } ?: throw ShopError(404, "No redirect for \"$query\".")
+            Answer.ok(brand.str("url_key"))
         }
     }.dispatch(call.method, call.path)
 }
@@ -208,9 +209,20 @@ class TrackingRoutes : Routes {
     }
 }
 
-/** Branch: reads a short link back into its data; links of the form <anything>/<slug>?<query> open the app's deep link of that slug. */
+/**
+ * Branch: reads a short link back into its data; links of the form <anything>/<slug>?<query> open the app's deep link of
+ * that slug. The SDK's session calls (POST v1/install, v1/open) answer a session whose data carries the link the app was
+ * opened with as "+non_branch_link"; its other calls (close, events) are taken and answered empty.
+ */
 class BranchRoutes(private val shop: Shop) : Routes {
     override fun handle(call: Call): Answer? {
+        if (call.method == "POST" && (call.path == "v1/install" || call.path == "v1/open")) {
+            val link = call.body.str("external_intent_uri")
+            val data = mapOf("+clicked_branch_link" to false, "+is_first_session" to (call.path == "v1/install"), "+non_branch_link" to link)
+            return Answer.ok(mapOf("session_id" to UUID.randomUUID().toString(), "randomized_bundle_token" to "stand-in-bundle",
+                "randomized_device_token" to "stand-in-device", "link" to "https://central.app.link", "data" to Json.write(data, dropNulls = true)))
+        }
+        if (call.method == "POST") return Answer.ok(emptyMap<String, Any?>())
         if (call.method != "GET" || call.path != "v1/url") return null
         val url = call.q("url") ?: throw ShopError(400, "url is required")
         val deepLink = url.substringAfter("://").substringAfter("/")

@@ -29,7 +29,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
         on("GET", "V1/store/storeConfigs") { Answer.ok(storeConfigs(call)) }
         on("GET", "V1/store/storeViews") { Answer.ok(shop.catalogue.stores.map { mapOf("id" to it["id"], "code" to it["code"], "name" to it["name"], "website_id" to it["website_id"], "store_group_id" to 1) }) }
         on("GET", "V1/categories") { Answer.ok(categoryTree(call.q("rootCategoryId")?.toIntOrNull() ?: 2, call.q("depth")?.toIntOrNull() ?: 9)) }
-        on("GET", "V1/categories/list") { Answer.ok(page(shop.catalogue.categories.filter { Criteria(call).matches(it) }.map { categoryInfo(it) }, call)) }
+        on("GET", "V1/categories/list") { Answer.ok(page(shop.catalogue.categories.map { categoryInfo(it) }.filter { Criteria(call).matches(it) }, call)) }
         on("GET", "V1/categories/{}") { (id) -> shop.category(id.toIntOrNull())?.let { Answer.ok(categoryInfo(it)) } ?: notFound("category", id) }
         on("GET", "V1/brands") { Answer.ok(page(shop.catalogue.brands.filter { Criteria(call).matches(it) }.map { brandInfo(it) }, call)) }
         on("GET", "V1/brands/{}") { (id) -> shop.brand(id.toIntOrNull())?.let { Answer.ok(brandInfo(it)) } ?: notFound("brand", id) }
@@ -143,7 +143,8 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     private fun page(items: List<Any?>, call: Call): Map<String, Any?> {
         val size = call.q("searchCriteria[pageSize]")?.toIntOrNull()?.takeIf { it > 0 } ?: items.size.coerceAtLeast(1)
-        val current = call.q("searchCriteria[currentPage]")?.toIntOrNull() ?: 1
+        // The shop takes a current page below 1 as the first page.
+        val current = (call.q("searchCriteria[currentPage]")?.toIntOrNull() ?: 1).coerceAtLeast(1)
         return mapOf("items" to items.drop((current - 1) * size).take(size), "total_count" to items.size,
             "search_criteria" to mapOf("current_page" to current, "page_size" to size, "filter_groups" to emptyList<Any>()))
     }
@@ -221,6 +222,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
         shop.catalogue.categories.firstOrNull { it.str("url_key") == key }?.let {
             return Answer.ok(mapOf("entity_type" to "category", "entity_id" to it["id"], "request_path" to urlPath, "target_path" to "catalog/category/view/id/${it.str("id")}", "redirect_type" to 0, "store_id" to 1))
         }
+        shop.catalogue.brands.firstOrNull { it.str("url_key") == key }?.let {
+            return Answer.ok(mapOf("entity_type" to "brand", "entity_id" to it["id"], "request_path" to urlPath, "target_path" to "brand/view/id/${it.str("id")}", "redirect_type" to 0, "store_id" to 1))
+        }
         return Answer.error(404, "Request does not match any route.")
     }
 
@@ -241,7 +245,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "contact_number" to store["phone"], "country_code" to "TH", "latitude" to store.str("lat"), "longitude" to store.str("lng")))
 
     private fun storeLocation(store: Map<String, Any?>) = storeInformation(store) +
-        mapOf("extension_attributes" to mapOf("available_services" to listOf("click_and_collect", "gift_wrapping")))
+        mapOf("extension_attributes" to mapOf("available_services" to listOf("Click and collect", "Gift wrapping").map {
+            mapOf("store_id" to store.str("id"), "name" to it, "detail" to "$it at ${store["name"]}.", "image" to "", "phone_number" to store["phone"])
+        }))
 
     private fun province(postcode: String): Map<String, Any?>? {
         for (region in shop.catalogue.regions) for (district in region.objects("districts")) for (sub in district.objects("subdistricts")) {
@@ -585,7 +591,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
                 "id", "brand_id", "category_id" -> row["id"] ?: row[field]
                 "page_type" -> row["page"]
                 else -> row[field]
-            }?.let { if (it is Double) Json.write(it) else it.toString() } ?: return@all true
+            }?.let { if (it is Double) Json.write(it) else if (it is Boolean) (if (it) "1" else "0") else it.toString() } ?: return@all true
             when (condition) {
                 "in" -> value.split(",").contains(actual)
                 "nin" -> !value.split(",").contains(actual)
