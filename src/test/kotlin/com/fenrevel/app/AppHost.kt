@@ -2,25 +2,36 @@ package com.fenrevel.app
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Binder
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
 import com.google.android.gms.common.GoogleApiAvailability
 import org.junit.Assume.assumeFalse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The device's part of a start, which Robolectric (the host here) leaves out: the back-end
@@ -36,8 +47,7 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         installPlayServices()
-        // Play services here answer no service binding, like a device without the advertising id.
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
+        answerAdvertisingId()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
             .sortedByDescending { it.initOrder }
             .forEach {
@@ -65,14 +75,66 @@ object AppHost {
         }
     }
 
-    /** Runs the main looper while the app's background work goes on, until [done] holds. */
+    /**
+     * Play services' advertising id service, as on a phone with Play services: a guest's cart and searches
+     * send it as their tracking id.
+     */
+    private fun answerAdvertisingId() {
+        val action = "com.google.android.gms.ads.identifier.service.START"
+        val service = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+                data.enforceInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService")
+                reply!!.writeNoException()
+                // 1: the id; the other calls (limit ad tracking) answer false.
+                if (code == 1) reply.writeString("6f1c1e2a-0000-4000-8000-000000000001") else reply.writeInt(0)
+                return true
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(action).setPackage("com.google.android.gms"),
+            ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"),
+            service
+        )
+    }
+
+    /**
+     * Runs the main looper with the clock moving on, 100 ms at a time, while the app's background work goes
+     * on, until [done] holds. Collapsing app bars ask for a new frame at every layout, so with frames drawn at
+     * once (see [startOnHome]) the looper would never fall idle.
+     */
     fun idleUntil(seconds: Int = 20, done: () -> Boolean) {
         repeat(seconds * 10) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
-            Thread.sleep(100)
+            Thread.sleep(50)
         }
         throw AssertionError("not reached in $seconds s")
+    }
+
+    /** Starts MainActivity for a returning user (onboarding done), frames coming as the clock moves, and waits for home. */
+    fun startOnHome(): MainActivity {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("onboarding_step", 4).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        idleUntil { nav(activity).currentDestination?.id == R.id.homeFragment }
+        return activity
+    }
+
+    fun nav(activity: AppCompatActivity): NavController = activity.findNavController(R.id.navHostFragment)
+
+    /** The fragment on top of the nav host (dialogs included). */
+    fun top(activity: AppCompatActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.fragments.last()
+
+    /** Waits for [destination] and for its view, and gives the view. */
+    fun reach(activity: AppCompatActivity, destination: Int): View {
+        idleUntil { nav(activity).currentDestination?.id == destination && top(activity).view != null }
+        return top(activity).requireView()
     }
 
     /** Leaves a PNG of what the activity shows, and its texts, under target/start. */

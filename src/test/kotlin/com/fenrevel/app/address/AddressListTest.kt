@@ -29,14 +29,14 @@ class AddressListTest {
 
     @Test
     fun deletesTheSavedAddress() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         AccountSteps.signInAnn(activity)
         AccountSteps.tapText(activity, activity.getString(R.string.menu_address))
-        AccountSteps.reach(activity, R.id.addressListFragment)
+        AppHost.reach(activity, R.id.addressListFragment)
         AccountSteps.find(activity) { it is TextView && "99 Example Lane" in it.text }
         AccountSteps.tapId(activity, R.id.buttonOption)
         AccountSteps.tapText(activity, activity.getString(R.string.delete))
         AccountSteps.tapText(activity, activity.getString(R.string.delete))
-        AccountSteps.waitFor { (server.shop.members[501]!!["addresses"] as List<*>).isEmpty() }
+        AppHost.idleUntil { (server.shop.members[501]!!["addresses"] as List<*>).isEmpty() }
     }
 }

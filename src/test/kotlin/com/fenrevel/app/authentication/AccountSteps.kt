@@ -1,7 +1,5 @@
 package com.fenrevel.app.authentication
 
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,70 +8,23 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrevel.app.MainActivity
+import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
-import java.time.Duration
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The steps of the account jobs' tests: a returning user's start, the profile, signing in. */
+/** The steps of the account jobs' tests: the profile, signing in, finding and tapping. */
 object AccountSteps {
-
-    /**
-     * Runs the main looper with the clock moving on, frame by frame, until [done] holds. The
-     * profile's app bar sets the toolbar title at every layout, which asks for the next layout:
-     * with frames drawn at once (Robolectric's default) the looper would never fall idle.
-     */
-    fun waitFor(seconds: Int = 20, done: () -> Boolean) {
-        repeat(seconds * 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not reached in $seconds s")
-    }
-
-    /** Starts MainActivity with onboarding done and waits for home. */
-    fun startOnHome(): MainActivity {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putInt("onboarding_step", 4).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { activity.findViewById<View>(R.id.navHostFragment) != null }
-        waitFor { nav(activity).currentDestination?.id == R.id.homeFragment }
-        return activity
-    }
-
-    fun nav(activity: AppCompatActivity): NavController = activity.findNavController(R.id.navHostFragment)
-
-    /** The fragment on top of the nav host (dialogs included). */
-    fun top(activity: AppCompatActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-            .childFragmentManager.fragments.last()
-
-    /** Waits for [destination] and for its view, and gives the view. */
-    fun reach(activity: AppCompatActivity, destination: Int): View {
-        waitFor { nav(activity).currentDestination?.id == destination && top(activity).view != null }
-        return top(activity).requireView()
-    }
 
     /** Taps the home avatar and waits for the profile. */
     fun openProfile(activity: AppCompatActivity): View {
-        waitFor { activity.findViewById<View>(R.id.imageViewProfile)?.isShown == true }
+        AppHost.idleUntil { activity.findViewById<View>(R.id.imageViewProfile)?.isShown == true }
         activity.findViewById<View>(R.id.imageViewProfile)!!.performClick()
-        return reach(activity, R.id.profileFragment)
+        return AppHost.reach(activity, R.id.profileFragment)
     }
 
     /** Waits for a shown view with [id] under [root] and taps it. */
     fun tap(root: View, id: Int) {
-        waitFor { root.findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }
+        AppHost.idleUntil { root.findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }
         root.findViewById<View>(id)!!.performClick()
     }
 
@@ -84,7 +35,7 @@ object AccountSteps {
     /** From home as a guest: profile, its login button, the form filled in and sent. */
     fun signIn(activity: AppCompatActivity, email: String, password: String): View {
         tap(openProfile(activity), R.id.buttonLogin)
-        val login = reach(activity, R.id.loginFragment)
+        val login = AppHost.reach(activity, R.id.loginFragment)
         type(login, R.id.editTextEmail, email)
         type(login, R.id.editTextPassword, password)
         tap(login, R.id.buttonLogin)
@@ -116,7 +67,7 @@ object AccountSteps {
      */
     fun find(activity: AppCompatActivity, matches: (View) -> Boolean): View {
         var found: View? = null
-        waitFor {
+        AppHost.idleUntil {
             val views = shown(activity)
             found = views.firstOrNull(matches)
             if (found == null) views.filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
@@ -140,7 +91,7 @@ object AccountSteps {
     /** Signs ann in and waits for the profile to show her. */
     fun signInAnn(activity: AppCompatActivity) {
         signIn(activity, "ann@example.com", "Secret123")
-        reach(activity, R.id.profileFragment)
+        AppHost.reach(activity, R.id.profileFragment)
         find(activity) { it is TextView && it.text.startsWith("Ann") }
     }
 }

@@ -27,14 +27,14 @@ class ForgetPasswordTest {
 
     @Test
     fun sendsTheResetAndConfirmsIt() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         AccountSteps.tap(AccountSteps.openProfile(activity), R.id.buttonLogin)
-        AccountSteps.tap(AccountSteps.reach(activity, R.id.loginFragment), R.id.buttonForgotPassword)
-        val sheet = AccountSteps.reach(activity, R.id.forgetPasswordBottomSheetDialogFragment)
+        AccountSteps.tap(AppHost.reach(activity, R.id.loginFragment), R.id.buttonForgotPassword)
+        val sheet = AppHost.reach(activity, R.id.forgetPasswordBottomSheetDialogFragment)
         AccountSteps.type(sheet, R.id.editTextEmail, "ann@example.com")
         AccountSteps.tap(sheet, R.id.buttonSubmit)
-        val success = AccountSteps.reach(activity, R.id.forgetPasswordSuccessBottomSheetDialogFragment)
+        val success = AppHost.reach(activity, R.id.forgetPasswordSuccessBottomSheetDialogFragment)
         AccountSteps.tap(success, R.id.buttonGoToLogin)
-        AccountSteps.reach(activity, R.id.loginFragment)
+        AppHost.reach(activity, R.id.loginFragment)
     }
 }

@@ -29,19 +29,19 @@ class LoginTest {
 
     @Test
     fun signsInAndReturnsToTheProfile() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         AccountSteps.signIn(activity, "ann@example.com", "Secret123")
-        AccountSteps.reach(activity, R.id.profileFragment)
-        AccountSteps.waitFor { AppHost.texts(activity).any { "Ann" in it } }
+        AppHost.reach(activity, R.id.profileFragment)
+        AppHost.idleUntil { AppHost.texts(activity).any { "Ann" in it } }
     }
 
     @Test
     fun wrongPasswordShowsTheError() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         val login = AccountSteps.signIn(activity, "ann@example.com", "Wrong999")
         val error = login.findViewById<android.widget.TextView>(R.id.textViewError)!!
-        AccountSteps.waitFor { error.visibility == View.VISIBLE }
+        AppHost.idleUntil { error.visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.error_login_failed), error.text.toString())
-        assertEquals(R.id.loginFragment, AccountSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.loginFragment, AppHost.nav(activity).currentDestination?.id)
     }
 }

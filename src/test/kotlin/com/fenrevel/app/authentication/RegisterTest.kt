@@ -32,7 +32,7 @@ class RegisterTest {
     /** From home as a guest: profile, its register button, the form filled in and sent. */
     private fun register(activity: AppCompatActivity, email: String): View {
         AccountSteps.tap(AccountSteps.openProfile(activity), R.id.buttonRegister)
-        val sheet = AccountSteps.reach(activity, R.id.registerBottomSheetDialogFragment)
+        val sheet = AppHost.reach(activity, R.id.registerBottomSheetDialogFragment)
         AccountSteps.type(sheet, R.id.editTextFirstName, "Cat")
         AccountSteps.type(sheet, R.id.editTextLastName, "Newcomer")
         AccountSteps.type(sheet, R.id.editTextEmail, email)
@@ -43,19 +43,19 @@ class RegisterTest {
 
     @Test
     fun registersANewMember() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         register(activity, "cat@example.com")
-        AccountSteps.reach(activity, R.id.registerSuccessBottomSheetDialogFragment)
+        AppHost.reach(activity, R.id.registerSuccessBottomSheetDialogFragment)
         // Registering signs the new member in: the profile below shows her.
-        AccountSteps.waitFor { "Cat Newcomer" in AppHost.texts(activity) }
+        AppHost.idleUntil { "Cat Newcomer" in AppHost.texts(activity) }
         assertEquals("Newcomer", server.shop.memberByEmail("cat@example.com")!!["lastname"])
     }
 
     @Test
     fun aRegisteredEmailIsRefused() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         val layout = register(activity, "ann@example.com").findViewById<TextInputLayout>(R.id.textInputLayoutEmail)!!
-        AccountSteps.waitFor { layout.error == activity.getString(R.string.error_registered_email) }
-        assertEquals(R.id.registerBottomSheetDialogFragment, AccountSteps.nav(activity).currentDestination?.id)
+        AppHost.idleUntil { layout.error == activity.getString(R.string.error_registered_email) }
+        assertEquals(R.id.registerBottomSheetDialogFragment, AppHost.nav(activity).currentDestination?.id)
     }
 }

@@ -31,14 +31,14 @@ class BrowseBrandsTest {
 
     @Test
     fun brandListLeadsToTheBrandsProducts() {
-        val activity = BrowseSteps.startOnHome()
-        BrowseSteps.nav(activity).navigate(NavGraphDirections.actionGlobalBrandListFragment())
-        BrowseSteps.reach(activity, R.id.brandListFragment)
+        val activity = AppHost.startOnHome()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalBrandListFragment())
+        AppHost.reach(activity, R.id.brandListFragment)
         val screen = activity.window.decorView
-        BrowseSteps.waitFor { "Hearth" in BrowseSteps.texts(screen) }
+        AppHost.idleUntil { "Hearth" in BrowseSteps.texts(screen) }
         BrowseSteps.tapText(screen, "Lumen")
-        BrowseSteps.waitFor { "Lumen Matte Lipstick" in BrowseSteps.texts(screen) }
-        assertEquals(R.id.productListByBrandFragment, BrowseSteps.nav(activity).currentDestination?.id)
+        AppHost.idleUntil { "Lumen Matte Lipstick" in BrowseSteps.texts(screen) }
+        assertEquals(R.id.productListByBrandFragment, AppHost.nav(activity).currentDestination?.id)
         assertFalse("Hearth Chef Knife" in BrowseSteps.texts(screen))
     }
 }

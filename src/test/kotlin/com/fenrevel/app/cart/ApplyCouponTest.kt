@@ -32,9 +32,8 @@ class ApplyCouponTest {
     private fun applyInCart(code: String): Shopper {
         server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
         val shopper = Shopper.open()
-        shopper.signIn("ann@example.com", "Secret123")
         shopper.addToCart("LUM-SRM-01", 1)
-        Shopper.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
+        AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
         shopper.openCart("Lumen Hydrating Serum")
         shopper.activity.findViewById<EditText>(R.id.editTextCouponCode)!!.setText(code)
         shopper.activity.findViewById<android.view.View>(R.id.buttonApply)!!.performClick()
@@ -45,7 +44,7 @@ class ApplyCouponTest {
     fun welcomeCouponIsApplied() {
         applyInCart("WELCOME10")
         val cart = server.shop.carts.values.single { it.lines.isNotEmpty() }
-        Shopper.idleUntil { cart.coupon != null }
+        AppHost.idleUntil { cart.coupon != null }
         assertEquals("WELCOME10", cart.coupon)
     }
 
@@ -53,7 +52,7 @@ class ApplyCouponTest {
     fun expiredCouponIsRefused() {
         val shopper = applyInCart("OLD5")
         val refused = shopper.activity.getString(R.string.coupon_applied_failed)
-        Shopper.idleUntil { refused in AppHost.texts(shopper.activity) }
+        AppHost.idleUntil { refused in AppHost.texts(shopper.activity) }
         assertNull(server.shop.carts.values.single { it.lines.isNotEmpty() }.coupon)
     }
 }

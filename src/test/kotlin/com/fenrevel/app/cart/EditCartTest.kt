@@ -32,14 +32,13 @@ class EditCartTest {
     fun plusRaisesTheQuantityOfTheLine() {
         server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
         val shopper = Shopper.open()
-        shopper.signIn("ann@example.com", "Secret123")
         shopper.addToCart("HRT-PAN-01", 1)
-        Shopper.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
+        AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
         shopper.openCart("Hearth Non-stick Pan")
 
         shopper.activity.findViewById<View>(R.id.imageViewPlus)!!.performClick()
         val line = server.shop.carts.values.single { it.lines.isNotEmpty() }.lines.single()
-        Shopper.idleUntil { line.qty == 2 }
+        AppHost.idleUntil { line.qty == 2 }
         assertEquals("HRT-PAN-01", line.item.sku)
     }
 }

@@ -33,14 +33,14 @@ class BrowseCategoryTreeTest {
 
     @Test
     fun categoryTreeLeadsToTheProductsOfALeafCategory() {
-        val activity = BrowseSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         activity.findViewById<View>(R.id.categoryListFragment)!!.performClick()
-        val categories = BrowseSteps.reach(activity, R.id.categoryListFragment)
+        val categories = AppHost.reach(activity, R.id.categoryListFragment)
         BrowseSteps.tapText(categories, "Women")
-        val subCategories = BrowseSteps.reach(activity, R.id.subCategoryFragment)
+        val subCategories = AppHost.reach(activity, R.id.subCategoryFragment)
         BrowseSteps.tapText(subCategories, "Dresses")
-        val products = BrowseSteps.reach(activity, R.id.productListByCategoryFragment)
-        BrowseSteps.waitFor { "Northwind Wrap Dress" in BrowseSteps.texts(products) }
+        val products = AppHost.reach(activity, R.id.productListByCategoryFragment)
+        AppHost.idleUntil { "Northwind Wrap Dress" in BrowseSteps.texts(products) }
         assertFalse("Northwind Leather Loafer" in BrowseSteps.texts(products))
     }
 }

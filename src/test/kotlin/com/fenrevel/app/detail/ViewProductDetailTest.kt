@@ -30,10 +30,10 @@ class ViewProductDetailTest {
 
     @Test
     fun productDetailShowsNameAndPrice() {
-        val activity = BrowseSteps.startOnHome()
-        BrowseSteps.nav(activity).navigate(NavGraphDirections.actionGlobalNavigationDetail("LUM-SRM-01"))
-        val detail = BrowseSteps.reach(activity, R.id.productDetailFragment)
-        BrowseSteps.waitFor { "Lumen Hydrating Serum 30 ml" in BrowseSteps.texts(detail) }
+        val activity = AppHost.startOnHome()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalNavigationDetail("LUM-SRM-01"))
+        val detail = AppHost.reach(activity, R.id.productDetailFragment)
+        AppHost.idleUntil { "Lumen Hydrating Serum 30 ml" in BrowseSteps.texts(detail) }
         assertTrue("฿1,290" in BrowseSteps.texts(detail))
     }
 }

@@ -29,13 +29,13 @@ class OrderTest {
 
     @Test
     fun opensThePastOrderFromTheHistory() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         AccountSteps.signInAnn(activity)
         AccountSteps.tapText(activity, activity.getString(R.string.menu_order))
-        AccountSteps.reach(activity, R.id.orderFragment)
+        AppHost.reach(activity, R.id.orderFragment)
         AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(R.string.display_order_no, "100000001") }
         AccountSteps.tapId(activity, R.id.buttonViewOrder)
-        AccountSteps.reach(activity, R.id.orderDetailFragment)
+        AppHost.reach(activity, R.id.orderDetailFragment)
         AccountSteps.find(activity) { it is TextView && "100000001" in it.text }
     }
 }

@@ -28,14 +28,14 @@ class LogoutTest {
 
     @Test
     fun logsOutToTheGuestProfile() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         AccountSteps.signInAnn(activity)
         val guestCarts = { server.shop.carts.values.count { it.customerId == null } }
         val before = guestCarts()
         AccountSteps.tapId(activity, R.id.buttonLogout)
         // The guest goes on with a new guest cart.
-        AccountSteps.waitFor { guestCarts() > before }
+        AppHost.idleUntil { guestCarts() > before }
         AccountSteps.find(activity) { it.id == R.id.buttonRegister }
-        AccountSteps.waitFor { AppHost.texts(activity).none { it.startsWith("Ann") } }
+        AppHost.idleUntil { AppHost.texts(activity).none { it.startsWith("Ann") } }
     }
 }

@@ -29,7 +29,7 @@ class ProfileTest {
 
     @Test
     fun showsTheMemberAndHerMenus() {
-        val activity = AccountSteps.startOnHome()
+        val activity = AppHost.startOnHome()
         AccountSteps.signInAnn(activity)
         AccountSteps.find(activity) { it is TextView && it.text.toString() == "Ann Example" }
         for (menu in listOf(R.string.menu_order, R.string.menu_credit_card, R.string.menu_address, R.string.menu_change_password)) {

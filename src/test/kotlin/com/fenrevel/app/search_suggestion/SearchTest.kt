@@ -31,14 +31,14 @@ class SearchTest {
 
     @Test
     fun searchShowsTheMatchingProducts() {
-        val activity = BrowseSteps.startOnHome()
-        BrowseSteps.waitFor { activity.findViewById<View>(R.id.buttonSearch)?.isShown == true }
+        val activity = AppHost.startOnHome()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.buttonSearch)?.isShown == true }
         activity.findViewById<View>(R.id.buttonSearch)!!.performClick()
-        val suggestion = BrowseSteps.reach(activity, R.id.searchSuggestionFragment)
+        val suggestion = AppHost.reach(activity, R.id.searchSuggestionFragment)
         val searchView = BrowseSteps.find(suggestion) { it is SearchView } as SearchView
         searchView.setQuery("dress", true)
-        val results = BrowseSteps.reach(activity, R.id.productListBySearchFragment)
-        BrowseSteps.waitFor { "Northwind Wrap Dress" in BrowseSteps.texts(results) }
+        val results = AppHost.reach(activity, R.id.productListBySearchFragment)
+        AppHost.idleUntil { "Northwind Wrap Dress" in BrowseSteps.texts(results) }
         assertFalse("Northwind Leather Loafer" in BrowseSteps.texts(results))
     }
 }
