@@ -43,6 +43,8 @@ class MainActivityStartTest {
         val navController = activity.findNavController(R.id.navHostFragment)
         AppHost.idleUntil { navController.currentDestination?.id == R.id.welcomeFragment }
         assertNotNull(activity.findViewById(R.id.bottomNavigationView))
+        // The languages to pick from.
+        AppHost.idleUntil { AppHost.texts(activity).containsAll(listOf("English", "Thai")) }
     }
 
     @Test
