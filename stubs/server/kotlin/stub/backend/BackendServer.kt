@@ -28,6 +28,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
     private val t1pRoutes = T1PRoutes(shop)
     private val webPageRoutes = WebPageRoutes(shop)
 
+    /** The tracking server's part: the events the app sent. */
+    val tracking = TrackingRoutes()
+
     private val routes: List<Pair<String, Routes>> = listOf(
         "graphql" to GraphQLRoutes(shop),
         "payment/" to PaymentRoutes(shop),
@@ -38,7 +41,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "s3/" to MarketingRoutes(shop),
         "camp/" to CampRoutes(shop),
         "datalake/" to DataLakeRoutes(shop),
-        "tracking/" to TrackingRoutes(),
+        "tracking/" to tracking,
         "branch/" to BranchRoutes(shop),
         "t1p-member/" to t1pRoutes,
         "t1p/" to t1pRoutes,

@@ -195,16 +195,17 @@ class DataLakeRoutes(private val shop: Shop) : Routes {
     }.dispatch(call.method, call.path)
 }
 
-/** Tracking: a tracking id for each device, and events taken and dropped. */
+/** Tracking: a tracking id for each device, and the events taken, in order ([events]). */
 class TrackingRoutes : Routes {
     private val users = ConcurrentHashMap<String, String>()
+    val events = java.util.concurrent.CopyOnWriteArrayList<Map<*, *>>()
 
     override fun handle(call: Call): Answer? = when {
         call.method == "POST" && call.path == "user" -> {
             val key = call.body.str("deviceId") ?: call.body.str("uuid") ?: call.rawBody
             Answer.ok(mapOf("trackingUserId" to users.getOrPut(key) { UUID.randomUUID().toString() }))
         }
-        call.method == "POST" && call.path == "track/frontend" -> Answer.ok(true)
+        call.method == "POST" && call.path == "track/frontend" -> Answer.ok(true).also { events += call.body as Map<*, *> }
         else -> null
     }
 }
