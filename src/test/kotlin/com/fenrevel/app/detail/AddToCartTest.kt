@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.MainActivity
@@ -55,6 +56,8 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
         AppHost.idleUntil { navController.currentDestination?.id == R.id.productDetailFragment && activity.findViewById<View>(R.id.buttonAddToCart) != null }
         val quantityButton = activity.findViewById<Button>(R.id.buttonAddQty)!!
         if (quantityButton.isShown) {
+            // The picker takes its limit from the product, so the sheet opens once the product is in.
+            AppHost.idleUntil { ViewModelProvider(activity)[AddQtyViewModel::class.java].selectedCoreProductLiveData.value != null }
             quantityButton.performClick()
             val sheet = dialogView()
             AppHost.idleUntil { sheet.findViewById<WheelPicker>(R.id.pdpNumberPicker) != null }
