@@ -212,9 +212,9 @@ class GraphQLObjects(private val shop: Shop) {
         val amount = cart?.let { shop.totals(it).let { t -> t.subtotal - t.discount } } ?: 0.0
         val methods = listOf("standard", "click_and_collect").filter { code -> lines.all { it.item.product.list("shipping_methods").contains(code) } }
         return methods.map { code ->
-            val method = mapOf<String, Any?>("__typename" to "V2DeliveryShippingMethod", "title" to METHOD_TITLES[code], "caption" to null, "code" to code)
+            val method = mapOf<String, Any?>("__typename" to "V2DeliveryShippingMethod", "title" to METHOD_TITLES[code], "caption" to null, "code" to METHOD_CODES[code])
             mapOf<String, Any?>("__typename" to "V2EstimateShippingMethod", "isAllowSplitOrder" to false, "deliveryMethod" to method,
-                "shippingMethods" to listOf(mapOf<String, Any?>("__typename" to "V2ShippingMethods", "carrier" to mapOf("title" to METHOD_TITLES[code], "code" to code), "method" to method,
+                "shippingMethods" to listOf(mapOf<String, Any?>("__typename" to "V2ShippingMethods", "carrier" to mapOf("title" to METHOD_TITLES[code], "code" to METHOD_CODES[code]), "method" to method,
                     "amount" to shop.shippingFee(code, amount),
                     "deliveryTimeLabel" to mapOf<String, Any?>("methodLabel" to METHOD_TITLES[code], "timeLabel" to if (code == "standard") "2-3 days" else "1 day",
                         "minLeadTime" to if (code == "standard") 2 else 1, "maxLeadTime" to if (code == "standard") 3 else 1, "methodType" to code),
@@ -338,6 +338,8 @@ class GraphQLObjects(private val shop: Shop) {
         val SHIPPING = mapOf("standard" to "STANDARD_DELIVERY", "click_and_collect" to "STANDARD_PICK_UP")
         val PAYMENT = mapOf("credit_card" to "FULL_PAYMENT", "installment" to "INSTALLMENT", "cod" to "CASH_ON_DELIVERY", "pay_at_store" to "PAY_AT_STORE", "123" to "BANK_TRANSFER")
         val METHOD_TITLES = mapOf("standard" to "Standard delivery", "click_and_collect" to "Click and collect")
+        /** The shop's carrier and method codes of the delivery methods, which checkout sends back. */
+        val METHOD_CODES = mapOf("standard" to "standard", "click_and_collect" to "pickupatstore")
         val DAYS = listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY")
     }
 }

@@ -286,7 +286,7 @@ class Shop(val catalogue: Catalogue) {
     }
 
     fun shippingFee(method: String?, amount: Double): Double = when {
-        method == "click_and_collect" || method == "pickup" -> catalogue.shipping.num("click_and_collect_fee") ?: 0.0
+        method == "click_and_collect" || method == "pickup" || method == "pickupatstore" -> catalogue.shipping.num("click_and_collect_fee") ?: 0.0
         amount >= (catalogue.shipping.num("free_delivery_from") ?: Double.MAX_VALUE) -> 0.0
         else -> catalogue.shipping.num("home_delivery_fee") ?: 0.0
     }

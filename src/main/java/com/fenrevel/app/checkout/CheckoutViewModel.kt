@@ -687,8 +687,8 @@ class CheckoutViewModel @Inject constructor(
         val shippingInformation = ShippingInformation(
             shippingAddress = shippingAddress.copy(email = shippingAddress.email.ifEmpty { customerInfo.email }).toShippingAddress,
             billingAddress = billingAddress.copy(email = billingAddress.email.ifEmpty { customerInfo.email }).toBillingAddress,
-            shippingMethodCode = packageOption.packageOption.method.methodCode,
-            shippingCarrierCode = packageOption.packageOption.method.carrierCode,
+            shippingMethodCode = packageOption.cdsOmniShippingMethod.coreShippingMethod.method.code,
+            shippingCarrierCode = packageOption.cdsOmniShippingMethod.coreShippingMethod.carrier.code,
             extensionAttribute = if (viewState.selectedCDSShippingMethodType is CDSOmniShippingMethodType.ClickAndCollect && pickupLocation != null) {
                 ShippingInformationExtensionAttribute(
                     pickupLocationId = multiValueOf(pickupLocation.id),

@@ -3,10 +3,12 @@ package com.fenrevel.app.detail
 import android.net.Uri
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
@@ -84,6 +86,27 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
     fun openCart(name: String) {
         navController.navigate(Uri.parse("central://cart"))
         AppHost.idleUntil { navController.currentDestination?.id == R.id.cartFragment && AppHost.texts(activity).any { it.contains(name) } }
+    }
+
+    /** Ann, signed in, with one [sku] in her cart, on the delivery step of the checkout (the cart's checkout button). */
+    fun startCheckout(sku: String, name: String) {
+        signIn("ann@example.com", "Secret123")
+        addToCart(sku, 1)
+        openCart(name)
+        AppHost.idleUntil { activity.findViewById<View>(R.id.buttonCheckout)!!.isEnabled }
+        activity.findViewById<View>(R.id.buttonCheckout)!!.performClick()
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.checkoutDeliveryFragment }
+    }
+
+    /** On the delivery step: the shipping method [title], the option under it, and on to the payment step. */
+    fun deliverBy(title: String, chooseStore: () -> Unit = {}) {
+        val root = activity.window.decorView
+        BrowseSteps.find(root) { it.id == R.id.layoutContent && it.findViewById<TextView>(R.id.textViewTitle)?.text?.toString() == title }
+            .findViewById<View>(R.id.selectorView).performClick()
+        chooseStore()
+        BrowseSteps.find(root) { it.id == R.id.layoutContent && it.hasOnClickListeners() && it.findViewById<View>(R.id.textViewShippingFee) != null }.performClick()
+        activity.findViewById<View>(R.id.buttonContinue)!!.performClick()
+        AppHost.idleUntil { navController.currentDestination?.id == R.id.checkoutPaymentFragment }
     }
 
     /** The view of the dialog fragment that the nav host shows on top. */

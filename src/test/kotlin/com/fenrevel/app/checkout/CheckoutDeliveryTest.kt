@@ -1,0 +1,62 @@
+package com.fenrevel.app.checkout
+
+import android.view.View
+import android.widget.TextView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.R
+import com.fenrevel.app.detail.Shopper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J30: on the delivery step the shopper picks click and collect at a store found by postcode; no method, no next step. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutDeliveryTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun onDelivery(): Shopper {
+        server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
+        return Shopper.open().apply { startCheckout("LUM-LIP-01", "Lumen Matte Lipstick") }
+    }
+
+    @Test
+    fun collectsAtTheStoreChosen() {
+        val shopper = onDelivery()
+        val root = shopper.activity.window.decorView
+        shopper.deliverBy("Click and collect") {
+            (BrowseSteps.find(root) { it.id == R.id.autoTextSearch } as TextView).text = "10330"
+            BrowseSteps.find(root) { it.id == R.id.buttonSearch }.performClick()
+            BrowseSteps.find(root) { it.id == R.id.layoutRoot && "Example Shop Chidlom" in BrowseSteps.texts(it) }
+                .findViewById<View>(R.id.buttonSelected).performClick()
+        }
+        val cart = server.shop.carts.values.single { it.lines.isNotEmpty() }
+        assertEquals("pickupatstore" to "1", cart.shippingMethod to cart.pickupStore)
+    }
+
+    @Test
+    fun noShippingMethodKeepsTheDeliveryStep() {
+        val shopper = onDelivery()
+        shopper.activity.findViewById<View>(R.id.buttonContinue)!!.performClick()
+        val error = shopper.activity.getString(R.string.error_no_shipping_method_selected)
+        AppHost.idleUntil { error in AppHost.texts(shopper.activity) }
+        assertEquals(R.id.checkoutDeliveryFragment, shopper.navController.currentDestination?.id)
+        assertNull(server.shop.carts.values.single { it.lines.isNotEmpty() }.shippingAddress)
+    }
+}
