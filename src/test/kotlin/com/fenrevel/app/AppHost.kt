@@ -12,6 +12,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Binder
 import android.os.Looper
 import android.os.Parcel
@@ -104,11 +105,20 @@ object AppHost {
      */
     fun idleUntil(seconds: Int = 20, done: () -> Boolean) {
         repeat(seconds * 10) {
+            announceNetwork()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(50)
         }
         throw AssertionError("not reached in $seconds s")
+    }
+
+    private val announced = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
+    /** As a device does for a new default-network callback while online: tells it that the network is there. */
+    private fun announceNetwork() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        (shadowOf(connectivity).networkCallbacks - announced).forEach { announced += it; it.onAvailable(connectivity.activeNetwork!!) }
     }
 
     /** Starts MainActivity for a returning user (onboarding done), frames coming as the clock moves, and waits for home. */
