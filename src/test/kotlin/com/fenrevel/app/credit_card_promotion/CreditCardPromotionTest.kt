@@ -1,0 +1,62 @@
+package com.fenrevel.app.credit_card_promotion
+
+import android.view.View
+import android.widget.EditText
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.MainActivity
+import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J57: the card promotion calculator: an amount at the first branch and department gives the promotions reached. */
+@RunWith(RobolectricTestRunner::class)
+class CreditCardPromotionTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Opens the calculator as the store hub does, waits for its branch and department, and types [amount]. */
+    private fun calculator(activity: MainActivity, amount: String): View {
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalNavigationCreditCardPromotion())
+        val form = AppHost.reach(activity, R.id.creditCardPromotionFragment)
+        AppHost.idleUntil {
+            form.findViewById<EditText>(R.id.autoCompleteTextViewBranch).text.toString() == "Example Shop Chidlom" &&
+                form.findViewById<EditText>(R.id.autoCompleteTextViewDepartment).text.toString() == "Beauty"
+        }
+        form.findViewById<EditText>(R.id.editTextAmount).setText(amount)
+        return form
+    }
+
+    @Test
+    fun calculatesThePromotionsForAnAmount() {
+        val activity = AppHost.startOnHome()
+        val form = calculator(activity, "5000")
+        AppHost.idleUntil { form.findViewById<View>(R.id.buttonCalculate).isEnabled }
+        form.findViewById<View>(R.id.buttonCalculate).performClick()
+        AppHost.reach(activity, R.id.creditCardPromotionListFragment)
+        // Both promotions hold in Beauty and 5,000 THB reaches both.
+        AppHost.idleUntil { activity.getString(R.string.credit_card_promotion_calculation_result, "2") in AppHost.texts(activity) }
+        AppHost.idleUntil { "10% off from 3,000 THB" in AppHost.texts(activity) }
+    }
+
+    @Test
+    fun refusesAZeroAmount() {
+        val form = calculator(AppHost.startOnHome(), "0")
+        // The button starts enabled; the amount rule turns it off.
+        AppHost.idleUntil { !form.findViewById<View>(R.id.buttonCalculate).isEnabled }
+    }
+}
