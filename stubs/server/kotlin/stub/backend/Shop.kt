@@ -329,7 +329,7 @@ class Shop(val catalogue: Catalogue) {
 
     fun settle(payment: Payment, success: Boolean) {
         payment.status = if (success) "success" else "fail"
-        if (success && payment.order.status == "pending_payment") payment.order.status = "processing"
+        if (success && payment.order.status in setOf("pending_payment", "payment_pending")) payment.order.status = "processing"
         if (!success) payment.order.status = "payment_failed"
     }
 

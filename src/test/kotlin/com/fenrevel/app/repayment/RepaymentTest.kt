@@ -1,0 +1,68 @@
+package com.fenrevel.app.repayment
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.R
+import com.fenrevel.app.authentication.AccountSteps
+import com.fenrevel.app.detail.Shopper
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+import java.net.URL
+
+/** J35: a member pays her unpaid order again from its detail, with her saved card. */
+@RunWith(RobolectricTestRunner::class)
+class RepaymentTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Signs ann in, opens her unpaid order (as its deep link does), taps "pay now" and types [cvv] for the saved card. */
+    private fun repay(shopper: Shopper, cvv: String): View {
+        AccountSteps.signInAnn(shopper.activity)
+        shopper.navController.navigate(NavGraphDirections.actionGlobalOrderDetailFragment("100000900", ""))
+        AppHost.reach(shopper.activity, R.id.orderDetailFragment)
+        AccountSteps.tapId(shopper.activity, R.id.buttonPayNow)
+        val sheet = shopper.dialogView()
+        AppHost.idleUntil { sheet.findViewById<EditText>(R.id.editTextCVV)?.isShown == true }
+        sheet.findViewById<EditText>(R.id.editTextCVV).setText(cvv)
+        return sheet
+    }
+
+    @Test
+    fun paysTheUnpaidOrderWithTheSavedCard() {
+        val shopper = Shopper.open()
+        AccountSteps.tap(repay(shopper, "123"), R.id.buttonPayNow)
+        AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.paymentFragment }
+        // The card holder confirms on the gateway's 3-DS page; the web view here loads nothing, so its tap on the link is played.
+        val webView = shopper.activity.findViewById<WebView>(R.id.webView)
+        val confirm = Regex("id=\"pass\" href=\"([^\"]+)\"").find(URL(shadowOf(webView).lastLoadedUrl).readText())!!.groupValues[1]
+        webView.webViewClient.onPageStarted(webView, confirm, null)
+        AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.checkoutThankyouFragment }
+        AppHost.idleUntil { server.shop.order("100000900")!!.status == "processing" }
+    }
+
+    @Test
+    fun needsTheCvvOfTheCard() {
+        val shopper = Shopper.open()
+        val sheet = repay(shopper, "12")
+        assertFalse(sheet.findViewById<View>(R.id.buttonPayNow).isEnabled)
+    }
+}
