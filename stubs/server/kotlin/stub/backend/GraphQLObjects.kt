@@ -108,6 +108,7 @@ class GraphQLObjects(private val shop: Shop) {
         var priceFrom: Double? = null
         var priceTo: Double? = null
         var inStockOnly = false
+        var newOnly = false
         for (filter in filters.filterIsInstance<Map<String, Any?>>()) {
             val id = filter.str("id").orEmpty().lowercase()
             val values = filter.list("optionIds").map { it.toString() } + listOfNotNull(filter.str("value"))
@@ -117,10 +118,12 @@ class GraphQLObjects(private val shop: Shop) {
                 "brand" in id || "shop" in id -> brands += values.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.brands.firstOrNull { it.str("name").equals(v, true) || it.str("url_key") == v }?.int("id") }
                 "sku" in id -> skus += values
                 "price" in id -> values.firstOrNull()?.toDoubleOrNull()?.let { if (filter.str("condition") == "LTE") priceTo = it else priceFrom = it }
+                id == "homepage_new" -> newOnly = "1" in values
             }
         }
         val sortId = sort.str("id")?.lowercase()?.let { if (it == "price" && sort.str("direction") == "DESC") "price_desc" else it }
         val found = shop.search(keyword, categories, brands, priceFrom, priceTo, sortId, skus, inStockOnly)
+            .filter { !newOnly || it.str("created_at")!! >= "2026-11-15" }
         val size = limit?.takeIf { it > 0 } ?: 20
         val current = page?.takeIf { it > 0 } ?: 1
         return mapOf("totalCount" to found.size, "products" to found.drop((current - 1) * size).take(size).map { product(it) },

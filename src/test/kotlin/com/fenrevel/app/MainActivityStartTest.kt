@@ -1,6 +1,7 @@
 package com.fenrevel.app
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.View
 import androidx.navigation.findNavController
 import org.junit.After
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendServer
+import java.nio.ByteBuffer
 
 /**
  * The program's start: CDSApplication and MainActivity as the manifest names them, against the
@@ -49,14 +51,17 @@ class MainActivityStartTest {
 
     @Test
     fun returningUserStartsOnHome() {
+        // The native graphics look up their JNI classes at the first buffer use; two image-decoding threads
+        // doing that at once abort the JVM, so it happens here first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putInt("onboarding_step", 4).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
         val navController = activity.findNavController(R.id.navHostFragment)
-        // The home sections come from the stand-in's categories.
-        AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        // The home sections come from the stand-in's categories and new arrivals.
+        AppHost.idleUntil { AppHost.texts(activity).containsAll(listOf("Beauty", "Lumen Matte Lipstick")) }
         assertEquals(R.id.homeFragment, navController.currentDestination?.id)
         AppHost.keepScreen(activity, "home")
     }

@@ -141,8 +141,8 @@ class HomeViewModel @Inject constructor(
                     ?: HomeViewState(cdsHomeCategoryLayout = it)
             }
             viewState.addSource(homeNewArrivalProductsLiveData) {
-                viewState.value = viewState.value?.copy(cdsCategoryNewArrivalProducts = it)
-                    ?: HomeViewState(cdsCategoryNewArrivalProducts = it)
+                viewState.value = viewState.value?.copy(cdsHomeNewArrivalProducts = it)
+                    ?: HomeViewState(cdsHomeNewArrivalProducts = it)
             }
             viewState.addSource(homePromotionsLiveData) {
                 viewState.value = viewState.value?.copy(cdsHomePromotions = it)
