@@ -77,7 +77,7 @@ class MarketingRoutes(private val shop: Shop) : Routes {
     }
 }
 
-/** CaMP rewards (the catalogue's coupons) and the vouchers users collected; user-id is the customer id or the guest's uuid. */
+/** CaMP rewards (the catalogue's coupons; hidden ones only by their tag) and the vouchers users collected; user-id is the customer id or the guest's uuid. */
 @Suppress("UNCHECKED_CAST")
 class CampRoutes(private val shop: Shop) : Routes {
 
@@ -103,7 +103,7 @@ class CampRoutes(private val shop: Shop) : Routes {
     }.dispatch(call.method, call.path)
 
     private fun rewards(call: Call) = shop.catalogue.coupons.filter { coupon ->
-        coupon.str("expires")!! >= shop.now() && (call.q("tags") == null || call.q("tags")!!.split(",").contains(coupon.str("tag"))) &&
+        coupon.str("expires")!! >= shop.now() && (call.q("tags")?.split(",")?.contains(coupon.str("tag")) ?: (coupon["hidden"] != true)) &&
             (call.q("category_ids") == null || call.q("category_ids")!!.split(",").contains(categoryId(coupon)))
     }
 

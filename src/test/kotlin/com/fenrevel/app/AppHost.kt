@@ -23,6 +23,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.google.android.gms.common.GoogleApiAvailability
+import io.branch.referral.Branch
+import io.branch.referral.network.BranchRemoteInterface
+import org.json.JSONObject
 import org.junit.Assume.assumeFalse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,6 +34,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -122,6 +127,49 @@ object AppHost {
         idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
         idleUntil { nav(activity).currentDestination?.id == R.id.homeFragment }
         return activity
+    }
+
+    /**
+     * Starts MainActivity for a returning user with [link] (a tapped link or shortcut), as the device does, and gives
+     * the start that the app hands the link on to (its own deep link).
+     */
+    fun openLink(server: BackendServer, link: Intent): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("onboarding_step", 4).commit()
+        // Each test is a new process on a device, so Branch's process-wide session starts afresh.
+        Branch::class.java.getDeclaredField("branchReferral_").apply { isAccessible = true }.set(null, null)
+        Branch::class.java.getDeclaredField("isActivityLifeCycleCallbackRegistered_").apply { isAccessible = true }.set(null, false)
+        // The host's network: Branch's API host is the stand-in's branch/ (the SDK takes https alone).
+        Branch.getAutoInstance(app).setBranchRemoteInterface(StandInBranchNetwork(server.url + "branch/"))
+        val launched = Robolectric.buildActivity(MainActivity::class.java, link.setPackage(app.packageName)).setup()
+        idleUntil(30) { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity
+        // The new task clears the old one.
+        launched.pause().stop().destroy()
+        val opened = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idleUntil { opened.findViewById<View>(R.id.navHostFragment) != null }
+        return opened
+    }
+
+    /** Sends the Branch SDK's calls for https://api2.branch.io/ to [base]. */
+    class StandInBranchNetwork(private val base: String) : BranchRemoteInterface() {
+        override fun doRestfulGet(url: String) = call(url, null)
+
+        override fun doRestfulPost(url: String, payload: JSONObject) = call(url, payload)
+
+        private fun call(url: String, payload: JSONObject?): BranchResponse {
+            val connection = URL(base + url.substringAfter("://").substringAfter("/")).openConnection() as HttpURLConnection
+            if (payload != null) {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(payload.toString().toByteArray()) }
+            }
+            val code = connection.responseCode
+            val body = (if (code < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+            return BranchResponse(body, code)
+        }
     }
 
     fun nav(activity: AppCompatActivity): NavController = activity.findNavController(R.id.navHostFragment)

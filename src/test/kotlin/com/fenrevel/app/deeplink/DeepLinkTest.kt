@@ -9,8 +9,6 @@ import com.fenrevel.app.AppHost
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
 import io.branch.referral.Branch
-import io.branch.referral.network.BranchRemoteInterface
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J60: a central:// link opens the app on the screen it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +32,7 @@ class DeepLinkTest {
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putInt("onboarding_step", 4).commit()
         // The host's network: Branch's API host is the stand-in's branch/ (the SDK takes https alone).
-        Branch.getAutoInstance(app).setBranchRemoteInterface(StandInBranchNetwork(server.url + "branch/"))
+        Branch.getAutoInstance(app).setBranchRemoteInterface(AppHost.StandInBranchNetwork(server.url + "branch/"))
     }
 
     @After
@@ -64,25 +60,5 @@ class DeepLinkTest {
         AppHost.idleUntil { cart.findViewById<View>(R.id.navHostFragment) != null }
         val navController = cart.findNavController(R.id.navHostFragment)
         AppHost.idleUntil { navController.currentDestination?.id == R.id.cartFragment }
-    }
-
-    /** Sends the SDK's calls for https://api2.branch.io/ to [base]. */
-    private class StandInBranchNetwork(private val base: String) : BranchRemoteInterface() {
-        override fun doRestfulGet(url: String) = call(url, null)
-
-        override fun doRestfulPost(url: String, payload: JSONObject) = call(url, payload)
-
-        private fun call(url: String, payload: JSONObject?): BranchResponse {
-            val connection = URL(base + url.substringAfter("://").substringAfter("/")).openConnection() as HttpURLConnection
-            if (payload != null) {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.outputStream.use { it.write(payload.toString().toByteArray()) }
-            }
-            val code = connection.responseCode
-            val body = (if (code < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
-            return BranchResponse(body, code)
-        }
     }
 }
