@@ -62,7 +62,11 @@ class RepaymentTest {
     @Test
     fun needsTheCvvOfTheCard() {
         val shopper = Shopper.open()
-        val sheet = repay(shopper, "12")
-        assertFalse(sheet.findViewById<View>(R.id.buttonPayNow).isEnabled)
+        val sheet = repay(shopper, "123")
+        val payNow = sheet.findViewById<View>(R.id.buttonPayNow)
+        AppHost.idleUntil { payNow.isEnabled }
+        sheet.findViewById<EditText>(R.id.editTextCVV).setText("12")
+        AppHost.idleUntil { true }
+        assertFalse(payNow.isEnabled)
     }
 }
