@@ -247,7 +247,12 @@ class ShopRoutes(private val shop: Shop) : Routes {
     private fun storeLocation(store: Map<String, Any?>) = storeInformation(store) +
         mapOf("extension_attributes" to mapOf("available_services" to listOf("Click and collect", "Gift wrapping").map {
             mapOf("store_id" to store.str("id"), "name" to it, "detail" to "$it at ${store["name"]}.", "image" to "", "phone_number" to store["phone"])
-        }))
+        }) + storeContent(store))
+
+    /** The store's promotions, brand promotions, events, restaurants and floor plans (catalogue store_content). */
+    private fun storeContent(store: Map<String, Any?>) = shop.catalogue.data.obj("store_content").obj(store.str("code")!!).orEmpty().mapValues { (_, items) ->
+        (items as List<Map<String, Any?>>).map { item -> item.mapValues { (key, value) -> if (key == "image_url" || key == "image") media(value as String) else value } + mapOf("store_id" to store.str("id")) }
+    }
 
     private fun province(postcode: String): Map<String, Any?>? {
         for (region in shop.catalogue.regions) for (district in region.objects("districts")) for (sub in district.objects("subdistricts")) {

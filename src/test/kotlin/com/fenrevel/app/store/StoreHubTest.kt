@@ -3,6 +3,7 @@ package com.fenrevel.app.store
 import android.content.Context
 import android.view.View
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
@@ -43,7 +44,9 @@ class StoreHubTest {
         AppHost.idleUntil { activity.findNavController(R.id.navHostFragment).currentDestination?.id == R.id.storeFragment }
         // Location is not granted, so the default store is shown.
         AppHost.idleUntil { "Example Shop Chidlom" in AppHost.texts(activity) }
-        // It is made the favorite store.
+        // It is made the favorite store, on the card at the top of the list.
+        activity.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollToPosition(0)
+        AppHost.idleUntil { activity.findViewById<View>(R.id.storeFavoriteCheckBox) != null }
         activity.findViewById<View>(R.id.storeFavoriteCheckBox)!!.performClick()
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
