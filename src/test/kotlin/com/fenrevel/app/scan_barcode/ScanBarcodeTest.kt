@@ -71,4 +71,12 @@ class ScanBarcodeTest {
         // The scanner stays open and scans on.
         assertEquals(R.id.scanBarcodeFragment, AppHost.nav(activity).currentDestination?.id)
     }
+
+    @Test
+    fun withoutTheCameraTheScannerCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        val activity = AppHost.startOnHome()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalScanBarcodeFragment())
+        AppHost.idleUntil { AppHost.nav(activity).currentDestination?.id == R.id.homeFragment }
+    }
 }
