@@ -1,0 +1,94 @@
+package com.fenrevel.app.detail.dialog.review
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.R
+import com.fenrevel.app.base.model.constant.ActionEnterPDPType
+import com.fenrevel.app.detail.Shopper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+import stub.backend.objects
+
+/** J25: on a product's reviews the shopper reads them, keeps the 4-star ones and writes her own. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun tap(view: View) {
+        var clickable = view
+        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
+        clickable.performClick()
+    }
+
+    /** LUM-LIP-01 opened on its reviews tab, as a tap on a product's rating in a list does, showing its two reviews. */
+    private fun openReviews(shopper: Shopper): View {
+        shopper.navController.navigate(NavGraphDirections.actionGlobalNavigationDetail("LUM-LIP-01", actionEnterPDP = ActionEnterPDPType.REVIEW_TAB))
+        val detail = AppHost.reach(shopper.activity, R.id.productDetailFragment)
+        BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Lovely colour" }
+        BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Good" }
+        return detail
+    }
+
+    /** The review sheet, rated and filled in but for the email. */
+    private fun writeReview(shopper: Shopper, detail: View): View {
+        BrowseSteps.find(detail) { it.id == R.id.buttonWriteReview }.performClick()
+        val sheet = shopper.dialogView()
+        AppHost.idleUntil { sheet.findViewById<View>(R.id.ratingBar) != null }
+        sheet.findViewById<RatingBar>(R.id.ratingBar).rating = 5f
+        sheet.findViewById<EditText>(R.id.editTextNickname).setText("Cee")
+        sheet.findViewById<EditText>(R.id.editTextReviewSummary).setText("Rich colour")
+        sheet.findViewById<EditText>(R.id.editTextReviewDetails).setText("Lasts well.")
+        return sheet
+    }
+
+    private fun reviews() = server.shop.product("LUM-LIP-01")!!.objects("reviews")
+
+    @Test
+    fun readsFiltersAndWritesAReview() {
+        val shopper = Shopper.open()
+        val detail = openReviews(shopper)
+        BrowseSteps.find(detail) { it.id == R.id.buttonFilter }.performClick()
+        tap(BrowseSteps.find(shopper.dialogView()) { it is RatingBar && it.numStars == 4 })
+        AppHost.idleUntil { "Lovely colour" !in BrowseSteps.texts(detail) && "Good" in BrowseSteps.texts(detail) }
+        AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.productDetailFragment }
+
+        val sheet = writeReview(shopper, detail)
+        sheet.findViewById<EditText>(R.id.editTextEmail).setText("cee@example.com")
+        sheet.findViewById<View>(R.id.buttonSubmit).performClick()
+        AppHost.idleUntil { reviews().size == 3 }
+        assertEquals("Rich colour", reviews().last()["title"])
+    }
+
+    @Test
+    fun aMalformedEmailKeepsTheReviewBack() {
+        val shopper = Shopper.open()
+        val sheet = writeReview(shopper, openReviews(shopper))
+        sheet.findViewById<EditText>(R.id.editTextEmail).setText("cee@example")
+        sheet.findViewById<View>(R.id.buttonSubmit).performClick()
+        val email = sheet.findViewById<TextInputLayout>(R.id.textInputLayoutEmail)
+        AppHost.idleUntil { email.error == shopper.activity.getString(R.string.error_email) }
+        assertEquals(2, reviews().size)
+    }
+}
