@@ -89,6 +89,7 @@ import tech.valteno.falconnetworking.model.CoreConfigurableOption
 import tech.valteno.falconnetworking.model.CoreConfigurableOptionValue
 import tech.valteno.falconnetworking.model.CoreDeliveryOptionDetail
 import tech.valteno.falconnetworking.model.CoreProduct
+import tech.valteno.falconnetworking.model.constant.CoreAssetType
 import tech.valteno.falconnetworking.model.input.CoreLocationInput
 import tech.valteno.mmonetworking.model.CmsBlock
 
@@ -246,9 +247,8 @@ class ProductDetailViewModel @Inject constructor(
         MediatorLiveData<List<CoreConfigurableOption>>()
     }
 
-    // toInt truncates the discount, so 25.9 percent shows as 25. Assets with a null type are
-    // images and go through convertImageUrl. Typed assets are video URLs and are passed through
-    // unchanged.
+    // toInt truncates the discount, so 25.9 percent shows as 25. IMAGE assets go through
+    // convertImageUrl. VIDEO assets are video URLs and are passed through unchanged.
     val detailAppBarInfoLiveData: LiveData<CDSAppBarDetailInfo> by lazy {
         Transformations.map(selectedProductDetailLiveData) { detail ->
             CDSAppBarDetailInfo(
@@ -257,12 +257,12 @@ class ProductDetailViewModel @Inject constructor(
                 savePercentage = detail.coreProduct.priceSummary.discount.percentage.toInt(),
                 isOnlineExclusive = detail.coreProduct.isOnlineExclusive,
                 isOnlyAtCentral = detail.coreProduct.isOnlyAtCentral,
-                images = detail.coreProduct.assetInfo.coreAssets.filter { it.type == null }
+                images = detail.coreProduct.assetInfo.coreAssets.filter { it.type == CoreAssetType.IMAGE }
                     .map { convertImageUrl(it.url) },
                 overlayUrl = convertImageUrl(detail.coreProduct.assetInfo.overlayImageUrl),
                 isBeautyCategory = detail.coreProduct.isBeautyCategory,
                 videoUrls = detail.coreProduct.assetInfo.coreAssets
-                    .filter { it.type != null }
+                    .filter { it.type == CoreAssetType.VIDEO }
                     .map { it.url }
             )
         }
@@ -1281,7 +1281,7 @@ class ProductDetailViewModel @Inject constructor(
         }
     }
 
-    // Images are the assets without a type; typed assets are videos
+    // Images are the IMAGE assets; VIDEO assets are videos
     private fun buildDetailImageState(cdsProductDetail: CDSProductDetail) {
         // An existing image state is copied so that fields not set here are kept. Otherwise a new
         // state is built with the same values.
@@ -1291,11 +1291,11 @@ class ProductDetailViewModel @Inject constructor(
                     ?.let { productDetailImageViewState ->
                         productDetailImageViewState.copy(
                             imageUrls = coreProduct.assetInfo.coreAssets
-                                .filter { it.type == null }
+                                .filter { it.type == CoreAssetType.IMAGE }
                                 .map { convertImageUrl(it.url) },
                             overlay = convertImageUrl(coreProduct.assetInfo.overlayImageUrl),
                             videoUrls = coreProduct.assetInfo.coreAssets
-                                .filter { it.type != null }
+                                .filter { it.type == CoreAssetType.VIDEO }
                                 .map { it.url },
                             sku = coreProduct.sku,
                             name = coreProduct.name,
@@ -1304,11 +1304,11 @@ class ProductDetailViewModel @Inject constructor(
                     }
                     ?: ProductDetailImageViewState(
                         imageUrls = coreProduct.assetInfo.coreAssets
-                            .filter { it.type == null }
+                            .filter { it.type == CoreAssetType.IMAGE }
                             .map { convertImageUrl(it.url) },
                         overlay = convertImageUrl(coreProduct.assetInfo.overlayImageUrl),
                         videoUrls = coreProduct.assetInfo.coreAssets
-                            .filter { it.type != null }
+                            .filter { it.type == CoreAssetType.VIDEO }
                             .map { it.url },
                         sku = coreProduct.sku,
                         name = coreProduct.name,

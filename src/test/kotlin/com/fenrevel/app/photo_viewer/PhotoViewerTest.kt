@@ -1,0 +1,53 @@
+package com.fenrevel.app.photo_viewer
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J23: a tap on a product's photo opens the photo viewer, whose thumbnails switch the photo shown. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoViewerTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun thumbnailsSwitchThePhoto() {
+        @Suppress("UNCHECKED_CAST")
+        (server.shop.product("LUM-SRM-01")!!["images"] as MutableList<Any?>) += "product/lum-srm-01-back.jpg"
+        val activity = AppHost.startOnHome()
+        val nav = AppHost.nav(activity)
+        nav.navigate(NavGraphDirections.actionGlobalNavigationDetail("LUM-SRM-01"))
+        val detail = AppHost.reach(activity, R.id.productDetailFragment)
+        BrowseSteps.find(detail) { it.id == R.id.imageViewOverlay }.performClick()
+
+        val viewer = AppHost.reach(activity, R.id.photoViewerFragment)
+        val thumbnails = viewer.findViewById<RecyclerView>(R.id.thumbnailCarousel)
+        AppHost.idleUntil { thumbnails.childCount == 2 }
+        thumbnails.getChildAt(1).findViewById<View>(R.id.imageView).performClick()
+        val photos = viewer.findViewById<RecyclerView>(R.id.pagerSnapCarousel)
+        AppHost.idleUntil { (photos.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 1 }
+
+        viewer.findViewById<View>(R.id.btnClose).performClick()
+        AppHost.idleUntil { nav.currentDestination?.id == R.id.productDetailFragment }
+    }
+}
