@@ -183,7 +183,7 @@ abstract class BaseFullFilterDialogFragment : BaseBottomSheetDialogFragment(R.la
         instantSearchFullFilterViewModel.instantSearchFullFilterViewStateLiveData.observe(viewLifecycleOwner, ::onViewStateChanged)
     }
 
-    private fun onDialogCallback(callback: CDSDialogCallback) {
+    private fun onDialogCallback(callback: CDSDialogCallback?) {
         // Any dialog callback re-tracks this screen's view; the callback's contents are not used.
         trackScreenView(screenName)
     }
