@@ -1,0 +1,38 @@
+package com.fenrevel.app.main_category
+
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/** J17: a main category's icon on home opens its landing page, with its new arrivals and best deals. */
+@RunWith(RobolectricTestRunner::class)
+class MainCategoryTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun theLandingPageShowsTheCategorysProducts() {
+        val activity = AppHost.startOnHome()
+        BrowseSteps.tapText(activity.window.decorView, "Women")
+        val page = AppHost.reach(activity, R.id.mainCategoryFragment)
+        AppHost.idleUntil { BrowseSteps.texts(page).containsAll(listOf("New arrivals", "Best deals", "Northwind Wrap Dress", "Northwind Leather Loafer")) }
+        assertFalse("Lumen Matte Lipstick" in BrowseSteps.texts(page))
+    }
+}
