@@ -195,7 +195,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
         "brand_id" to brand["id"], "option_id" to brand["id"], "name" to brand["name"], "url_key" to brand["url_key"],
         "logo" to media(brand.str("logo")), "description" to brand["description"], "is_featured" to (brand["featured"] ?: false),
         "attribute_code" to "brand_name", "website_ids" to listOf(1),
-        "extension_attributes" to mapOf("brand_image_url" to media(brand.str("logo")), "position" to brand["id"]))
+        "extension_attributes" to mapOf("brand_image_url" to media(brand.str("logo")), "position" to brand["id"], "theme" to brand["theme"]))
 
     private fun banner(banner: Map<String, Any?>) = mapOf(
         "id" to banner["id"], "name" to banner["name"], "status" to 1, "position" to banner["id"], "display_arrows" to true, "display_bullets" to true,
