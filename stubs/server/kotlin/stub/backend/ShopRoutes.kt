@@ -406,9 +406,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
     }
 
     private fun paymentMethods(cart: Cart): List<Map<String, Any?>> {
-        val titles = mapOf("credit_card" to ("fullpaymentredirect" to "Credit / debit card"), "installment" to ("paymentinstallment" to "Installment"),
-            "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("p2c2p_123" to "Pay at counter"),
-            "dolfin" to ("dolfin" to "Dolfin wallet"))
+        val titles = mapOf("credit_card" to ("payment_service_fullpayment" to "Credit / debit card"), "installment" to ("payment_service_installment" to "Installment"),
+            "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("payment_service_bank_transfer" to "Pay at counter"),
+            "dolfin" to ("payment_service_dolfin" to "Dolfin wallet"))
         if (cart.lines.isEmpty()) return emptyList()
         if (shop.totals(cart).grandTotal == 0.0) return listOf(mapOf("code" to "free", "title" to "No payment information required"))
         return titles.filterKeys { key -> cart.lines.all { it.item.product.list("payment_methods").contains(key) } }.values.map { mapOf("code" to it.first, "title" to it.second) }

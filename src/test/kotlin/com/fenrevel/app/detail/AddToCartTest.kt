@@ -13,6 +13,7 @@ import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.base.view.WheelPicker
+import com.fenrevel.app.checkout.CheckoutViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -107,6 +108,19 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
         BrowseSteps.find(root) { it.id == R.id.layoutContent && it.hasOnClickListeners() && it.findViewById<View>(R.id.textViewShippingFee) != null }.performClick()
         activity.findViewById<View>(R.id.buttonContinue)!!.performClick()
         AppHost.idleUntil { navController.currentDestination?.id == R.id.checkoutPaymentFragment }
+    }
+
+    /** On the payment step: the payment method titled [titleRes]. */
+    fun choosePayment(titleRes: Int) {
+        val title = activity.getString(titleRes)
+        BrowseSteps.find(activity.window.decorView) { it.id == R.id.layoutPaymentMethodRoot && title in BrowseSteps.texts(it) }
+            .findViewById<View>(R.id.layoutPaymentMethodContent).performClick()
+    }
+
+    /** "Pay now", once the payment step has what it needs. */
+    fun payNow() {
+        AppHost.idleUntil { ViewModelProvider(activity)[CheckoutViewModel::class.java].checkoutPaymentButtonStateLiveData.value == true }
+        activity.findViewById<View>(R.id.buttonContinue)!!.performClick()
     }
 
     /** The view of the dialog fragment that the nav host shows on top. */

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Stand-in for the PGW payment SDK, which cannot be had here; written from the calls this project makes.
  * Turns a service interface into HTTP calls to the gateway stand-in server: each method
  * (request, ServiceCallback) is a POST of the request's JSON to the endpoint plus the method's
- * name. A 2xx JSON answer is parsed into the class named like the request with "Response" for
+ * name, the endpoint taken under the back-end stand-in's base URL as it is at the call. A 2xx JSON answer is parsed into the class named like the request with "Response" for
  * "Request", through its ModelJsonObject constructor; anything else reaches onFailure. Calls run
  * on OkHttp's threads, and so do the callbacks.
  */
@@ -49,7 +49,7 @@ public final class RestAdapter {
     private void call(Method method, Object request, ServiceCallback callback) {
         String body = request instanceof JsonSerializable ? ((JsonSerializable) request).toJsonString() : "{}";
         Request.Builder builder = new Request.Builder()
-                .url(endpoint + method.getName())
+                .url(stubs.StubBackend.baseUrl() + endpoint + method.getName())
                 .post(RequestBody.create(body, JSON));
         if (requestInterceptor != null) {
             requestInterceptor.intercept(builder::addHeader);

@@ -1,0 +1,96 @@
+package com.fenrevel.app.checkout.payment
+
+import android.webkit.WebView
+import android.widget.TextView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.R
+import com.fenrevel.app.detail.Shopper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+import java.net.URL
+
+/**
+ * J31: on the payment step the shopper pays by card, a new one or her saved one, and confirms on the gateway's
+ * 3-DS page; a declined card fails the order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutPaymentTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun payByCard(savedCard: Boolean): Shopper {
+        server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
+        if (!savedCard) (server.shop.memberByEmail("ann@example.com")!!["cards"] as MutableList<*>).clear()
+        return Shopper.open().apply {
+            startCheckout("LUM-LIP-01", "Lumen Matte Lipstick")
+            deliverBy("Standard delivery")
+            choosePayment(R.string.checkout_payment_method_full_payment_redirect)
+        }
+    }
+
+    private fun type(shopper: Shopper, vararg fields: Pair<Int, String>) = fields.forEach { (id, text) ->
+        (BrowseSteps.find(shopper.activity.window.decorView) { it.id == id } as TextView).text = text
+    }
+
+    private fun newCard(shopper: Shopper, number: String) = type(shopper, R.id.editTextCardNumber to number,
+        R.id.editTextExpiredDate to "12/29", R.id.editTextCVV to "123", R.id.editTextName to "ANN EXAMPLE")
+
+    /** The card holder taps "Confirm" on the gateway's 3-DS page that the payment screen's web view shows. */
+    private fun confirm3ds(shopper: Shopper) {
+        val webView = AppHost.reach(shopper.activity, R.id.paymentFragment).findViewById<WebView>(R.id.webView)!!
+        val page = shadowOf(webView).lastLoadedUrl
+        val confirm = Regex("id=\"pass\" href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1]
+        shadowOf(webView).webViewClient.onPageStarted(webView, confirm, null)
+    }
+
+    private fun placedOrder() = server.shop.orders.values.maxBy { it.id }
+
+    @Test
+    fun newCardPaysThroughThe3dsPage() {
+        val shopper = payByCard(savedCard = false)
+        newCard(shopper, "4111111111111111")
+        shopper.payNow()
+        confirm3ds(shopper)
+        AppHost.reach(shopper.activity, R.id.checkoutThankyouFragment)
+        AppHost.idleUntil { placedOrder().status == "processing" }
+        assertEquals("payment_service_fullpayment", placedOrder().paymentMethod)
+    }
+
+    @Test
+    fun savedCardPaysWithItsCvv() {
+        val shopper = payByCard(savedCard = true)
+        type(shopper, R.id.editTextCVV to "123")
+        shopper.payNow()
+        confirm3ds(shopper)
+        AppHost.reach(shopper.activity, R.id.checkoutThankyouFragment)
+        AppHost.idleUntil { placedOrder().status == "processing" }
+        assertEquals("success", server.shop.payments.values.single { it.order === placedOrder() }.status)
+    }
+
+    @Test
+    fun declinedCardFailsTheOrder() {
+        val shopper = payByCard(savedCard = false)
+        newCard(shopper, "4000000000000002")
+        shopper.payNow()
+        val failed = shopper.activity.getString(R.string.checkout_failed_message_omni)
+        AppHost.idleUntil { failed in AppHost.texts(shopper.activity) }
+        assertEquals("payment_failed", placedOrder().status)
+    }
+}
