@@ -111,7 +111,8 @@ class ShopRoutes(private val shop: Shop) : Routes {
             on("POST", "$prefix/shipping-information") { Answer.ok(setShipping(cartOf(it), call.body.obj("addressInformation") ?: emptyMap())) }
             on("GET", "$prefix/payment-methods") { Answer.ok(paymentMethods(cartOf(it))) }
             on("POST", "$prefix/set-payment-information") { setPayment(cartOf(it), call.body); Answer.ok(true) }
-            on("GET", "$prefix/payment-information") { Answer.ok(mapOf("payment_methods" to paymentMethods(cartOf(it)), "totals" to cartTotal(cartOf(it)))) }
+            on("GET", "$prefix/payment-information") { Answer.ok(mapOf("payment_methods" to paymentMethods(cartOf(it)), "totals" to cartTotal(cartOf(it)),
+                "extension_attributes" to mapOf("p2c2p_payment_agents" to shop.catalogue.data.objects("payment_agents")))) }
             on("POST", "$prefix/payment-information") { Answer.ok(checkout(cartOf(it), call.body).id.toString()) }
             on("GET", "$prefix/gift-message") { Answer.ok(cartOf(it).giftMessage ?: emptyMap<String, Any?>()) }
             on("POST", "$prefix/gift-message") { cartOf(it).giftMessage = call.body.obj("giftMessage") ?: call.body as Map<String, Any?>?; Answer.ok(true) }
