@@ -17,6 +17,7 @@ import com.fenrevel.app.analytics.usecase.TrackDolfinOrderEventUseCase
 import com.fenrevel.app.analytics.usecase.TrackDolfinPaymentEventUseCase
 import com.fenrevel.app.base.BaseAndroidViewModel
 import com.fenrevel.app.base.SchedulersFacade
+import com.fenrevel.app.base.extension.checkPackageDolfin
 import com.fenrevel.app.base.database.entity.CDSCardObjectBoxEntity
 import com.fenrevel.app.base.event.MutableConsumableLiveData
 import com.fenrevel.app.base.model.CDSAddress
@@ -330,7 +331,8 @@ class CheckoutViewModel @Inject constructor(
         isT1CExpanded = isT1CExpandedLiveData.value ?: false,
         cdsT1CRedeemOptions = cdsT1CRedeemOptionsLiveData.value ?: listOf(),
         selectedCDST1CRedeemOption = selectedCDST1CRedeemOptionLiveData.value,
-        isTriggeredError = checkoutPaymentTriggeredErrorLiveData.value ?: false
+        isTriggeredError = checkoutPaymentTriggeredErrorLiveData.value ?: false,
+        isDolfinVisibleTriggered = context.checkPackageDolfin()
     )
 
     /**
