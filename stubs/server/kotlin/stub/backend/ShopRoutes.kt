@@ -111,7 +111,8 @@ class ShopRoutes(private val shop: Shop) : Routes {
             on("POST", "$prefix/shipping-information") { Answer.ok(setShipping(cartOf(it), call.body.obj("addressInformation") ?: emptyMap())) }
             on("GET", "$prefix/payment-methods") { Answer.ok(paymentMethods(cartOf(it))) }
             on("POST", "$prefix/set-payment-information") { setPayment(cartOf(it), call.body); Answer.ok(true) }
-            on("GET", "$prefix/payment-information") { Answer.ok(mapOf("payment_methods" to paymentMethods(cartOf(it)), "totals" to cartTotal(cartOf(it)))) }
+            on("GET", "$prefix/payment-information") { Answer.ok(mapOf("payment_methods" to paymentMethods(cartOf(it)), "totals" to cartTotal(cartOf(it)),
+                "extension_attributes" to mapOf("p2c2p_payment_agents" to shop.catalogue.data.objects("payment_agents")))) }
             on("POST", "$prefix/payment-information") { Answer.ok(checkout(cartOf(it), call.body).id.toString()) }
             on("GET", "$prefix/gift-message") { Answer.ok(cartOf(it).giftMessage ?: emptyMap<String, Any?>()) }
             on("POST", "$prefix/gift-message") { cartOf(it).giftMessage = call.body.obj("giftMessage") ?: call.body as Map<String, Any?>?; Answer.ok(true) }
@@ -411,9 +412,9 @@ class ShopRoutes(private val shop: Shop) : Routes {
     }
 
     private fun paymentMethods(cart: Cart): List<Map<String, Any?>> {
-        val titles = mapOf("credit_card" to ("fullpaymentredirect" to "Credit / debit card"), "installment" to ("paymentinstallment" to "Installment"),
-            "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("p2c2p_123" to "Pay at counter"),
-            "dolfin" to ("dolfin" to "Dolfin wallet"))
+        val titles = mapOf("credit_card" to ("payment_service_fullpayment" to "Credit / debit card"), "installment" to ("payment_service_installment" to "Installment"),
+            "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("payment_service_bank_transfer" to "Pay at counter"),
+            "dolfin" to ("payment_service_dolfin" to "Dolfin wallet"))
         if (cart.lines.isEmpty()) return emptyList()
         if (shop.totals(cart).grandTotal == 0.0) return listOf(mapOf("code" to "free", "title" to "No payment information required"))
         return titles.filterKeys { key -> cart.lines.all { it.item.product.list("payment_methods").contains(key) } }.values.map { mapOf("code" to it.first, "title" to it.second) }
