@@ -28,6 +28,9 @@ class BackendServer private constructor(private val server: HttpServer, val shop
     private val t1pRoutes = T1PRoutes(shop)
     private val webPageRoutes = WebPageRoutes(shop)
 
+    /** The requests taken, as "METHOD path", in order. */
+    val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     /** The tracking server's part: the events the app sent. */
     val tracking = TrackingRoutes()
 
@@ -66,6 +69,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
     private fun handle(exchange: HttpExchange) {
         val answer = try {
             val call = Call.of(exchange)
+            calls += "${call.method} ${call.path}"
             val route = routes.firstOrNull { call.path.startsWith(it.first) }
             val routed = route?.let { (prefix, handler) ->
                 // Some prefixes stay: the shop REST paths begin with rest/, the credit-card promotion paths (absolute in

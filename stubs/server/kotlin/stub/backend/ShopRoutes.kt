@@ -282,7 +282,8 @@ class ShopRoutes(private val shop: Shop) : Routes {
     }
 
     private fun changePassword(member: MutableMap<String, Any?>, body: Any?): Answer {
-        if (body.str("currentPassword") != member["password"]) throw ShopError(401, "The password doesn't match this account. Verify the password and try again.")
+        // A 400, not the sign-in's 401: the session stays valid (the app signs a member out on any 401).
+        if (body.str("currentPassword") != member["password"]) throw ShopError(400, "The password doesn't match this account. Verify the password and try again.")
         member["password"] = body.str("newPassword")
         return Answer.ok(true)
     }
