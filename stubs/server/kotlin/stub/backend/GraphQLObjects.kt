@@ -292,6 +292,8 @@ class GraphQLObjects(private val shop: Shop) {
         if (source !== member && !source.str("t1c_no").isNullOrEmpty()) {
             member["t1c_no"] = source["t1c_no"]; member["t1c_phone"] = source["t1c_phone"]; member["t1_points"] = source["t1_points"]
         }
+        // Her own The 1 account, unlinked by DeleteT1Profile (t1_card), links again.
+        if (source === member && member.str("t1c_no").isNullOrEmpty()) member["t1c_no"] = member["t1_card"]
         if (member.str("t1c_no").isNullOrEmpty()) throw ShopError(404, "No The 1 account is linked to this sign-in.")
         return t1Profile(member)
     }

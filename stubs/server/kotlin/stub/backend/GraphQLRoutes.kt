@@ -62,7 +62,7 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
         "checkEmailRegistered" -> mapOf("v2CheckEmailRegistered" to mapOf("email" to v.str("email"), "hasMdcProfile" to (shop.memberByEmail(v.str("email")) != null)))
         "LoginT1Passport" -> mapOf("v2LoginT1Passport" to mapOf("mdcToken" to loginT1(v)))
         "connectT1Profile" -> mapOf("v2ConnectT1Profile" to objects.connectT1(member(call), t1Member(v.str("t1Token"), call)))
-        "DeleteT1Profile" -> mapOf("v2DeleteT1Profile" to mapOf("isSuccess" to member(call).let { it["t1c_no"] = ""; it["t1c_phone"] = ""; true }))
+        "DeleteT1Profile" -> mapOf("v2DeleteT1Profile" to mapOf("isSuccess" to member(call).let { it["t1_card"] = it["t1c_no"]; it["t1c_no"] = ""; true }))
         "T1Redeem" -> mapOf("v2T1Redeem" to objects.t1Redeem(cartOf(call, v.str("guestId")), t1Member(v.str("token"), call), v.int("points") ?: 0, null))
         "T1RedeemVerify" -> mapOf("v2T1RedeemVerify" to objects.t1Redeem(cartOf(call, v.str("guestId")), t1Member(v.str("token"), call), v.int("points") ?: 0, v.str("value")))
         "instagram" -> mapOf("v2GetInstagramPosts" to shop.catalogue.data.objects("instagram").map {

@@ -219,7 +219,8 @@ class LoginFragment :
         with(authenticationViewModel) {
             // After a successful login, a dialog callback keyed by navArgs.key is sent to the
             // activity-scoped MainCallbackViewModel, then this screen is popped.
-            afterLoginConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) {
+            afterLoginConsumableLiveData.observeAndConsumeNonNull(viewLifecycleOwner) { loggedIn ->
+                if (!loggedIn) return@observeAndConsumeNonNull
                 mainCallbackViewModel.triggerDialogCallback(
                     CDSDialogCallback.OrderDetailLogInDialog(
                         key = navArgs.key,

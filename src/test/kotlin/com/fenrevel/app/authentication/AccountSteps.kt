@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import tech.valteno.t1p_sdk.T1PActivity
 
 /** The steps of the account jobs' tests: the profile, signing in, finding and tapping. */
 object AccountSteps {
@@ -93,5 +96,35 @@ object AccountSteps {
         signIn(activity, "ann@example.com", "Secret123")
         AppHost.reach(activity, R.id.profileFragment)
         find(activity) { it is TextView && it.text.startsWith("Ann") }
+    }
+
+    /** Signs in to The 1 on the SDK's screens that [activity] started, with the card's mobile and PIN, and hands back their result. */
+    fun signInToThe1(activity: AppCompatActivity, mobile: String, pin: String) {
+        var started: android.content.Intent? = null
+        AppHost.idleUntil { shadowOf(activity).peekNextStartedActivity()?.let { started = it } != null }
+        val forResult = shadowOf(activity).nextStartedActivityForResult
+        val t1p = Robolectric.buildActivity(T1PActivity::class.java, started).setup().get()
+        /** The screen on show once it holds the view [id] (the screens before it may still hold theirs). */
+        fun screen(id: Int): View {
+            var view: View? = null
+            AppHost.idleUntil {
+                view = t1p.supportFragmentManager.findFragmentById(tech.valteno.t1p_sdk.R.id.navHostFragment)!!
+                    .childFragmentManager.primaryNavigationFragment?.view?.takeIf { it.findViewById<View>(id) != null }
+                view != null
+            }
+            return view!!
+        }
+        val signIn = screen(tech.valteno.t1p_sdk.R.id.editTextMobile)
+        type(signIn, tech.valteno.t1p_sdk.R.id.editTextMobile, mobile)
+        tap(signIn, tech.valteno.t1p_sdk.R.id.buttonContinue)
+        val pinScreen = screen(tech.valteno.t1p_sdk.R.id.editTextPin)
+        type(pinScreen, tech.valteno.t1p_sdk.R.id.editTextPin, pin)
+        tap(pinScreen, tech.valteno.t1p_sdk.R.id.buttonContinue)
+        // A first sign-in asks for The 1's terms.
+        val consent = screen(tech.valteno.t1p_sdk.R.id.checkBoxTermConditions)
+        tap(consent, tech.valteno.t1p_sdk.R.id.checkBoxTermConditions)
+        tap(consent, tech.valteno.t1p_sdk.R.id.buttonContinue)
+        AppHost.idleUntil { t1p.isFinishing }
+        shadowOf(activity).receiveResult(forResult.intent, shadowOf(t1p).resultCode, shadowOf(t1p).resultIntent)
     }
 }
