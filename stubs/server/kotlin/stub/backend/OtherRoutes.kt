@@ -320,7 +320,7 @@ class FirestoreRoutes(private val shop: Shop) : Routes {
 
     override fun handle(call: Call): Answer? {
         if (call.method != "GET") return null
-        val document = shop.catalogue.data.obj("firestore")?.obj(call.path) ?: return Answer.error(404, "No document ${call.path}")
+        val document = shop.documents[call.path] ?: return Answer.error(404, "No document ${call.path}")
         return Answer.ok(absolute(document))
     }
 }

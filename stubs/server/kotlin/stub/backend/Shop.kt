@@ -97,6 +97,8 @@ class Shop(val catalogue: Catalogue) {
     val consents = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     /** The Remote Config values served to the app's Firebase stand-in (key to string value); none at first. */
     val remoteConfig = ConcurrentHashMap<String, String>()
+    /** The Firestore documents served to the app's Firebase stand-in, by path ("maintenance/config"); tests may change their fields. */
+    val documents: Map<String, MutableMap<String, Any?>> = catalogue.data.obj("firestore").orEmpty().mapValues { LinkedHashMap(it.value as Map<String, Any?>) }
     private val sequence = AtomicInteger(1)
     private val orderSequence = AtomicInteger(30001)
 

@@ -62,7 +62,7 @@ class MainActivityObserveLaunchComplete1(
      * Does nothing unless the config asks for the page. Otherwise it navigates, or adds the
      * fragment directly.
      */
-    private fun showMaintenancePage(
+    internal fun showMaintenancePage(
             mainActivity: MainActivity,
             config: MaintenanceConfig
     ) {

@@ -111,8 +111,8 @@ object AppHost {
         throw AssertionError("not reached in $seconds s")
     }
 
-    /** Starts MainActivity for a returning user (onboarding done), frames coming as the clock moves, and waits for home. */
-    fun startOnHome(): MainActivity {
+    /** Starts MainActivity for a returning user (onboarding done), frames coming as the clock moves, and waits for home (or [until]). */
+    fun startOnHome(until: Int = R.id.homeFragment): MainActivity {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
@@ -120,7 +120,7 @@ object AppHost {
             .putInt("onboarding_step", 4).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
-        idleUntil { nav(activity).currentDestination?.id == R.id.homeFragment }
+        idleUntil { nav(activity).currentDestination?.id == until }
         return activity
     }
 
