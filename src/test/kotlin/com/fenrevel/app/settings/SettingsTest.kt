@@ -1,6 +1,9 @@
 package com.fenrevel.app.settings
 
+import android.content.Context
+import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
@@ -11,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J46: in the settings a signed-in member turns the newsletter off, and the shop stops sending it to her. */
+/** J46: in the settings a member turns the newsletter off, and the shop stops sending it; a notification channel is turned off. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -40,5 +43,19 @@ class SettingsTest {
         newsletter.performClick()
         newsletter.isPressed = false
         AppHost.idleUntil { server.shop.members[501]!!["subscribed"] == false }
+    }
+
+    @Test
+    fun notificationChannelTurnsOff() {
+        val activity = AppHost.startOnHome()
+        AccountSteps.openProfile(activity)
+        AccountSteps.tapText(activity, activity.getString(R.string.menu_setting))
+        AccountSteps.tapText(activity, activity.getString(R.string.notifications))
+        AppHost.reach(activity, R.id.notificationSettingFragment)
+        val promotion = AccountSteps.find(activity) { it is TextView && it.text == activity.getString(R.string.notification_setting_promotion) }
+        (promotion.parent as View).findViewById<View>(R.id.switchButton)!!.performClick()
+        // The channels left on are kept for the app's notifications.
+        val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
+        AppHost.idleUntil { prefs.getString("notification_channel", null) == "[\"order\",\"system\",\"chat\"]" }
     }
 }
