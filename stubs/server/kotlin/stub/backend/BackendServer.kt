@@ -46,6 +46,7 @@ class BackendServer private constructor(private val server: HttpServer, val shop
         "t1p-member/" to t1pRoutes,
         "t1p/" to t1pRoutes,
         "firestore/" to FirestoreRoutes(shop),
+        "insider/" to InsiderRoutes(shop),
         "remote-config" to Routes { call -> if (call.method == "GET") Answer.ok(shop.remoteConfig) else null },
         "media/" to MediaRoutes(),
         "sociallogin/" to webPageRoutes,

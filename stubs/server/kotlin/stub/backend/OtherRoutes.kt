@@ -444,3 +444,22 @@ class WebPageRoutes(private val shop: Shop) : Routes {
         else -> null
     }
 }
+
+/**
+ * Insider's message center: the catalogue's insider_messages sent (sent_days_ago before now) between start_date and
+ * end_date (epoch seconds), newest first, at most limit, each with its created_at.
+ */
+class InsiderRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? {
+        if (call.method != "GET" || call.path != "message-center") return null
+        val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        val from = call.q("start_date")?.toLongOrNull() ?: 0
+        val to = call.q("end_date")?.toLongOrNull() ?: now.epochSecond
+        return Answer.ok(shop.catalogue.data.objects("insider_messages")
+            .map { it to now.minus(java.time.Duration.ofDays(it.int("sent_days_ago")!!.toLong())) }
+            .filter { (_, sent) -> sent.epochSecond in from..to }
+            .sortedByDescending { it.second }
+            .take(call.q("limit")?.toIntOrNull() ?: 100)
+            .map { (message, sent) -> message - "sent_days_ago" + ("created_at" to sent.toString()) })
+    }
+}

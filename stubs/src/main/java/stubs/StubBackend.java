@@ -1,5 +1,5 @@
 // Part of the stand-ins in stubs/ (not a library): the one setting through which the stand-ins for
-// outside services (Firestore, Places) reach the local back-end stand-in, and the plain HTTP read
+// outside services (Firestore, Places, Insider) reach the local back-end stand-in, and the plain HTTP read
 // they share, on daemon threads. The base URL comes from the system property cds.backend.url (the
 // setting that points the whole app at the back-end stand-in), else it is http://127.0.0.1:8080/
 // (a missing trailing slash is added).

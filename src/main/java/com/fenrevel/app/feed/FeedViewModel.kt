@@ -69,7 +69,7 @@ class FeedViewModel @Inject constructor(
             onSuccess = {
                 when (it) {
                     is UserType.User -> {
-                        insider.getMessageCenterData(messageLimit, endDate, startDate) { jsonArray ->
+                        insider.getMessageCenterData(messageLimit, startDate, endDate) { jsonArray ->
                             jsonArray?.let {
                                 val gson = jsonArray.toString()
                                 insiderMessageToAirshipMessageMapperUseCase.execute(fetchInsiderMessageCenterDataUseCase.execute(gson, CDSInsiderMessageCenter::class.java)).also {

@@ -1,7 +1,7 @@
 // Stand-in for the Insider SDK (com.useinsider:insider, vendor repository, not served here),
 // written from the project's callers: a plain stand-in that sends and records nothing. Calls that
-// answer through a callback answer with no data: an empty recommendation and no message-center
-// data. A push handed to it shows as a notification that opens the app; the app's callback then
+// answer through a callback answer with no data: an empty recommendation. The message-center data is
+// read from the back-end stand-in (GET insider/message-center, see stubs.StubBackend). A push handed to it shows as a notification that opens the app; the app's callback then
 // gets NOTIFICATION_OPEN, with that type under "type" and the push's data under "data".
 package com.useinsider.insider;
 
@@ -18,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import stubs.StubBackend;
 
 public class Insider {
 
@@ -127,7 +128,17 @@ public class Insider {
 
   public void getMessageCenterData(int limit, Date startDate, Date endDate,
       MessageCenterDataCallback callback) {
-    callback.loadMessageCenterData(null);
+    StubBackend.executor().execute(() -> {
+      JSONArray messages = null;
+      try {
+        String body = StubBackend.get("insider/message-center?limit=" + limit
+            + "&start_date=" + startDate.getTime() / 1000 + "&end_date=" + endDate.getTime() / 1000);
+        messages = body == null ? null : new JSONArray(body);
+      } catch (java.io.IOException | org.json.JSONException e) {
+        // A failed read answers with no data.
+      }
+      callback.loadMessageCenterData(messages);
+    });
   }
 
   public interface SmartRecommendationCallback {
