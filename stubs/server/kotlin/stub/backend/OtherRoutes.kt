@@ -320,7 +320,7 @@ class FirestoreRoutes(private val shop: Shop) : Routes {
 
     override fun handle(call: Call): Answer? {
         if (call.method != "GET") return null
-        val document = shop.catalogue.data.obj("firestore")?.obj(call.path) ?: return Answer.error(404, "No document ${call.path}")
+        val document = shop.documents[call.path] ?: return Answer.error(404, "No document ${call.path}")
         return Answer.ok(absolute(document))
     }
 }
@@ -442,5 +442,24 @@ class WebPageRoutes(private val shop: Shop) : Routes {
         call.path == "social-auth" -> Answer.text("<html><body><p>Signed in as ${call.q("social_id").orEmpty()}</p></body></html>")
         call.path.startsWith("pages/") -> Answer.text("<html><body><h1>${call.path.removePrefix("pages/").replace("/", " ")}</h1></body></html>")
         else -> null
+    }
+}
+
+/**
+ * Insider's message center: the catalogue's insider_messages sent (sent_days_ago before now) between start_date and
+ * end_date (epoch seconds), newest first, at most limit, each with its created_at.
+ */
+class InsiderRoutes(private val shop: Shop) : Routes {
+    override fun handle(call: Call): Answer? {
+        if (call.method != "GET" || call.path != "message-center") return null
+        val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        val from = call.q("start_date")?.toLongOrNull() ?: 0
+        val to = call.q("end_date")?.toLongOrNull() ?: now.epochSecond
+        return Answer.ok(shop.catalogue.data.objects("insider_messages")
+            .map { it to now.minus(java.time.Duration.ofDays(it.int("sent_days_ago")!!.toLong())) }
+            .filter { (_, sent) -> sent.epochSecond in from..to }
+            .sortedByDescending { it.second }
+            .take(call.q("limit")?.toIntOrNull() ?: 100)
+            .map { (message, sent) -> message - "sent_days_ago" + ("created_at" to sent.toString()) })
     }
 }
