@@ -305,10 +305,10 @@ class GraphQLObjects(private val shop: Shop) {
         val target = cart ?: throw ShopError(404, "Cart not found.")
         val holder = member ?: throw ShopError(401, "Invalid The 1 token.")
         if (points > (holder.int("t1_points") ?: 0)) throw ShopError(400, "Not enough points.")
-        if (value == null && points > 800) return mapOf("nextProcess" to "VERIFY", "requestID" to "req-${shop.nextId()}", "noVerifyPointLimit" to 800,
+        if (value == null && points > 800) return mapOf("nextProcess" to "verify", "requestID" to "req-${shop.nextId()}", "noVerifyPointLimit" to 800,
             "allItemApplied" to false, "itemApplied" to 0, "message" to "Verify to redeem more than 800 points.")
         target.t1cPoints = points
-        return mapOf("nextProcess" to "REDEMPTION", "requestID" to "req-${shop.nextId()}", "noVerifyPointLimit" to 800, "allItemApplied" to true,
+        return mapOf("nextProcess" to "redemption", "requestID" to "req-${shop.nextId()}", "noVerifyPointLimit" to 800, "allItemApplied" to true,
             "itemApplied" to target.lines.size, "message" to null)
     }
 

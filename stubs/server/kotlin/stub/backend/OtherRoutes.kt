@@ -359,7 +359,7 @@ class T1PRoutes(private val shop: Shop) : Routes {
         Router().apply {
             on("POST", "authentication/authen-info") { authenInfo(call.body.obj("username")) }
             on("POST", "oauth2/token") { token(call.form()) }
-            on("POST", "oauth2/introspect") { Answer.ok(mapOf("active" to (shop.member(call.form()["token"]) != null))) }
+            on("POST", "oauth2/introspect") { Answer.ok(mapOf("active" to (shop.member(call.form()["token"]) != null || refreshTokens.containsKey(call.form()["token"] ?: "")))) }
             on("POST", "oauth2/signout") { shop.revoke(call.header("x-authorization")?.removePrefix("Bearer ")?.trim()); Answer.ok(mapOf("success" to true)) }
             on("GET", "consent/content") { Answer.ok(consentContent()) }
             on("POST", "authentication/otp/request") { requestOtp(call.form()["value"]) }

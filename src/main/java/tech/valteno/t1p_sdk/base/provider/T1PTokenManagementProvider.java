@@ -89,14 +89,15 @@ public class T1PTokenManagementProvider {
 
   /**
    * Checks the stored refresh token, renews the tokens with it and answers the new access token.
-   * Fails with "refresh token is invalid" when there is none or the server no longer takes it.
+   * Answers null when there is none (not signed in); fails with "refresh token is invalid" when
+   * the server no longer takes it.
    */
   @SuppressLint("CheckResult")
   public Task<String> getAccessToken() {
     TaskCompletionSource<String> source = new TaskCompletionSource<>();
     String refreshToken = getRefreshToken();
     if (refreshToken == null || refreshToken.isEmpty()) {
-      source.setException(new IllegalStateException(REFRESH_TOKEN_INVALID));
+      source.setResult(null);
       return source.getTask();
     }
     validateTokenUseCase.execute(refreshToken)
