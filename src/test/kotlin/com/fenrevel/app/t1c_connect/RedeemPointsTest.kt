@@ -1,0 +1,44 @@
+package com.fenrevel.app.t1c_connect
+
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.R
+import com.fenrevel.app.detail.Shopper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/**
+ * J34: on the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order.
+ * (The 1 SDK is set up once a process, with the first back-end stand-in: one test a class.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class RedeemPointsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun redeemsPointsOnTheOrder() {
+        server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
+        val shopper = Shopper.open()
+        shopper.startCheckout("LUM-LIP-01", "Lumen Matte Lipstick")
+        shopper.deliverBy("Standard delivery")
+        shopper.redeemPoints("800")
+        AppHost.idleUntil { BrowseSteps.texts(shopper.activity.window.decorView).any { it.contains("800 ฿100") } }
+        assertEquals(800, server.shop.carts.values.single { it.lines.isNotEmpty() }.t1cPoints)
+    }
+}
