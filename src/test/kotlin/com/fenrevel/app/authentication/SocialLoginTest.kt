@@ -1,6 +1,12 @@
 package com.fenrevel.app.authentication
 
+import android.app.Activity
+import android.content.Intent
 import android.webkit.WebView
+import com.facebook.AccessToken
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import org.junit.After
@@ -12,7 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import java.net.URL
 
-/** J38: signing in with Apple: the shop's sign-in page in a web view, and its link back to the app. */
+/**
+ * J38: signing in with Facebook (Facebook's own sign-in is not rebuilt: its answer, a token, goes back to the login
+ * screen) or with Apple (the shop's sign-in page in a web view, and its link back to the app).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SocialLoginTest {
 
@@ -39,6 +48,22 @@ class SocialLoginTest {
         val page = URL(shadowOf(webView).lastLoadedUrl)
         val link = Regex("href=\"([^\"]*ann@example.com[^\"]*)\"").find(page.readText())!!.groupValues[1]
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, URL(page, link).toString())
+        AppHost.reach(activity, R.id.profileFragment)
+        AppHost.idleUntil { "Ann Example" in AppHost.texts(activity) }
+    }
+
+    @Test
+    fun signsInWithFacebook() {
+        val activity = AppHost.startOnHome()
+        AccountSteps.tap(AccountSteps.openProfile(activity), R.id.buttonLogin)
+        AccountSteps.tap(AppHost.reach(activity, R.id.loginFragment), R.id.buttonFacebook)
+        var started: Intent? = null
+        AppHost.idleUntil { shadowOf(activity).peekNextStartedActivity()?.let { started = it } != null }
+        val request = started!!.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>("request")!!
+        // The stand-in takes her email as Facebook's token.
+        val token = AccessToken("ann@example.com", FacebookSdk.getApplicationId(), "501", request.permissions, null, null, null, null, null, null)
+        val result = Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
         AppHost.reach(activity, R.id.profileFragment)
         AppHost.idleUntil { "Ann Example" in AppHost.texts(activity) }
     }
