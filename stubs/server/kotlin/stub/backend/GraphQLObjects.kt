@@ -112,7 +112,7 @@ class GraphQLObjects(private val shop: Shop) {
             val id = filter.str("id").orEmpty().lowercase()
             val values = filter.list("optionIds").map { it.toString() } + listOfNotNull(filter.str("value"))
             when {
-                "categor" in id -> categories += values.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.categories.firstOrNull { it.str("url_key") == v }?.int("id") }
+                "categor" in id -> categories += values.flatMap { it.split(",") }.filter { it.isNotBlank() }.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.categories.firstOrNull { it.str("url_key") == v }?.int("id") }
                 "stock" in id -> inStockOnly = values.any { it == "1" || it == "true" }
                 "brand" in id || "shop" in id -> brands += values.mapNotNull { v -> v.toIntOrNull() ?: shop.catalogue.brands.firstOrNull { it.str("name").equals(v, true) || it.str("url_key") == v }?.int("id") }
                 "sku" in id -> skus += values

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J17: a main category's icon on home opens its landing page, with its new arrivals and best deals. */
+/** J17: a main category's icon on home opens its landing page, with its new arrivals and best deals, which lead to the category's list. */
 @RunWith(RobolectricTestRunner::class)
 class MainCategoryTest {
 
@@ -34,5 +34,11 @@ class MainCategoryTest {
         val page = AppHost.reach(activity, R.id.mainCategoryFragment)
         AppHost.idleUntil { BrowseSteps.texts(page).containsAll(listOf("New arrivals", "Best deals", "Northwind Wrap Dress", "Northwind Leather Loafer")) }
         assertFalse("Lumen Matte Lipstick" in BrowseSteps.texts(page))
+
+        // "View all" of the new arrivals opens the category's newest products.
+        BrowseSteps.tapText(page, "View all")
+        val list = AppHost.reach(activity, R.id.productListByDeepLinkFragment)
+        AppHost.idleUntil { "Northwind Wrap Dress" in BrowseSteps.texts(list) }
+        assertFalse("Lumen Matte Lipstick" in BrowseSteps.texts(list))
     }
 }
