@@ -289,9 +289,8 @@ class GraphQLObjects(private val shop: Shop) {
 
     fun connectT1(member: MutableMap<String, Any?>, t1Member: Map<String, Any?>?): Map<String, Any?>? {
         val source = t1Member ?: throw ShopError(401, "Invalid The 1 token.")
-        if (source !== member && !source.str("t1c_no").isNullOrEmpty()) {
-            member["t1c_no"] = source["t1c_no"]; member["t1c_phone"] = source["t1c_phone"]; member["t1_points"] = source["t1_points"]
-        }
+        // A The 1 account that is another member's (linked to her) is not linked twice.
+        if (source !== member && !source.str("t1c_no").isNullOrEmpty()) throw ShopError(400, "T1_ALREADY_CONNECTED")
         // Her own The 1 account, unlinked by DeleteT1Profile (t1_card), links again.
         if (source === member && member.str("t1c_no").isNullOrEmpty()) member["t1c_no"] = member["t1_card"]
         if (member.str("t1c_no").isNullOrEmpty()) throw ShopError(404, "No The 1 account is linked to this sign-in.")

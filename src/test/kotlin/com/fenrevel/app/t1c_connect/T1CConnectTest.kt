@@ -37,7 +37,8 @@ class T1CConnectTest {
         AccountSteps.tapText(activity, activity.getString(R.string.confirm))
         AppHost.idleUntil { server.shop.memberByEmail("ann@example.com")!!["t1c_no"] == "" }
         // Disconnecting signs her out: the guest's profile.
-        AccountSteps.tap(AppHost.reach(activity, R.id.profileFragment), R.id.buttonLogin)
+        AppHost.reach(activity, R.id.profileFragment)
+        AccountSteps.tapId(activity, R.id.buttonLogin)
         val login = AppHost.reach(activity, R.id.loginFragment)
         AccountSteps.type(login, R.id.editTextEmail, "ann@example.com")
         AccountSteps.type(login, R.id.editTextPassword, "Secret123")
