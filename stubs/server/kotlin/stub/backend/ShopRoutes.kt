@@ -258,9 +258,10 @@ class ShopRoutes(private val shop: Shop) : Routes {
     private fun province(postcode: String): Map<String, Any?>? {
         for (region in shop.catalogue.regions) for (district in region.objects("districts")) for (sub in district.objects("subdistricts")) {
             if (sub.str("postcode") == postcode) {
-                return mapOf("id" to region["id"], "region_id" to region["id"], "code" to region["code"], "name" to region["name"], "default_name" to region["name"],
-                    "districts" to listOf(mapOf("id" to district["id"], "name" to district["name"],
-                        "subdistricts" to listOf(mapOf("id" to sub["id"], "name" to sub["name"], "zip_code" to postcode)))))
+                return mapOf("id" to region["id"], "region_id" to region.str("id"), "code" to region["code"], "name" to region["name"], "default_name" to region["name"],
+                    "regions" to listOf(mapOf("region_id" to region["id"], "code" to region["code"], "name" to region["name"], "default_name" to region["name"])),
+                    "district" to listOf(mapOf("district_id" to district.str("id"), "region_id" to region.str("id"), "name" to district["name"], "default_name" to district["name"],
+                        "subdistrict" to listOf(mapOf("subdistrict_id" to sub.str("id"), "district_id" to district.str("id"), "name" to sub["name"], "default_name" to sub["name"], "zip_code" to postcode)))))
             }
         }
         return null
@@ -308,7 +309,11 @@ class ShopRoutes(private val shop: Shop) : Routes {
         address["firstname"] = data["firstname"] ?: address["firstname"]
         address["lastname"] = data["lastname"] ?: address["lastname"]
         address["telephone"] = data["telephone"] ?: address["telephone"]
-        address["street"] = data.list("street").joinToString(" ").ifEmpty { address.str("street").orEmpty() }
+        // The app sends the address line, building and name as custom attributes ("N/A" in street).
+        val attributes = data.objects("custom_attributes").associate { it.str("attribute_code") to it.str("value") }
+        address["street"] = attributes["address_line"]?.ifEmpty { null } ?: data.list("street").joinToString(" ").ifEmpty { address.str("street").orEmpty() }
+        for ((attribute, field) in listOf("building" to "building", "address_name" to "name", "district_id" to "district_id", "subdistrict_id" to "subdistrict_id"))
+            attributes[attribute]?.let { address[field] = it }
         address["postcode"] = data["postcode"] ?: address["postcode"]
         address["region_id"] = data["region_id"] ?: address["region_id"] ?: 1
         address["default_shipping"] = data.bool("default_shipping") ?: (addresses.size == 1)
