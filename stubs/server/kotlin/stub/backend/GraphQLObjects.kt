@@ -99,7 +99,8 @@ class GraphQLObjects(private val shop: Shop) {
 
     /**
      * A product search: filters are {id, optionIds, condition}; an id naming category, brand, price or sku
-     * restricts on it (price takes GTE/LTE), others are ignored. The sort is {id, direction}.
+     * restricts on it (price takes GTE/LTE); homepage_new, best_sellers and flash_deal keep the products so marked in
+     * the catalogue (flash_deal ones by their flash_deal_position); others are ignored. The sort is {id, direction}.
      */
     fun searchResult(keyword: String?, filters: List<Any?>, sort: Any?, page: Int?, limit: Int?): Map<String, Any?> {
         val categories = ArrayList<Int>()
@@ -109,6 +110,7 @@ class GraphQLObjects(private val shop: Shop) {
         var priceTo: Double? = null
         var inStockOnly = false
         var newOnly = false
+        val marks = ArrayList<String>()
         for (filter in filters.filterIsInstance<Map<String, Any?>>()) {
             val id = filter.str("id").orEmpty().lowercase()
             val values = filter.list("optionIds").map { it.toString() } + listOfNotNull(filter.str("value"))
@@ -119,11 +121,14 @@ class GraphQLObjects(private val shop: Shop) {
                 "sku" in id -> skus += values
                 "price" in id -> values.firstOrNull()?.toDoubleOrNull()?.let { if (filter.str("condition") == "LTE") priceTo = it else priceFrom = it }
                 id == "homepage_new" -> newOnly = "1" in values
+                id == "best_sellers" || id == "flash_deal" -> if ("1" in values) marks += id
             }
         }
         val sortId = sort.str("id")?.lowercase()?.let { if (it == "price" && sort.str("direction") == "DESC") "price_desc" else it }
         val found = shop.search(keyword, categories, brands, priceFrom, priceTo, sortId, skus, inStockOnly)
             .filter { !newOnly || it.str("created_at")!! >= "2026-11-15" }
+            .filter { p -> marks.all { p.int(it) == 1 } }
+            .let { if (sortId == "flash_deal_position") it.sortedBy { p -> p.int(sortId) } else it }
         val size = limit?.takeIf { it > 0 } ?: 20
         val current = page?.takeIf { it > 0 } ?: 1
         return mapOf("totalCount" to found.size, "products" to found.drop((current - 1) * size).take(size).map { product(it) },

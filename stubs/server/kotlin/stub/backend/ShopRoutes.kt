@@ -205,7 +205,8 @@ class ShopRoutes(private val shop: Shop) : Routes {
             mapOf("id" to slide["id"], "name" to slide["title"], "img_title" to slide["title"], "img_alt" to slide["title"], "status" to 1,
                 "img_type" to 0, "img_file" to slide["image"], "img_url" to media(slide.str("image")), "url" to slide["link"],
                 "banner_ids" to listOf(banner["id"]), "store_ids" to listOf(0), "display_from" to "2026-01-01 00:00:00", "display_to" to "2027-12-31 23:59:59",
-                "extension_attributes" to mapOf("deep_link" to slide["link"]))
+                "extension_attributes" to mapOf("deep_link" to slide["link"]) + (slide.obj("flash_deal")?.let {
+                    mapOf("is_flash_deal" to 1, "flash_deal_from" to it["from"], "flash_deal_to" to it["to"]) } ?: emptyMap()))
         }))
 
     private fun attributeInfo(code: String): Map<String, Any?> {

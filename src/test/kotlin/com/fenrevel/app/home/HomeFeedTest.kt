@@ -1,5 +1,7 @@
 package com.fenrevel.app.home
 
+import android.view.View
+import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
@@ -12,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J10: home shows the shop's home banner and its new arrivals, and a banner opens the product list it links to. */
+/** J10: home shows the shop's home banner, its new arrivals, best sellers and flash deal, and a banner opens the product list it links to. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 
@@ -34,6 +36,12 @@ class HomeFeedTest {
         AppHost.idleUntil { AppHost.texts(activity).containsAll(listOf("New arrivals", "Lumen Matte Lipstick")) }
         // The two slides of the stand-in's homepage_hero_banner_app_1125x468.
         assertEquals(2, activity.findViewById<PageIndicatorView>(R.id.pagerIndicator).count)
+        // The stand-in's best seller (the loafer) and its flash deal (the pan, in the flash-deal banner's window).
+        val home = activity.window.decorView
+        BrowseSteps.find(home) { it is TextView && it.text == "Best sellers" }
+        BrowseSteps.find(home) { it is TextView && it.text == "Northwind Leather Loafer" }
+        val flashDeal = BrowseSteps.find(home) { it.id == R.id.viewCountdown }.parent as View
+        BrowseSteps.find(flashDeal) { it is TextView && it.text == "Hearth Non-stick Pan 28 cm" }
 
         BrowseSteps.find(activity.findViewById(R.id.carousel)) { it.id == R.id.imageView }.performClick()
         // The first slide links to Beauty, whose subcategories the list offers.

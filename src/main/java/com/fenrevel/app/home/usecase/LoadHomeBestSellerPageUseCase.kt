@@ -32,8 +32,8 @@ class LoadHomeBestSellerPageUseCase @Inject constructor(
         pageSize: Int,
         ffProductRankingAlgolia: Boolean?
     ) = productListServiceProvider.coreDeepLinkProduct(
-        page = pageNumber,
-        pageSize = pageSize,
+        pageNumber,
+        pageSize,
         coreAPISearchCriteria = homeBestSellerCoreAPISearchCriteria,
         isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
         userToken = userProfileProvider.userIDAlgoliaTracking,

@@ -24,7 +24,7 @@ class LoadHomeBestSellerUseCase @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
     private val userProfileProvider: UserProfileProvider,
 ) {
-    fun execute(pageNumber: Int, pageSize: Int): Single<List<CDSCoreProductDisplay>> {
+    fun execute(pageSize: Int, pageNumber: Int): Single<List<CDSCoreProductDisplay>> {
         // Starting from Single.just defers reading the feature flag and user ID until
         // subscription, so each subscription sees current values.
         return Single.just(true)

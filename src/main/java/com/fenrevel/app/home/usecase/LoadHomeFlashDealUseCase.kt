@@ -50,8 +50,8 @@ class LoadHomeFlashDealUseCase @Inject constructor(
      * store key.
      */
     fun execute(
-        page: Int,
-        pageSize: Int
+        pageSize: Int,
+        page: Int
     ): Flowable<CDSHomeFlashDealLayout> {
 
         // Only Data responses pass the filter. Loading and error responses from the store are

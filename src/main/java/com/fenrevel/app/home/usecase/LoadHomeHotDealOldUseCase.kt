@@ -33,8 +33,8 @@ class LoadHomeHotDealOldUseCase @Inject constructor(
     ): Single<CDSCoreProductPageDisplay> =
         Single.just(true).flatMap {
             productListServiceProvider.coreDeepLinkProduct(
-                page = page,
-                pageSize = pageSize,
+                page,
+                pageSize,
                 coreAPISearchCriteria = buildSearchCriteria(),
                 isForceLogin = featureFlagProvider.isFlagALSectionPLP(),
                 userToken = userProfileProvider.getUserIDAlgoliaTracking()

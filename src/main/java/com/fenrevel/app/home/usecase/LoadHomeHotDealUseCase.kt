@@ -29,8 +29,8 @@ class LoadHomeHotDealUseCase @Inject constructor(
      * subscription, not when execute is called.
      */
     fun execute(
-        page: Int,
-        pageSize: Int
+        pageSize: Int,
+        page: Int
     ): Single<List<CDSCoreProductDisplay>> =
         Single.just(true).flatMap {
             productListServiceProvider.coreDeepLinkProduct(
