@@ -139,6 +139,9 @@ class Shop(val catalogue: Catalogue) {
 
     fun revoke(token: String?) { token?.let { tokens.remove(it) } }
 
+    /** Ends every session of a member, as when her tokens expire. */
+    fun expireSessions(memberId: Int) { tokens.values.removeIf { it == memberId } }
+
     fun register(customer: Map<String, Any?>, password: String?): MutableMap<String, Any?> {
         val email = customer.str("email")
         if (email.isNullOrBlank() || password.isNullOrBlank()) throw ShopError(400, "\"email\" and \"password\" are required.")

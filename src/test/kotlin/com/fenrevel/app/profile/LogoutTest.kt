@@ -1,6 +1,8 @@
 package com.fenrevel.app.profile
 
+import android.net.Uri
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J44: logging out from the profile turns it back to the guest's. */
+/** J44: logging out from the profile turns it back to the guest's; so does a 401 once her session has expired. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 
@@ -37,5 +39,19 @@ class LogoutTest {
         AppHost.idleUntil { guestCarts() > before }
         AccountSteps.find(activity) { it.id == R.id.buttonRegister }
         AppHost.idleUntil { AppHost.texts(activity).none { it.startsWith("Ann") } }
+    }
+
+    @Test
+    fun anExpiredSessionSignsHerOut() {
+        val activity = AppHost.startOnHome()
+        AccountSteps.signInAnn(activity)
+        val guestCarts = { server.shop.carts.values.count { it.customerId == null } }
+        val before = guestCarts()
+        server.shop.expireSessions(501)
+        // Her cart is asked for with the expired token and gets 401.
+        AppHost.nav(activity).navigate(Uri.parse("central://cart"))
+        AppHost.idleUntil { guestCarts() > before }
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalProfileFragment())
+        AccountSteps.find(activity) { it.id == R.id.buttonRegister }
     }
 }
