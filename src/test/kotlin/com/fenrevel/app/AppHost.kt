@@ -113,7 +113,7 @@ object AppHost {
             announceNetwork()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
-            Thread.sleep(50)
+            Thread.sleep(100)
         }
         throw AssertionError("not reached in $seconds s")
     }
