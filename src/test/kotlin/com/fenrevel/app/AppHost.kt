@@ -144,14 +144,12 @@ object AppHost {
      * the start that the app hands the link on to (its own deep link).
      */
     fun openLink(server: BackendServer, link: Intent): MainActivity {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putInt("onboarding_step", 4).commit()
-        // Each test is a new process on a device, so Branch's process-wide session starts afresh.
-        Branch::class.java.getDeclaredField("branchReferral_").apply { isAccessible = true }.set(null, null)
-        Branch::class.java.getDeclaredField("isActivityLifeCycleCallbackRegistered_").apply { isAccessible = true }.set(null, false)
-        // The host's network: Branch's API host is the stand-in's branch/ (the SDK takes https alone).
-        Branch.getAutoInstance(app).setBranchRemoteInterface(StandInBranchNetwork(server.url + "branch/"))
+        startBranch(server)
         val launched = Robolectric.buildActivity(MainActivity::class.java, link.setPackage(app.packageName)).setup()
         idleUntil(30) { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
@@ -160,6 +158,15 @@ object AppHost {
         val opened = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         idleUntil { opened.findViewById<View>(R.id.navHostFragment) != null }
         return opened
+    }
+
+    /** Branch's session as in a new process, its calls going to the stand-in. */
+    fun startBranch(server: BackendServer) {
+        // Each test is a new process on a device, so Branch's process-wide session starts afresh.
+        Branch::class.java.getDeclaredField("branchReferral_").apply { isAccessible = true }.set(null, null)
+        Branch::class.java.getDeclaredField("isActivityLifeCycleCallbackRegistered_").apply { isAccessible = true }.set(null, false)
+        // The host's network: Branch's API host is the stand-in's branch/ (the SDK takes https alone).
+        Branch.getAutoInstance(RuntimeEnvironment.getApplication()).setBranchRemoteInterface(StandInBranchNetwork(server.url + "branch/"))
     }
 
     /** Sends the Branch SDK's calls for https://api2.branch.io/ to [base]. */

@@ -6,9 +6,9 @@ import android.net.Uri
 import android.view.View
 import androidx.navigation.findNavController
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
-import io.branch.referral.Branch
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J60: a central:// link opens the app on the screen it names. */
+/** J60: a central:// link opens the app on the screen it names (the cart, a product's detail). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -31,8 +31,7 @@ class DeepLinkTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putInt("onboarding_step", 4).commit()
-        // The host's network: Branch's API host is the stand-in's branch/ (the SDK takes https alone).
-        Branch.getAutoInstance(app).setBranchRemoteInterface(AppHost.StandInBranchNetwork(server.url + "branch/"))
+        AppHost.startBranch(server)
     }
 
     @After
@@ -60,5 +59,12 @@ class DeepLinkTest {
         AppHost.idleUntil { cart.findViewById<View>(R.id.navHostFragment) != null }
         val navController = cart.findNavController(R.id.navHostFragment)
         AppHost.idleUntil { navController.currentDestination?.id == R.id.cartFragment }
+    }
+
+    @Test
+    fun productLinkOpensTheProductsDetail() {
+        val activity = AppHost.openLink(server, Intent(Intent.ACTION_VIEW, Uri.parse("central://detail?sku=LUM-LIP-01")))
+        val detail = AppHost.reach(activity, R.id.productDetailFragment)
+        AppHost.idleUntil { "Lumen Matte Lipstick" in BrowseSteps.texts(detail) }
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import io.branch.referral.Branch
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -71,8 +70,7 @@ class DolfinWalletTest {
     @Test
     fun walletReturnShowsThePaidOrder() {
         val app = RuntimeEnvironment.getApplication()
-        // The host's network: Branch's API host is the stand-in's branch/.
-        Branch.getAutoInstance(app).setBranchRemoteInterface(AppHost.StandInBranchNetwork(server.url + "branch/"))
+        AppHost.startBranch(server)
         val (shopper, wallet) = payByWallet()
         AppHost.reach(shopper.activity, R.id.checkoutThankyouFragment)
         // The wallet returns through the app's dolfin-process link; the running app (single task) takes it as a new intent.
