@@ -30,6 +30,8 @@ class MainCategoryTest {
     @Test
     fun theLandingPageShowsTheCategorysProducts() {
         val activity = AppHost.startOnHome()
+        // The category icons head home: wait for them before any scrolling.
+        AppHost.idleUntil { "Women" in AppHost.texts(activity) }
         BrowseSteps.tapText(activity.window.decorView, "Women")
         val page = AppHost.reach(activity, R.id.mainCategoryFragment)
         AppHost.idleUntil { BrowseSteps.texts(page).containsAll(listOf("New arrivals", "Best deals", "Northwind Wrap Dress", "Northwind Leather Loafer")) }
