@@ -42,6 +42,8 @@ class MyCouponsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
         AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        // The welcome coupon is issued at start; my coupons lists what is held when it opens.
+        AppHost.idleUntil { server.calls.any { it.endsWith("rewards/auto_issue") } }
         activity.findNavController(R.id.navHostFragment).navigate(NavGraphDirections.actionGlobalCouponFragment())
         AppHost.idleUntil { "10% off your first order" in AppHost.texts(activity) }
         AppHost.idleUntil { activity.findViewById<View>(R.id.editTextCouponCode)?.isShown == true }
