@@ -7,12 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
+import com.fenrevel.app.authentication.AccountSteps
 import com.fenrevel.app.base.view.WheelPicker
 import com.fenrevel.app.checkout.CheckoutViewModel
 import org.junit.After
@@ -20,12 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
-import tech.valteno.t1p_sdk.T1PActivity
-import tech.valteno.t1p_sdk.R as T1P
 
 /** J26: on a product's detail page the shopper picks a quantity and adds the product to the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,23 +127,7 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
     /** "Connect" opens The 1 sign-in: her mobile number, her PIN and The 1 terms, and the app takes its answer. */
     fun connectTheOne() {
         BrowseSteps.find(activity.window.decorView) { it.id == R.id.buttonConnect }.performClick()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        val signIn = Robolectric.buildActivity(T1PActivity::class.java, started.intent).setup().get()
-        val navController = signIn.findNavController(T1P.id.navHostFragment)
-        fun <T : View> onScreen(id: Int): T = signIn.supportFragmentManager.findFragmentById(T1P.id.navHostFragment)!!
-            .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
-        fun next(screen: Int) {
-            AppHost.idleUntil { onScreen<View>(T1P.id.buttonContinue).isEnabled }
-            onScreen<View>(T1P.id.buttonContinue).performClick()
-            AppHost.idleUntil { navController.currentDestination?.id == screen || signIn.isFinishing }
-        }
-        onScreen<TextView>(T1P.id.editTextMobile).text = "810000001"
-        next(T1P.id.pinFragment)
-        onScreen<TextView>(T1P.id.editTextPin).text = "123456"
-        next(T1P.id.consentPDPAFragment)
-        onScreen<View>(T1P.id.checkBoxTermConditions).performClick()
-        next(0)
-        shadowOf(activity).receiveResult(started.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
+        AccountSteps.signInToThe1(activity, "810000001", "123456")
     }
 
     /** On the payment step, with her The 1 card connected: "Redeem", the [points] typed, and "Redeem" on the sheet. */
