@@ -25,7 +25,6 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.findNavController
 import arrow.core.Either
 import com.afollestad.materialdialogs.MaterialDialog
@@ -1521,11 +1520,7 @@ class MainActivity : Hilt_MainActivity() {
                 intent.removeExtra("branch_latest_params")
             }
 
-            // Maintenance View init
-            maintenanceViewModel.loadInit()
-            val launchPiece = MainActivityObserveLaunchComplete1(savedInstanceState, this)
-            maintenanceViewModel.getMaintenanceConfigLiveData().distinctUntilChanged()
-                .observe(this) { launchPiece.showMaintenancePage(this, it) }
+            MainActivityObserveLaunchComplete1(savedInstanceState, this).observeMaintenance()
         }
     }
 

@@ -48,6 +48,10 @@ class MainActivityObserveLaunchComplete1(
                 }
         }
 
+                observeMaintenance()
+        }
+
+    internal fun observeMaintenance() {
                 // Maintenance View init
                 mainActivity.maintenanceViewModel.loadInit()
                 // distinctUntilChanged drops equal repeated configs, so the page is not pushed
@@ -62,7 +66,7 @@ class MainActivityObserveLaunchComplete1(
      * Does nothing unless the config asks for the page. Otherwise it navigates, or adds the
      * fragment directly.
      */
-    internal fun showMaintenancePage(
+    private fun showMaintenancePage(
             mainActivity: MainActivity,
             config: MaintenanceConfig
     ) {
