@@ -192,6 +192,7 @@ import com.fenrevel.app.product_list.BaseProductListFragment_GeneratedInjector;
 import com.fenrevel.app.product_list.ProductListByBrandFragment_GeneratedInjector;
 import com.fenrevel.app.product_list.ProductListByCategoryFragment_GeneratedInjector;
 import com.fenrevel.app.product_list.ProductListByDeepLinkFragment_GeneratedInjector;
+import com.fenrevel.app.product_list.ProductListByInsiderSmartRecommandedSdkFragment_GeneratedInjector;
 import com.fenrevel.app.product_list.ProductListBySearchFragment_GeneratedInjector;
 import com.fenrevel.app.product_list.ProductListViewModel_HiltModules;
 import com.fenrevel.app.product_list.dialog.filter.FilterDialogFragment_GeneratedInjector;
@@ -778,6 +779,7 @@ public final class CDSApplication_HiltComponents {
       ProductListByBrandFragment_GeneratedInjector,
       ProductListByCategoryFragment_GeneratedInjector,
       ProductListByDeepLinkFragment_GeneratedInjector,
+      ProductListByInsiderSmartRecommandedSdkFragment_GeneratedInjector,
       ProductListBySearchFragment_GeneratedInjector,
       FilterDialogFragment_GeneratedInjector,
       SortDialogFragment_GeneratedInjector,

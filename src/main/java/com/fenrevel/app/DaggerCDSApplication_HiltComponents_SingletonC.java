@@ -969,6 +969,7 @@ import com.fenrevel.app.product_list.BaseProductListFragment_MembersInjector;
 import com.fenrevel.app.product_list.ProductListByBrandFragment;
 import com.fenrevel.app.product_list.ProductListByCategoryFragment;
 import com.fenrevel.app.product_list.ProductListByDeepLinkFragment;
+import com.fenrevel.app.product_list.ProductListByInsiderSmartRecommandedSdkFragment;
 import com.fenrevel.app.product_list.ProductListBySearchFragment;
 import com.fenrevel.app.product_list.ProductListViewModel;
 import com.fenrevel.app.product_list.ProductListViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -10865,7 +10866,8 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
          * The next four inject methods (brand, category, deep link, search) run the same
          * two-stage sequence. First the BaseFragment members are set, then the
          * BaseProductListFragment members. A member added to either base class must be
-         * injected in all four, or one screen is left with a null field.
+         * injected in all four (and in the Insider list's), or one screen is left with a null
+         * field.
          */
         @CanIgnoreReturnValue
         private ProductListByBrandFragment injectProductListByBrandFragment2(
@@ -10985,6 +10987,25 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         @CanIgnoreReturnValue
         private ProductListByDeepLinkFragment injectProductListByDeepLinkFragment2(
             ProductListByDeepLinkFragment instance) {
+          BaseFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
+          BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
+          BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
+          BaseFragment_MembersInjector.injectEpoxyModelPreloader(instance, singletonComponent.epoxyModelPreloader());
+          BaseFragment_MembersInjector.injectMLocationSettingsRequest(instance, locationSettingsRequest2());
+          BaseFragment_MembersInjector.injectMFeatureFlagProvider(instance, singletonComponent.featureFlagProvider());
+          BaseFragment_MembersInjector.injectMABTestProvider(instance, createABTestProvider());
+          BaseProductListFragment_MembersInjector.injectMAppBarController(instance, createProductListAppBarController());
+          BaseProductListFragment_MembersInjector.injectMController(instance, createProductListController());
+          BaseProductListFragment_MembersInjector.injectMAppBarLayoutManagerProvider(instance, linearLayoutManagerProvider2());
+          BaseProductListFragment_MembersInjector.injectMLayoutManagerProvider(instance, oneSpanGridLayoutManagerProvider());
+          BaseProductListFragment_MembersInjector.injectMItemDecoration(instance, createProductListSpacesItemDecoration());
+          BaseProductListFragment_MembersInjector.injectMEpoxyVisibilityTracker(instance, AppModule_ProvideEpoxyVisibilityTrackerFactory.provideEpoxyVisibilityTracker(singletonComponent.appModule));
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private ProductListByInsiderSmartRecommandedSdkFragment injectProductListByInsiderSmartRecommandedSdkFragment2(
+            ProductListByInsiderSmartRecommandedSdkFragment instance) {
           BaseFragment_MembersInjector.injectSchedulersFacade(instance, singletonComponent.schedulersFacade());
           BaseFragment_MembersInjector.injectPreferenceProvider(instance, singletonComponent.preferenceProvider());
           BaseFragment_MembersInjector.injectAnalyticsProvider(instance, singletonComponent.analyticsProvider());
@@ -11571,6 +11592,12 @@ public final class DaggerCDSApplication_HiltComponents_SingletonC extends CDSApp
         @Override
         public void injectProductListByDeepLinkFragment(ProductListByDeepLinkFragment productListByDeepLinkFragment) {
           injectProductListByDeepLinkFragment2(productListByDeepLinkFragment);
+        }
+
+        @Override
+        public void injectProductListByInsiderSmartRecommandedSdkFragment(
+            ProductListByInsiderSmartRecommandedSdkFragment productListByInsiderSmartRecommandedSdkFragment) {
+          injectProductListByInsiderSmartRecommandedSdkFragment2(productListByInsiderSmartRecommandedSdkFragment);
         }
 
         @Override

@@ -1,0 +1,49 @@
+package com.fenrevel.app.product_list
+
+import android.view.View
+import android.widget.TextView
+import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+
+/**
+ * J15: with Insider's home best sellers on in Remote Config, home's best sellers "View all" opens the Insider list, which
+ * falls back to the shop's best sellers when Insider recommends nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InsiderProductListTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun bestSellersViewAllOpensTheInsiderList() {
+        server.shop.remoteConfig["flag_insider_homepage_bestseller"] = "1"
+        // A second best seller beside the loafer: the list leaves out the last product of a page with an odd count.
+        (server.shop.product("LUM-SRM-01") as MutableMap<String, Any?>)["best_sellers"] = 1
+        val activity = AppHost.startOnHome()
+        var header = BrowseSteps.find(activity.window.decorView) { it is TextView && it.text == "Best sellers" }
+        while (header.findViewById<View>(R.id.buttonViewAll) == null) header = header.parent as View
+        header.findViewById<View>(R.id.buttonViewAll).performClick()
+
+        val list = AppHost.reach(activity, R.id.productListByInsiderSmartRecommandedSdkFragment)
+        // Titled with its name; Insider recommends nothing, so the list holds the shop's best sellers.
+        val shown = listOf("Best sellers", "Northwind Leather Loafer", "Lumen Hydrating Serum 30 ml")
+        AppHost.idleUntil { BrowseSteps.texts(list).containsAll(shown) }
+    }
+}
