@@ -1,6 +1,7 @@
 package com.fenrevel.app.search_suggestion
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
@@ -40,5 +41,19 @@ class SearchTest {
         val results = AppHost.reach(activity, R.id.productListBySearchFragment)
         AppHost.idleUntil { "Northwind Wrap Dress" in BrowseSteps.texts(results) }
         assertFalse("Northwind Leather Loafer" in BrowseSteps.texts(results))
+    }
+
+    @Test
+    fun backFromAProductReturnsToTheResults() {
+        val activity = AppHost.startOnHome()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.buttonSearch)?.isShown == true }
+        activity.findViewById<View>(R.id.buttonSearch)!!.performClick()
+        val suggestion = AppHost.reach(activity, R.id.searchSuggestionFragment)
+        (BrowseSteps.find(suggestion) { it is SearchView } as SearchView).setQuery("dress", true)
+        BrowseSteps.tapText(AppHost.reach(activity, R.id.productListBySearchFragment), "Northwind Wrap Dress")
+        AppHost.reach(activity, R.id.productDetailFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val results = AppHost.reach(activity, R.id.productListBySearchFragment)
+        BrowseSteps.find(results) { it is TextView && it.text.toString() == "Northwind Wrap Dress" }
     }
 }
