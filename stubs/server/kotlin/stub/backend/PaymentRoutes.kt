@@ -93,7 +93,7 @@ class PaymentRoutes(private val shop: Shop) : Routes {
     private fun paymentStatus(orderId: String): Answer {
         val order = orderOf(orderId)
         val payment = shop.payments.values.filter { it.order === order }.lastOrNull()
-        return Answer.ok(mapOf("isSuccess" to (payment?.status == "success" || order.status in setOf("processing", "complete")),
+        return Answer.ok(mapOf("isSuccess" to (payment?.status == "success" || order.status in setOf("processing", "delivered")),
             "failReason2C2P" to when (payment?.status) { "fail" -> "The card was declined."; "pending", null -> "The payment is not finished."; else -> "" }))
     }
 

@@ -306,7 +306,7 @@ class Shop(val catalogue: Catalogue) {
         cart.lines.forEach { if (it.qty > it.item.stock) throw ShopError(400, "Some of the products are out of stock.") }
         val id = orderSequence.incrementAndGet()
         val method = paymentMethod ?: cart.paymentMethod ?: "cashondelivery"
-        val status = if (method in setOf("cashondelivery", "payatstore", "free")) "pending" else "pending_payment"
+        val status = if (method in setOf("cashondelivery", "payatstore", "free")) "processing" else "payment_pending"
         val order = Order(id, (100000000 + id - 30000).toString(), cart.customerId,
             email ?: cart.customerId?.let { members[it]?.str("email") } ?: cart.shippingAddress?.str("email") ?: "",
             status, now(), cart.lines.map { CartLine(it.itemId, it.item, it.qty) }, totals(cart), method, cart.shippingMethod,
@@ -335,7 +335,7 @@ class Shop(val catalogue: Catalogue) {
     fun settle(payment: Payment, success: Boolean) {
         payment.status = if (success) "success" else "fail"
         if (success && payment.order.status in setOf("pending_payment", "payment_pending")) payment.order.status = "processing"
-        if (!success) payment.order.status = "payment_failed"
+        if (!success) payment.order.status = "payment_fail"
     }
 
     // endregion

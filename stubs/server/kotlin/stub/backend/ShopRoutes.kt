@@ -568,7 +568,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
                 "created_at" to order.createdAt, "updated_at" to order.createdAt) },
             "billing_address" to (order.billingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()),
             "payment" to mapOf("method" to order.paymentMethod, "amount_ordered" to order.totals.grandTotal,
-                "amount_paid" to if (order.status in setOf("processing", "complete")) order.totals.grandTotal else 0.0),
+                "amount_paid" to if (order.status in setOf("processing", "delivered")) order.totals.grandTotal else 0.0),
             "extension_attributes" to mapOf("order_status" to order.status, "shipping_method_label" to order.shippingMethod, "payment_method_label" to order.paymentMethod,
                 "shipping_assignments" to listOf(mapOf("shipping" to mapOf("method" to order.shippingMethod, "address" to (order.shippingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()))))))
     }
@@ -578,7 +578,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     private fun packages(order: Order) = listOf(mapOf("ref_number" to order.incrementId + "-1", "status" to order.status,
         "sold_by" to shop.catalogue.storeInformation["store_name"], "shipment_provider" to "Example Express",
-        "track_number" to if (order.status == "complete") "EX${order.incrementId}" else "", "track_url" to "",
+        "track_number" to if (order.status == "delivered") "EX${order.incrementId}" else "", "track_url" to "",
         "items" to order.lines.map { mapOf("product" to mapOf("sku" to it.item.sku), "qty" to it.qty, "status" to order.status) }))
 
     // endregion

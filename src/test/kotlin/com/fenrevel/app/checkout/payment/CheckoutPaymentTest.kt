@@ -91,6 +91,6 @@ class CheckoutPaymentTest {
         shopper.payNow()
         val failed = shopper.activity.getString(R.string.checkout_failed_message_omni)
         AppHost.idleUntil { failed in AppHost.texts(shopper.activity) }
-        assertEquals("payment_failed", placedOrder().status)
+        assertEquals("payment_fail", placedOrder().status)
     }
 }

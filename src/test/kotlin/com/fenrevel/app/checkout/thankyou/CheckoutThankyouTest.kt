@@ -40,6 +40,6 @@ class CheckoutThankyouTest {
         val order = server.shop.orders.values.maxBy { it.id }
         AppHost.idleUntil { order.incrementId in AppHost.texts(shopper.activity) }
         assertTrue(shopper.activity.getString(R.string.checkout_completed_title_omni) in AppHost.texts(shopper.activity))
-        assertEquals("cashondelivery" to "pending", order.paymentMethod to order.status)
+        assertEquals("cashondelivery" to "processing", order.paymentMethod to order.status)
     }
 }
