@@ -324,13 +324,16 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     fun address(address: Map<String, Any?>, member: Map<String, Any?>?): Map<String, Any?> {
         val region = shop.catalogue.regions.firstOrNull { it.int("id") == address.int("region_id") }
+        val district = region.objects("districts").firstOrNull { it.int("id") == address.int("district_id") }
+        val subdistrict = district.objects("subdistricts").firstOrNull { it.int("id") == address.int("subdistrict_id") }
         return mapOf("id" to address["id"], "customer_id" to member?.get("id"), "firstname" to address["firstname"], "lastname" to address["lastname"],
             "telephone" to address["telephone"], "street" to listOf(address.str("street").orEmpty()), "city" to region?.str("name").orEmpty(),
             "postcode" to address["postcode"], "country_id" to "TH", "region_id" to address["region_id"],
             "region" to mapOf("region_id" to address["region_id"], "region" to region?.str("name").orEmpty(), "region_code" to region?.str("code").orEmpty()),
             "default_shipping" to (address["default_shipping"] ?: false), "default_billing" to (address["default_billing"] ?: false),
-            "custom_attributes" to listOf(mapOf("attribute_code" to "address_name", "value" to address.str("name").orEmpty()),
-                mapOf("attribute_code" to "building", "value" to address.str("building").orEmpty())))
+            "custom_attributes" to listOf("address_name" to address.str("name"), "building" to address.str("building"), "address_line" to address.str("street"),
+                "district_id" to address.str("district_id"), "district" to district.str("name"), "subdistrict_id" to address.str("subdistrict_id"),
+                "subdistrict" to subdistrict.str("name")).map { (code, value) -> mapOf("attribute_code" to code, "value" to value.orEmpty()) })
     }
 
     // endregion
