@@ -55,7 +55,7 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
         "pickupLocationBySku" -> mapOf("pickupLocations" to objects.pickupLocations(v.str("sku")))
         "estimateShippingMethods" -> mapOf("v2EstimateShippingMethods" to objects.estimateShipping(cartOf(call, v.str("cartId"))))
         "storePickUp" -> mapOf("v2StorePickUp" to objects.storePickUp())
-        "checkoutTopMessage" -> mapOf("v2CheckoutTopMessage" to objects.checkoutTopMessage(cartOf(call, null)))
+        "checkoutTopMessage" -> mapOf("v2CheckoutTopMessage" to objects.checkoutTopMessage(cartOf(call, call.header("device-id")?.let { shop.deviceCarts[it] })))
         "customer" -> mapOf("v2Customer" to objects.customer(member(call)))
         "getT1CustomerProfile" -> mapOf("v2GetT1CustomerProfile" to objects.t1CustomerProfile(t1Member(v.str("t1Token"), call)))
         "getT1RedeemProfile" -> mapOf("v2T1RedeemProfile" to objects.t1RedeemProfile(t1Member(v.str("token"), call) ?: throw ShopError(401, "Invalid The 1 token.")))

@@ -95,6 +95,8 @@ class Shop(val catalogue: Catalogue) {
     val orders = ConcurrentHashMap<Int, Order>()
     val payments = ConcurrentHashMap<String, Payment>()
     val consents = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** The cart each device (the app's device-id header) used last, by cart id: GraphQL's checkout calls carry no token. */
+    val deviceCarts = ConcurrentHashMap<String, String>()
     /** The Remote Config values served to the app's Firebase stand-in (key to string value); none at first. */
     val remoteConfig = ConcurrentHashMap<String, String>()
     /** The Firestore documents served to the app's Firebase stand-in, by path ("maintenance/config"); tests may change their fields. */

@@ -95,7 +95,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "V1/guest-carts/{}" to { id -> shop.guestCart(id) },
             "V1/carts/mine" to { _ -> shop.memberCart(member(call).int("id")!!) }
         )) {
-            val cartOf = { taken: List<String> -> cart(taken.firstOrNull() ?: "") }
+            val cartOf = { taken: List<String> -> cart(taken.firstOrNull() ?: "").also { c -> call.header("device-id")?.let { shop.deviceCarts[it] = c.id } } }
             val last = { taken: List<String> -> taken.last() }
             on("GET", prefix) { Answer.ok(cart(cartOf(it))) }
             on("DELETE", prefix) { cartOf(it).lines.clear(); Answer.ok(true) }
