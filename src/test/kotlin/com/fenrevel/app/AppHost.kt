@@ -25,7 +25,9 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.google.android.gms.common.GoogleApiAvailability
 import io.branch.referral.Branch
+import io.branch.referral.BranchError
 import io.branch.referral.network.BranchRemoteInterface
+import io.branch.referral.network.BranchRemoteInterface.BranchRemoteException
 import org.json.JSONObject
 import org.junit.Assume.assumeFalse
 import org.robolectric.Robolectric
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stub.backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -175,7 +178,14 @@ object AppHost {
 
         override fun doRestfulPost(url: String, payload: JSONObject) = call(url, payload)
 
-        private fun call(url: String, payload: JSONObject?): BranchResponse {
+        private fun call(url: String, payload: JSONObject?): BranchResponse = try {
+            send(url, payload)
+        } catch (e: IOException) {
+            // As Branch's own network does: a stand-in that is gone (a previous test's) is no connectivity.
+            throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
+        }
+
+        private fun send(url: String, payload: JSONObject?): BranchResponse {
             val connection = URL(base + url.substringAfter("://").substringAfter("/")).openConnection() as HttpURLConnection
             if (payload != null) {
                 connection.requestMethod = "POST"
