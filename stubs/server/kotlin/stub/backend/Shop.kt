@@ -95,6 +95,8 @@ class Shop(val catalogue: Catalogue) {
     val orders = ConcurrentHashMap<Int, Order>()
     val payments = ConcurrentHashMap<String, Payment>()
     val consents = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** The cart each device (the app's device-id header) used last, by cart id: GraphQL's checkout calls carry no token. */
+    val deviceCarts = ConcurrentHashMap<String, String>()
     /** The Remote Config values served to the app's Firebase stand-in (key to string value); none at first. */
     val remoteConfig = ConcurrentHashMap<String, String>()
     /** The Firestore documents served to the app's Firebase stand-in, by path ("maintenance/config"); tests may change their fields. */
@@ -306,7 +308,7 @@ class Shop(val catalogue: Catalogue) {
         cart.lines.forEach { if (it.qty > it.item.stock) throw ShopError(400, "Some of the products are out of stock.") }
         val id = orderSequence.incrementAndGet()
         val method = paymentMethod ?: cart.paymentMethod ?: "cashondelivery"
-        val status = if (method in setOf("cashondelivery", "payatstore", "free")) "pending" else "pending_payment"
+        val status = if (method in setOf("cashondelivery", "payatstore", "free")) "processing" else "payment_pending"
         val order = Order(id, (100000000 + id - 30000).toString(), cart.customerId,
             email ?: cart.customerId?.let { members[it]?.str("email") } ?: cart.shippingAddress?.str("email") ?: "",
             status, now(), cart.lines.map { CartLine(it.itemId, it.item, it.qty) }, totals(cart), method, cart.shippingMethod,
@@ -335,7 +337,7 @@ class Shop(val catalogue: Catalogue) {
     fun settle(payment: Payment, success: Boolean) {
         payment.status = if (success) "success" else "fail"
         if (success && payment.order.status in setOf("pending_payment", "payment_pending")) payment.order.status = "processing"
-        if (!success) payment.order.status = "payment_failed"
+        if (!success) payment.order.status = "payment_fail"
     }
 
     // endregion

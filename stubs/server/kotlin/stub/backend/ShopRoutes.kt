@@ -95,7 +95,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "V1/guest-carts/{}" to { id -> shop.guestCart(id) },
             "V1/carts/mine" to { _ -> shop.memberCart(member(call).int("id")!!) }
         )) {
-            val cartOf = { taken: List<String> -> cart(taken.firstOrNull() ?: "") }
+            val cartOf = { taken: List<String> -> cart(taken.firstOrNull() ?: "").also { c -> call.header("device-id")?.let { shop.deviceCarts[it] = c.id } } }
             val last = { taken: List<String> -> taken.last() }
             on("GET", prefix) { Answer.ok(cart(cartOf(it))) }
             on("DELETE", prefix) { cartOf(it).lines.clear(); Answer.ok(true) }
@@ -324,13 +324,16 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     fun address(address: Map<String, Any?>, member: Map<String, Any?>?): Map<String, Any?> {
         val region = shop.catalogue.regions.firstOrNull { it.int("id") == address.int("region_id") }
+        val district = region.objects("districts").firstOrNull { it.int("id") == address.int("district_id") }
+        val subdistrict = district.objects("subdistricts").firstOrNull { it.int("id") == address.int("subdistrict_id") }
         return mapOf("id" to address["id"], "customer_id" to member?.get("id"), "firstname" to address["firstname"], "lastname" to address["lastname"],
             "telephone" to address["telephone"], "street" to listOf(address.str("street").orEmpty()), "city" to region?.str("name").orEmpty(),
             "postcode" to address["postcode"], "country_id" to "TH", "region_id" to address["region_id"],
             "region" to mapOf("region_id" to address["region_id"], "region" to region?.str("name").orEmpty(), "region_code" to region?.str("code").orEmpty()),
             "default_shipping" to (address["default_shipping"] ?: false), "default_billing" to (address["default_billing"] ?: false),
-            "custom_attributes" to listOf(mapOf("attribute_code" to "address_name", "value" to address.str("name").orEmpty()),
-                mapOf("attribute_code" to "building", "value" to address.str("building").orEmpty())))
+            "custom_attributes" to listOf("address_name" to address.str("name"), "building" to address.str("building"), "address_line" to address.str("street"),
+                "district_id" to address.str("district_id"), "district" to district.str("name"), "subdistrict_id" to address.str("subdistrict_id"),
+                "subdistrict" to subdistrict.str("name")).map { (code, value) -> mapOf("attribute_code" to code, "value" to value.orEmpty()) })
     }
 
     // endregion
@@ -568,7 +571,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
                 "created_at" to order.createdAt, "updated_at" to order.createdAt) },
             "billing_address" to (order.billingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()),
             "payment" to mapOf("method" to order.paymentMethod, "amount_ordered" to order.totals.grandTotal,
-                "amount_paid" to if (order.status in setOf("processing", "complete")) order.totals.grandTotal else 0.0),
+                "amount_paid" to if (order.status in setOf("processing", "delivered")) order.totals.grandTotal else 0.0),
             "extension_attributes" to mapOf("order_status" to order.status, "shipping_method_label" to order.shippingMethod, "payment_method_label" to order.paymentMethod,
                 "shipping_assignments" to listOf(mapOf("shipping" to mapOf("method" to order.shippingMethod, "address" to (order.shippingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()))))))
     }
@@ -578,7 +581,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     private fun packages(order: Order) = listOf(mapOf("ref_number" to order.incrementId + "-1", "status" to order.status,
         "sold_by" to shop.catalogue.storeInformation["store_name"], "shipment_provider" to "Example Express",
-        "track_number" to if (order.status == "complete") "EX${order.incrementId}" else "", "track_url" to "",
+        "track_number" to if (order.status == "delivered") "EX${order.incrementId}" else "", "track_url" to "",
         "items" to order.lines.map { mapOf("product" to mapOf("sku" to it.item.sku), "qty" to it.qty, "status" to order.status) }))
 
     // endregion
