@@ -2,6 +2,7 @@ package com.fenrevel.app.home
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
@@ -43,7 +44,11 @@ class HomeFeedTest {
         val flashDeal = BrowseSteps.find(home) { it.id == R.id.viewCountdown }.parent as View
         BrowseSteps.find(flashDeal) { it is TextView && it.text == "Hearth Non-stick Pan 28 cm" }
 
-        BrowseSteps.find(activity.findViewById(R.id.carousel)) { it.id == R.id.imageView }.performClick()
+        // Back up at the top of home (finding the sections scrolled it), the hero banner's first slide.
+        activity.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
+        AppHost.idleUntil { activity.findViewById<PageIndicatorView>(R.id.pagerIndicator)?.isShown == true }
+        val banner = activity.findViewById<PageIndicatorView>(R.id.pagerIndicator).parent as View
+        BrowseSteps.find(banner.findViewById(R.id.carousel)) { it.id == R.id.imageView }.performClick()
         // The first slide links to Beauty, whose subcategories the list offers.
         val list = AppHost.reach(activity, R.id.productListByDeepLinkFragment)
         AppHost.idleUntil { BrowseSteps.texts(list).containsAll(listOf("Makeup", "Skincare")) }
