@@ -1,5 +1,6 @@
 package com.fenrevel.app.t1c_connect
 
+import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
@@ -38,7 +39,8 @@ class RedeemPointsTest {
         shopper.startCheckout("LUM-LIP-01", "Lumen Matte Lipstick")
         shopper.deliverBy("Standard delivery")
         shopper.redeemPoints("800")
-        AppHost.idleUntil { BrowseSteps.texts(shopper.activity.window.decorView).any { it.contains("800 ฿100") } }
+        // The redeem message ends the payment list: she scrolls down to it.
+        BrowseSteps.find(shopper.activity.window.decorView) { it is TextView && it.text.contains("800 ฿100") }
         assertEquals(800, server.shop.carts.values.single { it.lines.isNotEmpty() }.t1cPoints)
     }
 }
