@@ -1,9 +1,11 @@
 package com.fenrevel.app.detail.dialog.review
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
@@ -48,6 +50,12 @@ class ReviewTest {
         val detail = AppHost.reach(shopper.activity, R.id.productDetailFragment)
         BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Lovely colour" }
         BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Good" }
+        // Back up at the top of the tab (finding the reviews scrolled it), where its buttons are.
+        fun scrollUp(view: View) {
+            if (view is RecyclerView && view.layoutManager?.canScrollVertically() == true) view.scrollToPosition(0)
+            if (view is ViewGroup) for (i in 0 until view.childCount) scrollUp(view.getChildAt(i))
+        }
+        scrollUp(detail)
         return detail
     }
 
