@@ -3,7 +3,9 @@ package com.fenrevel.app.onboarding
 import android.content.Context
 import android.view.View
 import androidx.navigation.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
 import org.junit.After
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J8: a first start walks welcome (language) -> location disclosure -> tutorial -> home. */
+/** J8: a first start walks welcome (language) -> location disclosure -> tutorial (its pages shown) -> home. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
@@ -34,6 +36,9 @@ class OnboardingTest {
 
     @Test
     fun firstRunOnboardingEndsOnHome() {
+        // Three tutorial images for English, as Remote Config serves them.
+        server.shop.remoteConfig["on_boarding_images"] =
+            """[{"locale":"en","items":["${server.url}media/tutorial/1.png","${server.url}media/tutorial/2.png","${server.url}media/tutorial/3.png"]}]"""
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
         val navController = activity.findNavController(R.id.navHostFragment)
@@ -49,6 +54,11 @@ class OnboardingTest {
 
         tap(R.id.buttonCancel)
         AppHost.idleUntil { navController.currentDestination?.id == R.id.onBoardingFragment }
+        // The tutorial shows its three pages; tapping a page's image turns to the next.
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
+        AppHost.idleUntil { pager.adapter?.itemCount == 3 }
+        BrowseSteps.find(pager) { it.id == R.id.imageView }.performClick()
+        AppHost.idleUntil { pager.currentItem == 1 }
 
         tap(R.id.buttonSkip)
         AppHost.idleUntil { navController.currentDestination?.id == R.id.homeFragment }

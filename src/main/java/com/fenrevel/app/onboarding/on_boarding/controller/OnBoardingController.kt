@@ -23,7 +23,7 @@ class OnBoardingController @Inject constructor(
                     this.id(index)
                     this.index(index)
                     this.cdsTutorialImage(cdsTutorialImage)
-                    this.imageRelay(imageRelay)
+                    this.imageRelay(this@OnBoardingController.imageRelay)
                 }.addTo(this)
         }
     }
