@@ -31,16 +31,16 @@ class MainCategoryTest {
     fun theLandingPageShowsTheCategorysProducts() {
         val activity = AppHost.startOnHome()
         // The category icons head home: wait for them before any scrolling.
-        AppHost.idleUntil { "Women" in AppHost.texts(activity) }
-        BrowseSteps.tapText(activity.window.decorView, "Women")
+        AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        BrowseSteps.tapText(activity.window.decorView, "Beauty")
         val page = AppHost.reach(activity, R.id.mainCategoryFragment)
-        AppHost.idleUntil { BrowseSteps.texts(page).containsAll(listOf("New arrivals", "Best deals", "Northwind Wrap Dress", "Northwind Leather Loafer")) }
-        assertFalse("Lumen Matte Lipstick" in BrowseSteps.texts(page))
+        AppHost.idleUntil { BrowseSteps.texts(page).containsAll(listOf("New arrivals", "Best deals", "Lumen Matte Lipstick", "Lumen Hydrating Serum 30 ml")) }
+        assertFalse("Northwind Wrap Dress" in BrowseSteps.texts(page))
 
         // "View all" of the new arrivals opens the category's newest products.
         BrowseSteps.tapText(page, "View all")
         val list = AppHost.reach(activity, R.id.productListByDeepLinkFragment)
-        AppHost.idleUntil { "Northwind Wrap Dress" in BrowseSteps.texts(list) }
-        assertFalse("Lumen Matte Lipstick" in BrowseSteps.texts(list))
+        AppHost.idleUntil { "Lumen Matte Lipstick" in BrowseSteps.texts(list) }
+        assertFalse("Northwind Wrap Dress" in BrowseSteps.texts(list))
     }
 }

@@ -31,9 +31,9 @@ constructor(
         size: Int
     ): Single<List<CDSCoreProductDisplay>> =
         productListServiceProvider.coreCategoryProductList(
-            categoryId,
-            page,
             size,
+            page,
+            categoryId,
             buildSearchCriteria(),
             featureFlagProvider.isFlagALSectionPLP(),
             userProfileProvider.getUserIDAlgoliaTracking()

@@ -39,9 +39,9 @@ class LoadMainCategoryNewArrivalPageUseCase @Inject constructor(
                 // If this request fails, conversion is skipped and the error reaches the
                 // subscriber.
                 productListService.coreCategoryProductList(
-                    categoryId,
-                    pageNumber,
                     pageSize,
+                    pageNumber,
+                    categoryId,
                     getMainCategoryNewArrivalCoreAPISearchCriteria(),
                     featureFlags.isFlagALSectionPLP,
                     userProfile.getUserIDAlgoliaTracking()

@@ -38,9 +38,9 @@ class LoadMainCategoryNewArrivalUseCase @Inject constructor(
             .flatMap {
                 // A failed request skips conversion and passes the error on to the subscriber.
                 productListService.coreCategoryProductList(
-                    categoryId,
-                    pageNumber,
                     pageSize,
+                    pageNumber,
+                    categoryId,
                     getMainCategoryNewArrivalCoreAPISearchCriteria(),
                     featureFlags.isFlagALSectionPLP,
                     userProfile.getUserIDAlgoliaTracking()
