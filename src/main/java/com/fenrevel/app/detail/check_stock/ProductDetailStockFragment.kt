@@ -164,6 +164,7 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
             // double tap navigates once.
             subscriptions += buttonChat.clicks()
                 .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(schedulersFacade.ui)
                 .doOnError(Timber::e)
                 .subscribeBy(
                     onError = {},
