@@ -44,6 +44,6 @@ class WebPageTest {
         val page = AppHost.reach(activity, R.id.webViewFragment)
         val webView = page.findViewById<WebView>(R.id.webView)!!
         assertEquals("https://www.store.example/en/information/terms-conditions?on_mobile_app=true", shadowOf(webView).lastLoadedUrl)
-        AppHost.idleUntil { activity.getString(R.string.menu_policy) in AppHost.texts(activity) }
+        AppHost.idleUntil { activity.getString(R.string.terms_and_conditions) in AppHost.texts(activity) }
     }
 }
