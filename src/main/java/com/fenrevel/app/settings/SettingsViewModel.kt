@@ -58,7 +58,7 @@ class SettingsViewModel @Inject constructor(
 
     fun updateDataSharingSubscription(isOptedIn: Boolean) {
         disposables += updateDataSharingConsentUseCase.execute(
-            customerInfo = CheckoutCustomerInfo(),
+            customerInfo = with(userProfileProvider.cdsCustomer) { CheckoutCustomerInfo(id = id, firstName = firstName, lastName = lastName, email = email, isGuest = false) },
             isConsent = isOptedIn
         )
             .doOnError { Timber.e(it) }

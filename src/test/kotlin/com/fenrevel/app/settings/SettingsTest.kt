@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J46: in the settings a member turns the newsletter off, and the shop stops sending it; a notification channel is turned off. */
+/** J46: in the settings a member turns the newsletter off, and the shop stops sending it; she turns data sharing on, and the shop records it; a notification channel is turned off. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -43,6 +43,21 @@ class SettingsTest {
         newsletter.performClick()
         newsletter.isPressed = false
         AppHost.idleUntil { server.shop.members[501]!!["subscribed"] == false }
+    }
+
+    @Test
+    fun dataSharingSwitchRecordsTheMembersChoice() {
+        server.shop.remoteConfig["flag_data_sharing_my_account"] = "1"
+        val activity = AppHost.startOnHome()
+        AccountSteps.signInAnn(activity)
+        AccountSteps.tapText(activity, activity.getString(R.string.menu_setting))
+        AppHost.reach(activity, R.id.settingsFragment)
+        val title = AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(R.string.data_sharing_option) }
+        val sharing = (title.parent as View).findViewById<CompoundButton>(R.id.switchValue)!!
+        sharing.isPressed = true
+        sharing.performClick()
+        sharing.isPressed = false
+        AppHost.idleUntil { server.shop.members[501]!!["sharing_subscribed"] == true }
     }
 
     @Test
