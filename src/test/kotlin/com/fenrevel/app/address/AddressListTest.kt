@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J49: a member's saved addresses, listed, deleted and added through the form. */
+/** J49: a member's saved addresses, listed, deleted, edited and added through the form. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest {
 
@@ -41,6 +41,22 @@ class AddressListTest {
         AccountSteps.tapText(activity, activity.getString(R.string.delete))
         AccountSteps.tapText(activity, activity.getString(R.string.delete))
         AppHost.idleUntil { (server.shop.members[501]!!["addresses"] as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun anEditedAddressKeepsItsName() {
+        val activity = AppHost.startOnHome()
+        AccountSteps.signInAnn(activity)
+        AccountSteps.tapText(activity, activity.getString(R.string.menu_address))
+        AccountSteps.find(activity) { it is TextView && "99 Example Lane" in it.text }
+        AccountSteps.tapId(activity, R.id.buttonOption)
+        AccountSteps.tapText(activity, activity.getString(R.string.edit))
+        val form = AccountSteps.find(activity) { it.id == R.id.editTextPostcode }.rootView
+        // The form opens with the address as saved: its name "Home".
+        AppHost.idleUntil { form.findViewById<TextView>(R.id.editTextSubDistrict).text.toString() == "Lumphini" }
+        AccountSteps.tap(form, R.id.buttonSave)
+        AppHost.idleUntil { server.calls.any { it.startsWith("PUT") && it.endsWith("customers/addresses/7001") } }
+        assertEquals("Home", (server.shop.members[501]!!["addresses"] as List<Map<String, Any?>>).single()["name"])
     }
 
     /** From home: ann signs in, opens her addresses and the new-address form, and fills it in but for [skip]. */

@@ -498,7 +498,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
             // switch here also feeds its shared change stream, which updates the personal tax id
             // field and the validation groups.
             addressViewModel.addressLiveData.observe(viewLifecycleOwner) {
-                editTextAddressName.setText(it?.name.orEmpty())
+                editTextAddressName.setText(it?.addressName.orEmpty())
                 editTextFirstName.setText(it?.firstName.orEmpty())
                 editTextLastName.setText(it?.lastName.orEmpty())
                 editTextPhoneNo.setText(it?.telephone.orEmpty())
