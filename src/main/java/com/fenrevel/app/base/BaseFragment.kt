@@ -8,6 +8,8 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -17,6 +19,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -49,7 +52,9 @@ import com.fenrevel.app.base.model.CDSSnackbarType
 import com.fenrevel.app.base.provider.ABTestProvider
 import com.fenrevel.app.base.provider.FeatureFlagProvider
 import com.fenrevel.app.base.provider.PreferenceProvider
+import com.fenrevel.app.cart.CartViewModel
 import com.fenrevel.app.consent.model.constant.ConsentLinkType
+import com.fenrevel.app.databinding.ViewCartMenuBinding
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -199,6 +204,12 @@ abstract class BaseFragment(
     open val showHomeAsUp: Boolean
         get() = true
 
+    /**
+     * Whether the toolbar shows the cart item (menu_cart) on a screen whose menus don't hold it.
+     */
+    open val showCartMenu: Boolean
+        get() = false
+
     @get:DrawableRes
     open val homeAsUpIndicator: Int
         get() = R.drawable.ic_arrow_back
@@ -214,6 +225,11 @@ abstract class BaseFragment(
      * activity-scoped instance.
      */
     private val mainViewModel: MainViewModel by activityViewModels()
+
+    /**
+     * The activity's cart, whose count the toolbar's cart item shows.
+     */
+    private val cartViewModel: CartViewModel by activityViewModels()
 
     /**
      * Lays the screen out against the window insets. [bottomNavigationView] is the host's bottom
@@ -328,7 +344,17 @@ abstract class BaseFragment(
         }
 
         view.findViewById<Toolbar>(R.id.toolbar)?.let { toolbar ->
-            if (toolbarTitle.isNotEmpty()) toolbar.title = toolbarTitle
+            // Titled first, as an action bar would give a toolbar with no title the activity's.
+            toolbar.title = toolbarTitle.ifEmpty { toolbar.title ?: "" }
+            // A toolbar with a menu of its own (app:menu), which its screen reads from the toolbar,
+            // keeps that menu and takes the cart item there. Any other is the activity's action bar
+            // while this screen shows, its menu made by the screens' options menus.
+            val hasOwnMenu = toolbar.menu.size() > 0
+            (activity as? AppCompatActivity)?.setSupportActionBar(toolbar.takeUnless { hasOwnMenu })
+            if (hasOwnMenu) {
+                if (showCartMenu) toolbar.inflateMenu(R.menu.menu_cart)
+                bindCartMenuItem(toolbar.menu)
+            } else if (showCartMenu) setHasOptionsMenu(true)
             if (showHomeAsUp) {
                 toolbar.setNavigationIcon(homeAsUpIndicator)
                 toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
@@ -359,6 +385,24 @@ abstract class BaseFragment(
                 mainViewModel.changeLanguage()
             })
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        if (showCartMenu) inflater.inflate(R.menu.menu_cart, menu)
+        bindCartMenuItem(menu)
+    }
+
+    /**
+     * The menu's cart item (menu_cart, shown as view_cart_menu) shows the activity's cart count
+     * and the Remote Config bag image, and a tap opens the cart.
+     */
+    private fun bindCartMenuItem(menu: Menu) {
+        val cartButton = menu.findItem(R.id.menu_cart)?.actionView?.let(ViewCartMenuBinding::bind)?.cartButton ?: return
+        cartButton.isFlagDSCNewUISearchBar = mFeatureFlagProvider.isFlagDSCNewUISearchBar()
+        cartViewModel.cartCountLiveData.observe(viewLifecycleOwnerLiveData.value ?: return) { cartButton.currentCount = it }
+        subscriptions += cartButton.bindCartClick().subscribeBy(onError = { }, onNext = {
+            findNavController().navigateSafe(R.id.cartFragment)
+        })
     }
 
     override fun onResume() {

@@ -896,6 +896,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
     override val toolbarTitle: String get() = getString(R.string.detail)
 
+    override val showCartMenu: Boolean get() = true
+
     /**
      * Adds this screen's ViewModel to the base list rather than replacing it.
      */

@@ -106,6 +106,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     override val toolbarTitle: String get() = getString(R.string.nav_home)
 
+    override val showCartMenu: Boolean get() = true
+
     private lateinit var mLayoutManager: GridLayoutManager
     @Inject
     lateinit var externalLinkHelper: ExternalLinkHelper

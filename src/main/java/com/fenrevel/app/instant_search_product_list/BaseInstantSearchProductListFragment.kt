@@ -458,6 +458,8 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
     override val screenName: String
         get() = screenName()
 
+    override val showCartMenu: Boolean get() = true
+
     abstract fun screenName(): String
     abstract fun itemListName(): String
     abstract fun keyword(): String

@@ -370,6 +370,8 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
 
     override val screenName: String get() = TAG
 
+    override val showCartMenu: Boolean get() = true
+
     abstract fun navigateToFilterDialog()
 
     abstract fun navigateToSortDialog()
