@@ -13,8 +13,10 @@ import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
+import com.fenrevel.app.base.view.CDSCartButton
 import com.fenrevel.app.base.view.WheelPicker
 import com.fenrevel.app.checkout.CheckoutViewModel
+import com.robinhood.ticker.TickerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,6 +50,20 @@ class AddToCartTest {
         AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
         val line = server.shop.carts.values.single { it.lines.isNotEmpty() }.lines.single()
         assertEquals("LUM-LIP-01" to 2, line.item.sku to line.qty)
+    }
+
+    /** After the add, the product page's toolbar cart button counts it, and a tap on it opens the cart. */
+    @Test
+    fun theToolbarsCartButtonCountsTheAddAndOpensTheCart() {
+        val shopper = Shopper.open()
+        shopper.addToCart("LUM-LIP-01", 1)
+        val cartButton = AppHost.top(shopper.activity).requireView().findViewById<CDSCartButton>(R.id.cartButton)
+        AppHost.idleUntil { cartButton.findViewById<TickerView>(R.id.textViewBadge).text == "1" }
+        cartButton.findViewById<View>(R.id.imageButton).performClick()
+        AppHost.idleUntil {
+            shopper.navController.currentDestination?.id == R.id.cartFragment &&
+                AppHost.texts(shopper.activity).any { it.contains("Lumen Matte Lipstick") }
+        }
     }
 }
 
