@@ -10,10 +10,14 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.fenrevel.app.CDSApplication
 import com.fenrevel.app.R
+import com.fenrevel.app.base.extension.wrap
 import com.fenrevel.app.base.interfaces.ConsumableEvent
+import com.lokalise.sdk.LokaliseContextWrapper
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import timber.log.Timber
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -34,6 +38,16 @@ abstract class BaseActivity : AppCompatActivity(), ConsumableEvent {
      * Built on the first loading event, not at construction.
      */
     private val progressDialog by lazy { ProgressDialog(this) }
+
+    /**
+     * Wraps the context with the stored language before any resources are read, as
+     * StoreConfigProvider.wrappedContext does. Hilt injects this activity only once a context is
+     * available, so the language comes from the application's injected PreferenceProvider.
+     */
+    override fun attachBaseContext(newBase: Context) {
+        val languageCode = (newBase.applicationContext as CDSApplication).preferenceProvider.languageCode
+        super.attachBaseContext(LokaliseContextWrapper.wrap(newBase.wrap(Locale(languageCode))))
+    }
 
     /**
      * Runs after the subclass onCreate, so viewModelList is already filled. Observers are bound to

@@ -1,5 +1,6 @@
 package com.fenrevel.app.maintenance
 
+import android.content.Context
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import com.fenrevel.app.AppHost
@@ -10,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
@@ -38,6 +40,17 @@ class MaintenanceTest {
         val page = AppHost.reach(activity, R.id.maintenanceFragment)
         // The page of the app's language.
         assertEquals(server.url + "pages/maintenance/en", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun aThaiUserGetsTheThaiMaintenancePage() {
+        // Thai, as choosing it stores it.
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putString("language_code", "th").commit()
+        val activity = AppHost.startOnHome(until = R.id.maintenanceFragment)
+        val page = AppHost.reach(activity, R.id.maintenanceFragment)
+        assertEquals(server.url + "pages/maintenance/th", shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test
