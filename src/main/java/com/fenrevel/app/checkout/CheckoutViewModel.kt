@@ -908,6 +908,8 @@ class CheckoutViewModel @Inject constructor(
 
     fun updateCDST1CRedeemStatus(cdsT1CRedeem: CDST1CRedeem?) {
         cdsT1CRedeemStatusLiveData.value = cdsT1CRedeem
+        // The cart's totals follow the redemption, so the cart reloads.
+        reloadCartConsumableLiveData.setValue(true)
     }
 
     /**

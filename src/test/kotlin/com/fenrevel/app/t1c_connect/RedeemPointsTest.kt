@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
+import com.fenrevel.app.base.extension.toDisplayAmount
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J34: on the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order.
+ * J34: on the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order, and
+ * the totals follow.
  * (The 1 SDK is set up once a process, with the first back-end stand-in: one test a class.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +43,10 @@ class RedeemPointsTest {
         shopper.redeemPoints("800")
         // The redeem message ends the payment list: she scrolls down to it.
         BrowseSteps.find(shopper.activity.window.decorView) { it is TextView && it.text.contains("800 ฿100") }
-        assertEquals(800, server.shop.carts.values.single { it.lines.isNotEmpty() }.t1cPoints)
+        val cart = server.shop.carts.values.single { it.lines.isNotEmpty() }
+        assertEquals(800, cart.t1cPoints)
+        // The totals follow: the bottom bar's grand total is the cart's, less the points' ฿100.
+        val total = server.shop.totals(cart).grandTotal.toDisplayAmount()
+        AppHost.idleUntil { shopper.activity.findViewById<TextView>(R.id.textViewGrandTotal).text.toString() == total }
     }
 }
