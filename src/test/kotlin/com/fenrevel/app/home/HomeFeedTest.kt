@@ -1,5 +1,6 @@
 package com.fenrevel.app.home
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
 /** J10: home shows the shop's home banner, its new arrivals, best sellers and flash deal, and a banner opens the product list it links to. */
@@ -52,5 +54,17 @@ class HomeFeedTest {
         // The first slide links to Beauty, whose subcategories the list offers.
         val list = AppHost.reach(activity, R.id.productListByDeepLinkFragment)
         AppHost.idleUntil { BrowseSteps.texts(list).containsAll(listOf("Makeup", "Skincare")) }
+    }
+
+    @Test
+    fun theSearchTabBarOpensItsTabs() {
+        // The flag through the app's feature-flag override (kept per test; Remote Config's values stay for the JVM's run).
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_override_feature_flag", true).putBoolean("flag_cro_add_search_tab", true).commit()
+        val activity = AppHost.startOnHome()
+        // The bar's profile tab, which shows the member's picture.
+        activity.findViewById<View>(R.id.navigationProfile).performClick()
+        AppHost.reach(activity, R.id.profileFragment)
     }
 }
