@@ -43,19 +43,6 @@ class AddressListTest {
         AppHost.idleUntil { (server.shop.members[501]!!["addresses"] as List<*>).isEmpty() }
     }
 
-    @Test
-    fun backFromTheFirstAddressFormLeavesTheAddresses() {
-        val activity = AppHost.startOnHome()
-        AccountSteps.signIn(activity, "bob@example.com", "Secret456")
-        AppHost.reach(activity, R.id.profileFragment)
-        AccountSteps.find(activity) { it is TextView && it.text.startsWith("Bob") }
-        AccountSteps.tapText(activity, activity.getString(R.string.menu_address))
-        // Bob has no address: his list hands him straight to the new-address form.
-        AccountSteps.find(activity) { it.id == R.id.editTextPostcode }
-        activity.onBackPressedDispatcher.onBackPressed()
-        AppHost.reach(activity, R.id.profileFragment)
-    }
-
     /** From home: ann signs in, opens her addresses and the new-address form, and fills it in but for [skip]. */
     private fun fillNewAddress(skip: Int = 0): View {
         val activity = AppHost.startOnHome()
@@ -92,5 +79,18 @@ class AddressListTest {
         AccountSteps.tap(form, R.id.buttonSave)
         AppHost.idleUntil { (server.shop.members[501]!!["addresses"] as List<Map<String, Any?>>).any { it["firstname"] == "Ann" && it["postcode"] == "10260" } }
         assertEquals(1, server.calls.count { it.startsWith("POST") && it.endsWith("customers/addresses") })
+    }
+
+    @Test
+    fun backFromTheFirstAddressFormLeavesTheAddresses() {
+        val activity = AppHost.startOnHome()
+        AccountSteps.signIn(activity, "bob@example.com", "Secret456")
+        AppHost.reach(activity, R.id.profileFragment)
+        AccountSteps.find(activity) { it is TextView && it.text.startsWith("Bob") }
+        AccountSteps.tapText(activity, activity.getString(R.string.menu_address))
+        // Bob has no address: his list hands him straight to the new-address form.
+        AccountSteps.find(activity) { it.id == R.id.editTextPostcode }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.reach(activity, R.id.profileFragment)
     }
 }
