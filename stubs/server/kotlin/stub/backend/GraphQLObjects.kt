@@ -132,14 +132,14 @@ class GraphQLObjects(private val shop: Shop) {
         val size = limit?.takeIf { it > 0 } ?: 20
         val current = page?.takeIf { it > 0 } ?: 1
         return mapOf("totalCount" to found.size, "products" to found.drop((current - 1) * size).take(size).map { product(it) },
-            "dataTracking" to mapOf("queryID" to Integer.toHexString((keyword ?: "").hashCode()), "indexName" to "cds_products"),
-            "sorts" to listOf("relevance" to "Relevance", "price" to "Price", "newest" to "Newest", "discount" to "Discount").map { (id, label) ->
-                mapOf("id" to id, "label" to label, "direction" to if (id == "price") "ASC" else "DESC") },
+            "dataTracking" to mapOf("queryID" to java.util.UUID.randomUUID().toString().replace("-", ""), "indexName" to "cds_products"),
+            "sorts" to listOf(Triple("relevance", "Relevance", "DESC"), Triple("price", "Price: low to high", "ASC"), Triple("price", "Price: high to low", "DESC"),
+                Triple("newest", "Newest", "DESC"), Triple("discount", "Discount", "DESC")).map { (id, label, direction) -> mapOf("id" to id, "label" to label, "direction" to direction) },
             "filters" to listOf(categoryFilter(found), brandFilter(found), priceFilter(found)))
     }
 
     private fun categoryFilter(found: List<Map<String, Any?>>) = mapOf("__typename" to "V2ProductSearchFilterCategoryResult", "id" to "category_id", "label" to "Category",
-        "options" to shop.children(2).map { categoryOption(it, found) })
+        "options" to shop.children(1).map { categoryOption(it, found) })
 
     private fun categoryOption(category: Map<String, Any?>, found: List<Map<String, Any?>>): Map<String, Any?> = mapOf(
         "id" to category.str("id"), "label" to category["name"],
@@ -167,10 +167,10 @@ class GraphQLObjects(private val shop: Shop) {
         return mapOf(
             "products" to found.take(productSize).map { product(it) },
             "categories" to shop.catalogue.categories.filter { it.str("name")!!.lowercase().contains(word) || found.any { p -> p.list("category_ids").contains(it["id"]) } }
-                .filter { it.int("id") != 2 }.take(categorySize).map { mapOf("__typename" to "V2SuggestSearchCategory", "id" to it.str("id"), "name" to it["name"], "parentId" to it.str("parent_id"), "urlPath" to it["url_key"], "isGtm" to false) },
+                .filter { it.int("id") != 1 }.take(categorySize).map { mapOf("__typename" to "V2SuggestSearchCategory", "id" to it.str("id"), "name" to it["name"], "parentId" to it.str("parent_id"), "urlPath" to it["url_key"], "isGtm" to false) },
             "suggestionTerms" to keywords(keyword, termSize),
             "brands" to found.groupBy { it.int("brand_id") }.entries.take(brandSize).map { (id, products) -> mapOf("id" to id.toString(), "name" to shop.brand(id)?.get("name"), "productCount" to products.size) },
-            "dataTracking" to mapOf("queryID" to Integer.toHexString(keyword.hashCode()), "indexName" to "cds_products"))
+            "dataTracking" to mapOf("queryID" to java.util.UUID.randomUUID().toString().replace("-", ""), "indexName" to "cds_products"))
     }
 
     fun keywords(keyword: String, size: Int): List<String> {
@@ -207,8 +207,12 @@ class GraphQLObjects(private val shop: Shop) {
     private fun storesLocation(store: Map<String, Any?>, cart: Cart?) = mapOf(
         "id" to store.str("id"), "name" to store["name"], "code" to store["code"], "cutOffTime" to "18:00",
         "address" to mapOf("addressLine" to store["address"], "latitude" to store.str("lat"), "longitude" to store.str("lng"), "postcode" to store["postcode"],
-            "telephone" to store["phone"], "province" to mapOf("id" to "1", "code" to "BKK", "name" to store["region"]), "district" to null, "subDistrict" to null),
-        "additionalText" to null,
+            "telephone" to store["phone"], "province" to mapOf("id" to "1", "code" to "BKK", "name" to store["region"]),
+            "district" to shop.area(store.str("postcode")).second?.let { mapOf("id" to it.str("id"), "name" to it["name"]) },
+            "subDistrict" to shop.area(store.str("postcode")).third?.let { mapOf("id" to it.str("id"), "name" to it["name"]) }),
+        // How many of the cart's items the store holds.
+        "additionalText" to cart?.let { c -> mapOf("totalOrdered" to c.lines.sumOf { it.qty },
+            "totalAvailable" to c.lines.sumOf { Math.min(it.qty, (store.obj("stock")?.num(it.item.sku) ?: 0.0).toInt()) }) },
         "openingHours" to DAYS.map { mapOf("day" to it, "open" to store["opening"], "close" to store["closing"]) },
         "salableItems" to (cart?.lines ?: emptyList()).map { mapOf("sku" to it.item.sku, "qty" to (store.obj("stock")?.num(it.item.sku) ?: 0.0)) },
         "stockStatusCode" to if (cart != null && cart.lines.all { (store.obj("stock")?.num(it.item.sku) ?: 0.0) >= it.qty }) "IN_STOCK" else "OUT_OF_STOCK",
@@ -230,9 +234,9 @@ class GraphQLObjects(private val shop: Shop) {
         }
     }
 
-    fun storePickUp() = mapOf("isResultFromGoogle" to false, "page" to 1, "total" to shop.catalogue.shops.size,
+    fun storePickUp(cart: Cart?) = mapOf("isResultFromGoogle" to false, "page" to 1, "total" to shop.catalogue.shops.size,
         "storeList" to shop.catalogue.shops.map { store -> mapOf("id" to store.int("id"), "code" to store["code"], "name" to store["name"], "distance" to null,
-            "address" to storesLocation(store, null)["address"], "additionalText" to null,
+            "address" to storesLocation(store, cart)["address"], "additionalText" to storesLocation(store, cart)["additionalText"],
             "openingHours" to DAYS.map { mapOf("day" to it, "open" to store["opening"], "close" to store["closing"]) }) })
 
     fun checkoutTopMessage(cart: Cart?): Map<String, Any?> {

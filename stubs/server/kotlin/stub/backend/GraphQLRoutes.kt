@@ -54,7 +54,7 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
         "deliveryOptionByPostcode" -> mapOf("v2DeliveryOptionByPostcode" to objects.deliveryOptions(v.str("sku"), v.str("postcode")))
         "pickupLocationBySku" -> mapOf("pickupLocations" to objects.pickupLocations(v.str("sku")))
         "estimateShippingMethods" -> mapOf("v2EstimateShippingMethods" to objects.estimateShipping(cartOf(call, v.str("cartId"))))
-        "storePickUp" -> mapOf("v2StorePickUp" to objects.storePickUp())
+        "storePickUp" -> mapOf("v2StorePickUp" to objects.storePickUp(cartOf(call, v.str("guestCartId"))))
         "checkoutTopMessage" -> mapOf("v2CheckoutTopMessage" to objects.checkoutTopMessage(cartOf(call, call.header("device-id")?.let { shop.deviceCarts[it] })))
         "customer" -> mapOf("v2Customer" to objects.customer(member(call)))
         "getT1CustomerProfile" -> mapOf("v2GetT1CustomerProfile" to objects.t1CustomerProfile(t1Member(v.str("t1Token"), call)))
@@ -70,7 +70,7 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
         "shops" -> mapOf("v2Shops" to shop.catalogue.brands.map { objects.shopInfo(it) })
         "shopInfo" -> mapOf("v2GetShopInfo" to (shop.catalogue.brands.firstOrNull { it.int("id") == v.int("id") || it.str("url_key") == v.str("identifier") }?.let { objects.shopInfo(it) }
             ?: throw ShopError(404, "Shop not found.")))
-        "couponReward" -> mapOf("v2Rewards" to mapOf("__typename" to "V2RewardResponse") + objects.page(shop.catalogue.coupons.filter { it.str("expires")!! >= shop.now() }.map { objects.reward(it) }, v.int("page"), v.int("pageSize")))
+        "couponReward" -> mapOf("v2Rewards" to mapOf("__typename" to "V2RewardResponse") + objects.page(shop.catalogue.coupons.filter { it.str("expires")!! >= shop.now() && tagged(it, v) }.map { objects.reward(it) }, v.int("page"), v.int("pageSize")))
         "couponVoucher" -> mapOf("v2Vouchers" to mapOf("__typename" to "V2VouchersResponse") + objects.page(vouchers(v.str("userId"), call).map { objects.voucher(it) }, v.int("page"), v.int("pageSize")))
         "collectReward" -> mapOf("v2CollectReward" to objects.voucher(collect(v.str("userId"), v.int("rewardId"), call)).let { voucher ->
             // Here the reward is read through the rewardData fragment, on V2RewardData.
@@ -78,6 +78,12 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
         })
         "ConsentSubscribe" -> mapOf("v2ConsentSubscribe" to mapOf("__typename" to "V2ConsentSubscribeResponse", "status" to subscribe(v, call)))
         else -> null
+    }
+
+    /** Whether a reward passes the tags filter (hidden rewards are listed only when asked for by their tag); blank tags filter nothing. */
+    private fun tagged(coupon: Map<String, Any?>, v: Map<String, Any?>): Boolean {
+        val tags = v.objects("filters").filter { it["id"] == "tags" }.flatMap { it.list("optionIds") }.map { it.toString() }.filter { it.isNotBlank() }
+        return if (tags.isEmpty()) coupon["hidden"] != true else coupon.str("tag") in tags
     }
 
     private fun productOrError(product: Map<String, Any?>?) = product?.let { objects.product(it) } ?: throw ShopError(404, "Product not found.")
@@ -98,12 +104,12 @@ class GraphQLRoutes(private val shop: Shop) : Routes {
     }
 
     private fun vouchers(userId: String?, call: Call): List<Map<String, Any?>> {
-        val member = shop.member(call.bearer) ?: shop.members[userId?.toIntOrNull()] ?: return emptyList()
+        val member = shop.member(call.bearer) ?: userId?.toIntOrNull()?.let { shop.members[it] } ?: return emptyList()
         return member.objects("vouchers")
     }
 
     private fun collect(userId: String?, rewardId: Int?, call: Call): Map<String, Any?> {
-        val member = shop.member(call.bearer) ?: shop.members[userId?.toIntOrNull()] ?: throw ShopError(401, "Sign in to collect coupons.")
+        val member = shop.member(call.bearer) ?: userId?.toIntOrNull()?.let { shop.members[it] } ?: throw ShopError(401, "Sign in to collect coupons.")
         val coupon = shop.catalogue.coupons.firstOrNull { it.int("reward_id") == rewardId } ?: throw ShopError(404, "Reward not found.")
         if (coupon.str("expires")!! < shop.now()) throw ShopError(400, "This reward has expired.")
         val vouchers = member["vouchers"] as MutableList<MutableMap<String, Any?>>

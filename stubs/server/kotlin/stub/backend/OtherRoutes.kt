@@ -44,7 +44,7 @@ class AlgoliaRoutes(private val shop: Shop) : Routes {
 
     private fun page(index: String, query: String, hits: List<Any?>, total: Int, current: Int, size: Int) = mapOf(
         "hits" to hits, "nbHits" to total, "page" to current, "hitsPerPage" to size, "nbPages" to (total + Math.max(size, 1) - 1) / Math.max(size, 1),
-        "query" to query, "params" to "query=$query", "index" to index, "queryID" to Integer.toHexString((index + query).hashCode()), "processingTimeMS" to 1)
+        "query" to query, "params" to "query=$query", "index" to index, "queryID" to UUID.randomUUID().toString().replace("-", ""), "processingTimeMS" to 1)
 
     private fun hit(product: Map<String, Any?>): Map<String, Any?> {
         val brand = shop.brand(product.int("brand_id"))
@@ -212,7 +212,7 @@ class TrackingRoutes : Routes {
 
 /**
  * Branch: reads a short link back into its data; links of the form <anything>/<slug>?<query> open the app's deep link of
- * that slug. The SDK's session calls (POST v1/install, v1/open) answer a session whose data carries the link the app was
+ * that slug (central://<slug>?<query>, the app's scheme). The SDK's session calls (POST v1/install, v1/open) answer a session whose data carries the link the app was
  * opened with as "+non_branch_link"; its other calls (close, events) are taken and answered empty.
  */
 class BranchRoutes(private val shop: Shop) : Routes {
@@ -226,7 +226,7 @@ class BranchRoutes(private val shop: Shop) : Routes {
         if (call.method == "POST") return Answer.ok(emptyMap<String, Any?>())
         if (call.method != "GET" || call.path != "v1/url") return null
         val url = call.q("url") ?: throw ShopError(400, "url is required")
-        val deepLink = url.substringAfter("://").substringAfter("/")
+        val deepLink = "central://" + url.substringAfter("://").substringAfter("/")
         return Answer.ok(mapOf("type" to "0", "feature" to "sharing", "channel" to "app",
             "data" to mapOf("\$deeplink_path" to deepLink, "\$android_deeplink_path" to deepLink, "url" to url, "~id" to Integer.toHexString(url.hashCode()),
                 "\$og_title" to shop.catalogue.storeInformation["store_name"], "\$one_time_use" to false)))
@@ -263,7 +263,7 @@ class CreditCardPromotionRoutes(private val shop: Shop) : Routes {
             "ss15" -> ok(shop.catalogue.data.objects("card_types").map { mapOf("id" to it["id"], "name" to it["name"], "nameTH" to it["name"], "img_src" to "", "ordered" to it["id"]) })
             "ss12" -> ok(shop.catalogue.shops.map { mapOf("id" to it.str("id"), "branchNameEN" to it["name"], "branchNameTH" to it["name"],
                 "branchLatitude" to it.str("lat"), "branchLongitude" to it.str("lng"), "status" to "1") })
-            "ss19" -> ok(shop.children(2).map { mapOf("id" to it.str("id"), "name" to it["name"]) })
+            "ss19" -> ok(shop.children(1).map { mapOf("id" to it.str("id"), "name" to it["name"]) })
             else -> Answer.error(400, "Unknown service_id ${body.str("service_id")}")
         }
     }
@@ -290,16 +290,19 @@ class CreditCardPromotionRoutes(private val shop: Shop) : Routes {
                 (department == null || department == 0 || promotion.list("departments").any { (it as Number).toInt() == department })
         }.map { promotion ->
             val bank = shop.catalogue.banks.first { it["code"] == promotion["bank"] }
+            val installment = promotion.obj("installment")
             val reached = amount >= promotion.num("min_amount")!!
             val value = if (reached) String.format("%.2f", amount * promotion.num("percent")!! / 100) else "0"
             val display = mapOf("prefix" to "Save", "middleValue" to value, "suffix" to "THB", "value" to value,
                 "msgForResult" to if (reached) promotion.str("name") else "Spend ${promotion.int("min_amount")} THB to get ${promotion.int("percent")}% off",
                 "nextTeir" to if (reached) "" else String.format("%.2f", promotion.num("min_amount")!! - amount))
+            // A promotion without instalments answers installment null (the app reads an absent one as an instalment plan).
             display + mapOf("id" to promotion["id"], "name" to promotion["name"], "description" to promotion["name"], "custom_des" to "", "display" to display,
-                "imgs" to emptyList<String>(), "bank" to bank(bank, emptyList()),
-                "discount" to listOf(mapOf("level" to 1, "discount_type_id" to 1, "display" to display, "value" to value, "sms" to "", "sms_digi" to "", "sms_prefix" to "")))
+                "installment" to installment, "imgs" to emptyList<String>(), "bank" to bank(bank, emptyList()),
+                "discount" to listOf(mapOf("level" to if (installment == null) 1 else 2, "discount_type_id" to (installment?.int("discount_type_id") ?: 1), "display" to display,
+                    "value" to value, "sms" to "", "sms_digi" to "", "sms_prefix" to "")))
         }
-        return ok(results)
+        return Answer(200, mapOf("status" to 200, "message" to "success", "data" to results), keepNulls = true)
     }
 }
 

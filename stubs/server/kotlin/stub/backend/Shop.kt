@@ -225,7 +225,14 @@ class Shop(val catalogue: Catalogue) {
         return Math.round((price - finalPrice(product)) / price * 100).toInt()
     }
 
-    fun withDescendants(categoryId: Int): List<Int> = listOf(categoryId) + children(categoryId).flatMap { withDescendants(it.int("id")!!) }
+    /** The region, district and sub-district (catalogue regions) of a postcode; nulls when none holds it. */
+    fun area(postcode: String?): Triple<Map<String, Any?>?, Map<String, Any?>?, Map<String, Any?>?> = catalogue.regions.flatMap { region ->
+        region.objects("districts").flatMap { district -> district.objects("subdistricts").map { Triple(region, district, it) } }
+    }.firstOrNull { it.third.str("postcode") == postcode } ?: Triple(null, null, null)
+
+    /** A category and the categories under it; an id that is no category (such as the root's parent 0) has none under it. */
+    fun withDescendants(categoryId: Int): List<Int> =
+        listOf(categoryId) + category(categoryId)?.let { children(categoryId) }.orEmpty().flatMap { withDescendants(it.int("id")!!) }
 
     // endregion
 

@@ -28,7 +28,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
         // store and catalogue
         on("GET", "V1/store/storeConfigs") { Answer.ok(storeConfigs(call)) }
         on("GET", "V1/store/storeViews") { Answer.ok(shop.catalogue.stores.map { mapOf("id" to it["id"], "code" to it["code"], "name" to it["name"], "website_id" to it["website_id"], "store_group_id" to 1) }) }
-        on("GET", "V1/categories") { Answer.ok(categoryTree(call.q("rootCategoryId")?.toIntOrNull() ?: 2, call.q("depth")?.toIntOrNull() ?: 9)) }
+        on("GET", "V1/categories") { Answer.ok(categoryTree(call.q("rootCategoryId")?.toIntOrNull() ?: 1, call.q("depth")?.toIntOrNull() ?: 9)) }
         on("GET", "V1/categories/list") { Answer.ok(page(shop.catalogue.categories.map { categoryInfo(it) }.filter { Criteria(call).matches(it) }, call)) }
         on("GET", "V1/categories/{}") { (id) -> shop.category(id.toIntOrNull())?.let { Answer.ok(categoryInfo(it)) } ?: notFound("category", id) }
         on("GET", "V1/brands") { Answer.ok(page(shop.catalogue.brands.filter { Criteria(call).matches(it) }.map { brandInfo(it) }, call)) }
@@ -39,7 +39,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
         on("GET", "V1/url-rewrite/{}") { (urlPath) -> urlRewrite(urlPath) }
         on("POST", "V1/get-pickup-locations") { Answer.ok(pickupLocations(call.body.list("skus").map { it.toString() } + listOfNotNull(call.body.str("sku")))) }
         on("GET", "V1/get-store-pickup-locations-available/{}") { (sku) -> Answer.ok(pickupLocations(listOf(sku))) }
-        on("GET", "V1/store-information") { Answer.ok(mapOf("items" to shop.catalogue.shops.map { storeInformation(it) + mapOf("extension_attributes" to mapOf("allow_pick_at_store" to true, "image" to "")) }, "total_count" to shop.catalogue.shops.size)) }
+        on("GET", "V1/store-information") { Answer.ok(storeSearch(call).let { found -> mapOf("items" to found.map { storeInformation(it) + mapOf("extension_attributes" to mapOf("allow_pick_at_store" to true, "image" to "")) }, "total_count" to found.size) }) }
         on("GET", "V1/store-information/{}/shops") { (code) -> shopDirectory(code, call) }
         on("GET", "V1/pickup-locations") { Answer.ok(page(pickupLocations(emptyList()), call)) }
         on("GET", "V1/flashdeal/current") { Answer.ok(emptyList<Any>()) }
@@ -184,7 +184,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
     private fun categoryInfo(category: Map<String, Any?>): Map<String, Any?> {
         val id = category.int("id")!!
         return mapOf("id" to id, "parent_id" to category["parent_id"], "name" to category["name"], "is_active" to true, "position" to category["position"],
-            "level" to level(category), "path" to "1/" + path(category), "include_in_menu" to true,
+            "level" to level(category), "path" to path(category), "include_in_menu" to true,
             "children" to shop.children(id).joinToString(",") { it.str("id")!! }, "available_sort_by" to listOf("position", "name", "price"),
             "custom_attributes" to listOfNotNull(
                 mapOf("attribute_code" to "url_key", "value" to category["url_key"]),
@@ -240,10 +240,20 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "stock_status_code" to if (available) "IN_STOCK" else "OUT_OF_STOCK", "stock_status_label" to if (available) "In stock" else "Out of stock"))
     }
 
+    /** A shop as an order's pickup location (PickupLocation), with the district and sub-district of its postcode. */
+    private fun pickupLocation(store: Map<String, Any?>): Map<String, Any?> {
+        val (region, district, subdistrict) = shop.area(store.str("postcode"))
+        return mapOf("id" to store.str("id"), "code" to store["code"], "name" to store["name"], "address_line1" to store["address"], "district" to district?.get("name"),
+            "province" to store["region"], "region_id" to region?.str("id"), "postal_code" to store["postcode"], "telephone" to store["phone"], "lat" to store.str("lat"),
+            "long" to store.str("lng"), "opening_hours" to GraphQLObjects.DAYS.map { mapOf("day" to it, "from" to store["opening"], "to" to store["closing"]) },
+            "extension_attributes" to mapOf("additional_address_info" to mapOf("subdistrict" to subdistrict?.get("name"), "district" to district?.get("name"), "region_name" to store["region"])))
+    }
+
     /** A shop in the form of the store models (CDSStoreInformation, CDSStoreLocation, OmniPickupLocation). */
     private fun storeInformation(store: Map<String, Any?>) = mapOf(
         "id" to store["id"], "name" to store["name"], "store_code" to store["code"], "is_active" to true,
         "address" to mapOf("street" to store["address"], "region" to store["region"], "region_id" to 1, "city" to store["region"], "post_code" to store["postcode"],
+            "district" to shop.area(store.str("postcode")).second?.get("name"),
             "contact_number" to store["phone"], "country_code" to "TH", "latitude" to store.str("lat"), "longitude" to store.str("lng")))
 
     private fun storeLocation(store: Map<String, Any?>) = storeInformation(store) +
@@ -421,10 +431,14 @@ class ShopRoutes(private val shop: Shop) : Routes {
         return mapOf("payment_methods" to paymentMethods(cart), "totals" to cartTotal(cart))
     }
 
+    private val titles = mapOf("credit_card" to ("payment_service_fullpayment" to "Credit / debit card"), "installment" to ("payment_service_installment" to "Installment"),
+        "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("payment_service_bank_transfer" to "Pay at counter"),
+        "dolfin" to ("payment_service_dolfin" to "Dolfin wallet"))
+
+    /** The name of a payment or shipping method code (the shop's codes, as checkout sends them back), as the shop shows it. */
+    private fun title(code: String) = (titles.values.toMap() + GraphQLObjects.METHOD_TITLES + GraphQLObjects.METHOD_CODES.entries.associate { it.value to GraphQLObjects.METHOD_TITLES[it.key] })[code] ?: code
+
     private fun paymentMethods(cart: Cart): List<Map<String, Any?>> {
-        val titles = mapOf("credit_card" to ("payment_service_fullpayment" to "Credit / debit card"), "installment" to ("payment_service_installment" to "Installment"),
-            "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("payment_service_bank_transfer" to "Pay at counter"),
-            "dolfin" to ("payment_service_dolfin" to "Dolfin wallet"))
         if (cart.lines.isEmpty()) return emptyList()
         if (shop.totals(cart).grandTotal == 0.0) return listOf(mapOf("code" to "free", "title" to "No payment information required"))
         return titles.filterKeys { key -> cart.lines.all { it.item.product.list("payment_methods").contains(key) } }.values.map { mapOf("code" to it.first, "title" to it.second) }
@@ -467,7 +481,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     private fun packageOptions(cart: Cart) = listOf(mapOf("delivery_method" to cart.shippingMethod, "has_sub_package" to false, "is_package_available" to true,
         "stock_id" to 1, "sub_package" to emptyList<Any>(),
-        "method_data" to mapOf("carrier_code" to cart.shippingMethod, "method_code" to cart.shippingMethod, "carrier_title" to cart.shippingMethod, "method_title" to cart.shippingMethod),
+        "method_data" to mapOf("carrier_code" to cart.shippingMethod, "method_code" to cart.shippingMethod, "carrier_title" to title(cart.shippingMethod), "method_title" to title(cart.shippingMethod)),
         "qty_data" to mapOf("total_qty_ordered_in_cart" to cart.lines.sumOf { it.qty }, "total_qty_for_current_package" to cart.lines.sumOf { it.qty },
             "total_qty_available_in_package" to cart.lines.sumOf { Math.min(it.qty, it.item.stock) }),
         "product" to cart.lines.map { mapOf("item_id" to it.itemId, "product_id" to it.item.id, "sku" to it.item.sku, "qty_available_current_sku" to it.item.stock) }))
@@ -478,10 +492,21 @@ class ShopRoutes(private val shop: Shop) : Routes {
 
     private fun cmsBlocks() = shop.catalogue.data.objects("cms_blocks").map { it + mapOf("active" to true, "creation_time" to "2026-01-01 00:00:00", "update_time" to "2026-01-01 00:00:00") }
 
+    /** The stores whose name, code or address hold the keyword filter's words, nearest first when sorted by distance from a lat/long. */
+    private fun storeSearch(call: Call): List<Map<String, Any?>> {
+        val keyword = Criteria(call).value("keyword")?.trim(' ', '%').orEmpty()
+        val found = shop.catalogue.shops.filter { store -> listOf("name", "code", "address").any { store.str(it)!!.contains(keyword, true) } }
+        val lat = call.q("searchCriteria[sortOrders][0][lat]")?.toDoubleOrNull()
+        val lng = call.q("searchCriteria[sortOrders][0][long]")?.toDoubleOrNull()
+        if (call.q("searchCriteria[sortOrders][0][field]") != "distance" || lat == null || lng == null) return found
+        return found.sortedBy { Math.hypot(it.num("lat")!! - lat, (it.num("lng")!! - lng) * Math.cos(Math.toRadians(lat))) }
+    }
+
     private fun shopDirectory(code: String, call: Call): Answer {
         val store = shop.catalogue.shops.firstOrNull { it.str("code") == code || it.str("id") == code } ?: return notFound("store", code)
+        val keyword = Criteria(call).value("keyword")?.trim('%').orEmpty()
         val shops = shop.catalogue.data.obj("directory").objects(store.str("code")!!).map { it + mapOf("store_id" to store["id"]) }
-            .filter { call.q("keyword") == null || it.str("shop_name")!!.contains(call.q("keyword")!!, true) }
+            .filter { it.str("shop_name")!!.contains(keyword, true) }
         return Answer.ok(mapOf("items" to shops, "total_count" to shops.size))
     }
 
@@ -557,22 +582,23 @@ class ShopRoutes(private val shop: Shop) : Routes {
     fun order(order: Order): Map<String, Any?> {
         val member = order.customerId?.let { shop.members[it] }
         val amounts = mapOf("grand_total" to order.totals.grandTotal, "subtotal" to order.totals.subtotal, "discount_amount" to -order.totals.discount,
-            "shipping_amount" to order.totals.shipping, "tax_amount" to order.totals.tax, "subtotal_incl_tax" to order.totals.subtotal)
+            "shipping_amount" to order.totals.shipping, "shipping_incl_tax" to order.totals.shipping, "tax_amount" to order.totals.tax, "subtotal_incl_tax" to order.totals.subtotal)
         return amounts + amounts.mapKeys { "base_" + it.key } + mapOf(
             "entity_id" to order.id, "increment_id" to order.incrementId, "status" to order.status, "state" to order.status, "created_at" to order.createdAt,
             "updated_at" to order.createdAt, "customer_email" to order.email, "customer_id" to (order.customerId ?: 0), "customer_is_guest" to if (order.customerId == null) 1 else 0,
             "customer_firstname" to (member?.str("firstname") ?: order.shippingAddress.str("firstname")).orEmpty(),
             "customer_lastname" to (member?.str("lastname") ?: order.shippingAddress.str("lastname")).orEmpty(),
             "coupon_code" to (order.totals.coupon ?: ""), "order_currency_code" to "THB", "base_currency_code" to "THB",
-            "total_qty_ordered" to order.lines.sumOf { it.qty }, "shipping_description" to order.shippingMethod,
+            "total_qty_ordered" to order.lines.sumOf { it.qty }, "shipping_description" to title(order.shippingMethod),
             "items" to order.lines.map { line -> mapOf("item_id" to line.itemId, "order_id" to order.id, "sku" to line.item.sku, "name" to line.item.name,
                 "product_id" to line.item.id, "product_type" to "simple", "qty_ordered" to line.qty, "price" to line.item.price, "price_incl_tax" to line.item.price,
-                "original_price" to line.item.originalPrice, "row_total" to line.item.price * line.qty, "row_total_incl_tax" to line.item.price * line.qty,
+                "base_price_incl_tax" to line.item.price, "original_price" to line.item.originalPrice, "row_total" to line.item.price * line.qty, "row_total_incl_tax" to line.item.price * line.qty,
                 "created_at" to order.createdAt, "updated_at" to order.createdAt) },
             "billing_address" to (order.billingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()),
             "payment" to mapOf("method" to order.paymentMethod, "amount_ordered" to order.totals.grandTotal,
                 "amount_paid" to if (order.status in setOf("processing", "delivered")) order.totals.grandTotal else 0.0),
-            "extension_attributes" to mapOf("order_status" to order.status, "shipping_method_label" to order.shippingMethod, "payment_method_label" to order.paymentMethod,
+            "extension_attributes" to mapOf("order_status" to order.status, "shipping_method_label" to title(order.shippingMethod), "payment_method_label" to title(order.paymentMethod),
+                "pickup_location" to shop.catalogue.shops.firstOrNull { it.str("id") == order.pickupStore }?.let { pickupLocation(it) },
                 "shipping_assignments" to listOf(mapOf("shipping" to mapOf("method" to order.shippingMethod, "address" to (order.shippingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()))))))
     }
 

@@ -1,11 +1,15 @@
 package com.fenrevel.app.cart
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J29: the shopper types a coupon code in the cart and applies it; an expired code is refused. */
+/**
+ * J29: the shopper types a coupon code in the cart and applies it; an expired code is refused; the cart's coupon list offers the
+ * online coupons.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApplyCouponTest {
 
@@ -29,12 +36,17 @@ class ApplyCouponTest {
         server.stop()
     }
 
-    private fun applyInCart(code: String): Shopper {
+    private fun cartWithSerum(): Shopper {
         server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
         val shopper = Shopper.open()
         shopper.addToCart("LUM-SRM-01", 1)
         AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
         shopper.openCart("Lumen Hydrating Serum")
+        return shopper
+    }
+
+    private fun applyInCart(code: String): Shopper {
+        val shopper = cartWithSerum()
         shopper.activity.findViewById<EditText>(R.id.editTextCouponCode)!!.setText(code)
         shopper.activity.findViewById<android.view.View>(R.id.buttonApply)!!.performClick()
         return shopper
@@ -54,5 +66,17 @@ class ApplyCouponTest {
         val refused = shopper.activity.getString(R.string.coupon_applied_failed)
         AppHost.idleUntil { refused in AppHost.texts(shopper.activity) }
         assertNull(server.shop.carts.values.single { it.lines.isNotEmpty() }.coupon)
+    }
+
+    @Test
+    fun couponListOffersTheOnlineCoupons() {
+        server.shop.remoteConfig["flag_cnc_shopping_cart_use_coupon_revamp"] = "1"
+        server.shop.remoteConfig["coupon_tags"] = """{"coupon_reward_online_tag": "online"}"""
+        val shopper = cartWithSerum()
+        shopper.activity.findViewById<View>(R.id.buttonSelectCoupon)!!.performClick()
+        val list = AppHost.reach(shopper.activity, R.id.allCouponFragment)
+        // The coupons tagged online that are running, and not the hidden campaign's (tag songkran).
+        BrowseSteps.find(list) { it is TextView && it.text.toString() == "200 THB off orders from 1,500 THB" }
+        assertFalse(BrowseSteps.texts(list).any { it == "Songkran 15% off" || it == "10% off your first order" })
     }
 }

@@ -3,19 +3,22 @@ package com.fenrevel.app.checkout
 import android.view.View
 import android.widget.TextView
 import com.fenrevel.app.AppHost
-import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J30: on the delivery step the shopper picks click and collect at a store found by postcode; no method, no next step. */
+/**
+ * J30: on the delivery step the shopper picks click and collect at a store found by postcode (the store shows how much of the cart
+ * it holds, and its district); no method, no next step.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutDeliveryTest {
 
@@ -39,12 +42,13 @@ class CheckoutDeliveryTest {
     @Test
     fun collectsAtTheStoreChosen() {
         val shopper = onDelivery()
-        val root = shopper.activity.window.decorView
         shopper.deliverBy("Click and collect") {
-            (BrowseSteps.find(root) { it.id == R.id.autoTextSearch } as TextView).text = "10330"
-            BrowseSteps.find(root) { it.id == R.id.buttonSearch }.performClick()
-            BrowseSteps.find(root) { it.id == R.id.layoutRoot && "Example Shop Chidlom" in BrowseSteps.texts(it) }
-                .findViewById<View>(R.id.buttonSelected).performClick()
+            val store = shopper.findStore("10330", "Example Shop Chidlom")
+            // The store holds the one lipstick of the cart; its district and province stand under its name.
+            assertTrue(store.findViewById<TextView>(R.id.textViewAvailability).text.startsWith(
+                shopper.activity.getString(R.string.checkout_delivery_pickup_one_item_availability)))
+            assertEquals("Pathum Wan, Bangkok", store.findViewById<TextView>(R.id.textViewHint).text.toString())
+            store.findViewById<View>(R.id.buttonSelected).performClick()
         }
         val cart = server.shop.carts.values.single { it.lines.isNotEmpty() }
         assertEquals("pickupatstore" to "1", cart.shippingMethod to cart.pickupStore)

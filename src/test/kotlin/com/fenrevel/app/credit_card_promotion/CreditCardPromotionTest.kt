@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J57: the card promotion calculator: an amount at the first branch and department gives the promotions reached. */
+/** J57: the card promotion calculator: an amount at the first branch and department gives the promotions reached, with what each saves. */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPromotionTest {
 
@@ -51,6 +51,8 @@ class CreditCardPromotionTest {
         // Both promotions hold in Beauty and 5,000 THB reaches both.
         AppHost.idleUntil { activity.getString(R.string.credit_card_promotion_calculation_result, "2") in AppHost.texts(activity) }
         AppHost.idleUntil { "10% off from 3,000 THB" in AppHost.texts(activity) }
+        // 10 % of 5,000 THB; the promotion has no instalments, so its saving shows.
+        AppHost.idleUntil { "Save 500.00 THB" in AppHost.texts(activity) }
     }
 
     @Test

@@ -111,6 +111,14 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
         AppHost.idleUntil { navController.currentDestination?.id == R.id.checkoutPaymentFragment }
     }
 
+    /** In click and collect's store search: the stores found by [postcode], and gives the row of the store [name]. */
+    fun findStore(postcode: String, name: String): View {
+        val root = activity.window.decorView
+        (BrowseSteps.find(root) { it.id == R.id.autoTextSearch } as TextView).text = postcode
+        BrowseSteps.find(root) { it.id == R.id.buttonSearch }.performClick()
+        return BrowseSteps.find(root) { it.id == R.id.layoutRoot && name in BrowseSteps.texts(it) }
+    }
+
     /** On the payment step: the payment method titled [titleRes]. */
     fun choosePayment(titleRes: Int) {
         val title = activity.getString(titleRes)

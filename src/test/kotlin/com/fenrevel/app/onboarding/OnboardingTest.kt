@@ -4,8 +4,10 @@ import android.content.Context
 import android.view.View
 import androidx.navigation.findNavController
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
+import com.fenrevel.app.onboarding.model.constant.OnBoardingType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J8: a first start walks welcome (language) -> location disclosure -> tutorial -> home. */
+/** J8: a first start walks welcome (language) -> location disclosure -> tutorial -> home; the favourite-category step lists the top categories. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
@@ -56,5 +58,16 @@ class OnboardingTest {
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
         assertEquals(4, prefs.getInt("onboarding_step", 0))
+    }
+
+    @Test
+    fun favouriteCategoriesAreTheTopCategories() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("onboarding_step", OnBoardingType.CATEGORY.step).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        val screen = AppHost.reach(activity, R.id.chooseYourFavoriteCategoryFragment)
+        AppHost.idleUntil { BrowseSteps.texts(screen).containsAll(listOf("Beauty", "Women", "Home")) }
     }
 }

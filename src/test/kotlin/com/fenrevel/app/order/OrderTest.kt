@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J47: a member's order history and the detail of her past order. */
+/** J47: a member's order history and the detail of her past order (its methods and item prices). */
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
 
@@ -37,5 +37,9 @@ class OrderTest {
         AccountSteps.tapId(activity, R.id.buttonViewOrder)
         AppHost.reach(activity, R.id.orderDetailFragment)
         AccountSteps.find(activity) { it is TextView && "100000001" in it.text }
+        // The header names its delivery and payment, and each item shows its price (two lipsticks at 472 THB).
+        AccountSteps.find(activity) { it.id == R.id.textViewDeliverOption && (it as TextView).text.toString() == "Standard delivery" }
+        AccountSteps.find(activity) { it.id == R.id.textViewPayment && (it as TextView).text.toString() == "Credit / debit card" }
+        AccountSteps.find(activity) { it.id == R.id.textViewPrice && (it as TextView).text.toString() == "฿472" }
     }
 }

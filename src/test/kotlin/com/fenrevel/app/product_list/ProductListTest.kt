@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J15: the product list (the GraphQL one) that a search for a brand leads to, sorted by newest in the sort sheet, then narrowed with the
- * price slider of the filter sheet.
+ * J15: the product list (the GraphQL one) that a search for a brand leads to, sorted by price high to low in the sort sheet, then
+ * narrowed with the price slider of the filter sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -50,7 +50,7 @@ class ProductListTest {
         AppHost.idleUntil { shownProducts(list) == names }
 
         list.findViewById<View>(R.id.buttonSort).performClick()
-        BrowseSteps.tapText(AppHost.reach(activity, R.id.sortDialogFragment), "Newest")
+        BrowseSteps.tapText(AppHost.reach(activity, R.id.sortDialogFragment), "Price: high to low")
         AppHost.idleUntil { shownProducts(list) == names.reversed() && AppHost.top(activity).view === list }
 
         // The price slider's upper thumb, dragged to the middle of the range (about 880 THB).

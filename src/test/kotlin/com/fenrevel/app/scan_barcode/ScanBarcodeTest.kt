@@ -19,7 +19,7 @@ import stub.backend.BackendServer
 import uk.co.zennevan.kbarcode.Barcode
 import uk.co.zennevan.kbarcode.BarcodeView
 
-/** J54: the scanner collects the coupon whose code it reads, and shows the member's QR code. */
+/** J54: the scanner collects the coupon whose code it reads, opens the product of a Branch link, and shows the member's QR code. */
 @RunWith(RobolectricTestRunner::class)
 class ScanBarcodeTest {
 
@@ -61,6 +61,14 @@ class ScanBarcodeTest {
         val myQr = AppHost.reach(activity, R.id.myQrCodeFragment)
         val uuid = activity.getSharedPreferences(activity.packageName + "_preferences", 0).getString("uuid", "")
         AppHost.idleUntil { myQr.findViewById<TextView>(R.id.textViewId).text.let { it.isNotEmpty() && it.toString() == uuid } }
+    }
+
+    @Test
+    fun aBranchLinkOpensItsProduct() {
+        val (activity, scanner) = openScanner()
+        scanner.read("https://central.app.link/detail?sku=LUM-LIP-01")
+        AppHost.reach(activity, R.id.productDetailFragment)
+        AppHost.idleUntil { "Lumen Matte Lipstick" in AppHost.texts(activity) }
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.fenrevel.app.store
 
 import android.content.Context
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
 import org.junit.After
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J55: the store tab shows a store card (location not granted: the first store) and it is made the favorite. */
+/** J55: the store tab shows a store card (location not granted: the first store) and it is made the favorite; store search finds a store by name. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHubTest {
 
@@ -51,5 +53,17 @@ class StoreHubTest {
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
         AppHost.idleUntil { prefs.getString("favorite_store", "") == "CHD" }
+    }
+
+    @Test
+    fun storeSearchFindsTheStoreNamed() {
+        val activity = AppHost.startOnHome()
+        activity.findViewById<View>(R.id.navigationStore)!!.performClick()
+        val hub = AppHost.reach(activity, R.id.storeFragment)
+        AppHost.idleUntil { "Example Shop Chidlom" in AppHost.texts(activity) }
+        BrowseSteps.find(hub) { it.id == R.id.storeSearchLayout }.performClick()
+        val search = AppHost.reach(activity, R.id.storeSearchFragment)
+        search.findViewById<SearchView>(R.id.storeSearchView).setQuery("Bangna", false)
+        AppHost.idleUntil { BrowseSteps.texts(search).let { "Example Shop Bangna" in it && "Example Shop Chidlom" !in it } }
     }
 }
