@@ -183,14 +183,17 @@ class GraphQLObjects(private val shop: Shop) {
 
     // region delivery and stores
 
-    fun deliveryOptions(sku: String?, postcode: String?): Map<String, Any?> {
+    /** The product's delivery methods in the shop's groups, titled as the app knows them: home delivery, click and collect. */
+    fun deliveryOptions(sku: String?, postcode: String?): List<Map<String, Any?>> {
         val product = shop.product(sku) ?: throw ShopError(404, "Product not found.")
         val free = shop.catalogue.shipping.num("free_delivery_from")
-        return mapOf("title" to "Delivery options", "postcode" to postcode, "methods" to product.list("shipping_methods").mapIndexed { index, method ->
-            mapOf("method" to SHIPPING[method], "label" to if (method == "standard") "Standard delivery" else "Click and collect",
-                "freeLabel" to if (method == "standard") "Free from ${free?.toInt()} THB" else "Free", "leadTimes" to if (method == "standard") "2-3 days" else "1 day",
-                "sortOrder" to index.toString())
-        })
+        return product.list("shipping_methods").groupBy { if (it == "standard") "Home Delivery" else "Click & Collect" }.map { (title, methods) ->
+            mapOf("title" to title, "postcode" to postcode, "methods" to methods.mapIndexed { index, method ->
+                mapOf("method" to SHIPPING[method], "label" to if (method == "standard") "Standard delivery" else "Click and collect",
+                    "freeLabel" to if (method == "standard") "Free from ${free?.toInt()} THB" else "Free", "leadTimes" to if (method == "standard") "2-3 days" else "1 day",
+                    "sortOrder" to index.toString())
+            })
+        }
     }
 
     fun pickupLocations(sku: String?) = shop.catalogue.shops.map { store ->

@@ -1,5 +1,6 @@
 package com.fenrevel.app.detail
 
+import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J22: a product's detail page, opened from a list by its SKU, shows the stand-in's product. */
+/** J22: a product's detail page, opened from a list by its SKU, shows the stand-in's product and its delivery options. */
 @RunWith(RobolectricTestRunner::class)
 class ViewProductDetailTest {
 
@@ -35,5 +36,8 @@ class ViewProductDetailTest {
         val detail = AppHost.reach(activity, R.id.productDetailFragment)
         AppHost.idleUntil { "Lumen Hydrating Serum 30 ml" in BrowseSteps.texts(detail) }
         assertTrue("฿1,290" in BrowseSteps.texts(detail))
+        // The delivery options, in their groups: home delivery's standard method.
+        BrowseSteps.find(detail) { it is TextView && it.text.toString() == activity.getString(R.string.home_delivery) }
+        BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Standard delivery" }
     }
 }
