@@ -55,12 +55,12 @@ class InstantSearchProductListTest {
 
         var sheet = openFilterSheet(activity)
         BrowseSteps.tapText(sheet, "Sort")
-        BrowseSteps.tapText(sheet, "Sort price high to low")
+        BrowseSteps.tapText(sheet, activity.getString(R.string.sort_price_high_to_low))
         sheet.findViewById<View>(R.id.buttonShowResult).performClick()
         AppHost.idleUntil { shownProducts(list) == names.reversed() && AppHost.top(activity).view === list }
 
         sheet = openFilterSheet(activity)
-        BrowseSteps.tapText(sheet, "Instant search price")
+        BrowseSteps.tapText(sheet, activity.getString(R.string.instant_search_price))
         val max = BrowseSteps.find(sheet) { it.id == R.id.editTextViewMaxValue } as EditText
         max.requestFocus()
         max.setText("2000")

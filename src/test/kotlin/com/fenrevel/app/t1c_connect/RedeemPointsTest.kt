@@ -42,7 +42,8 @@ class RedeemPointsTest {
         shopper.deliverBy("Standard delivery")
         shopper.redeemPoints("800")
         // The redeem message ends the payment list: she scrolls down to it.
-        BrowseSteps.find(shopper.activity.window.decorView) { it is TextView && it.text.contains("800 ฿100") }
+        val redeemed = shopper.activity.getString(R.string.checkout_payment_t1c_message_title, "800", "฿100")
+        BrowseSteps.find(shopper.activity.window.decorView) { it is TextView && it.text.contains(redeemed) }
         val cart = server.shop.carts.values.single { it.lines.isNotEmpty() }
         assertEquals(800, cart.t1cPoints)
         // The totals follow: the bottom bar's grand total is the cart's, less the points' ฿100.
