@@ -2,6 +2,7 @@ package com.fenrevel.app.credit_card_promotion
 
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
@@ -53,6 +54,19 @@ class CreditCardPromotionTest {
         AppHost.idleUntil { "10% off from 3,000 THB" in AppHost.texts(activity) }
         // 10 % of 5,000 THB; the promotion has no instalments, so its saving shows.
         AppHost.idleUntil { "Save 500.00 THB" in AppHost.texts(activity) }
+    }
+
+    @Test
+    fun myCardsEditFromTheToolbar() {
+        val activity = AppHost.startOnHome()
+        calculator(activity, "").findViewById<View>(R.id.buttonMyCard).performClick()
+        val screen = AppHost.reach(activity, R.id.myCreditCardFragment)
+        val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
+        // The screen's own menu (edit; its cart item hidden) stands on its toolbar, under its title.
+        AppHost.idleUntil { toolbar.title == activity.getString(R.string.my_card) && toolbar.findViewById<View>(R.id.menu_edit)?.isShown == true }
+        toolbar.findViewById<View>(R.id.menu_edit).performClick()
+        // The tap reaches the screen, which turns edit mode on and offers to cancel it.
+        AppHost.idleUntil { toolbar.menu.findItem(R.id.menu_edit).title == activity.getString(R.string.cancel) }
     }
 
     @Test
