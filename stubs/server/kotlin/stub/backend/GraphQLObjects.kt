@@ -207,19 +207,19 @@ class GraphQLObjects(private val shop: Shop) {
             "storePickup" to mapOf("stockId" to store.int("id"), "allowIspu" to (stock > 0), "allowSts" to true))
     }
 
-    private fun storesLocation(store: Map<String, Any?>, cart: Cart?) = mapOf(
+    private fun storesLocation(store: Map<String, Any?>, cart: Cart?) = shop.area(store.str("postcode")).let { area -> mapOf(
         "id" to store.str("id"), "name" to store["name"], "code" to store["code"], "cutOffTime" to "18:00",
         "address" to mapOf("addressLine" to store["address"], "latitude" to store.str("lat"), "longitude" to store.str("lng"), "postcode" to store["postcode"],
             "telephone" to store["phone"], "province" to mapOf("id" to "1", "code" to "BKK", "name" to store["region"]),
-            "district" to shop.area(store.str("postcode")).second?.let { mapOf("id" to it.str("id"), "name" to it["name"]) },
-            "subDistrict" to shop.area(store.str("postcode")).third?.let { mapOf("id" to it.str("id"), "name" to it["name"]) }),
+            "district" to area.second?.let { mapOf("id" to it.str("id"), "name" to it["name"]) },
+            "subDistrict" to area.third?.let { mapOf("id" to it.str("id"), "name" to it["name"]) }),
         // How many of the cart's items the store holds.
         "additionalText" to cart?.let { c -> mapOf("totalOrdered" to c.lines.sumOf { it.qty },
             "totalAvailable" to c.lines.sumOf { Math.min(it.qty, (store.obj("stock")?.num(it.item.sku) ?: 0.0).toInt()) }) },
         "openingHours" to DAYS.map { mapOf("day" to it, "open" to store["opening"], "close" to store["closing"]) },
         "salableItems" to (cart?.lines ?: emptyList()).map { mapOf("sku" to it.item.sku, "qty" to (store.obj("stock")?.num(it.item.sku) ?: 0.0)) },
         "stockStatusCode" to if (cart != null && cart.lines.all { (store.obj("stock")?.num(it.item.sku) ?: 0.0) >= it.qty }) "IN_STOCK" else "OUT_OF_STOCK",
-        "stockStatusLabel" to null)
+        "stockStatusLabel" to null) }
 
     /** One entry a delivery method the cart's products all allow, with its shipping methods and fee. */
     fun estimateShipping(cart: Cart?): List<Map<String, Any?>> {
@@ -238,9 +238,9 @@ class GraphQLObjects(private val shop: Shop) {
     }
 
     fun storePickUp(cart: Cart?) = mapOf("isResultFromGoogle" to false, "page" to 1, "total" to shop.catalogue.shops.size,
-        "storeList" to shop.catalogue.shops.map { store -> mapOf("id" to store.int("id"), "code" to store["code"], "name" to store["name"], "distance" to null,
-            "address" to storesLocation(store, cart)["address"], "additionalText" to storesLocation(store, cart)["additionalText"],
-            "openingHours" to DAYS.map { mapOf("day" to it, "open" to store["opening"], "close" to store["closing"]) }) })
+        "storeList" to shop.catalogue.shops.map { store -> storesLocation(store, cart).let { location -> mapOf("id" to store.int("id"), "code" to store["code"], "name" to store["name"], "distance" to null,
+            "address" to location["address"], "additionalText" to location["additionalText"],
+            "openingHours" to DAYS.map { mapOf("day" to it, "open" to store["opening"], "close" to store["closing"]) }) } })
 
     fun checkoutTopMessage(cart: Cart?): Map<String, Any?> {
         val free = shop.catalogue.shipping.num("free_delivery_from") ?: 0.0

@@ -435,8 +435,11 @@ class ShopRoutes(private val shop: Shop) : Routes {
         "cod" to ("cashondelivery" to "Cash on delivery"), "pay_at_store" to ("payatstore" to "Pay at store"), "123" to ("payment_service_bank_transfer" to "Pay at counter"),
         "dolfin" to ("payment_service_dolfin" to "Dolfin wallet"))
 
-    /** The name of a payment or shipping method code (the shop's codes, as checkout sends them back), as the shop shows it. */
-    private fun title(code: String) = (titles.values.toMap() + GraphQLObjects.METHOD_TITLES + GraphQLObjects.METHOD_CODES.entries.associate { it.value to GraphQLObjects.METHOD_TITLES[it.key] })[code] ?: code
+    /** Payment and shipping method codes (the shop's codes, as checkout sends them back) and the names the shop shows. */
+    private val methodNames = titles.values.toMap() + GraphQLObjects.METHOD_TITLES + GraphQLObjects.METHOD_CODES.entries.associate { it.value to GraphQLObjects.METHOD_TITLES[it.key] }
+
+    /** The name of a payment or shipping method code, as the shop shows it. */
+    private fun title(code: String) = methodNames[code] ?: code
 
     private fun paymentMethods(cart: Cart): List<Map<String, Any?>> {
         if (cart.lines.isEmpty()) return emptyList()
