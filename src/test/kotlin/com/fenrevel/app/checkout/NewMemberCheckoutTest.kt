@@ -10,6 +10,7 @@ import com.fenrevel.app.authentication.AccountSteps
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,9 @@ class NewMemberCheckoutTest {
         AppHost.idleUntil { "Add 56.00 THB more for free delivery" in AppHost.texts(activity) }
         BrowseSteps.find(activity.window.decorView) { it.id == R.id.consentCheckbox }.performClick()
         shopper.deliverBy("Standard delivery")
+        // She has no The 1 card: the payment step's The 1 row offers Connect, and no points.
+        val the1 = BrowseSteps.find(activity.window.decorView) { it.id == R.id.buttonConnect }.parent as View
+        assertFalse(the1.findViewById<View>(R.id.textViewT1CPoint).isShown || the1.findViewById<View>(R.id.textViewT1CPointTitle).isShown)
         shopper.choosePayment(R.string.checkout_payment_method_cod)
         shopper.payNow()
         AppHost.reach(activity, R.id.checkoutThankyouFragment)
