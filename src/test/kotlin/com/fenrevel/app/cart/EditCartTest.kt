@@ -1,5 +1,7 @@
 package com.fenrevel.app.cart
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
@@ -36,7 +38,14 @@ class EditCartTest {
         AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
         shopper.openCart("Hearth Non-stick Pan")
 
-        shopper.activity.findViewById<View>(R.id.imageViewPlus)!!.performClick()
+        // A finger's tap where the "+" is drawn: the window hands it to the view under that point.
+        val plus = shopper.activity.findViewById<View>(R.id.imageViewPlus)!!
+        val at = IntArray(2).also(plus::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            shopper.activity.window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(time, time, action, at[0] + plus.width / 2f, at[1] + plus.height / 2f, 0))
+        }
         val line = server.shop.carts.values.single { it.lines.isNotEmpty() }.lines.single()
         AppHost.idleUntil { line.qty == 2 }
         assertEquals("HRT-PAN-01", line.item.sku)
