@@ -2,9 +2,11 @@ package com.fenrevel.app.order
 
 import android.widget.TextView
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,10 +37,12 @@ class OrderTest {
         AppHost.reach(activity, R.id.orderFragment)
         AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(R.string.display_order_no, "100000001") }
         AccountSteps.tapId(activity, R.id.buttonViewOrder)
-        AppHost.reach(activity, R.id.orderDetailFragment)
+        val detail = AppHost.reach(activity, R.id.orderDetailFragment)
         AccountSteps.find(activity) { it is TextView && "100000001" in it.text }
         // The header names its delivery and payment, and each item shows its price (two lipsticks at 472 THB).
         AccountSteps.find(activity) { it.id == R.id.textViewDeliverOption && (it as TextView).text.toString() == "Standard delivery" }
+        // A delivery order has no pickup code, so its header shows none.
+        assertFalse(activity.getString(R.string.order_pickup_code) in BrowseSteps.texts(detail))
         AccountSteps.find(activity) { it.id == R.id.textViewPayment && (it as TextView).text.toString() == "Credit / debit card" }
         AccountSteps.find(activity) { it.id == R.id.textViewPrice && (it as TextView).text.toString() == "฿472" }
     }

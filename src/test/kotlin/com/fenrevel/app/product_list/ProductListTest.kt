@@ -3,12 +3,14 @@ package com.fenrevel.app.product_list
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
 import com.jaygoo.widget.RangeSeekBar
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,11 @@ class ProductListTest {
         // A brand's name leads to the brand's product list.
         val list = AppHost.reach(activity, R.id.productListByBrandFragment)
         AppHost.idleUntil { shownProducts(list) == names }
+        // Neither is a flash deal, so neither card shows a countdown.
+        for (name in names) {
+            val card = BrowseSteps.find(list) { it is TextView && it.text == name }.parent as View
+            assertFalse(card.findViewById<View>(R.id.viewCountdown).isShown)
+        }
 
         list.findViewById<View>(R.id.buttonSort).performClick()
         BrowseSteps.tapText(AppHost.reach(activity, R.id.sortDialogFragment), "Price: high to low")
