@@ -49,8 +49,8 @@ class GraphQLObjects(private val shop: Shop) {
                     "values" to children.mapNotNull { it.int(code) }.distinct().map { optionValue(code, it) })
             }
             out["children"] = children.map { child ->
-                mapOf("options" to listOf("color", "size").filter { child[it] != null }.map { code ->
-                    mapOf("id" to code, "label" to code.replaceFirstChar { it.uppercase() }, "attributeCode" to code, "value" to optionValue(code, child.int(code)!!)) },
+                mapOf("options" to shop.optionsOf(child).map { (code, id) ->
+                    mapOf("id" to code, "label" to code.replaceFirstChar { it.uppercase() }, "attributeCode" to code, "value" to optionValue(code, id)) },
                     "product" to product(product, child))
             }
         }

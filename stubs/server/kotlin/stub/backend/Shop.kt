@@ -52,7 +52,7 @@ class Item(val product: Map<String, Any?>, val variant: Map<String, Any?>?) {
     val stock: Int get() = (variant ?: product).int("stock") ?: 0
 }
 
-class CartLine(val itemId: Int, val item: Item, var qty: Int)
+class CartLine(val itemId: Int, var item: Item, var qty: Int)
 
 class Cart(val id: String, val numericId: Int, var customerId: Int?) {
     /** Requests on one cart may come at once (totals while an item is added), so the list copies on write. */
@@ -172,6 +172,15 @@ class Shop(val catalogue: Catalogue) {
         return Item(product, variant?.let { labelled(it) })
     }
 
+    /** A configurable product's variant named by the chosen options ({option_id, option_value}), as the GraphQL product gives them; else the sku's item. */
+    fun item(sku: String?, options: List<Map<String, Any?>>): Item? {
+        val chosen = options.associate { it.str("option_id") to it.int("option_value") }
+        return item(product(sku)?.objects("variants")?.firstOrNull { chosen.isNotEmpty() && optionsOf(it) == chosen }?.str("sku") ?: sku)
+    }
+
+    /** A variant's options: the attribute code (the option id) and the attribute's id (the value id). */
+    fun optionsOf(variant: Map<String, Any?>): Map<String, Int> = listOf("color", "size").filter { variant[it] != null }.associateWith { variant.int(it)!! }
+
     fun itemById(id: Int?): Item? = catalogue.products.firstNotNullOfOrNull { p ->
         if (p.int("id") == id) Item(p, null) else p.objects("variants").firstOrNull { it.int("id") == id }?.let { Item(p, labelled(it)) }
     }
@@ -250,9 +259,8 @@ class Shop(val catalogue: Catalogue) {
     /** The member's active cart; a member without one gets a new one. */
     fun memberCart(memberId: Int): Cart = carts.values.firstOrNull { it.customerId == memberId && it.active } ?: createCart(memberId)
 
-    fun addItem(cart: Cart, sku: String?, qty: Int): CartLine {
-        val item = item(sku) ?: throw ShopError(404, "Product that you are trying to add is not available.")
-        if (item.product.objects("variants").isNotEmpty() && item.variant == null) throw ShopError(400, "You need to choose options for your item.")
+    fun addItem(cart: Cart, sku: String?, qty: Int, options: List<Map<String, Any?>> = emptyList()): CartLine {
+        val item = chosen(sku, options)
         val existing = cart.lines.firstOrNull { it.item.sku == item.sku }
         val wanted = (existing?.qty ?: 0) + qty
         if (item.stock <= 0) throw ShopError(400, "This product is out of stock.")
@@ -260,11 +268,20 @@ class Shop(val catalogue: Catalogue) {
         return existing?.also { it.qty = wanted } ?: CartLine(nextId(), item, qty).also { cart.lines.add(it) }
     }
 
-    fun updateItem(cart: Cart, itemId: Int, qty: Int): CartLine {
+    /** With options, the line takes the variant they name (the edit sheet's change of variant). */
+    fun updateItem(cart: Cart, itemId: Int, qty: Int, sku: String? = null, options: List<Map<String, Any?>> = emptyList()): CartLine {
         val line = cart.lines.firstOrNull { it.itemId == itemId } ?: throw ShopError(404, "The $itemId Cart Item doesn't exist.")
-        if (qty > line.item.stock) throw ShopError(400, "The requested qty is not available")
+        val item = if (options.isEmpty()) line.item else chosen(sku, options)
+        if (qty > item.stock) throw ShopError(400, "The requested qty is not available")
+        line.item = item
         line.qty = qty
         return line
+    }
+
+    private fun chosen(sku: String?, options: List<Map<String, Any?>>): Item {
+        val item = item(sku, options) ?: throw ShopError(404, "Product that you are trying to add is not available.")
+        if (item.product.objects("variants").isNotEmpty() && item.variant == null) throw ShopError(400, "You need to choose options for your item.")
+        return item
     }
 
     fun removeItem(cart: Cart, itemId: Int) {

@@ -365,21 +365,24 @@ class ShopRoutes(private val shop: Shop) : Routes {
             "configurable_product_labels" to listOfNotNull(line.item.variant?.str("color_label"), line.item.variant?.str("size_label"))))
 
     private fun addItem(cart: Cart, item: Map<String, Any?>?): Answer {
-        val line = shop.addItem(cart, item.str("sku"), item.int("qty") ?: 1)
+        val line = shop.addItem(cart, item.str("sku"), item.int("qty") ?: 1, options(item))
         return Answer.ok(cartItem(cart, line))
     }
 
     private fun updateItem(cart: Cart, itemId: String, item: Map<String, Any?>?): Answer {
-        val line = shop.updateItem(cart, itemId.toInt(), item.int("qty") ?: 1)
+        val line = shop.updateItem(cart, itemId.toInt(), item.int("qty") ?: 1, item.str("sku"), options(item))
         return Answer.ok(cartItem(cart, line))
     }
 
-    /** Puts the given items in place of the cart's items (the edit sheet's change of variant or quantity). */
+    /** A configurable product's chosen options, which name its variant. */
+    private fun options(item: Map<String, Any?>?) = item.obj("product_option").obj("extension_attributes").objects("configurable_item_options")
+
+    /** Puts the given items in place of the cart's items (the guest's cart, merged or not, taken over at sign-in). */
     private fun replaceItems(cart: Cart, items: List<Map<String, Any?>>): Answer {
         val before = ArrayList(cart.lines)
         cart.lines.clear()
         try {
-            items.forEach { shop.addItem(cart, it.str("sku"), it.int("qty") ?: 1) }
+            items.forEach { shop.addItem(cart, it.str("sku"), it.int("qty") ?: 1, options(it)) }
         } catch (e: ShopError) {
             cart.lines.clear()
             cart.lines.addAll(before)

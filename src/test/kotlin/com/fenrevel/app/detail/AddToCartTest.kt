@@ -52,6 +52,17 @@ class AddToCartTest {
         assertEquals("LUM-LIP-01" to 2, line.item.sku to line.qty)
     }
 
+    /** A product with colours and sizes goes in as the variant chosen on its page, which the cart shows with its colour and size. */
+    @Test
+    fun addsTheChosenVariantAndTheCartShowsItsColourAndSize() {
+        val shopper = Shopper.open()
+        shopper.addToCart("NW-SHO-01", 1)
+        AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
+        assertEquals("NW-SHO-01-BLK-38", server.shop.carts.values.single { it.lines.isNotEmpty() }.lines.single().item.sku)
+        shopper.openCart("Northwind Leather Loafer")
+        assertEquals("Black, 38", shopper.activity.findViewById<Button>(R.id.buttonVariant)!!.text.toString())
+    }
+
     /** After the add, the product page's toolbar cart button counts it, and a tap on it opens the cart. */
     @Test
     fun theToolbarsCartButtonCountsTheAddAndOpensTheCart() {
@@ -74,10 +85,10 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
     fun addToCart(sku: String, quantity: Int) {
         navController.navigate(NavGraphDirections.actionGlobalNavigationDetail(sku))
         AppHost.idleUntil { navController.currentDestination?.id == R.id.productDetailFragment && activity.findViewById<View>(R.id.buttonAddToCart) != null }
+        // The add takes the product's chosen variant and the picker its limit, so both wait until the product is in.
+        AppHost.idleUntil { ViewModelProvider(activity)[AddQtyViewModel::class.java].selectedCoreProductLiveData.value != null }
         val quantityButton = activity.findViewById<Button>(R.id.buttonAddQty)!!
         if (quantityButton.isShown) {
-            // The picker takes its limit from the product, so the sheet opens once the product is in.
-            AppHost.idleUntil { ViewModelProvider(activity)[AddQtyViewModel::class.java].selectedCoreProductLiveData.value != null }
             quantityButton.performClick()
             val sheet = dialogView()
             AppHost.idleUntil { sheet.findViewById<WheelPicker>(R.id.pdpNumberPicker) != null }
