@@ -43,8 +43,10 @@ class PhotoViewerTest {
         val viewer = AppHost.reach(activity, R.id.photoViewerFragment)
         val thumbnails = viewer.findViewById<RecyclerView>(R.id.thumbnailCarousel)
         AppHost.idleUntil { thumbnails.childCount == 2 }
-        thumbnails.getChildAt(1).findViewById<View>(R.id.imageView).performClick()
         val photos = viewer.findViewById<RecyclerView>(R.id.pagerSnapCarousel)
+        // The photo takes the screen, and both thumbnails sit side by side in the strip below it.
+        AppHost.idleUntil { photos.height > thumbnails.height * 3 && thumbnails.getChildAt(1).right <= thumbnails.width }
+        thumbnails.getChildAt(1).findViewById<View>(R.id.imageView).performClick()
         AppHost.idleUntil { (photos.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 1 }
 
         viewer.findViewById<View>(R.id.btnClose).performClick()
