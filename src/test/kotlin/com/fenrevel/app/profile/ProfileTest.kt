@@ -1,10 +1,12 @@
 package com.fenrevel.app.profile
 
+import android.view.View
 import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +37,8 @@ class ProfileTest {
         for (menu in listOf(R.string.menu_order, R.string.menu_credit_card, R.string.menu_address, R.string.menu_change_password)) {
             AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(menu) }
         }
+        // A menu with nothing to count shows no count badge.
+        val address = AccountSteps.find(activity) { it is TextView && it.text.toString() == activity.getString(R.string.menu_address) }
+        assertFalse((address.parent as View).findViewById<View>(R.id.textViewBadge).isShown)
     }
 }
