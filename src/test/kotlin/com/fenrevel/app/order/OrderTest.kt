@@ -1,5 +1,6 @@
 package com.fenrevel.app.order
 
+import android.view.View
 import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
@@ -7,6 +8,7 @@ import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,8 @@ class OrderTest {
         // A delivery order has no pickup code, so its header shows none.
         assertFalse(activity.getString(R.string.order_pickup_code) in BrowseSteps.texts(detail))
         AccountSteps.find(activity) { it.id == R.id.textViewPayment && (it as TextView).text.toString() == "Credit / debit card" }
-        AccountSteps.find(activity) { it.id == R.id.textViewPrice && (it as TextView).text.toString() == "฿472" }
+        val price = AccountSteps.find(activity) { it.id == R.id.textViewPrice && (it as TextView).text.toString() == "฿472" }
+        // The item's picture keeps to its square, so the row with its name and price fits on the phone's screen.
+        assertTrue((price.parent as View).height < activity.window.decorView.height)
     }
 }
