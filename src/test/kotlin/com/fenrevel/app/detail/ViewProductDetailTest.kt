@@ -1,11 +1,13 @@
 package com.fenrevel.app.detail
 
+import android.widget.Button
 import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J22: a product's detail page, opened from a list by its SKU, shows the stand-in's product and its delivery options. */
+/** J22: a product's detail page, opened from a list by its SKU, shows the stand-in's product, "Add to cart" on its button and its delivery options. */
 @RunWith(RobolectricTestRunner::class)
 class ViewProductDetailTest {
 
@@ -36,6 +38,7 @@ class ViewProductDetailTest {
         val detail = AppHost.reach(activity, R.id.productDetailFragment)
         AppHost.idleUntil { "Lumen Hydrating Serum 30 ml" in BrowseSteps.texts(detail) }
         assertTrue("฿1,290" in BrowseSteps.texts(detail))
+        assertEquals(activity.getString(R.string.add_to_cart), detail.findViewById<Button>(R.id.buttonAddToCart).text.toString())
         // The delivery options, in their groups: home delivery's standard method.
         BrowseSteps.find(detail) { it is TextView && it.text.toString() == activity.getString(R.string.home_delivery) }
         BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Standard delivery" }
