@@ -1,6 +1,10 @@
 package com.fenrevel.app.detail
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -19,6 +23,7 @@ import com.fenrevel.app.checkout.CheckoutViewModel
 import com.robinhood.ticker.TickerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +68,27 @@ class AddToCartTest {
         assertEquals("Black, 38", shopper.activity.findViewById<Button>(R.id.buttonVariant)!!.text.toString())
     }
 
+    /** A colour is chosen by a finger's tap on its swatch (a square that a finger covers): the page names it and the add puts it in the cart. */
+    @Test
+    fun aTapOnAColoursSwatchChoosesIt() {
+        val shopper = Shopper.open()
+        shopper.addToCart("AUR-SCF-03", 1) {
+            val page = AppHost.top(shopper.activity).requireView()
+            val blue = BrowseSteps.find(page) { it.id == R.id.view && (it.background as? ColorDrawable)?.color == Color.parseColor("#2E86C1") }.parent as View
+            val finger = 48 * blue.resources.displayMetrics.density
+            assertTrue(blue.width >= finger && blue.height >= finger)
+            val at = IntArray(2).also(blue::getLocationInWindow)
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                shopper.activity.window.decorView.dispatchTouchEvent(
+                    MotionEvent.obtain(time, time, action, at[0] + blue.width / 2f, at[1] + blue.height / 2f, 0))
+            }
+            AppHost.idleUntil { "Blue" in BrowseSteps.texts(page) }
+        }
+        AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
+        assertEquals("AUR-SCF-03-BLU", server.shop.carts.values.single { it.lines.isNotEmpty() }.lines.single().item.sku)
+    }
+
     /** After the add, the product page's toolbar cart button counts it, and a tap on it opens the cart. */
     @Test
     fun theToolbarsCartButtonCountsTheAddAndOpensTheCart() {
@@ -81,12 +107,13 @@ class AddToCartTest {
 /** The shopper's steps that the cart and checkout job tests share. */
 internal class Shopper(val activity: MainActivity, val navController: NavController) {
 
-    /** On a product's detail page: the quantity from the picker sheet (where shown), then "add to cart". */
-    fun addToCart(sku: String, quantity: Int) {
+    /** On a product's detail page: the options that [choose] picks, the quantity from the picker sheet (where shown), then "add to cart". */
+    fun addToCart(sku: String, quantity: Int, choose: () -> Unit = {}) {
         navController.navigate(NavGraphDirections.actionGlobalNavigationDetail(sku))
         AppHost.idleUntil { navController.currentDestination?.id == R.id.productDetailFragment && activity.findViewById<View>(R.id.buttonAddToCart) != null }
         // The add takes the product's chosen variant and the picker its limit, so both wait until the product is in.
         AppHost.idleUntil { ViewModelProvider(activity)[AddQtyViewModel::class.java].selectedCoreProductLiveData.value != null }
+        choose()
         val quantityButton = activity.findViewById<Button>(R.id.buttonAddQty)!!
         if (quantityButton.isShown) {
             quantityButton.performClick()
