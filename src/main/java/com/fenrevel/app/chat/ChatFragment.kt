@@ -130,6 +130,7 @@ class ChatFragment :
                 collapsingToolbarLayout.setContentScrimResource(currentTheme.toolbarBackgroundRes)
                 toolbar.setBackgroundResource(currentTheme.toolbarBackgroundRes)
             }
+            textViewChatMessage.setTextColor(dayNightColor)
             textViewComingSoon.setTextColor(dayNightColor)
             textViewDayTime.setTextColor(dayNightColor)
             coordinatorLayout.run {
