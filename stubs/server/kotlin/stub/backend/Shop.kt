@@ -78,7 +78,9 @@ class Totals(val subtotal: Double, val discount: Double, val shipping: Double, v
 class Order(
     val id: Int, val incrementId: String, val customerId: Int?, val email: String, var status: String, val createdAt: String,
     val lines: List<CartLine>, val totals: Totals, val paymentMethod: String, val shippingMethod: String,
-    val shippingAddress: Map<String, Any?>?, val billingAddress: Map<String, Any?>?, val pickupStore: String?
+    val shippingAddress: Map<String, Any?>?, val billingAddress: Map<String, Any?>?, val pickupStore: String?,
+    /** The code a click and collect order is collected with, made when it is placed. */
+    val pickupCode: String? = null
 )
 
 class Payment(val id: String, val order: Order, val method: String, var status: String, val amount: Double)
@@ -336,7 +338,8 @@ class Shop(val catalogue: Catalogue) {
         val order = Order(id, (100000000 + id - 30000).toString(), cart.customerId,
             email ?: cart.customerId?.let { members[it]?.str("email") } ?: cart.shippingAddress?.str("email") ?: "",
             status, now(), cart.lines.map { CartLine(it.itemId, it.item, it.qty) }, totals(cart), method, cart.shippingMethod,
-            cart.shippingAddress, cart.billingAddress, cart.pickupStore)
+            cart.shippingAddress, cart.billingAddress, cart.pickupStore,
+            if (cart.shippingMethod == "pickupatstore") "%06d".format(java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000)) else null)
         orders[id] = order
         cart.active = false
         cart.coupon?.let { code -> cart.customerId?.let { members[it] }?.objects("vouchers")?.firstOrNull { it.str("code") == code }?.let { (it as MutableMap<String, Any?>)["redeemed"] = true } }

@@ -605,6 +605,7 @@ class ShopRoutes(private val shop: Shop) : Routes {
                 "amount_paid" to if (order.status in setOf("processing", "delivered")) order.totals.grandTotal else 0.0),
             "extension_attributes" to mapOf("order_status" to order.status, "shipping_method_label" to title(order.shippingMethod), "payment_method_label" to title(order.paymentMethod),
                 "pickup_location" to shop.catalogue.shops.firstOrNull { it.str("id") == order.pickupStore }?.let { pickupLocation(it) },
+                "pickup_code" to order.pickupCode.orEmpty(),
                 "shipping_assignments" to listOf(mapOf("shipping" to mapOf("method" to order.shippingMethod, "address" to (order.shippingAddress?.let { addressLines(it) } ?: emptyMap<String, Any?>()))))))
     }
 

@@ -1,10 +1,13 @@
 package com.fenrevel.app.order
 
+import android.view.View
 import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
+import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
+import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -13,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J47: a member's order history and the detail of her past order (its methods and item prices). */
+/** J47: a member's order history and the detail of her past order (its methods and item prices); a click and collect order's pickup code. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
 
@@ -45,5 +48,23 @@ class OrderTest {
         assertFalse(activity.getString(R.string.order_pickup_code) in BrowseSteps.texts(detail))
         AccountSteps.find(activity) { it.id == R.id.textViewPayment && (it as TextView).text.toString() == "Credit / debit card" }
         AccountSteps.find(activity) { it.id == R.id.textViewPrice && (it as TextView).text.toString() == "฿472" }
+    }
+
+    @Test
+    fun aClickAndCollectOrderShowsItsPickupCode() {
+        server.shop.remoteConfig["flag_cro_quantity_drpdwn"] = "1"
+        val shopper = Shopper.open()
+        shopper.startCheckout("LUM-LIP-01", "Lumen Matte Lipstick")
+        shopper.deliverBy("Click and collect") {
+            shopper.findStore("10330", "Example Shop Chidlom").findViewById<View>(R.id.buttonSelected).performClick()
+        }
+        shopper.choosePayment(R.string.checkout_payment_method_pay_at_store)
+        shopper.payNow()
+        AppHost.reach(shopper.activity, R.id.checkoutThankyouFragment)
+        val order = server.shop.orders.values.maxBy { it.id }
+        shopper.navController.navigate(NavGraphDirections.actionGlobalOrderDetailFragment(order.incrementId, ""))
+        AppHost.reach(shopper.activity, R.id.orderDetailFragment)
+        // The code the shop made when the order was placed shows in the header.
+        AccountSteps.find(shopper.activity) { it.id == R.id.textViewPickupCode && (it as TextView).text.toString() == order.pickupCode }
     }
 }
