@@ -37,8 +37,7 @@ class InsiderProductListTest {
         // A second best seller beside the loafer: the list leaves out the last product of a page with an odd count.
         (server.shop.product("LUM-SRM-01") as MutableMap<String, Any?>)["best_sellers"] = 1
         val activity = AppHost.startOnHome()
-        // Home's sections come in one by one; the best sellers' header is on its first screen once they have.
-        AppHost.idleUntil { "Best sellers" in AppHost.texts(activity) }
+        // Home's sections come in one by one; the feed scrolls down to the best sellers' header.
         var header = BrowseSteps.find(activity.window.decorView) { it is TextView && it.text == "Best sellers" }
         while (header.findViewById<View>(R.id.buttonViewAll) == null) header = header.parent as View
         header.findViewById<View>(R.id.buttonViewAll).performClick()
