@@ -83,8 +83,10 @@ class StoreContentTest {
 
         shows(viewAll(R.string.store_restaurants, R.id.storeRestaurantFragment), "Example Noodle Bar")
 
-        // Services, and the detail of the first (the list shows their pictures).
-        BrowseSteps.find(tab(R.id.storeServiceTextView, R.id.storeServiceFragment)) { it.id == R.id.storeServiceCardView }.performClick()
+        // Services, and the detail of the first (the list shows their pictures, here the placeholder across the row).
+        val services = tab(R.id.storeServiceTextView, R.id.storeServiceFragment)
+        BrowseSteps.find(services) { it.id == R.id.storeServiceImageView && it.width > it.height && it.height > 0 }
+        BrowseSteps.find(services) { it.id == R.id.storeServiceCardView }.performClick()
         AppHost.idleUntil {
             AppHost.nav(activity).currentDestination?.id == R.id.storeServiceDetailBottomSheetDialogFragment &&
                 (AppHost.top(activity) as DialogFragment).dialog?.window?.decorView?.let { "Click and collect at Example Shop Chidlom." in BrowseSteps.texts(it) } == true
