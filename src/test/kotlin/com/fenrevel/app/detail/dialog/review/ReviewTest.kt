@@ -79,10 +79,11 @@ class ReviewTest {
         val detail = openReviews(shopper)
         BrowseSteps.find(detail) { it.id == R.id.buttonFilter }.performClick()
         tap(BrowseSteps.find(shopper.dialogView()) { it is RatingBar && it.numStars == 4 })
-        AppHost.idleUntil { "Lovely colour" !in BrowseSteps.texts(detail) && "Good" in BrowseSteps.texts(detail) }
+        // Under the product's photo the list shows a few rows at a time: scrolled to the review kept, the other is gone above it.
+        AppHost.idleUntil { BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Good" }; "Lovely colour" !in BrowseSteps.texts(detail) }
         AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.productDetailFragment }
 
-        val sheet = writeReview(shopper, detail)
+        val sheet = writeReview(shopper, openReviews(shopper))
         sheet.findViewById<EditText>(R.id.editTextEmail).setText("cee@example.com")
         sheet.findViewById<View>(R.id.buttonSubmit).performClick()
         AppHost.idleUntil { reviews().size == 3 }
