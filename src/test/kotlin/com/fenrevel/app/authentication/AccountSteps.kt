@@ -66,14 +66,16 @@ object AccountSteps {
 
     /**
      * Waits for a shown view that [matches], scrolling the shown lists down while it is not
-     * there, and gives it.
+     * there (back to the top from a list's end, as a view may come above after a reload), and gives it.
      */
     fun find(activity: AppCompatActivity, matches: (View) -> Boolean): View {
         var found: View? = null
         AppHost.idleUntil {
             val views = shown(activity)
             found = views.firstOrNull(matches)
-            if (found == null) views.filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+            if (found == null) views.filterIsInstance<RecyclerView>().forEach {
+                if (it.canScrollVertically(1) || !it.canScrollVertically(-1)) it.scrollBy(0, it.height / 2) else it.scrollToPosition(0)
+            }
             found != null
         }
         return found!!
