@@ -1,7 +1,5 @@
 package com.fenrevel.app.cart
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
@@ -39,13 +37,7 @@ class EditCartTest {
         shopper.openCart("Hearth Non-stick Pan")
 
         // A finger's tap where the "+" is drawn: the window hands it to the view under that point.
-        val plus = shopper.activity.findViewById<View>(R.id.imageViewPlus)!!
-        val at = IntArray(2).also(plus::getLocationInWindow)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            shopper.activity.window.decorView.dispatchTouchEvent(
-                MotionEvent.obtain(time, time, action, at[0] + plus.width / 2f, at[1] + plus.height / 2f, 0))
-        }
+        shopper.fingerTap(shopper.activity.findViewById<View>(R.id.imageViewPlus)!!)
         val line = server.shop.carts.values.single { it.lines.isNotEmpty() }.lines.single()
         AppHost.idleUntil { line.qty == 2 }
         assertEquals("HRT-PAN-01", line.item.sku)

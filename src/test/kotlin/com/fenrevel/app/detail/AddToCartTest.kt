@@ -77,12 +77,7 @@ class AddToCartTest {
             val blue = BrowseSteps.find(page) { it.id == R.id.view && (it.background as? ColorDrawable)?.color == Color.parseColor("#2E86C1") }.parent as View
             val finger = 48 * blue.resources.displayMetrics.density
             assertTrue(blue.width >= finger && blue.height >= finger)
-            val at = IntArray(2).also(blue::getLocationInWindow)
-            val time = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                shopper.activity.window.decorView.dispatchTouchEvent(
-                    MotionEvent.obtain(time, time, action, at[0] + blue.width / 2f, at[1] + blue.height / 2f, 0))
-            }
+            shopper.fingerTap(blue)
             AppHost.idleUntil { "Blue" in BrowseSteps.texts(page) }
         }
         AppHost.idleUntil { server.shop.carts.values.any { it.lines.isNotEmpty() } }
@@ -125,6 +120,16 @@ internal class Shopper(val activity: MainActivity, val navController: NavControl
         }
         AppHost.idleUntil { activity.findViewById<View>(R.id.buttonAddToCart)!!.isEnabled }
         activity.findViewById<View>(R.id.buttonAddToCart)!!.performClick()
+    }
+
+    /** A finger's tap where [view] is drawn: the window hands it to the view under that point. */
+    fun fingerTap(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
     }
 
     /** Signs in on the login screen. */
