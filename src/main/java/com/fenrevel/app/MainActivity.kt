@@ -520,11 +520,6 @@ class MainActivity : Hilt_MainActivity() {
             ?: false
         val isDolfinRedirect =
             checkoutViewModel.cdsDolfinUriRedirectLiveData.value != null
-        // An init here covers a return to an activity whose launch has already finished. A first
-        // launch starts Branch from observeLaunchComplete instead.
-        if (isLaunchSuccess && !isDolfinRedirect) {
-            initBranchSession()
-        }
 
         // check for search query for organic/paid browser search deeplinks
         if (ActivityCompat.getReferrer(this) != null) {
@@ -547,8 +542,12 @@ class MainActivity : Hilt_MainActivity() {
         }
 
 
-        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(intent?.data)
-            .init()
+        // An init here covers a return to an activity whose launch has already finished. A first
+        // launch starts Branch from observeLaunchComplete instead.
+        if (isLaunchSuccess && !isDolfinRedirect) {
+            Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(intent?.data)
+                .init()
+        }
         if (!featureFlagProvider.isFlagUXCanIntegration) {
             // Disable UXCam
             stopUxCamSession()
