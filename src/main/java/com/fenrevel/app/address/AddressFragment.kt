@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
@@ -75,8 +76,7 @@ class AddressFragment :
      * invoice validators all use.
      */
     private val switchTaxInvoiceCheckedChanges: Observable<Boolean> by lazy {
-        binding.switchTaxInvoice
-            .checkedChanges()
+        Observable.defer<Boolean> { binding.switchTaxInvoice.checkedChanges() }
             .share()
     }
 
@@ -86,11 +86,11 @@ class AddressFragment :
     // Tax Type
     private var taxType: AddressTaxType = AddressTaxType.PERSONAL
 
-    // Reads the current tax type on subscribe but emits nothing
+    private val taxTypeSubject = BehaviorSubject.createDefault(taxType)
+
+    // Emits the current tax type on subscribe and every later selection
     private val taxInvoiceTypeChanges: Observable<AddressTaxType> by lazy {
-        Observable.create<AddressTaxType> {
-            taxType
-        }.share()
+        taxTypeSubject.hide()
     }
     private fun isPersonalType(addressTaxType: AddressTaxType): Boolean {
         return addressTaxType == AddressTaxType.PERSONAL
@@ -291,8 +291,8 @@ class AddressFragment :
             val validatorSubDistrict = RxValidator(textInputLayoutSubDistrict).apply {
                 add(NotEmptyRule(getString(R.string.error_empty)))
             }.asObservable()
-            // Passes whenever the tax invoice switch is off. When it is on, the personal type must
-            // be selected and the tax id must be non-empty. Each source starts with false so
+            // Passes whenever the tax invoice switch is off or the personal type is not selected.
+            // Otherwise the tax id must be non-empty. Each source starts with false so
             // combineLatest emits before any user input.
             val validatorPersonalTaxInvoice = Observables.combineLatest(
                 switchTaxInvoiceCheckedChanges.startWithItem(false),
@@ -301,11 +301,11 @@ class AddressFragment :
                     add(NotEmptyRule(getString(R.string.error_empty)))
                 }.asObservable().`as`(RxJavaBridge.toV3Observable()).startWithItem(false)
             ) { isTaxInvoiceChecked, isPersonalType, isPersonalTaxIdValid ->
-                isTaxInvoiceChecked.not() || (isTaxInvoiceChecked.and(isPersonalType).and(isPersonalTaxIdValid))
+                isTaxInvoiceChecked.not() || isPersonalType.not() || (isTaxInvoiceChecked.and(isPersonalType).and(isPersonalTaxIdValid))
             }
 
-            // Same shape as the personal check. With the switch on, the company type must be
-            // selected, company name and tax id must be non-empty, and the branch id must be
+            // Same shape as the personal check. With the switch on and the company type selected,
+            // company name and tax id must be non-empty, and the branch id must be
             // exactly 5 characters. For example, branch "0001" (4 chars) makes the whole check
             // false.
             val validatorCompanyTaxInvoice = Observables.combineLatest(
@@ -323,16 +323,21 @@ class AddressFragment :
                     add(ExactLengthRule(5, getString(R.string.error_length)))
                 }.asObservable().`as`(RxJavaBridge.toV3Observable()).startWithItem(false)
             ) { isTaxInvoiceChecked, isCompanyType, isCompanyNameValid, isCompanyTaxIdValid, isCompanyBranchIdValid ->
-                isTaxInvoiceChecked.not() || (isTaxInvoiceChecked.and(isCompanyType).and(isCompanyNameValid).and(isCompanyTaxIdValid).and(isCompanyBranchIdValid))
+                isTaxInvoiceChecked.not() || isCompanyType.not() || (isTaxInvoiceChecked.and(isCompanyType).and(isCompanyNameValid).and(isCompanyTaxIdValid).and(isCompanyBranchIdValid))
             }
 
-            // Both values are read from pinnedLocationLiveData once, when validation is set up.
-            // Later pin changes do not re-emit here.
+            // Both values follow pinnedLocationLiveData, so later pin changes re-emit here. The
+            // check passes only for a pinned location, or when the pin location section is hidden.
+            val pinnedLocationChanges = Observable.create<Pair<String, LatLng>> { emitter ->
+                val observer = Observer<Pair<String, LatLng>> { pinned -> pinned?.let(emitter::onNext) }
+                addressViewModel.pinnedLocationLiveData.observe(viewLifecycleOwner, observer)
+                emitter.setCancellable { addressViewModel.pinnedLocationLiveData.removeObserver(observer) }
+            }
             val validatorPinLocation = Observables.combineLatest(
-                Observable.just(addressViewModel.pinnedLocationLiveData.value?.second ?: LatLng(0.0, 0.0)).startWithItem(LatLng(0.0, 0.0)),
-                Observable.just(addressViewModel.pinnedLocationLiveData.value?.first.orEmpty()).startWithItem("")
+                pinnedLocationChanges.map { it.second }.startWithItem(LatLng(0.0, 0.0)),
+                pinnedLocationChanges.map { it.first }.startWithItem("")
             ) { pinnedLocation, title ->
-                pinnedLocation.latitude == 0.0 || title.isEmpty()
+                !mABTestProvider.ab3HrDelivery || (pinnedLocation.latitude != 0.0 && title.isNotEmpty())
             }
 
             // The fields and the combined tax and pin checks are combined into one result.
@@ -665,6 +670,7 @@ class AddressFragment :
      */
     private fun updateTaxTypeSelection(taxType: AddressTaxType) = with(binding) {
         this@AddressFragment.taxType = taxType
+        taxTypeSubject.onNext(taxType)
 
         groupPersonalInvoice.isVisible = switchTaxInvoice.isChecked && taxType == AddressTaxType.PERSONAL
         groupCompanyInvoice.isVisible = switchTaxInvoice.isChecked && taxType == AddressTaxType.COMPANY
