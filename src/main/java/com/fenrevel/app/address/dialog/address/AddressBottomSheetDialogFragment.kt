@@ -44,6 +44,7 @@ import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.whalemare.rxvalidator.RxCombineValidator
@@ -89,9 +90,14 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
      */
     private var mAddressNameType = AddressNameType.OTHER
     var taxType = AddressTaxType.PERSONAL
+        set(value) {
+            field = value
+            mTaxTypeSubject.onNext(value)
+        }
+    private val mTaxTypeSubject = BehaviorSubject.createDefault(taxType)
     private val mTaxInvoiceTypeChanges: Observable<AddressTaxType> by lazy {
-        // Reads the current tax type on subscription; nothing is emitted
-        Observable.create<AddressTaxType> { taxType }.share()
+        // Emits the current tax type on subscription and each change after it
+        mTaxTypeSubject.hide()
     }
 
     /**
@@ -123,24 +129,24 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
                     editTextProvince.setText(provinceName)
                 }
             }
-            // A null district shows the hint text as the field's content. The name is rewritten
+            // A null district clears the field. The name is rewritten
             // only when it differs from what is shown.
             mAddressViewModel.selectedDistrictLiveData.observe(viewLifecycleOwner) { district ->
                 editTextDistrict.setText(
                     when {
-                        district == null -> getString(R.string.address_field_hint_district)
+                        district == null -> ""
                         editTextDistrict.text.toString() != district.nameAccordingToLang(nonNullContext) ->
                             district.nameAccordingToLang(nonNullContext)
                         else -> editTextDistrict.text
                     }
                 )
             }
-            // Same rule as district: null shows the subdistrict hint, otherwise the name is set
+            // Same rule as district: null clears the field, otherwise the name is set
             // only if it differs.
             mAddressViewModel.selectedSubDistrictLiveData.observe(viewLifecycleOwner) { district ->
                 editTextSubDistrict.setText(
                     when {
-                        district == null -> getString(R.string.address_field_hint_subdistrict)
+                        district == null -> ""
                         editTextSubDistrict.text.toString() != district.nameAccordingToLang(nonNullContext) ->
                             district.nameAccordingToLang(nonNullContext)
                         else -> editTextSubDistrict.text
@@ -264,13 +270,20 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
 
             // pin location
             val pinLocationValidator = Observables.combineLatest(
-                Observable.just(
-                    mAddressViewModel.pinnedLocationLiveData.value?.second ?: LatLng(0.0, 0.0)
-                ).startWithItem(LatLng(0.0, 0.0)),
-                Observable.just(mAddressViewModel.pinnedLocationLiveData.value?.first ?: "")
-                    .startWithItem("")
+                Observable.create<LatLng> { emitter ->
+                    mAddressViewModel.pinnedLocationLiveData.observe(viewLifecycleOwner) {
+                        emitter.onNext(it?.second ?: LatLng(0.0, 0.0))
+                    }
+                }.startWithItem(LatLng(0.0, 0.0)),
+                Observable.create<String> { emitter ->
+                    mAddressViewModel.pinnedLocationLiveData.observe(viewLifecycleOwner) {
+                        emitter.onNext(it?.first ?: "")
+                    }
+                }.startWithItem("")
             ) { position, locationName ->
-                position.latitude != 0.0 && position.longitude != 0.0 && locationName.isNotEmpty()
+                // The pin section is shown only with ab3HrDelivery, so without it no pin is needed.
+                !mABTestProvider.ab3HrDelivery ||
+                    (position.latitude != 0.0 && position.longitude != 0.0 && locationName.isNotEmpty())
             }
             // The result is bridged to RxJava 2 for RxCombineValidator and back to RxJava 3.
             // distinctUntilChanged means updateAddressValid runs only when overall validity flips.
