@@ -163,7 +163,15 @@ class AddressViewModel @Inject constructor(
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onSuccess = this::applyProvince,
-                    onError = {}
+                    onError = {
+                        Timber.e(it)
+                        selectedProvinceLiveData.value = null
+                        selectedDistrictLiveData.value = null
+                        selectedSubDistrictLiveData.value = null
+                        provinceLiveData.value = emptyList()
+                        districtLiveData.value = emptyList()
+                        subDistrictLiveData.value = emptyList()
+                    }
                 ).let(disposables::plusAssign)
         } else {
             selectedProvinceLiveData.value = null
@@ -289,7 +297,8 @@ class AddressViewModel @Inject constructor(
 
     fun updateSelectedProvince(regionId: Int) {
         // Cleared first for the same reason: a district from the old province must not survive in
-        // EDIT.
+        // EDIT, nor a sub-district from it.
+        selectedSubDistrictLiveData.value = null
         selectedDistrictLiveData.value = null
         selectedProvinceLiveData.value = provinceLiveData.value?.map {
             // Region ids are compared as Int here; elsewhere they are compared as strings.
