@@ -274,9 +274,9 @@ class FirebaseAnalyticsProvider @Inject constructor(private val analytics: Fireb
                                 FirebaseAnalytics.Param.ITEM_ID to it.sku,
                                 FirebaseAnalytics.Param.ITEM_NAME to it.name,
                                 FirebaseAnalytics.Param.PRICE to it.price,
-                                FirebaseAnalytics.Param.ITEM_CATEGORY to item.categoryId,
-                                FirebaseAnalytics.Param.ITEM_CATEGORY2 to item.categoryName,
-                                FirebaseAnalytics.Param.ITEM_BRAND to item.brand,
+                                FirebaseAnalytics.Param.ITEM_CATEGORY to it.categoryId,
+                                FirebaseAnalytics.Param.ITEM_CATEGORY2 to it.categoryName,
+                                FirebaseAnalytics.Param.ITEM_BRAND to it.brand,
                                 FirebaseAnalytics.Param.CURRENCY to "THB",
                                 FirebaseAnalytics.Param.QUANTITY to it.quantity
                             )
@@ -317,9 +317,9 @@ class FirebaseAnalyticsProvider @Inject constructor(private val analytics: Fireb
                                 FirebaseAnalytics.Param.ITEM_ID to it.sku,
                                 FirebaseAnalytics.Param.ITEM_NAME to it.name,
                                 FirebaseAnalytics.Param.PRICE to it.price,
-                                FirebaseAnalytics.Param.ITEM_CATEGORY to item.categoryId,
-                                FirebaseAnalytics.Param.ITEM_CATEGORY2 to item.categoryName,
-                                FirebaseAnalytics.Param.ITEM_BRAND to item.brand,
+                                FirebaseAnalytics.Param.ITEM_CATEGORY to it.categoryId,
+                                FirebaseAnalytics.Param.ITEM_CATEGORY2 to it.categoryName,
+                                FirebaseAnalytics.Param.ITEM_BRAND to it.brand,
                                 FirebaseAnalytics.Param.CURRENCY to "THB",
                                 FirebaseAnalytics.Param.QUANTITY to it.quantity
                             )
