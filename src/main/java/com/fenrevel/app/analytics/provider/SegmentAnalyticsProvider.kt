@@ -73,11 +73,9 @@ class SegmentAnalyticsProvider @Inject constructor(
             }
 
             "User Signed Out" -> {
-                // reset() runs as soon as the event is parsed, even if properties later turn out
-                // empty and nothing is tracked. The track call further down comes after this
-                // reset, so the sign-out event links to the old user only through its user_id
-                // property.
-                analytics.reset()
+                // reset() runs in the send step below, after the track call, even if properties
+                // turn out empty and nothing is tracked. The sign-out event is therefore sent
+                // under the identity of the user who is signing out.
                 parameter.forEach { (key, value) ->
                     when (key) {
                         "user_id" -> {
@@ -389,6 +387,7 @@ class SegmentAnalyticsProvider @Inject constructor(
                         eventName, properties
                     )
                 }
+                if (eventName == "User Signed Out") analytics.reset()
             }
 
             "Product List Viewed" -> {
