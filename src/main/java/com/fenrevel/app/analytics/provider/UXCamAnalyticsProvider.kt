@@ -187,9 +187,9 @@ class UXCamAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                         "item_id" to itemCart.sku,
                         "item_name" to itemCart.name,
                         "price" to itemCart.price,
-                        "item_category" to cartItem.categoryId,
-                        "item_category2" to cartItem.categoryName,
-                        "item_brand" to cartItem.brand,
+                        "item_category" to itemCart.categoryId,
+                        "item_category2" to itemCart.categoryName,
+                        "item_brand" to itemCart.brand,
                         "currency" to "THB",
                         "quantity" to itemCart.quantity
                     )
@@ -250,9 +250,9 @@ class UXCamAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                         "item_id" to itemCart.sku,
                         "item_name" to itemCart.name,
                         "price" to itemCart.price,
-                        "item_category" to cartItem.categoryId,
-                        "item_category2" to cartItem.categoryName,
-                        "item_brand" to cartItem.brand,
+                        "item_category" to itemCart.categoryId,
+                        "item_category2" to itemCart.categoryName,
+                        "item_brand" to itemCart.brand,
                         "currency" to "THB",
                         "quantity" to itemCart.quantity
                     )
