@@ -10,6 +10,7 @@ import javax.inject.Inject
 
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.LocalDate
+import org.threeten.bp.Period
 import org.threeten.bp.ZoneId
 
 class UserProfileDetailsAnalyticUseCaseImp @Inject constructor(
@@ -45,9 +46,8 @@ class UserProfileDetailsAnalyticUseCaseImp @Inject constructor(
             dob = null
         }
         dob?.let {
-            // Age is the difference of calendar years only. A birth year ten years before the
-            // current one gives 10 even if the birthday has not yet come this year.
-            val age = LocalDate.now().year - it.year
+            // Age is the number of whole years completed between the date of birth and today.
+            val age = Period.between(it, LocalDate.now()).years
             analyticsProvider.log(AnalyticEvent.Age(age))
 
             // Converts using midnight in the device's default time zone, so the resulting Date
