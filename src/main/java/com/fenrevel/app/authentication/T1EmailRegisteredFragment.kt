@@ -123,7 +123,7 @@ class T1EmailRegisteredFragment :
         textViewError.visibility = View.VISIBLE
       }
     }
-    viewModel.t1LoginLiveEvent.observe(this){ t1LoginEvent->
+    viewModel.t1LoginLiveEvent.observe(viewLifecycleOwner){ t1LoginEvent->
       when(t1LoginEvent){
         is T1LoginEvent.ShowConfirmReplaceT1Dialog -> {
           // Not cancelable, so the user must choose yes or no and one of the two paths always
