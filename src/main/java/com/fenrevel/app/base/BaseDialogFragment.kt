@@ -39,7 +39,7 @@ abstract class BaseDialogFragment : DialogFragment(), ConsumableEvent {
     }
 
     protected fun hideSoftKeyboard() {
-        nonNullActivity.currentFocus?.let {
+        (dialog?.currentFocus ?: nonNullActivity.currentFocus)?.let {
             val imm =
                 nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
