@@ -39,11 +39,12 @@ class InfinitePagerWrapperAdapter constructor(
     override fun finishUpdate(container: ViewGroup) = adapter.finishUpdate(container)
 
     /**
-     * With infinite pages on, the pager sees Int.MAX_VALUE positions, so swiping effectively never
-     * reaches an end.
+     * With infinite pages on and a non-empty wrapped adapter, the pager sees Int.MAX_VALUE
+     * positions, so swiping effectively never reaches an end.
      */
     @SuppressWarnings("MagicNumber")
-    override fun getCount(): Int = if (infinitePagesEnabled) Int.MAX_VALUE else adapter.count
+    override fun getCount(): Int =
+        if (infinitePagesEnabled && adapter.count > 0) Int.MAX_VALUE else adapter.count
 
     /**
      * Half width shows two pages side by side, and applies to every position.
