@@ -14,6 +14,18 @@ class InputFieldSelectableArrayAdapter(
     context: Context,
     private val items: List<CDSInputFieldSelectableItem>
 ) : ArrayAdapter<CDSInputFieldSelectableItem>(context, R.layout.list_item_dropdown, items) {
+    private var shownItems: List<CDSInputFieldSelectableItem> = items
+
+    override fun getCount(): Int = shownItems.size
+
+    override fun getItem(position: Int): CDSInputFieldSelectableItem? = shownItems[position]
+
+    // Callers replace the content with clear() then addAll(), so a kept filter result is dropped.
+    override fun clear() {
+        shownItems = items
+        super.clear()
+    }
+
     /**
      * Filter that narrows the items to those whose value contains the typed text.
      */
@@ -50,6 +62,8 @@ class InputFieldSelectableArrayAdapter(
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                @Suppress("UNCHECKED_CAST")
+                shownItems = (results?.values as? List<CDSInputFieldSelectableItem>) ?: items
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged()
                 } else {
@@ -63,7 +77,7 @@ class InputFieldSelectableArrayAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // Reuses the recycled row when given; binding works on both reused and new rows.
         val view = (convertView) ?: ListItemDropdownBinding.inflate(context.inflater).root
-        val item = items[position]
+        val item = shownItems[position]
         val binding = ListItemDropdownBinding.bind(view)
         binding.textView.text = item.value
         return binding.root
