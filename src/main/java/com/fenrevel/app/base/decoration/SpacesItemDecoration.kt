@@ -249,7 +249,8 @@ class SpacesItemDecoration(private val spacing: Int) : RecyclerView.ItemDecorati
         val pos = parent.getChildAdapterPosition(view)
         val holder = parent.getChildViewHolder(view)
         val spanSize = getSpanSize2(parent, pos)
-        val spanIndex = getSpanIndex2(parent, pos)
+        val spanIndex = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex
+            ?: getSpanIndex2(parent, pos)
 
         // An unknown layout manager yields -1 spans; such items get no spacing.
         if (spanCount < 1) {
