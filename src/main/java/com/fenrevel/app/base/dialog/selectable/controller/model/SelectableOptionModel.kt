@@ -36,7 +36,7 @@ abstract class SelectableOptionModel : EpoxyViewBindingModelWithHolder<ListItemS
         disposable = null
 
         checkBox.run {
-            isChecked = this@SelectableOptionModel.isSelected && isEnabled
+            isChecked = this@SelectableOptionModel.isSelected && cdsInputFieldSelectableItem.isEnabled
             text = cdsInputFieldSelectableItem.value
             isEnabled = cdsInputFieldSelectableItem.isEnabled
         }
