@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.annotation.DimenRes
 import com.airbnb.epoxy.AfterPropsSet
-import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.fenrevel.app.base.extension.inflater
 import com.fenrevel.app.databinding.ListItemBottomBufferBinding
@@ -25,7 +25,7 @@ class EpoxyBottomBufferView @JvmOverloads constructor(
     }
 
     @DimenRes
-    @set:CallbackProp
+    @set:ModelProp
     var dimenRes: Int? = null
 
     @AfterPropsSet

@@ -70,7 +70,7 @@ public class EpoxyBottomBufferViewModel_ extends EpoxyModel<EpoxyBottomBufferVie
     if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((dimenRes_Integer == null) != (that.dimenRes_Integer == null)) {
+    if ((dimenRes_Integer != null ? !dimenRes_Integer.equals(that.dimenRes_Integer) : that.dimenRes_Integer != null)) {
       return false;
     }
     return true;
@@ -85,7 +85,7 @@ public class EpoxyBottomBufferViewModel_ extends EpoxyModel<EpoxyBottomBufferVie
     result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (dimenRes_Integer != null ? 1 : 0);
+    result = 31 * result + (dimenRes_Integer != null ? dimenRes_Integer.hashCode() : 0);
     return result;
   }
 
@@ -124,7 +124,7 @@ public class EpoxyBottomBufferViewModel_ extends EpoxyModel<EpoxyBottomBufferVie
     }
     EpoxyBottomBufferViewModel_ that = (EpoxyBottomBufferViewModel_) previousModel;
     super.bind(object);
-    if ((dimenRes_Integer == null) != (that.dimenRes_Integer == null)) {
+    if ((dimenRes_Integer != null ? !dimenRes_Integer.equals(that.dimenRes_Integer) : that.dimenRes_Integer != null)) {
       object.setDimenRes(dimenRes_Integer);
     }
   }
