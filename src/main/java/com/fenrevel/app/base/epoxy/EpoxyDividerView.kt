@@ -23,6 +23,8 @@ class EpoxyDividerView @JvmOverloads constructor(
         ListItemDividerBinding.inflate(inflater, this, true)
     }
 
+    private val defaultDividerHeight: Int = binding.divider.layoutParams.height
+
     @DimenRes
     @set:CallbackProp
     var dimenRes: Int? = null
@@ -50,13 +52,11 @@ class EpoxyDividerView @JvmOverloads constructor(
             )
         )
 
-        // The height changes only when dimenRes is set. Otherwise it keeps its previous value,
-        // including one from an earlier bind.
-        if (dimenRes != null) {
-            binding.divider.layoutParams.height =
-                context.resources.getDimensionPixelSize(dimenRes!!)
-            binding.divider.requestLayout()
-        }
+        // The height comes from dimenRes when set. Otherwise it falls back to the divider's
+        // original height, so a recycled view drops a height from an earlier bind.
+        binding.divider.layoutParams.height =
+            dimenRes?.let { context.resources.getDimensionPixelSize(it) } ?: defaultDividerHeight
+        binding.divider.requestLayout()
 
         // Unset margins fall back to default_no_margin instead of keeping old values, so a
         // recycled view drops previous margins.
