@@ -74,16 +74,16 @@ public class EpoxyDividerViewModel_ extends EpoxyModel<EpoxyDividerView> impleme
     if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((dimenRes_Integer == null) != (that.dimenRes_Integer == null)) {
+    if ((dimenRes_Integer != null ? !dimenRes_Integer.equals(that.dimenRes_Integer) : that.dimenRes_Integer != null)) {
       return false;
     }
-    if ((startMarginRes_Integer == null) != (that.startMarginRes_Integer == null)) {
+    if ((startMarginRes_Integer != null ? !startMarginRes_Integer.equals(that.startMarginRes_Integer) : that.startMarginRes_Integer != null)) {
       return false;
     }
-    if ((endMarginRes_Integer == null) != (that.endMarginRes_Integer == null)) {
+    if ((endMarginRes_Integer != null ? !endMarginRes_Integer.equals(that.endMarginRes_Integer) : that.endMarginRes_Integer != null)) {
       return false;
     }
-    if ((backgroundColorRes_Integer == null) != (that.backgroundColorRes_Integer == null)) {
+    if ((backgroundColorRes_Integer != null ? !backgroundColorRes_Integer.equals(that.backgroundColorRes_Integer) : that.backgroundColorRes_Integer != null)) {
       return false;
     }
     return true;
@@ -150,16 +150,16 @@ public class EpoxyDividerViewModel_ extends EpoxyModel<EpoxyDividerView> impleme
     }
     EpoxyDividerViewModel_ that = (EpoxyDividerViewModel_) previousModel;
     super.bind(object);
-    if ((dimenRes_Integer == null) != (that.dimenRes_Integer == null)) {
+    if ((dimenRes_Integer != null ? !dimenRes_Integer.equals(that.dimenRes_Integer) : that.dimenRes_Integer != null)) {
       object.setDimenRes(dimenRes_Integer);
     }
-    if ((startMarginRes_Integer == null) != (that.startMarginRes_Integer == null)) {
+    if ((startMarginRes_Integer != null ? !startMarginRes_Integer.equals(that.startMarginRes_Integer) : that.startMarginRes_Integer != null)) {
       object.setStartMarginRes(startMarginRes_Integer);
     }
-    if ((endMarginRes_Integer == null) != (that.endMarginRes_Integer == null)) {
+    if ((endMarginRes_Integer != null ? !endMarginRes_Integer.equals(that.endMarginRes_Integer) : that.endMarginRes_Integer != null)) {
       object.setEndMarginRes(endMarginRes_Integer);
     }
-    if ((backgroundColorRes_Integer == null) != (that.backgroundColorRes_Integer == null)) {
+    if ((backgroundColorRes_Integer != null ? !backgroundColorRes_Integer.equals(that.backgroundColorRes_Integer) : that.backgroundColorRes_Integer != null)) {
       object.setBackgroundColorRes(backgroundColorRes_Integer);
     }
   }
