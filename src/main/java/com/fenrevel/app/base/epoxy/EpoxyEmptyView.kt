@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.epoxy.AfterPropsSet
-import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.fenrevel.app.R
 import com.fenrevel.app.base.extension.inflater
@@ -29,7 +29,7 @@ class EpoxyEmptyView @JvmOverloads constructor(
     }
 
     @DrawableRes
-    @set:CallbackProp
+    @set:ModelProp
     var emptyRes: Int? = null
 
     @AfterPropsSet
