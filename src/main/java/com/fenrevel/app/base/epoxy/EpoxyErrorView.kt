@@ -12,6 +12,7 @@ import com.fenrevel.app.base.relay.RetryRelay
 import com.fenrevel.app.databinding.ListItemErrorBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -31,14 +32,18 @@ class EpoxyErrorView @JvmOverloads constructor(context: Context, attrs: Attribut
     @set:CallbackProp
     var retryRelay: Relay<RetryRelay>? = null
 
+    private var retryDisposable: Disposable? = null
+
     @SuppressLint("CheckResult")
     @AfterPropsSet
     fun useProps() {
         // Without a relay, button clicks stay unwired.
+        retryDisposable?.dispose()
+        retryDisposable = null
         val retryObservable = retryRelay ?: return
 
         // Each click pushes a new RetryRelay into the relay.
-        binding.buttonRetry.clicks()
+        retryDisposable = binding.buttonRetry.clicks()
             .map { RetryRelay() }
             .subscribeBy(onNext = retryObservable::accept)
     }
