@@ -77,13 +77,23 @@ class OneColumnAutoScrollHorizontalCarousel @JvmOverloads constructor(
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> autoScrollDisposable?.dispose()
             MotionEvent.ACTION_MOVE -> userScrolling = true
-            MotionEvent.ACTION_UP -> setupAutoScroll(autoScrollEnabled, autoScrollDelay, schedulersFacade)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> setupAutoScroll(autoScrollEnabled, autoScrollDelay, schedulersFacade)
         }
 
         return super.dispatchTouchEvent(event)
     }
 
     override fun getSnapHelperFactory(): SnapHelperFactory? = SNAP_HELPER_FACTORY
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        setupAutoScroll(autoScrollEnabled, autoScrollDelay, schedulersFacade)
+    }
+
+    override fun onDetachedFromWindow() {
+        autoScrollDisposable?.dispose()
+        super.onDetachedFromWindow()
+    }
 
     override fun onRestoreInstanceState(state: Parcelable) {
         if (state is BundleSavedState) {
