@@ -18,6 +18,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -74,11 +75,20 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
                 )
             }
         }
+        // Listeners from an earlier bind of this view are detached before new ones are added.
+        (youtubePlayerView.tag as? List<*>)?.forEach {
+            when (it) {
+                is YouTubePlayerFullScreenListener -> youtubePlayerView.removeFullScreenListener(it)
+                is YouTubePlayerListener -> youtubePlayerView.removeYouTubePlayerListener(it)
+            }
+        }
+        youtubePlayerView.tag = null
         // When no YouTube id can be read from videoUrl, the whole player setup is skipped.
         videoUrl.getGetYoutubeID()?.apply {
             // Observing the host lifecycle lets the player view follow the screen's lifecycle.
             lifecycle.addObserver(youtubePlayerView)
             val tracker = YouTubePlayerTracker()
+            val listeners = mutableListOf<Any>(tracker)
             with(youtubePlayerView) {
                 // The tracker has to be registered as a listener so that currentSecond keeps
                 // updating for the full-screen hand-off.
@@ -118,7 +128,7 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
                         // flag, so a click reports true only while the video is actually playing.
                         playing = state == PlayerConstants.PlayerState.PLAYING
                     }
-                })
+                }.also { listeners.add(it) })
                 addFullScreenListener(object : YouTubePlayerFullScreenListener {
                     override fun onYouTubePlayerEnterFullScreen() {
                         youtubePlayerView.getYouTubePlayerWhenReady(object :
@@ -143,7 +153,8 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
 
                     }
 
-                })
+                }.also { listeners.add(it) })
+                tag = listeners
             }
 
 
