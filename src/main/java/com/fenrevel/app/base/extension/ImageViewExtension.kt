@@ -301,7 +301,7 @@ fun ImageView.loadUrlCircleCropWithFallback(context: Context, imageUrl: String, 
             GlideApp.with(context)
                 .load(fallbackUrl)
                 .error(errorRes)
-                .centerCrop()
+                .circleCrop()
         )
 
     }
@@ -349,12 +349,12 @@ fun ImageView.animateAddToCart(startLeft: Int, startTop: Int, endLeft: Int, endT
 
     animationSet.addAnimation(bounceAnimation)
 
-    val scaleDown = ScaleAnimation(1f, 0.6f, 1f, 0.6f, 0.5f, 0.5f)
+    val scaleDown = ScaleAnimation(1f, 0.6f, 1f, 0.6f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
     scaleDown.interpolator = AccelerateDecelerateInterpolator()
     scaleDown.duration = 400
     animationSet.addAnimation(scaleDown)
 
-    val scaleUp = ScaleAnimation(1f, 0f, 1f, 0f, 0.5f, 0.5f)
+    val scaleUp = ScaleAnimation(1f, 0f, 1f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
     scaleUp.interpolator = AccelerateDecelerateInterpolator()
     // This starts when the bounce and first scale end at 400 ms, so the whole set runs 900 ms.
     scaleUp.startOffset = 400
