@@ -24,13 +24,19 @@ fun PickupLocation.displayStoreOpeningHour(context: Context): String {
                 times.any { "${it.from}-${it.to}" == duration }
             }
             // Extend a group with the same hours when this day directly follows its last day
+            var extended = false
             findDurations.forEach { (day, times) ->
                 val lastOrdinal = times.lastOrNull()?.toDayOfWeek?.ordinal ?: -1
                 // Ordinals run MONDAY 0 to SUNDAY 6, so Friday (4) joins a run ending Thursday
                 // (3). A run never wraps from Sunday to Monday.
                 if (lastOrdinal + 1 == openingHour.toDayOfWeek.ordinal) {
                     groupOfOpeningHours[day] = times.toMutableList().apply { add(openingHour) }
+                    extended = true
                 }
+            }
+            // Otherwise this day starts a new run of its own
+            if (!extended) {
+                groupOfOpeningHours[openingHour.toDayOfWeek] = listOf(openingHour)
             }
         } else {
             // Keyed by day, so a later entry for the same day replaces the earlier one.
