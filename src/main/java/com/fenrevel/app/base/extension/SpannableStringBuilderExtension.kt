@@ -47,8 +47,12 @@ fun SpannableStringBuilder.append(
             }
         }, start, start + text.length, flag)
     }
-    setSpan(ForegroundColorSpan(color), start, start + text.length, flag)
-    setSpan(AbsoluteSizeSpan(textSize), start, start + text.length, flag)
+    if (color != Color.TRANSPARENT) {
+        setSpan(ForegroundColorSpan(color), start, start + text.length, flag)
+    }
+    if (textSize > 0) {
+        setSpan(AbsoluteSizeSpan(textSize), start, start + text.length, flag)
+    }
     return this
 }
 
@@ -92,26 +96,26 @@ fun SpannableStringBuilder.appendStrikeThrough(
     @ColorRes color: Int = R.color.black,
     @DimenRes textSize: Int = R.dimen.text_small
 ): SpannableStringBuilder {
+    val start = length
     append(text)
-    // These spans run from 0 to the full length, so they also cover text appended earlier, not
-    // only this text.
+    // These spans run from the previous length to the full length, so they cover only this text.
     setSpan(
         StrikethroughSpan(),
-        0,
+        start,
         length,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
 
     setSpan(
         AbsoluteSizeSpan(context.resources.getDimensionPixelSize(textSize)),
-        0,
+        start,
         length,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
 
     setSpan(
         ForegroundColorSpan(ContextCompat.getColor(context, color)),
-        0,
+        start,
         length,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
