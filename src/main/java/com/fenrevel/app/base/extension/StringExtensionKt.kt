@@ -123,7 +123,7 @@ fun String.parseAsDeepLinkUri(context: Context): Uri {
         Uri.parse(
             context.getString(R.string.deep_link_url)
                     + (uri.host ?: "")
-                    + "?${uri.query}"
+                    + (uri.query?.let { "?$it" } ?: "")
         )
     } else {
         val webUri = Uri.parse(this)
@@ -182,7 +182,7 @@ fun String.createBarCodeBitmap(): Bitmap? {
         (0 until height).forEach { y ->
             val offset = y * width
             (0 until width).forEach { x ->
-                pixels[offset + x] = if (get(x, y)) Color.BLACK else 0xFFFF
+                pixels[offset + x] = if (get(x, y)) Color.BLACK else Color.WHITE
             }
         }
         Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
@@ -214,7 +214,7 @@ fun String.createQrCodeBitmap(size: Int = 400): Bitmap? {
             }
         }
         Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565).apply {
-            setPixels(pixels, 0, size, 0, 0, width, height)
+            setPixels(pixels, 0, width, 0, 0, width, height)
         }
     }
 }
@@ -280,8 +280,8 @@ fun String.md5(): String {
 fun String.getGetYoutubeID(): CDSYouTubePlayerInfo? {
 
     val uri = Uri.parse(this)
-    // A "t" value that is not a plain number makes toFloat throw.
-    val timestamp = uri.getQueryParameter("t")?.toFloat() ?: 0.0F
+    // A "t" value that is not a plain number falls back to 0.
+    val timestamp = uri.getQueryParameter("t")?.toFloatOrNull() ?: 0.0F
     // The host is split on dots and matched against each key. A "youtu" host such as youtu.be
     // returns null from its lambda, so parsePlayerInfo falls back to the last path segment as the
     // video id. A "youtube" host without "v" falls back the same way.
