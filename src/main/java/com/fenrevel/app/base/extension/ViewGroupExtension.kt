@@ -23,6 +23,7 @@ import com.fenrevel.app.base.view.LargestSizeFrameLayout
 import com.jakewharton.rxrelay3.Relay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
@@ -117,6 +118,8 @@ private fun TextView.appendTextViewHtml(
     description: String,
     launchUrlRelay: Relay<LaunchUrlRelay>
 ) {
+    // Read before the image getter below replaces the tag with itself.
+    val previous = tag as? Job
     val glide = Glide.with(context)
     val emojiSize = context.resources.getDimensionPixelSize(R.dimen.emoji_size)
     @Suppress("DEPRECATION") val spanned =
@@ -132,9 +135,10 @@ private fun TextView.appendTextViewHtml(
             null
         ) as Spanned
 
-    // Span rewriting runs on IO; appending must happen on the main thread.
-    GlobalScope.launch(Dispatchers.Main) {
+    // Span rewriting runs on IO; appending must happen on the main thread, in call order.
+    tag = GlobalScope.launch(Dispatchers.Main) {
         val builder = createStringSpan(spanned, launchUrlRelay)
+        previous?.join()
         // Trim strips the leading and trailing whitespace that HTML block tags leave.
         append(builder.trim())
     }
