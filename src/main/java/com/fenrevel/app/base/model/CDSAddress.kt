@@ -295,12 +295,11 @@ data class CDSAddress(
             // Always SHIPPING, whatever customer_address_type the attributes hold.
             val addressType = AddressType.SHIPPING
             val taxType = AddressTaxType.fromAddressTaxTypeSlug(customAttributes.find { it.attributeCode == "full_tax_type" }?.value?.stringValue ?: "")
-            // These three lookups read origin.customAttributes directly, not the fallback list
-            // chosen above.
-            val branchId = origin.customAttributes.find { it.attributeCode == "branch_id" }?.value?.stringValue ?: ""
-            val latitude = origin.customAttributes.find { it.attributeCode == "latitude" }?.value?.stringValue?.toDoubleOrNull() ?: 0.0
-            val longitude = origin.customAttributes.find { it.attributeCode == "longitude" }?.value?.stringValue?.toDoubleOrNull() ?: 0.0
-            val pinLocationName = origin.customAttributes.find { it.attributeCode == "location_name" }?.value?.stringValue ?: ""
+            // These lookups also read the fallback list chosen above.
+            val branchId = customAttributes.find { it.attributeCode == "branch_id" }?.value?.stringValue ?: ""
+            val latitude = customAttributes.find { it.attributeCode == "latitude" }?.value?.stringValue?.toDoubleOrNull() ?: 0.0
+            val longitude = customAttributes.find { it.attributeCode == "longitude" }?.value?.stringValue?.toDoubleOrNull() ?: 0.0
+            val pinLocationName = customAttributes.find { it.attributeCode == "location_name" }?.value?.stringValue ?: ""
             // Arguments are positional and must follow the constructor's declaration order.
             // useShippingAddress is left at its default of true.
             return CDSAddress(addressId, customerId, prefix, firstName, middleName, lastName, suffix, street, city, countryId, regionId, region, postcode, telephone, fax, vatId, company, defaultShipping, defaultBilling, customAttributes, latitude, longitude, pinLocationName, addressName, addressLine, building, districtId, district, subDistrictId, subDistrict, addressType, taxType, origin.email, branchId)
