@@ -29,6 +29,8 @@ data class CDSCouponTagConfig(
         // last branch.
         return if (type.equals(couponOnlineTag, ignoreCase = true)) {
             R.id.couponFragment to CouponFragmentArgs(CouponTopBarType.ONLINE).toBundle()
+        } else if (type.equals(couponOfflineCashTag, ignoreCase = true)) {
+            R.id.couponFragment to CouponFragmentArgs(CouponTopBarType.IN_STORE).toBundle()
         } else if (type.equals(couponOfflineFreeTag, ignoreCase = true)) {
             R.id.couponFragment to CouponFragmentArgs(CouponTopBarType.IN_STORE).toBundle()
         } else if (type.equals(couponOfflinePrivilegeTag, ignoreCase = true)) {
