@@ -13,7 +13,7 @@ data class CDSRichPushMessage(
     val title: String = "",
     val extras: Bundle = bundleOf(),
     val isRead: Boolean = true,
-    val sentDateMS: Long = Instant.now().epochSecond,
+    val sentDateMS: Long = Instant.now().toEpochMilli(),
     val displayMessageTime: String = "",
     val feedProducts: List<CDSCoreProductDisplay> = listOf()
 ) : Parcelable {
