@@ -28,7 +28,7 @@ enum class CDSOrderOmniShippingType(slug: String, @DrawableRes drawableRes: Int,
          */
         fun fromSlug(slug: String): CDSOrderOmniShippingType {
             for (shippingType in values()) {
-                if (shippingType.slugs.contains(slug)) {
+                if (slug.isNotEmpty() && shippingType.slugs.contains(slug)) {
                     return shippingType
                 }
             }
