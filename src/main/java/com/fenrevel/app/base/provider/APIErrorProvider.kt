@@ -38,13 +38,13 @@ class APIErrorProvider @Inject constructor(
             is HttpException -> {
                 return try {
                     // The error body is parsed with the named Retrofit instance's converter. A
-                    // missing body or null result gives a default APIError, and an IOException
+                    // missing body or null result gives a default APIError, and any exception
                     // while parsing does the same.
                     retrofit.responseBodyConverter<APIError>(
                         APIError::class.java,
                         APIError::class.java.annotations
                     ).convert(throwable.response()?.errorBody()) ?: APIError()
-                } catch (ex: IOException) {
+                } catch (ex: Exception) {
                     APIError()
                 }
             }
