@@ -314,7 +314,7 @@ class DateProvider @Inject constructor(
 
         const val DISPLAY_STORE_OPENING_HOURS_PATTERN = "HH:mm"
 
-        const val LAST_UPDATED_PATTERN = "H:mma, MMM dd, yyyy"
+        const val LAST_UPDATED_PATTERN = "h:mma, MMM dd, yyyy"
 
         const val OPENING_HOUR_PATTERN = "hh:mm a"
 
