@@ -42,7 +42,7 @@ class DeepLinkProvider @Inject constructor(
     }
 
     /**
-     * Plain substring replacement, applied in order. For example, "category_id=5" and
+     * Substring replacement, applied in order; an existing "category_ids" is left as is. For example, "category_id=5" and
      * "categories.id=5" both become "category_ids=5", and "price_discount=10" becomes
      * "discount_amount=10". The first replacement's output contains no "categories.id", so the
      * second replacement leaves it alone.
@@ -50,7 +50,7 @@ class DeepLinkProvider @Inject constructor(
     fun createAlgoliaCompatibleDeepLink(deepLink: String): String {
         return deepLink
             .replace(
-                PARAM_LEGACY_CATEGORY_ID,
+                Regex("$PARAM_LEGACY_CATEGORY_ID(?!s)"),
                 PARAM_CATEGORY_IDS
             )
             .replace(
@@ -69,7 +69,7 @@ class DeepLinkProvider @Inject constructor(
      */
     fun createFalconCompatibleDeepLink(deepLink: String): String {
         return deepLink
-            .replace(PARAM_LEGACY_CATEGORY_ID, PARAM_CATEGORY_ID)
+            .replace(Regex("$PARAM_LEGACY_CATEGORY_ID(?!s)"), PARAM_CATEGORY_ID)
             .replace(PARAM_LEGACY_PRICE_DISCOUNT, PARAM_PRICE_DISCOUNT)
     }
 
