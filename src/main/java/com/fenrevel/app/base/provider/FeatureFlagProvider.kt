@@ -271,7 +271,7 @@ class FeatureFlagProvider @Inject constructor(
                 "flag_al_suggestion_dropdown",
                 "cycle1_home_coupons_cro",
                 "cycle3_products_image_links_cro",
-                "flag_instore_coupon_bu_filter",
+                "flag_cnc_remember_use_current_location",
                 "flag_insider_homepage_newarrival",
                 "flag_cro_aa_test",
                 "flag_cro_home_selected_for_you",
