@@ -249,7 +249,7 @@ class StoreConfigProvider @Inject constructor(
         imageUrl + "?impolicy=resize&width=" + deviceConfigProvider.defaultProductDetailImageWidth
 
     fun completeProductDetailCloudinaryImageUrl(imageName: String) =
-        completeSlideAkamaiImageUrl(completeProductImageUrl(imageName))
+        completeProductDetailAkamaiImageUrl(completeProductImageUrl(imageName))
 
     /**
      * No separator follows "catalog/product", so the image name must carry its own leading slash.
