@@ -257,6 +257,7 @@ class UserCartServiceProvider @Inject constructor(
         siteCode = resolveStoreCode(),
         userToken = userProfileProvider.getBearerToken(),
         updatePaymentInformationRequest = UpdatePaymentInformationRequest(
+            email = email,
             paymentMethod = paymentMethod
         )
     )
