@@ -47,11 +47,17 @@ class BadgeTransformation(
         .getDimensionPixelSize(radiusDimenRes).toFloat()
 
     /**
-     * Every BadgeTransformation compares equal regardless of count, colours or sizes, matching the
-     * constant hashCode and the class-name-only disk cache key.
+     * Two BadgeTransformations compare equal when their count, colours and sizes match, matching
+     * hashCode and the disk cache key.
      */
     override fun equals(other: Any?): Boolean {
-        return other is BadgeTransformation
+        return other is BadgeTransformation &&
+            other.count == count &&
+            other.backgroundColorRes == backgroundColorRes &&
+            other.radiusDimenRes == radiusDimenRes &&
+            other.textColorRes == textColorRes &&
+            other.textSizeRes == textSizeRes &&
+            other.smallTextSizeRes == smallTextSizeRes
     }
 
     private val textBounds = Rect()
@@ -78,9 +84,14 @@ class BadgeTransformation(
     ): Bitmap {
         // A count of zero or below returns the bitmap unchanged, with no badge drawn.
         if (count > 0) {
-            // Draws straight onto the incoming bitmap rather than a pooled copy, so that bitmap
-            // must be mutable.
-            val canvas = Canvas(toTransform)
+            // Draws onto a pooled copy so the incoming bitmap is left untouched.
+            val result = pool.get(
+                toTransform.width,
+                toTransform.height,
+                toTransform.config ?: Bitmap.Config.ARGB_8888,
+            )
+            val canvas = Canvas(result)
+            canvas.drawBitmap(toTransform, 0f, 0f, null)
             val canvasRect = canvas.clipBounds
             val height = (canvasRect.bottom - canvasRect.top).toFloat()
             val width = (canvasRect.right - canvasRect.left).toFloat()
@@ -105,19 +116,25 @@ class BadgeTransformation(
             } else {
                 canvas.drawText(countText, centerX, textYPos, textPaint)
             }
+            return result
         }
         return toTransform
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // Only the class name goes into the key, so count and colours do not change the disk cache
-        // key.
+        // The class name, count, colours and sizes all go into the disk cache key.
         messageDigest.update(ID_BYTES)
+        messageDigest.update(
+            "$count;${backgroundPaint.color};$radius;${textPaint.color};$textSize;$smallTextSize"
+                .toByteArray(Charset.forName("UTF-8"))
+        )
     }
 
     override fun hashCode(): Int {
-        // Constant value, consistent with equals treating all instances as equal.
-        return -754648093
+        // Combines the same fields that equals compares.
+        return listOf(
+            ID, count, backgroundColorRes, radiusDimenRes, textColorRes, textSizeRes, smallTextSizeRes
+        ).hashCode()
     }
 
     companion object {
