@@ -34,7 +34,7 @@ class BulletPointSpan(
     private fun computeBulletX(x: Int, dir: Int): Float {
         // Bullet centre x, e.g. indent 18, x 0, dir 1, radius 6 gives 24. With dir -1 the offset
         // goes the other way.
-        return indent + x + dir * bulletRadius
+        return x + dir * (indent + bulletRadius)
     }
 
     private fun computeBulletY(top: Int, bottom: Int): Float {
