@@ -28,6 +28,10 @@ class CDSCheckoutOrderProgress @JvmOverloads constructor(context :Context, attrs
         ViewCheckoutOrderProgressBinding.inflate(inflater, this, true)
     }
 
+    init {
+        binding
+    }
+
     /**
      * The initial 0 does not run the setter, so labels keep their layout colors until step is
      * first assigned.
