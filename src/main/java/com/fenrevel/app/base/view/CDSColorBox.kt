@@ -77,7 +77,12 @@ class CDSColorBox @JvmOverloads constructor(context :Context, attrs : AttributeS
             val drawable = ContextCompat.getDrawable(context, R.drawable.bg_default_color)
 
             // Color.parseColor throws on a string it cannot parse.
-            drawable?.colorFilter = PorterDuffColorFilter(Color.parseColor(colorCode), PorterDuff.Mode.MULTIPLY)
+            val parsedColor = try {
+                Color.parseColor(colorCode)
+            } catch (e: IllegalArgumentException) {
+                return
+            }
+            drawable?.colorFilter = PorterDuffColorFilter(parsedColor, PorterDuff.Mode.MULTIPLY)
 
             binding.viewColor.background = drawable
 
