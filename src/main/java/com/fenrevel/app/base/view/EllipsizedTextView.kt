@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
+import android.view.View.MeasureSpec
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.fenrevel.app.R
@@ -23,11 +24,20 @@ class EllipsizedTextView @JvmOverloads constructor(
     private val suffix: String
         get() = "\u2026 " + context.getString(R.string.view_more)
 
+    private var fullText: CharSequence? = null
+    private var shortenedText: CharSequence? = null
+    private var shortenedWidth = -1
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val full = fullText
+        if (full != null && text === shortenedText && MeasureSpec.getSize(widthMeasureSpec) != shortenedWidth) {
+            text = full
+        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val layout = layout ?: return
         if (maxLines <= 0 || layout.lineCount <= maxLines) return
 
+        val original = text
         val lastLineEnd = layout.getLineEnd(maxLines - 1)
         val visibleEnd = (lastLineEnd - suffix.length).coerceAtLeast(0)
         val shortened = SpannableStringBuilder(text.subSequence(0, visibleEnd).trimEnd())
@@ -40,6 +50,9 @@ class EllipsizedTextView @JvmOverloads constructor(
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         text = shortened
+        fullText = original
+        shortenedText = text
+        shortenedWidth = MeasureSpec.getSize(widthMeasureSpec)
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 }
