@@ -16,10 +16,10 @@ class NonSwipeableViewPager @JvmOverloads constructor(context: Context, attrs: A
 
     private fun initScroller() {
         try {
-            // The declared field named here is replaced with a NonSwipeableScroller by reflection;
+            // The declared Scroller field is replaced with a NonSwipeableScroller by reflection;
             // if lookup or assignment fails, the error is only printed and the pager keeps its
             // existing value.
-            val scrollerField = ViewPager::class.java.getDeclaredField("j")
+            val scrollerField = ViewPager::class.java.declaredFields.first { it.type == Scroller::class.java }
             scrollerField.isAccessible = true
             scrollerField.set(this, NonSwipeableScroller(context))
         } catch (e: java.lang.Exception) {
