@@ -34,12 +34,12 @@ class ActionBottomSheetBuilder {
             val descriptionIconRes = if (showIcon) iconDrawableRes else 0
             message { text = description; iconRes = descriptionIconRes }
         }
-        actions.forEach { action -> item { text = action.text; onClick = action.onClick } }
+        val allItems = items + actions.map { action -> ItemHolder().apply { text = action.text; onClick = action.onClick } }
         // A sheet needs at least one item or a message. Buttons alone are rejected.
-        if (items.isEmpty() && message == null) throw IllegalArgumentException("Items and message cannot be both empty!")
+        if (allItems.isEmpty() && message == null) throw IllegalArgumentException("Items and message cannot be both empty!")
         // Each holder is checked only here, so a missing label throws from build() at the first
         // bad item, in insertion order.
-        val actionItems = items.map {
+        val actionItems = allItems.map {
             it.convertToActionBottomSheetItem()
         }
         val actionMessage = message?.convertToActionBottomSheetAlert()
