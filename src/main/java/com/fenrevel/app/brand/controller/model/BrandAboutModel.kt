@@ -14,6 +14,7 @@ import com.fenrevel.app.brand.relay.BrandSeeAllProductRelay
 import com.fenrevel.app.databinding.ListItemBrandAboutBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import org.jsoup.Jsoup
 import timber.log.Timber
@@ -61,13 +62,15 @@ abstract class BrandAboutModel : EpoxyViewBindingModelWithHolder<ListItemBrandAb
 
         // Only STANDARD_BOUTIQUE shows the about section. Other themes hide it, but the image
         // below is still loaded.
+        (binding.brandAboutAllProductButton.tag as? Disposable)?.dispose()
+        binding.brandAboutAllProductButton.tag = null
         when (cdsBrandInfo.theme) {
             BrandTheme.STANDARD_BOUTIQUE -> {
                 binding.brandAboutGroup.visibility = View.VISIBLE
                 binding.brandAboutTitle.text = context.getString(R.string.brand_about, cdsBrandInfo.name)
                 binding.brandAboutTextView.text = description
                 // Each click becomes an event carrying the cdsBrandInfo bound at that time.
-                binding.brandAboutAllProductButton.clicks()
+                binding.brandAboutAllProductButton.tag = binding.brandAboutAllProductButton.clicks()
                     .map { createSeeAllProductRelay(it) }
                     .subscribeBy(
                         onError = {
