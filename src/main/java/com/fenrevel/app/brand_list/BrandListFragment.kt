@@ -1,6 +1,7 @@
 package com.fenrevel.app.brand_list
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -44,6 +45,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Provider
+import timber.log.Timber
 import tech.valteno.mmonetworking.model.BrandInfo
 import tech.valteno.mmonetworking.model.constant.BrandTheme
 
@@ -63,6 +65,7 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
     private val binding: FragmentBrandListBinding by viewBinding { FragmentBrandListBinding.bind(it) }
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var pagerAdapter: BrandListPagePagerAdapter? = null
+    private var stickyHeaderDecoration: StickyHeaderItemDecoration? = null
 
     @Inject
     lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>
@@ -105,7 +108,13 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
         binding.brandListAppBarLayout.buttonVoice.run {
             subscriptions += clicks().map { createVoiceSearchIntent(this@BrandListFragment,it) }.subscribeBy(
                 onError = {},
-                onNext = {startActivityForResult(it,112) }
+                onNext = {
+                    try {
+                        startActivityForResult(it,112)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
+                }
             )
         }
     }
@@ -161,12 +170,12 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
 
         mBrandListController.setData(orderedList)
 
-        binding.recyclerView.addItemDecoration(
-            StickyHeaderItemDecoration(
-                mBrandListController,
-                mBrandListController.headerListId
-            )
+        stickyHeaderDecoration?.let { binding.recyclerView.removeItemDecoration(it) }
+        stickyHeaderDecoration = StickyHeaderItemDecoration(
+            mBrandListController,
+            mBrandListController.headerListId
         )
+        binding.recyclerView.addItemDecoration(stickyHeaderDecoration!!)
     }
 
     override fun setupToolbar(
@@ -304,17 +313,17 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
     override fun onResume() {
         super.onResume()
 
-        viewModel.brandPageLiveData.observe(viewLifecycleOwner) {
-            // Null emissions are ignored.
-            setItemList(it ?: return@observe)
-
-        }
-
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindAppBarClicks()
+
+        viewModel.brandPageLiveData.observe(viewLifecycleOwner) {
+            // Null emissions are ignored.
+            setItemList(it ?: return@observe)
+
+        }
 
         // The flag chooses between the tabbed pager and the single list. The brand load and the
         // list setup only run in single-list mode.
