@@ -38,6 +38,7 @@ constructor() : TypedEpoxyController<List<BrandInfo>?>() {
     fun bindBrandListRelay(): Observable<BrandListRelay> = brandListRelay
 
     override fun buildModels(data: List<BrandInfo>?) {
+        headerListId.clear()
         if (data != null) {
             if (data.isNotEmpty()) {
                 // Example: index texts "A", "A", "B" give a header at 0 and at 2. A header index
