@@ -53,6 +53,8 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
 
   private lateinit var mLayoutManager: LinearLayoutManager
 
+  private var mStickyHeaderDecoration: StickyHeaderItemDecoration? = null
+
   private val binding by viewBinding(FragmentBrandListAtozBinding::bind)
 
   private val viewModel by viewModels<BrandListViewModel>()
@@ -171,18 +173,17 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
     )
 
     mController.setData(sortedValue)
-    binding.recyclerView.addItemDecoration(
-      StickyHeaderItemDecoration(
-        mController,
-        mController.headerListId,
-      ),
+    mStickyHeaderDecoration?.let { binding.recyclerView.removeItemDecoration(it) }
+    val stickyHeaderDecoration = StickyHeaderItemDecoration(
+      mController,
+      mController.headerListId,
     )
+    binding.recyclerView.addItemDecoration(stickyHeaderDecoration)
+    mStickyHeaderDecoration = stickyHeaderDecoration
   }
 
   override fun onResume() {
     super.onResume()
-    // Null emissions are ignored, so the list is rebuilt only when brand data is present.
-    viewModel.brandPageLiveData.observe(viewLifecycleOwner) { value -> value?.let(::setBrandList) }
   }
 
   override val showHomeAsUp: Boolean get() = false
@@ -190,6 +191,8 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     setupViews()
+    // Null emissions are ignored, so the list is rebuilt only when brand data is present.
+    viewModel.brandPageLiveData.observe(viewLifecycleOwner) { value -> value?.let(::setBrandList) }
     viewModel.loadBrand()
     viewModel
       .brandInfoLiveData
