@@ -1,6 +1,7 @@
 package com.fenrevel.app.brand_list.usecase
 
 import android.content.Context
+import android.net.Uri
 import com.fenrevel.app.R
 import com.fenrevel.app.base.model.CDSBrandInfo
 import com.fenrevel.app.base.model.constant.DeepLinkType
@@ -45,7 +46,7 @@ class LoadBrandInfoUseCase @Inject constructor(
             logoUrl = storeConfigProvider.completeBrandImageUrl(brandInfo.logo),
             deepLinkNewArrival = context.getString(R.string.deep_link_url).plus(DeepLinkType.PRODUCT_LIST.slug)
                 .plus("?category_id=${remoteConfigProvider.getNewArrivalVirtualCategoryId()}")
-                .plus("&brand_name=${brandInfo.name}")
+                .plus("&brand_name=${Uri.encode(brandInfo.name)}")
         )
 
 }
