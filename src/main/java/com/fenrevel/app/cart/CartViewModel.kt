@@ -506,6 +506,9 @@ class CartViewModel @Inject constructor(
             .doOnSubscribe { onRemoveT1CRedeemSubscribe(shouldShowLoading, it) }
         disposables += single.subscribeBy(
             onError = {
+                if (shouldShowLoading) {
+                    hideLoading()
+                }
                 t1cRedeemResponseConsumableLiveData.value = null
             },
             onComplete = {
