@@ -36,7 +36,7 @@ abstract class CartCouponModel: EpoxyViewBindingModelWithHolder<ListItemCartCoup
       append(text)
       setSpan(span, pos, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     }.run { SpannedString(this) }
-    buttonViewAll.clicks()
+    subscriptions += buttonViewAll.clicks()
       .map { SelectCouponRelay(AddCouponType.FIND) as SelectCouponRelay }
       .subscribeBy(onNext = selectCouponRelay::accept)
     // textChanges emits the current text on subscribe, so the apply button's state is set at bind
@@ -46,7 +46,7 @@ abstract class CartCouponModel: EpoxyViewBindingModelWithHolder<ListItemCartCoup
         onError = Timber::e,
         onNext = { buttonApply.isEnabled = coupons.isEmpty() && it.isNotEmpty() }
       )
-    buttonApply.clicks()
+    subscriptions += buttonApply.clicks()
       .doAfterNext {
         editTextCouponCode.apply {
           text?.clear()
