@@ -33,7 +33,7 @@ abstract class CartCouponV2Model : EpoxyViewBindingModelWithHolder<ListItemCartC
         // A code can be typed only while the coupon list is empty.
         editTextCouponCode.isEnabled = coupons.isEmpty()
 
-        buttonSelectCoupon.clicks()
+        subscriptions += buttonSelectCoupon.clicks()
             .map { SelectCouponRelay(AddCouponType.FIND) }
             .subscribeBy(onNext = selectCouponRelay::accept)
 
@@ -44,7 +44,7 @@ abstract class CartCouponV2Model : EpoxyViewBindingModelWithHolder<ListItemCartC
                 buttonApply.isEnabled = coupons.isEmpty() && it.isNotEmpty()
             })
 
-        buttonApply.clicks()
+        subscriptions += buttonApply.clicks()
             .doAfterNext {
                 editTextCouponCode.text?.apply {
                     clear()
