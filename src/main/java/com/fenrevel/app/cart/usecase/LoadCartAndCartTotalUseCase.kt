@@ -66,7 +66,7 @@ class LoadCartAndCartTotalUseCase @Inject internal constructor(
                 createCart(cart, cartTotal, giftMessage, cdsCartItemsWithProduct)
             }
         } else {
-            Single.just(CDSCart.createFrom(Tuple4(cart, cartTotal, emptyList(), GiftMessage())))
+            Single.just(CDSCart.createFrom(Tuple4(cart, cartTotal, emptyList(), giftMessage)))
         }
     }
 
