@@ -1,6 +1,7 @@
 package com.fenrevel.app.category_list
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -139,8 +140,14 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                 categoryNavigationDirections(it)
             }
             .subscribeBy(
-                onError = {},
-                onNext = findNavController()::navigate
+                onError = { Timber.e(it) },
+                onNext = { directions ->
+                    try {
+                        findNavController().navigate(directions)
+                    } catch (e: IllegalArgumentException) {
+                        Timber.e(e)
+                    }
+                }
             )
 
         subscriptions += binding.appBarShop.buttonSearch.clicks()
@@ -153,14 +160,21 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
         subscriptions += binding.appBarShop.buttonVoice.clicks()
             .map { createVoiceSearchIntent(it) }
             .subscribeBy(
-                onError = {},
-                onNext = { intent -> startActivityForResult(intent, 111) }
+                onError = { Timber.e(it) },
+                onNext = { intent ->
+                    try {
+                        startActivityForResult(intent, 111)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
+                }
             )
     }
 
     public override fun onResume() {
         super.onResume()
 
+        viewModel.shopCategoryLiveData.removeObservers(viewLifecycleOwner)
         viewModel.shopCategoryLiveData.observe(viewLifecycleOwner) { categoryList ->
             categoryList?.let { mListController.categories = it }
         }
