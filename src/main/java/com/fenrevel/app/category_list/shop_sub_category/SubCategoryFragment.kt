@@ -12,6 +12,7 @@ import com.airbnb.epoxy.addGlidePreloader
 import com.bumptech.glide.Glide
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
+import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.category_list.relay.CategoryListRelay
 import com.fenrevel.app.category_list.shop_sub_category.controller.SubCategoryController
@@ -23,6 +24,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider
+import timber.log.Timber
 
 @AndroidEntryPoint
 class SubCategoryFragment : Hilt_SubCategoryFragment(R.layout.fragment_sub_category) {
@@ -83,12 +85,12 @@ class SubCategoryFragment : Hilt_SubCategoryFragment(R.layout.fragment_sub_categ
         // Handle sub category view click event
         subscriptions += mController.bindSubCategoryRelay()
             .map { relay -> categoryDirections(relay) }
-            .subscribeBy(onError = { }, onNext = findNavController()::navigate)
+            .subscribeBy(onError = { Timber.e(it) }, onNext = findNavController()::navigateSafe)
 
         // Handle view all of sub category click event
         subscriptions += mController.bindAllSubCategoryRelay()
             .map { relay -> allCategoryDirections(relay) }
-            .subscribeBy(onError = { }, onNext = findNavController()::navigate)
+            .subscribeBy(onError = { Timber.e(it) }, onNext = findNavController()::navigateSafe)
     }
 
     private fun categoryDirections(relay: CategoryListRelay): NavDirections {
