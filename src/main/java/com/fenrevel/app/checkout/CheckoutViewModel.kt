@@ -469,6 +469,7 @@ class CheckoutViewModel @Inject constructor(
             selectedPaymentAgentChannelCodeLiveData, cdsT1CRedeemStatusLiveData, isT1CExpandedLiveData,
             selectedCDST1CRedeemOptionLiveData, checkoutPaymentTriggeredErrorLiveData
         ).forEach { it.value = null }
+        isPickupLocationSearchInProgressLiveData.value = false
     }
 
     fun observeCDSCartLiveData(cartLiveData: MutableLiveData<CDSCart>) {
