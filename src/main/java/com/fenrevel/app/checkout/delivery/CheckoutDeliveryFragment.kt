@@ -684,6 +684,7 @@ class CheckoutDeliveryFragment :
             )
             .map(ChooseAddressRelay::checkoutDeliveryAddressType)
             .doOnNext { checkoutDeliveryAddressType ->
+                addressChooseCallbackViewModel.selectedAddressLiveData.removeObservers(viewLifecycleOwner)
                 addressChooseCallbackViewModel.selectedAddressLiveData.observeNonNullOnce(
                     viewLifecycleOwner
                 ) {
@@ -723,6 +724,7 @@ class CheckoutDeliveryFragment :
             .doOnNext { (operation, _) ->
 
                 if (mUserProfileProvider.isGuestUser()) {
+                    addressCallbackViewModel.resultedAddressLiveData.removeObservers(viewLifecycleOwner)
                     addressCallbackViewModel.resultedAddressLiveData.observeNonNullOnce(
                         viewLifecycleOwner
                     ) {
