@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.fenrevel.app.checkout.delivery.controller.model.CheckoutDeliveryOptionDetailModel_
 import com.fenrevel.app.checkout.delivery.controller.model.CheckoutDeliveryOptionMethodModel_
@@ -159,11 +160,10 @@ class CheckoutDeliverySpacesItemDecoration(
         if (isRightEdge(parent, totalItemCount,
                 position, spanSize, spanIndex)) outRect.right = spacing
 
-        // A following option type gets the full spacing below this one
-        val holder = parent.getChildAt(position + 1)
-        val model = holder?.let {
-            (parent.getChildViewHolder(it) as? EpoxyViewHolder)?.model
-        }
+        // A following option type gets the full spacing below this one. Its model is read from
+        // the adapter, because its view may not be laid out yet.
+        val adapter = parent.adapter as? EpoxyControllerAdapter
+        val model = adapter?.takeIf { position + 1 < it.itemCount }?.getModelAtPosition(position + 1)
 
         when (model) {
             is CheckoutDeliveryOptionTypeModel_ -> {
