@@ -22,6 +22,7 @@ import com.fenrevel.app.checkout.delivery.relay.CustomerInfoRelay
 import com.fenrevel.app.databinding.ListItemCheckoutDeliveryCustomerInfoGuestBinding
 import com.jakewharton.rxrelay3.Relay
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlin.jvm.JvmField
 import ru.whalemare.rxvalidator.RxCombineValidator
@@ -65,7 +66,7 @@ abstract class CheckoutDeliveryCustomerInfoGuestModel :
         // into a CheckoutCustomerInfo on every emission, whether or not the fields pass their
         // rules. An emission is dropped when the rebuilt value equals the bound
         // checkoutCustomerInfo.
-        RxCombineValidator(
+        binding.root.tag = RxCombineValidator(
             RxValidator(binding.textInputLayoutFirstName).apply {
                 add(NotEmptyRule(context.getString(R.string.error_empty)))
             }.asObservable()
@@ -199,6 +200,9 @@ abstract class CheckoutDeliveryCustomerInfoGuestModel :
      * then rebuilds the same values and is filtered out instead of echoing back to the relay.
      */
     override fun bind(binding: ListItemCheckoutDeliveryCustomerInfoGuestBinding, context: Context) {
+        // The subscription of an earlier bind of this view, by this or another model, is dropped
+        // before the fields are refilled, so its watchers neither fire nor pile up.
+        (binding.root.tag as? Disposable)?.dispose()
         bindFields(binding, context)
         initEvents(binding, context)
     }
