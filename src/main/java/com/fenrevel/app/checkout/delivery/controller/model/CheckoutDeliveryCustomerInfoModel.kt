@@ -17,6 +17,8 @@ import com.fenrevel.app.databinding.ListItemCheckoutDeliveryCustomerInfoBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import ru.whalemare.rxvalidator.RxValidator
 import timber.log.Timber
@@ -77,6 +79,11 @@ abstract class CheckoutDeliveryCustomerInfoModel :
             isVisible = checkoutCustomerInfo.t1cNo.isEmpty()
         }
 
+        // Subscriptions from an earlier bind of this view are released before new ones are made.
+        (binding.buttonAdd.tag as? CompositeDisposable)?.dispose()
+        val disposables = CompositeDisposable()
+        binding.buttonAdd.tag = disposables
+
         // The add button is enabled only while the T1C input passes validation
         val validator = RxValidator(binding.textInputLayoutT1C)
         validator.add(T1CRule(context.getString(R.string.error_length)))
@@ -90,6 +97,7 @@ abstract class CheckoutDeliveryCustomerInfoModel :
                 onError = Timber::e,
                 onNext = { binding.buttonAdd.isEnabled = it }
             )
+            .addTo(disposables)
 
         binding.buttonAdd.clicks()
             .map {
@@ -112,6 +120,7 @@ abstract class CheckoutDeliveryCustomerInfoModel :
                 binding.root.hideKeyboard()
             }
             .subscribeBy(onNext = customerInfoRelay::accept)
+            .addTo(disposables)
     }
 
 }
