@@ -7,9 +7,7 @@ import com.fenrevel.app.R
 import com.fenrevel.app.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.fenrevel.app.checkout.delivery.relay.PickupLocationExpandedRelay
 import com.fenrevel.app.databinding.ListItemCheckoutDeliveryPickupLocationBinding
-import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import tech.valteno.mmonetworking.model.PickupLocation
 
 /**
@@ -30,8 +28,8 @@ abstract class CheckoutDeliveryPickupLocationModel : EpoxyViewBindingModelWithHo
         // Fills the hint with district first, then province.
         textViewHint.text = context.getString(R.string.checkout_delivery_pickup_address_hint,
                 pickupLocation.district, pickupLocation.province)
-        layoutContent.clicks()
-                .map { PickupLocationExpandedRelay(this@CheckoutDeliveryPickupLocationModel.pickupLocation) }
-                .subscribeBy(onNext = pickupLocationExpandedRelay::accept)
+        layoutContent.setOnClickListener {
+            pickupLocationExpandedRelay.accept(PickupLocationExpandedRelay(this@CheckoutDeliveryPickupLocationModel.pickupLocation))
+        }
     }
 }
