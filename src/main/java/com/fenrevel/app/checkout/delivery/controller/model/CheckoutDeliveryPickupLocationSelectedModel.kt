@@ -12,9 +12,7 @@ import com.fenrevel.app.base.extension.toDisplayOpeningHour
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.checkout.delivery.relay.PickupLocationChangeStoreRelay
 import com.fenrevel.app.databinding.ListItemCheckoutDeliveryPickupLocationSelectedBinding
-import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
-import io.reactivex.rxjava3.kotlin.subscribeBy
 import org.threeten.bp.ZonedDateTime
 import tech.valteno.falconnetworking.model.CoreStoreItem
 
@@ -51,10 +49,9 @@ abstract class CheckoutDeliveryPickupLocationSelectedModel : EpoxyViewBindingMod
         }
 
         // Every tap pushes a new change-store event, so repeated taps each reach the relay.
-        buttonChange
-            .clicks()
-            .map { PickupLocationChangeStoreRelay() }
-            .subscribeBy(onNext = pickupLocationChangeStoreRelay::accept)
+        buttonChange.setOnClickListener {
+            pickupLocationChangeStoreRelay.accept(PickupLocationChangeStoreRelay())
+        }
 
     }
 }
