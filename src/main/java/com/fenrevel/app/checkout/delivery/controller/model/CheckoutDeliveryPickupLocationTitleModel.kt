@@ -15,6 +15,7 @@ import com.fenrevel.app.databinding.ListItemCheckoutDeliveryPickupLocationTitleB
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -62,7 +63,8 @@ abstract class CheckoutDeliveryPickupLocationTitleModel : EpoxyViewBindingModelW
             // Typed text is searched only after 1 second without further edits. The value already
             // in the field when subscribing is skipped, and text equal to the current query is
             // dropped, so rebinding with the same query never starts a new search.
-            afterTextChangeEvents()
+            (tag as? Disposable)?.dispose()
+            tag = afterTextChangeEvents()
                 .skipInitialValue()
                 .debounce(1_000, TimeUnit.MILLISECONDS)
                 .map { it.editable?.toString() ?: "" }
