@@ -30,7 +30,9 @@ import com.jakewharton.rxbinding4.widget.TextViewAfterTextChangeEvent
 import com.jakewharton.rxrelay3.Relay
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
@@ -64,6 +66,7 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
 
     private var subscription: Disposable? = null
     private var region: PostcodeRegion? = null
+    private val eventSubscriptions = CompositeDisposable()
 
     /**
      * The Unit from clicks() is taken only so this can be passed to map as a function reference.
@@ -90,9 +93,13 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
     override fun bind(binding: ListItemCheckoutGuestBillingAddressBinding, context: Context): Unit = with(binding) {
         // The combined address subscription belongs to a single binding. It is dropped here so
         // observeValidation, which only subscribes while it is null, rebuilds it against this
-        // binding and this cdsAddress.
+        // binding and this cdsAddress. Subscriptions an earlier bind of this view left, by this or
+        // another model, are dropped too, so their listeners neither fire nor pile up.
+        (root.tag as? CompositeDisposable)?.clear()
         subscription?.dispose()
         subscription = null
+        eventSubscriptions.clear()
+        root.tag = eventSubscriptions
         // Null when the province has no regions or none matches the stored regionId. The province
         // field then shows "".
         region = province.regions?.find { it.regionId == cdsAddress.regionId }
@@ -234,6 +241,7 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
                     }
                 }
             )
+            .addTo(eventSubscriptions)
 
         useShippingAddressCheckedChanges
             .subscribeBy(
@@ -254,6 +262,7 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
                     binding.editTextPostcode.clearFocus()
                 }
             )
+            .addTo(eventSubscriptions)
 
         observeValidation(
             binding = binding,
@@ -487,6 +496,7 @@ abstract class CheckoutGuestBillingAddressModel : EpoxyViewBindingModelWithHolde
                     onError = { Timber.e(it) },
                     onNext = guestDeliveryAddressRelay::accept
                 )
+                .addTo(eventSubscriptions)
         }
     }
 
