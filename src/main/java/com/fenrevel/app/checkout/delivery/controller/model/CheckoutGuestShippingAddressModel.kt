@@ -23,6 +23,7 @@ import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
 import com.jakewharton.rxrelay3.Relay
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -189,7 +190,7 @@ abstract class CheckoutGuestShippingAddressModel :
             context: Context,
             provinceDisplay: String
     ) {
-        editTextPostcode
+        val postcodeDisposable = editTextPostcode
                 .afterTextChangeEvents()
                 .map { "${it.editable}" }
                 .subscribeBy(
@@ -270,12 +271,15 @@ abstract class CheckoutGuestShippingAddressModel :
                     .subscribeBy(
                             onNext = guestDeliveryAddressRelay::accept
                     )
+                    .let { CompositeDisposable(postcodeDisposable, it) }
         }
     }
 
     override fun bind(binding: ListItemCheckoutGuestShippingAddressBinding, context: Context): Unit = with(binding) {
         // Dispose and null the previous pipeline before rebinding. Otherwise initEvents would skip
-        // creating a new one and keep emitting against the old cdsAddress and province.
+        // creating a new one and keep emitting against the old cdsAddress and province. The
+        // pipeline an earlier bind of this view left, by this or another model, is dropped too.
+        (root.tag as? Disposable)?.dispose()
         disposable?.dispose()
         disposable = null
 
@@ -328,5 +332,6 @@ abstract class CheckoutGuestShippingAddressModel :
         fillAddressFields(context, provinceDisplay)
 
         initEvents(context, provinceDisplay)
+        root.tag = disposable
     }
 }
