@@ -84,6 +84,8 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
   @Inject
   lateinit var mRxPermission: RxPermissions
   
+  private var locationDisposable: Disposable? = null
+  
   private fun requestLocationSettings() {
     LocationServices
       .getSettingsClient(nonNullActivity)
@@ -137,9 +139,10 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
       .doOnError(Timber::e)
       .doOnSubscribe(::onLocationSubscribed)
     
-    // Errors are already logged by doOnError above, so the subscriber only swallows them.
+    // Errors are already logged by doOnError above; the subscriber clears the pin point state.
+    locationDisposable?.dispose()
     subscriptions += observable.subscribeBy(
-      onError = { /* do nothing */ },
+      onError = { storeSelectionViewModel.setPinPoint(false, false) },
       onNext = { location ->
         if (location != null) {
           // The same fix goes to the activity-scoped MainViewModel, which outlives this dialog,
@@ -148,7 +151,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
           storeSelectionViewModel.updatePinPointLocation(location)
         }
       }
-    )
+    ).also { locationDisposable = it }
   }
   
   /**
