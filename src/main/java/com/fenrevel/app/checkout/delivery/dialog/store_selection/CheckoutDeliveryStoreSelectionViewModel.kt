@@ -135,7 +135,7 @@ class CheckoutDeliveryStoreSelectionViewModel @Inject constructor(
 
     fun checkPlacesSuggestion(valueChange: Boolean, query: String) {
         // Suggestions are loaded only when this check completes. An error clears them instead.
-        checkPlacesSuggestionUseCase.execute(
+        disposables += checkPlacesSuggestionUseCase.execute(
             valueChange,
             query,
             2,
