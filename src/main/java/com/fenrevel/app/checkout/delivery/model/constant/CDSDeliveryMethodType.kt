@@ -19,7 +19,7 @@ enum class CDSDeliveryMethodType(
             // Matching is by substring in declaration order, so the first match wins: "delivery"
             // returns TODAY_DELIVERY.
             entries.forEach { method ->
-                if(method.slugs.contains(slug)) {
+                if(slug.isNotEmpty() && method.slugs.contains(slug)) {
                     return method
                 }
             }
