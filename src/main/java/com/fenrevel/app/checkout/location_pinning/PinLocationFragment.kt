@@ -10,6 +10,8 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.fenrevel.app.R
@@ -120,6 +122,12 @@ class PinLocationFragment :
                 onCreate(null)
                 onResume()
                 getMapAsync(this@PinLocationFragment)
+                viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        this@apply.onPause()
+                        this@apply.onDestroy()
+                    }
+                })
             }
 
             autoTextSearch.setOnEditorActionListener { view, actionId, _ ->
