@@ -17,6 +17,7 @@ import com.fenrevel.app.checkout.location_pinning.usecase.UpdatePinLocationUseCa
 import com.fenrevel.app.checkout.usecase.LoadPlacesSuggestionUseCase
 import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
@@ -48,6 +49,8 @@ class PinLocationViewModel @Inject constructor(
     val placesSuggestionLiveData: MutableLiveData<List<CDSPlaceItem>> by lazy {
         MutableLiveData()
     }
+
+    private var suggestionDisposable: Disposable? = null
 
     // 1st: Address, 2nd: Location
     val selectedLocationLiveData: MutableLiveData<Pair<String, LatLng>> by lazy {
@@ -111,8 +114,9 @@ class PinLocationViewModel @Inject constructor(
     fun loadPlacesSuggestion(query: String) {
         // Suggestions are requested only from three characters up. A query like "ab" clears the
         // list instead, so the list never shows results for a shorter query.
+        suggestionDisposable?.dispose()
         if (query.length > 2) {
-            disposables += loadPlacesSuggestionUseCase.execute(query)
+            suggestionDisposable = loadPlacesSuggestionUseCase.execute(query)
                 .doOnError(Timber::e)
                 .subscribeOn(schedulersFacade.computation)
                 .observeOn(schedulersFacade.ui)
@@ -124,6 +128,7 @@ class PinLocationViewModel @Inject constructor(
                         placesSuggestionLiveData.value = it
                     }
                 )
+            suggestionDisposable?.let { disposables += it }
         } else {
             placesSuggestionLiveData.value = emptyList()
         }
