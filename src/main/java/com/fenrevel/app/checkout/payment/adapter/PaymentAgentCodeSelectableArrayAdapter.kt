@@ -14,10 +14,16 @@ class PaymentAgentCodeSelectableArrayAdapter(
     items: List<String>,
 ) : ArrayAdapter<String>(context, R.layout.list_item_dropdown, items) {
     /**
-     * The list passed in at construction; filtering and getView both read it, not the adapter's
-     * own copy.
+     * The list passed in at construction; filtering reads it, and getView reads the last filtered
+     * subset of it, not the adapter's own copy.
      */
     private val codes: List<String> = items
+
+    private var filteredCodes: List<String> = codes
+
+    override fun getCount(): Int = filteredCodes.size
+
+    override fun getItem(position: Int): String = filteredCodes[position]
 
     override fun getFilter(): Filter = object : Filter() {
         // Anything that is not a String becomes an empty string.
@@ -36,6 +42,7 @@ class PaymentAgentCodeSelectableArrayAdapter(
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             // Null results or zero matches invalidate the data set rather than report a change.
+            filteredCodes = (results?.values as? List<*>)?.filterIsInstance<String>() ?: codes
             if (results != null && results.count > 0) {
                 notifyDataSetChanged()
             } else {
@@ -50,7 +57,7 @@ class PaymentAgentCodeSelectableArrayAdapter(
             .root
         val binding = ListItemDropdownBinding.bind(convertView.takeIf { it != null } ?: view)
 
-        val code = codes[position]
+        val code = filteredCodes[position]
 
         binding.textView.text = code
 

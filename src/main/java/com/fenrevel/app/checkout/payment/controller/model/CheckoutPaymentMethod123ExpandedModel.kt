@@ -83,11 +83,14 @@ abstract class CheckoutPaymentMethod123ExpandedModel :
         paymentAgentSelectableArrayAdapterClickEvent: AdapterViewItemClickEvent
     ) = binding.autoCompleteTextViewChannel.dismissDropDown()
 
+    /**
+     * The position indexes the list the channel adapter shows after filtering, so the code is read
+     * back from that adapter.
+     */
     private fun CheckoutPaymentMethod123ExpandedModel.toChannelCodeRelay(
-        selectablePaymentAgentChannels: List<String>,
         paymentAgentSelectableArrayAdapterClickEvent: AdapterViewItemClickEvent
     ) =
-        PaymentAgentChannelCodeRelay(selectablePaymentAgentChannels[paymentAgentSelectableArrayAdapterClickEvent.position])
+        PaymentAgentChannelCodeRelay(paymentAgentSelectableArrayAdapterClickEvent.view.getItemAtPosition(paymentAgentSelectableArrayAdapterClickEvent.position) as String)
 
     private fun initValidation(
         binding: ListItemCheckoutPaymentMethod123ExpandedBinding,
@@ -205,10 +208,7 @@ abstract class CheckoutPaymentMethod123ExpandedModel :
                         dismissChannelDropDown(binding, it)
                     }
                     .map {
-                        // The click position indexes the same list handed to the channel adapter
-                        // above. Both must stay the same list, or the position points at the wrong
-                        // code or past the end.
-                        toChannelCodeRelay(selectablePaymentAgentChannels, it)
+                        toChannelCodeRelay(it)
                     }
                     .subscribeBy(onNext = paymentAgentChannelCodeRelay::accept)
             }
