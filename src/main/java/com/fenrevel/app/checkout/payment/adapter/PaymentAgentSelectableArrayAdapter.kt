@@ -15,9 +15,18 @@ class PaymentAgentSelectableArrayAdapter(
     items: List<PaymentAgent>,
 ) : ArrayAdapter<PaymentAgent>(context, R.layout.list_item_dropdown, items) {
     /**
-     * The list passed in at construction; both filtering and getView index into it.
+     * The list passed in at construction; filtering indexes into it.
      */
     private val agents: List<PaymentAgent> = items
+
+    /**
+     * The agents from the latest filtering, which getView indexes into.
+     */
+    private var shownAgents: List<PaymentAgent> = items
+
+    override fun getCount(): Int = shownAgents.size
+
+    override fun getItem(position: Int): PaymentAgent? = shownAgents[position]
 
     override fun getFilter(): Filter = object : Filter() {
         override fun convertResultToString(resultValue: Any?): CharSequence {
@@ -39,6 +48,7 @@ class PaymentAgentSelectableArrayAdapter(
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            shownAgents = (results?.values as? List<*>)?.filterIsInstance<PaymentAgent>() ?: agents
             if (results != null && results.count > 0) {
                 notifyDataSetChanged()
             } else {
@@ -54,7 +64,7 @@ class PaymentAgentSelectableArrayAdapter(
         // Binds to convertView when present, otherwise to the view just inflated.
         val binding = ListItemDropdownBinding.bind(convertView.takeIf { it != null } ?: view)
 
-        val agent = agents[position]
+        val agent = shownAgents[position]
 
         binding.textView.text = agent.name
 

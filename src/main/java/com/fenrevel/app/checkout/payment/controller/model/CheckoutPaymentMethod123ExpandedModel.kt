@@ -71,12 +71,12 @@ abstract class CheckoutPaymentMethod123ExpandedModel :
     ) = binding.autoCompleteTextViewType.dismissDropDown()
 
     /**
-     * The position indexes paymentAgents, which is the exact list given to the type adapter, so
-     * both orders match.
+     * The position indexes the list the type adapter shows after filtering, so the agent is read
+     * back from that adapter.
      */
     private fun CheckoutPaymentMethod123ExpandedModel.toPaymentAgentRelay(
         paymentAgentSelectableArrayAdapterClickEvent: AdapterViewItemClickEvent
-    ) = PaymentAgentRelay(paymentAgents[paymentAgentSelectableArrayAdapterClickEvent.position])
+    ) = PaymentAgentRelay(paymentAgentSelectableArrayAdapterClickEvent.view.getItemAtPosition(paymentAgentSelectableArrayAdapterClickEvent.position) as PaymentAgent)
 
     private fun dismissChannelDropDown(
         binding: ListItemCheckoutPaymentMethod123ExpandedBinding,
