@@ -141,7 +141,7 @@ class CheckoutPaymentController @Inject constructor(
                 add(redemptionModel)
             }
             val paymentDividerModel = EpoxyDividerViewModel_()
-            paymentDividerModel.id("divider_progress")
+            paymentDividerModel.id("divider_payment")
             // This divider uses the checkout payment spacing dimension rather than the default
             // divider height used under the progress header.
             paymentDividerModel.dimenRes(R.dimen.spaces_checkout_payment_divider)
