@@ -230,7 +230,7 @@ class CheckoutPaymentSpacesItemDecoration @JvmOverloads constructor(
             outRect.left = halfSpacing
 
             if (isTopEdge(parent, index, spanIndex)) {
-                outRect.top = halfSpacing
+                outRect.top = spacing
             }
             if (isLeftEdge(parent, index, spanIndex)) {
                 outRect.left = spacing
