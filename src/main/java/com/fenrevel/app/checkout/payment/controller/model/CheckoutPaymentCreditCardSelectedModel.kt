@@ -74,7 +74,7 @@ abstract class CheckoutPaymentCreditCardSelectedModel : EpoxyViewBindingModelWit
             setTextIfChange(savedCardInfo.cvv)
             // Cursor goes after the restored text so typing continues at the end.
             setSelection(length())
-            triggeredError(true)
+            triggeredError(isTriggeredError)
         }
 
         if (validationDisposable == null) {
