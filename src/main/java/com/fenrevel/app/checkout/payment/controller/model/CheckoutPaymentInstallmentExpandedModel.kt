@@ -164,11 +164,9 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
             else -> false
         }
 
-        // This only ever switches error display on, never off. Once enabled it stays enabled
-        // across later binds, and the error text is only written when isError is true.
-        if (!editTextCardNumber.isErrorEnabled
-            && editTextCardNumber.isErrorEnabled != isError
-        ) {
+        // Error display follows isError on every bind, switching on or off as needed, and the
+        // error text is only written when isError is true.
+        if (editTextCardNumber.isErrorEnabled != isError) {
             editTextCardNumber.isErrorEnabled = isError
         }
 
@@ -227,10 +225,10 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
         formDisposable = null
 
         val cdsPaymentInstallmentPlan = this.cdsPaymentInstallmentPlan
-        // With no selection the interest line uses the last plan. installmentPlans must be
-        // non-empty, or last() throws NoSuchElementException.
+        // With no selection the interest line uses the first plan. installmentPlans must be
+        // non-empty, or first() throws NoSuchElementException.
         val selectedPaymentInstallmentPlan = selectedPaymentInstallmentPlan
-            ?: cdsPaymentInstallmentPlan.installmentPlans.last()
+            ?: cdsPaymentInstallmentPlan.installmentPlans.first()
 
         binding.imageView.loadUrlWithPlaceHolder(context, cdsPaymentInstallmentPlan.bank.icon)
 
