@@ -65,12 +65,15 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
 
     private var pointDisposable: Disposable? = null
 
+    private var clampDisposable: Disposable? = null
+
     var isUserTouched = false
 
     override fun bind(binding: ListItemCheckoutPaymentRedemptionT1cExpandedBinding, context: Context): Unit = with(binding) {
         // Drops the previous bind's point subscription so a recycled view does not emit the same
         // point change twice.
         pointDisposable?.dispose()
+        clampDisposable?.dispose()
 
         editTextOption.setText(
             when (val option = selectedCDST1CRedeemOption) {
@@ -215,7 +218,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
     }
 
     private fun ListItemCheckoutPaymentRedemptionT1cExpandedBinding.setEditTextPoint() {
-        editTextPoint.afterTextChangeEvents()
+        clampDisposable = editTextPoint.afterTextChangeEvents()
             .debounce(400, TimeUnit.MILLISECONDS)
             .map {
                 // Round down to a redeemable step (conversion rate * 5) and cap at the usable points
