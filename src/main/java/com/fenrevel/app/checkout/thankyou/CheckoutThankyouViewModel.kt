@@ -174,7 +174,7 @@ class CheckoutThankyouViewModel @Inject constructor(
     /**
      * Fallback when the offline payment info cannot be loaded: the payment is performed again to
      * obtain offline details. Any result other than Offline sets the error flag. A stream error
-     * only hides loading and leaves both LiveData values unchanged.
+     * hides loading and also sets the error flag.
      */
     fun loadOfflineRepayment(cdsOrders: List<CDSOrder>) {
         disposables += perform123PaymentUseCase
@@ -195,6 +195,7 @@ class CheckoutThankyouViewModel @Inject constructor(
                     }
                 },
                 onError = {
+                    offlinePaymentErrorLiveData.value = true
                 }
             )
     }
