@@ -102,7 +102,7 @@ abstract class CheckoutThankyouGuestRegisterModel : EpoxyViewBindingModelWithHol
 
         if (disposable == null) {
             // Publishes the edited register info only while the form is valid and the info has changed
-            Observables
+            disposable = Observables
                 .combineLatest(
                     initValidation(this, context),
                     editTextEmail.afterTextChangeEvents()
