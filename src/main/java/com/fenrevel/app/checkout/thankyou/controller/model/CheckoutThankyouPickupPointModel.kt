@@ -59,9 +59,12 @@ abstract class CheckoutThankyouPickupPointModel :
             groupOpenHours.isVisible = pickupLocation.openingHours.isNotEmpty()
             textViewOpenHours.text = pickupLocation.displayStoreOpeningHour(context)
             mapView.apply {
-                // MapView needs onCreate before getMapAsync. Null means there is no saved map
-                // state to restore.
-                onCreate(null)
+                // MapView needs onCreate before getMapAsync, once per view. Null means there is no
+                // saved map state to restore.
+                if (tag == null) {
+                    onCreate(null)
+                    tag = true
+                }
                 getMapAsync { map -> configureMap(pickupLocation, map) }
                 isClickable = false
             }
