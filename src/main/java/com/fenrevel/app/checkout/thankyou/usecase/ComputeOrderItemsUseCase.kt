@@ -127,15 +127,15 @@ class ComputeOrderItemsUseCase @Inject internal constructor(
             val categoryUrlKey = product?.trackingCategoryUrlKey ?: ""
             val categoryUrlPath = product?.trackingCategoryUrlPath ?: ""
             val thumbnailUrl = product?.assetInfo?.thumbnailUrl ?: ""
-            // productUrlS3 is overwritten by the catalog thumbnail, empty when nothing matched;
-            // every row shares one dataTracking.
+            // imageUrl takes the catalog thumbnail, and keeps the URL built from the image
+            // attribute when nothing matched; every row shares one dataTracking.
             cdsOrderItem.copy(
                 optionTypes = badges,
                 trackingCategoryId = categoryId,
                 trackingCategory = category,
                 trackingUrlKey = categoryUrlKey,
                 trackingUrlPath = categoryUrlPath,
-                imageUrl = thumbnailUrl,
+                imageUrl = thumbnailUrl.ifEmpty { cdsOrderItem.imageUrl },
                 isInStock = inStock,
                 coreDataTracking = dataTracking
             )
