@@ -27,7 +27,7 @@ class PerformDolfinWalletPaymentUseCase @Inject constructor(
 
         // Only the first order identifies the payment. An empty list sends an empty increment id.
         return paymentNetworking.dolfinPaymentProvider.retrievePaymentDolfinTokenUseCase.execute(
-            orderEntityId = cdsOrders.firstOrNull()?.entityId.toString(),
+            orderEntityId = cdsOrders.firstOrNull()?.entityId?.toString().orEmpty(),
             orderIncrementId = cdsOrders.firstOrNull()?.mainIncrementId.orEmpty(),
             callbackUrl = if (BuildConfig.BUILD_TYPE == "release") {
                 // Release builds send a Branch short URL and fall back to the raw scheme link when
