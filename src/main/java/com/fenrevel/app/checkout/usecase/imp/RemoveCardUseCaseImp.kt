@@ -20,9 +20,9 @@ class RemoveCardUseCaseImp @Inject constructor(
         withContext(dispatcherProvider.io()) {
             if (!cardBox.isEmpty) {
                 val query = cardBox.query()
-                    .contains(
+                    .equal(
                         CDSCardObjectBoxEntity_.id, id,
-                        QueryBuilder.StringOrder.CASE_INSENSITIVE
+                        QueryBuilder.StringOrder.CASE_SENSITIVE
                     )
                     .build()
                 // remove() deletes every row the query matches in one call, without loading them
