@@ -37,7 +37,7 @@ class UpdateNewCardUseCaseImp @Inject constructor(
     override suspend fun execute(card: CDSSavedCard) {
         withContext(dispatcherProvider.io()) {
             cardBox.query()
-                .contains(
+                .equal(
                     CDSCardObjectBoxEntity_.id,
                     card.id,
                     QueryBuilder.StringOrder.CASE_INSENSITIVE
