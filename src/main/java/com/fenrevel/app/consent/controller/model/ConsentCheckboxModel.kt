@@ -12,6 +12,7 @@ import com.fenrevel.app.consent.relay.ConsentLinkRelay
 import com.fenrevel.app.databinding.ListItemConsentCheckboxBinding
 import com.jakewharton.rxbinding4.widget.checkedChanges
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
@@ -33,17 +34,22 @@ abstract class ConsentCheckboxModel : EpoxyViewBindingModelWithHolder<ListItemCo
     lateinit var consentLinkRelay: Relay<ConsentLinkRelay>
 
     override fun bind(binding: ListItemConsentCheckboxBinding, context: Context): Unit = with(binding) {
+        (consentCheckbox.getTag(consentCheckbox.id) as? Disposable)?.dispose()
+
         // This is set before subscribing because checkedChanges emits the current state on
         // subscribe. The relay therefore receives isCheckedConsent right away.
         consentCheckbox.isChecked = isCheckedConsent
 
-        consentCheckbox
-            .checkedChanges()
-            .map { ConsentCheckboxRelay(it) }
-            .subscribeBy(
-                onError = Timber::e,
-                onNext = consentCheckboxRelay::accept
-            )
+        consentCheckbox.setTag(
+            consentCheckbox.id,
+            consentCheckbox
+                .checkedChanges()
+                .map { ConsentCheckboxRelay(it) }
+                .subscribeBy(
+                    onError = Timber::e,
+                    onNext = consentCheckboxRelay::accept
+                )
+        )
 
         // The callback always emits PRIVACY_POLICY, whatever part of the text triggered it.
         textViewCheckbox.setTextMarketingConsent {
