@@ -51,6 +51,7 @@ abstract class ConsentSectionModel : EpoxyViewBindingModelWithHolder<ListItemCon
     override fun bind(binding: ListItemConsentSectionBinding, context: Context): Unit = with(binding) {
         // Set before subscribing, because checkedChanges emits the current state on subscription.
         // The relay first gets this bound value, then each toggle.
+        checkboxMarketingConsent.setOnCheckedChangeListener(null)
         checkboxMarketingConsent.isChecked = isCheckedMarketingConsent
         checkboxMarketingConsent.checkedChanges()
             .map { marketingConsentRelayOf(it) }
@@ -63,6 +64,7 @@ abstract class ConsentSectionModel : EpoxyViewBindingModelWithHolder<ListItemCon
             consentLinkRelay.accept(ConsentLinkRelay(ConsentLinkType.PRIVACY_POLICY))
         }
 
+        checkboxDataSharingConsent.setOnCheckedChangeListener(null)
         checkboxDataSharingConsent.isChecked = isCheckedDataSharingConsent
         checkboxDataSharingConsent.checkedChanges()
             .map { dataSharingConsentRelayOf(it) }
@@ -98,9 +100,7 @@ abstract class ConsentSectionModel : EpoxyViewBindingModelWithHolder<ListItemCon
         }
 
         // The title is hidden only when neither consent group is shown.
-        if (!shouldShowMarketingConsent && !shouldShowDataSharingConsent) {
-            textViewConsentTitle.isVisible = false
-        }
+        textViewConsentTitle.isVisible = shouldShowMarketingConsent || shouldShowDataSharingConsent
 
         groupMarketingConsent.isVisible = shouldShowMarketingConsent
         groupDataSharingConsent.isVisible = shouldShowDataSharingConsent
