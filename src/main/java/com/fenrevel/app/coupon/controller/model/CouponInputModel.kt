@@ -32,7 +32,7 @@ abstract class CouponInputModel : EpoxyViewBindingModelWithHolder<ListItemInputC
             onNext = { buttonCollect.isEnabled = it.isNotEmpty() }
         )
 
-        buttonCollect.clicks()
+        this@CouponInputModel.subscriptions += buttonCollect.clicks()
             // The input is cleared only after the entered code has been emitted downstream
             .doAfterNext {
                 // Clearing also emits an empty text change, which disables the collect button
