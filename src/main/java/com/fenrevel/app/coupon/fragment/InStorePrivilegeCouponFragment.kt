@@ -52,6 +52,8 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
     private val binding by viewBinding(FragmentCouponTabBinding::bind)
 
     private lateinit var mLayoutManager: LinearLayoutManager
+
+    private var mAdapterDataObserver: RecyclerView.AdapterDataObserver? = null
     // endregion ========== View binding ==========
 
     // region ========== View model ==========
@@ -124,6 +126,12 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
             }
         }
     }
+
+    override fun onDestroyView() {
+        mAdapterDataObserver?.let { mController.adapter.unregisterAdapterDataObserver(it) }
+        mAdapterDataObserver = null
+        super.onDestroyView()
+    }
     // endregion ========== Lifecycle ==========
 
     // region ========== Controller setup ==========
@@ -143,7 +151,7 @@ class InStorePrivilegeCouponFragment : Hilt_InStorePrivilegeCouponFragment(R.lay
                             mLayoutManager.scrollToPosition(0)
                         }
                     }
-                })
+                }.also { mAdapterDataObserver = it })
             }.let {
                 adapter = it
             }
