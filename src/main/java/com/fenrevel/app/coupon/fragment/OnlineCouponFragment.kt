@@ -54,6 +54,16 @@ class OnlineCouponFragment : Hilt_OnlineCouponFragment(R.layout.fragment_coupon_
   @Inject
   lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>
 
+  // auto scroll to top
+  private val scrollToTopObserver = object : RecyclerView.AdapterDataObserver() {
+    // Only inserts at position 0 jump back to the top; items added further down leave the scroll
+    // position as it is.
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+      // auto back to top
+      if (positionStart == 0) mLayoutManager.scrollToPosition(0)
+    }
+  }
+
   private val binding by viewBinding(FragmentCouponTabBinding::bind)
 
   private val couponViewModel: CouponViewModel by activityViewModels()
@@ -265,6 +275,7 @@ class OnlineCouponFragment : Hilt_OnlineCouponFragment(R.layout.fragment_coupon_
           cartViewModel.clearCouponAppliedResult()
         }
         is Either.Right -> {
+          cartViewModel.clearCouponAppliedResult()
           findNavController().navigateSafe(
             NavGraphDirections.actionGlobalNavigationCheckout()
           )
@@ -281,17 +292,14 @@ class OnlineCouponFragment : Hilt_OnlineCouponFragment(R.layout.fragment_coupon_
     recyclerView.layoutManager = mLayoutManager
     val epoxyAdapter = mController.adapter
 
-    // auto scroll to top
-    epoxyAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-      // Only inserts at position 0 jump back to the top; items added further down leave the scroll
-      // position as it is.
-      override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-        // auto back to top
-        if (positionStart == 0) mLayoutManager.scrollToPosition(0)
-      }
-    })
+    epoxyAdapter.registerAdapterDataObserver(scrollToTopObserver)
     // The observer is registered before the adapter is attached, so the first insert also scrolls
     // to the top.
     recyclerView.adapter = epoxyAdapter
+  }
+
+  override fun onDestroyView() {
+    mController.adapter.unregisterAdapterDataObserver(scrollToTopObserver)
+    super.onDestroyView()
   }
 }
