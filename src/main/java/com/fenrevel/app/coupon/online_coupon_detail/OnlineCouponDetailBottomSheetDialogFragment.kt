@@ -59,7 +59,7 @@ class OnlineCouponDetailBottomSheetDialogFragment :
 
         cartViewModel.cartCouponCodeLiveData.observe(viewLifecycleOwner) { coupons ->
             if (coupons != null) {
-                couponDetailViewModel.couponDetailLiveData.value?.map { }
+                couponDetailViewModel.couponDetailLiveData.value?.map { binding.bindView(it) }
             }
         }
 
