@@ -19,6 +19,12 @@ class CardArrayAdapter(context: Context, items: List<CCPCard>) :
 
     private val cards: List<CCPCard> = items
 
+    private var filteredCards: List<CCPCard> = items
+
+    override fun getCount(): Int = filteredCards.size
+
+    override fun getItem(position: Int): CCPCard? = filteredCards[position]
+
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
@@ -51,10 +57,12 @@ class CardArrayAdapter(context: Context, items: List<CCPCard>) :
             }
 
             /**
-             * Only signals the list; zero matches or no results invalidate it instead of reporting
-             * a change.
+             * Shows the matched cards and signals the list; zero matches or no results invalidate
+             * it instead of reporting a change.
              */
+            @Suppress("UNCHECKED_CAST")
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                (results?.values as? List<CCPCard>)?.let { filteredCards = it }
                 if (results != null && results.count > 0)
                     notifyDataSetChanged()
                 else
@@ -68,9 +76,8 @@ class CardArrayAdapter(context: Context, items: List<CCPCard>) :
             if (convertView == null) ListItemDropdownBinding.inflate(LayoutInflater.from(context))
             else ListItemDropdownBinding.bind(convertView)
 
-        // Rows are read by position from the list passed to the constructor, not from the filter
-        // results.
-        val card = cards[position]
+        // Rows are read by position from the current filter results.
+        val card = filteredCards[position]
         vb.textView.text = card.getNameInLocal(context.getString(R.string.locale_key))
 
         return vb.root

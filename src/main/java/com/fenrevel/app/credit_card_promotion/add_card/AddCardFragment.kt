@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import arrow.core.Either
 import com.fenrevel.app.R
 import com.fenrevel.app.base.helper.viewBinding
+import com.fenrevel.app.base.model.credit_card_promotion.CCPCard
 import com.fenrevel.app.credit_card_promotion.adapter.CardArrayAdapter
 import com.fenrevel.app.credit_card_promotion.adapter.CardTypeArrayAdapter
 import com.fenrevel.app.databinding.FragmentAddCardBinding
@@ -147,7 +148,7 @@ class AddCardFragment :
                     // NOOP
                 },
                 onNext = {
-                    viewModel.cardListOptionLiveData.value?.get(it.position)
+                    (it.view.getItemAtPosition(it.position) as? CCPCard)
                         ?.let { card ->
                             viewModel.selectedCardLiveData.value = card
                         }
