@@ -20,6 +20,8 @@ class CardTypeArrayAdapter(context: Context, items: List<CCPCardType>) :
 
     private val cardTypes: List<CCPCardType> = items
 
+    private var filteredCardTypes: List<CCPCardType> = items
+
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
@@ -52,10 +54,13 @@ class CardTypeArrayAdapter(context: Context, items: List<CCPCardType>) :
             }
 
             /**
-             * Only signals the list; zero matches or no results invalidate it instead of reporting
-             * a change.
+             * Keeps the matched card types and signals the list; zero matches or no results
+             * invalidate it instead of reporting a change.
              */
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                val values = results?.values
+                if (values is List<*>)
+                    filteredCardTypes = values.filterIsInstance<CCPCardType>()
                 if (results != null && results.count > 0)
                     notifyDataSetChanged()
                 else
@@ -64,14 +69,17 @@ class CardTypeArrayAdapter(context: Context, items: List<CCPCardType>) :
         }
     }
 
+    override fun getCount(): Int = filteredCardTypes.size
+
+    override fun getItem(position: Int): CCPCardType? = filteredCardTypes[position]
+
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val vb =
             if (convertView == null) ListItemDropdownBinding.inflate(LayoutInflater.from(context))
             else ListItemDropdownBinding.bind(convertView)
 
-        // Rows are read by position from the list passed to the constructor, not from the filter
-        // results.
-        val cardType = cardTypes[position]
+        // Rows are read by position from the latest filter results.
+        val cardType = filteredCardTypes[position]
         vb.textView.text = cardType.getNameInLocal(context.getString(R.string.locale_key))
 
         return vb.root

@@ -8,6 +8,7 @@ import arrow.core.Either
 import com.fenrevel.app.R
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.base.model.credit_card_promotion.CCPCard
+import com.fenrevel.app.base.model.credit_card_promotion.CCPCardType
 import com.fenrevel.app.credit_card_promotion.adapter.CardArrayAdapter
 import com.fenrevel.app.credit_card_promotion.adapter.CardTypeArrayAdapter
 import com.fenrevel.app.databinding.FragmentAddCardBinding
@@ -137,7 +138,7 @@ class AddCardFragment :
                     // NOOP
                 },
                 onNext = {
-                    viewModel.cardTypeListOptionLiveData.value?.get(it.position)
+                    (it.view.getItemAtPosition(it.position) as? CCPCardType)
                         ?.let(viewModel::selectCardType)
                 }
             )
