@@ -10,6 +10,7 @@ import com.fenrevel.app.base.extension.hidePickerModeToggle
 import com.fenrevel.app.base.helper.NotEmptyRule
 import com.fenrevel.app.base.helper.NotSameAsRule
 import com.fenrevel.app.base.helper.viewBinding
+import com.fenrevel.app.base.model.credit_card_promotion.CCPDepartment
 import com.fenrevel.app.base.model.request.CCPCalculateRequest
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.credit_card_promotion.adapter.BranchArrayAdapter
@@ -162,8 +163,7 @@ class CreditCardPromotionFragment :
 
             subscriptions += autoCompleteTextViewDepartment.itemClickEvents()
                 .subscribeBy { event ->
-                    viewModel.departmentListLiveData.value
-                        ?.get(event.position)
+                    (event.view.getItemAtPosition(event.position) as? CCPDepartment)
                         ?.let { selectedDepartment ->
                             viewModel.selectedDepartmentLiveData.value = selectedDepartment
                         }

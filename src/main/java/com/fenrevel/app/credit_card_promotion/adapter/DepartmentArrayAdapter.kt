@@ -19,6 +19,12 @@ class DepartmentArrayAdapter(context: Context, items: List<CCPDepartment>) :
 
     private val departments: List<CCPDepartment> = items
 
+    private var filteredDepartments: List<CCPDepartment> = items
+
+    override fun getCount(): Int = filteredDepartments.size
+
+    override fun getItem(position: Int): CCPDepartment? = filteredDepartments[position]
+
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
@@ -51,10 +57,12 @@ class DepartmentArrayAdapter(context: Context, items: List<CCPDepartment>) :
             }
 
             /**
-             * Only signals the list; zero matches or no results invalidate it instead of reporting
-             * a change.
+             * Applies the matches to the list; zero matches or no results invalidate it instead of
+             * reporting a change.
              */
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                filteredDepartments = (results?.values as? List<*>)?.filterIsInstance<CCPDepartment>()
+                    ?: departments
                 if (results != null && results.count > 0)
                     notifyDataSetChanged()
                 else
@@ -68,9 +76,8 @@ class DepartmentArrayAdapter(context: Context, items: List<CCPDepartment>) :
             if (convertView == null) ListItemDropdownBinding.inflate(LayoutInflater.from(context))
             else ListItemDropdownBinding.bind(convertView)
 
-        // Rows are read by position from the list passed to the constructor, not from the filter
-        // results.
-        val department = departments[position]
+        // Rows are read by position from the current filter results.
+        val department = filteredDepartments[position]
         vb.textView.text = department.name
 
         return vb.root
