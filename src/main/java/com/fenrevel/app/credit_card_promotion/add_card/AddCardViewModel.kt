@@ -164,9 +164,13 @@ class AddCardViewModel @Inject constructor(
                 selectCardType(it)
             }
         } else {
-            // With no options, the previous card type and card selections are left as they were.
+            // With no options, the previous card type and card selections are cleared.
             if (cardTypeListOptionLiveData.value?.isNotEmpty() == true) {
                 selectCardType(cardTypeListOptionLiveData.value?.first()!!)
+            } else {
+                selectedCardTypeLiveData.value = null
+                cardListOptionLiveData.value = null
+                selectedCardLiveData.value = null
             }
         }
     }
