@@ -75,21 +75,25 @@ class CreditCardPromotionDetailController @Inject constructor(
                         .ccpDiscount(ccpDiscount)
                         .addTo(this)
                 }
-                // This needs at least one level 1 or 2 discount; first() throws
-                // NoSuchElementException on an empty list.
-                CreditCardPromotionDetailOtherButtonModel_()
-                    .id("credit_card_promotion_detail_other_button")
-                    .ccpDiscount(discountOtherList.first())
-                    .creditCardPromotionSMSRelay(creditCardPromotionSMSRelay)
-                    .addTo(this)
+                // This needs at least one level 1 or 2 discount, so the button is skipped when
+                // there is none.
+                if (discountOtherList.isNotEmpty()) {
+                    CreditCardPromotionDetailOtherButtonModel_()
+                        .id("credit_card_promotion_detail_other_button")
+                        .ccpDiscount(discountOtherList.first())
+                        .creditCardPromotionSMSRelay(creditCardPromotionSMSRelay)
+                        .addTo(this)
+                }
             } else {
                 // The installment header needs at least one level 2 discount with discountTypeId
-                // 5; first() throws on an empty list.
+                // 5, so the header is skipped when there is none.
                 val discountInstallmentList = detail.discount.filter { ccpDiscount -> ccpDiscount.level == 2 && ccpDiscount.discountTypeId == 5 }
-                CreditCardPromotionDetailInstallmentModel_()
-                    .id("credit_card_promotion_detail_installment")
-                    .header(discountInstallmentList.first().display.prefix)
-                    .addTo(this)
+                if (discountInstallmentList.isNotEmpty()) {
+                    CreditCardPromotionDetailInstallmentModel_()
+                        .id("credit_card_promotion_detail_installment")
+                        .header(discountInstallmentList.first().display.prefix)
+                        .addTo(this)
+                }
             }
             CreditCardPromotionDetailNameModel_()
                 .id("credit_card_promotion_detail_name")
