@@ -51,6 +51,8 @@ class MyCreditCardFragment : Hilt_MyCreditCardFragment(R.layout.fragment_my_cred
 
     private var mCartMenuItem: MenuItem? = null
 
+    private var mEditMenuItem: MenuItem? = null
+
     private val binding by viewBinding(FragmentMyCreditCardBinding::bind)
 
     private val viewModel by viewModels<MyCreditCardViewModel>()
@@ -77,6 +79,7 @@ class MyCreditCardFragment : Hilt_MyCreditCardFragment(R.layout.fragment_my_cred
         inflater.inflate(R.menu.menu_credit_card, menu)
         super.onCreateOptionsMenu(menu, inflater)
         mCartMenuItem = menu.findItem(R.id.menu_cart)
+        mEditMenuItem = menu.findItem(R.id.menu_edit)
         // The shared credit card menu includes a cart item, which this screen hides.
         mCartMenuItem?.isVisible = false
     }
@@ -139,6 +142,7 @@ class MyCreditCardFragment : Hilt_MyCreditCardFragment(R.layout.fragment_my_cred
                     // mode instead of removing cards.
                     if ((viewModel.countRemoveLiveData.value ?: 0) < 1) {
                         viewModel.editLiveData.value = false
+                        mEditMenuItem?.title = nonNullContext.getString(R.string.edit)
                     } else {
                         viewModel.removeCards()
                     }
