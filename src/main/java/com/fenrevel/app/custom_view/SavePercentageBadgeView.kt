@@ -50,7 +50,8 @@ class SavePercentageBadgeView @JvmOverloads constructor(
     }
 
     fun shouldDisplayWhen(display: Boolean) {
-        savePercentLayout.visibility =
-            if (::savePercentLayout.isInitialized && display) VISIBLE else GONE
+        if (::savePercentLayout.isInitialized) {
+            savePercentLayout.visibility = if (display) VISIBLE else GONE
+        }
     }
 }
