@@ -73,6 +73,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
@@ -138,6 +140,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
     internal val navArgs by navArgs<ProductDetailFragmentArgs>()
     private var tabMediator: TabLayoutMediator? = null
+    private var locationDisposable: Disposable? = null
+    private var slideEventsDisposable: CompositeDisposable? = null
 
     private fun bindRelays() = binding.run {
         setupView()
@@ -732,8 +736,14 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     }
 
     private fun bindSlideControllerEvents(controller: ImageSlideController) {
+        // Events of the previous slide controller are released before the new one is bound.
+        slideEventsDisposable?.let(subscriptions::remove)
+        val events = CompositeDisposable()
+        slideEventsDisposable = events
+        subscriptions += events
+
         // Product detail photo viewer relay.
-        subscriptions += controller.bindProductDetailImageRelay()
+        events += controller.bindProductDetailImageRelay()
             .map<NavDirections>(::toImageViewerDirections)
             .doOnError(Timber::e)
             .subscribeBy(
@@ -742,7 +752,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             )
 
         // Product detail video full screen relay.
-        subscriptions += controller.bindProductDetailVideoFullScreenRelay()
+        events += controller.bindProductDetailVideoFullScreenRelay()
             .map {
                 ProductDetailFragmentDirections.actionGlobalToYouTubeFragment(
                     videoUrl = it.videoUrl,
@@ -756,7 +766,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
             )
 
         // Product detail video relay.
-        subscriptions += controller.bindProductDetailVideoRelay()
+        events += controller.bindProductDetailVideoRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = Timber::e,
@@ -867,7 +877,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
     internal fun fetchLocation() {
         // getUpdatedLocation keeps emitting, and every location fix re-queries delivery options
-        // and pickup locations. Each call adds another subscription to subscriptions.
+        // and pickup locations. Each call replaces the previous location subscription.
+        locationDisposable?.let(subscriptions::remove)
         subscriptions += mReactiveLocation.getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
             .doOnError(Timber::e)
@@ -889,7 +900,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
 
                     productDetailViewModel.loadProductPickupLocations()
                 }
-            )
+            ).also { locationDisposable = it }
     }
 
     override val screenName: String get() = TAG
