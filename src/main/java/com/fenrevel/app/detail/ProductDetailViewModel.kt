@@ -534,6 +534,7 @@ class ProductDetailViewModel @Inject constructor(
                                 onSuccess = ::recentlyViewedProductsLoaded,
                                 onError = Timber::e
                             )
+                            .addTo(disposables)
                     }
                 }
         }
