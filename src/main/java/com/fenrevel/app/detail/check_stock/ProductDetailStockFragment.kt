@@ -35,6 +35,7 @@ import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
 import com.tbruyelle.rxpermissions3.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
@@ -68,6 +69,8 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
 
     @Inject
     lateinit var mRxPermission: RxPermissions
+
+    private var mLocationDisposable: Disposable? = null
 
     override val screenName get() = TAG
 
@@ -177,6 +180,7 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
 
             subscriptions += buttonCall.clicks()
                 .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(schedulersFacade.ui)
                 .map { createDialIntent() }
                 .doOnError(Timber::e)
                 .subscribeBy(
@@ -250,8 +254,10 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
 
     @SuppressLint("MissingPermission")
     private fun fetchLocation(isInitialRequest: Boolean) {
-        // Updates keep arriving, and each one recomputes the distances. Every call adds another
-        // subscription to the same container. The RxJava 2 stream is bridged to RxJava 3 first.
+        // Updates keep arriving, and each one recomputes the distances. Every call replaces the
+        // previous updates subscription and adds the new one to the same container. The RxJava 2
+        // stream is bridged to RxJava 3 first.
+        mLocationDisposable?.dispose()
         subscriptions += mReactiveLocation.getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
             .doOnError(Timber::e)
@@ -260,7 +266,7 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
                 onNext = { location ->
                     viewModel.computePickupLocationDistance(location, isInitialRequest)
                 }
-            )
+            ).also { mLocationDisposable = it }
     }
 
     private fun renderViewState(viewState: ProductDetailStockViewState) {
