@@ -15,6 +15,7 @@ import com.fenrevel.app.detail.check_stock.model.PickupLocationStockStatus
 import com.fenrevel.app.detail.check_stock.relay.GetDirectionRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import org.threeten.bp.ZonedDateTime
 import timber.log.Timber
@@ -92,8 +93,8 @@ abstract class ProductDetailStockPickupLocationModel :
             }
 
             // Errors are logged, then dropped by the empty onError, so a failure never reaches the
-            // relay.
-            buttonGetDirection.clicks()
+            // relay. The subscription is cleared when the row is unbound.
+            subscriptions += buttonGetDirection.clicks()
                 .doOnError(Timber::e)
                 .map {
                     // Coordinates that don't parse become 0.0, so "abc" still emits a
