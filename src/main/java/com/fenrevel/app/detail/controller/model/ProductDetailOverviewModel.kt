@@ -355,7 +355,7 @@ abstract class ProductDetailOverviewModel :
         val similarProducts = productDetailViewState.similarProducts
         if (similarProducts.isNullOrEmpty()) return
         EpoxyDividerViewModel_()
-            .id("header_suggest_divider")
+            .id("similar_product", "divider")
             .dimenRes(R.dimen.default_home_divider_height)
             .startMarginRes(R.dimen.order_divider_left)
             .endMarginRes(R.dimen.order_divider_right)
@@ -483,7 +483,7 @@ abstract class ProductDetailOverviewModel :
         if (recentlyViewedProducts.isNullOrEmpty()) return
 
         EpoxyDividerViewModel_()
-            .id("header_suggest_divider")
+            .id("recently_viewed", "divider")
             .dimenRes(R.dimen.default_home_divider_height)
             .startMarginRes(R.dimen.order_divider_left)
             .endMarginRes(R.dimen.order_divider_right)
@@ -542,7 +542,7 @@ abstract class ProductDetailOverviewModel :
         if (selectedForYouProducts.isNullOrEmpty()) return
 
         EpoxyDividerViewModel_()
-            .id("header_suggest_divider")
+            .id("selected_for_you", "divider")
             .dimenRes(R.dimen.default_home_divider_height)
             .startMarginRes(R.dimen.order_divider_left)
             .endMarginRes(R.dimen.order_divider_right)
