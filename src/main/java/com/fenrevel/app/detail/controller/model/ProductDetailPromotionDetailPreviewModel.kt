@@ -13,6 +13,7 @@ import com.fenrevel.app.detail.model.constant.ProductDetailTopBarType
 import com.fenrevel.app.detail.relay.ProductTabRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @EpoxyModelClass(layout = R.layout.list_item_product_detail_promotion_detail_preview)
@@ -51,8 +52,8 @@ abstract class ProductDetailPromotionDetailPreviewModel :
             textViewDescription.text = saleRule.description
 
             // Each click becomes a request for the PROMOTIONS tab and is pushed into the shared
-            // relay; a new subscription is made on every bind.
-            buttonReadMore.clicks()
+            // relay; the subscription is cleared when the row is unbound.
+            subscriptions += buttonReadMore.clicks()
                 .map { ProductTabRelay(ProductDetailTopBarType.PROMOTIONS) }
                 .subscribeBy(onNext = productTabRelay::accept)
         }
