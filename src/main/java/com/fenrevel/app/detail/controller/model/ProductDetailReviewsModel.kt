@@ -56,7 +56,9 @@ abstract class ProductDetailReviewsModel : EpoxyViewBindingModelWithHolder<ListI
     override fun bind(binding: ListItemProductDetailTabBinding, context: Context) {
         val recyclerView = binding.recyclerView
 
-        recyclerView.addItemDecoration(ReviewItemDecorator(context))
+        if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is ReviewItemDecorator }) {
+            recyclerView.addItemDecoration(ReviewItemDecorator(context))
+        }
         // Rows are added in a fixed order: rating info, write-review, filters, then the reviews.
         // The three header rows use fixed string ids.
         recyclerView.withModels {
