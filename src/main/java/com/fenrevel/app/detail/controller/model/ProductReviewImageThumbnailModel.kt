@@ -10,6 +10,7 @@ import com.fenrevel.app.databinding.ListItemProductDetailReviewImageBinding
 import com.fenrevel.app.detail.relay.ProductReviewImageThumbnailRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -43,8 +44,9 @@ abstract class ProductReviewImageThumbnailModel : EpoxyViewBindingModelWithHolde
         )
 
         // Debounce sends one event for a burst of taps, 200 ms after the last tap, on the
-        // computation scheduler rather than the main thread.
-        binding.imageView
+        // computation scheduler rather than the main thread. The subscription is cleared when the
+        // thumbnail is unbound.
+        subscriptions += binding.imageView
             .clicks()
             .debounce(200L, TimeUnit.MILLISECONDS)
             .subscribeBy {
