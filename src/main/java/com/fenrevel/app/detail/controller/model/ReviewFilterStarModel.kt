@@ -39,7 +39,7 @@ abstract class ReviewFilterStarModel : EpoxyViewBindingModelWithHolder<ListItemR
             rating = reviewFilter.productReviewFilterType.star.toFloat()
         }
 
-        textViewCount.text = "(\u0000%d)".format(reviewFilter.count)
+        textViewCount.text = "(%d)".format(reviewFilter.count)
 
         // Selected uses white stars and count on the checked box. Unselected uses colorPrimary
         // stars and a grey count. Both branches set all three properties so a recycled view keeps
