@@ -35,7 +35,7 @@ abstract class ReviewInfoOverviewModel : EpoxyViewBindingModelWithHolder<ListIte
     override fun bind(binding: ListItemReviewInfoOverviewBinding, context: Context): Unit = with(binding) {
         val ratingItem = ratingItem
         textViewReviewCount.apply {
-            text = "(\u0000%d)".format(ratingItem.totalVoteCount)
+            text = "(%d)".format(ratingItem.totalVoteCount)
         }
         // The average is converted to Float because RatingBar takes a Float.
         ratingBar.rating = ratingItem.average.toFloat()
