@@ -213,7 +213,7 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     when (requestCode) {
       REQUEST_TAKE_PHOTO -> {
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && ::currentPhotoUri.isInitialized) {
           // currentPhotoUri must already have been set by the take-photo observer before the
           // camera intent was launched; the camera result carries no URI of its own, so the stored
           // one is what gets added.
