@@ -269,11 +269,13 @@ class ReviewBottomSheetDialogFragment : Hilt_ReviewBottomSheetDialogFragment(R.l
         val ignoreMessages = listOf(
             getString(R.string.review_image_invalid_size),
             getString(R.string.review_image_invalid_extension),
+            getString(R.string.error_general),
         )
 
         when {
-          // Matching is on the localized message text. The two known image errors are shown as
-          // they are, and every other message is replaced by the generic upload error.
+          // Matching is on the localized message text. The two known image errors and the general
+          // error are shown as they are, and every other message is replaced by the generic upload
+          // error.
           snackbarType.message in ignoreMessages -> {
             showSnackbar(
                 CDSSnackbarType.Error(

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.fenrevel.app.R
 import com.fenrevel.app.address.usecase.LoadProvinceUseCase
 import com.fenrevel.app.base.BaseAndroidViewModel
 import com.fenrevel.app.base.SchedulersFacade
@@ -112,7 +113,7 @@ class ReviewViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .doOnError(Timber::e)
             .subscribeBy(
-                onError = { },
+                onError = { showSnackbarConsumableLiveData.value = CDSSnackbarType.Error(getApplication<Application>().getString(R.string.error_general)) },
                 onComplete = {
                     isCompleteCallBackLiveData.value =
                         isCompleteCallBackLiveData.value?.copy(isCompleted = true)
@@ -125,14 +126,14 @@ class ReviewViewModel @Inject constructor(
         productId: String,
         images: List<File>
     ) {
-        // Upload errors are only logged. The review is submitted only after a successful upload,
+        // Upload errors are logged and shown in a snackbar. The review is submitted only after a successful upload,
         // with the returned image attributes stored on the state first.
         uploadReviewImageUseCase.execute(images)
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
-                onError = { },
+                onError = { showSnackbarConsumableLiveData.value = CDSSnackbarType.Error(it.message.orEmpty()) },
                 onSuccess = { reviewImages ->
                     val reviewImageAttributes = reviewImages.items.map {
                         ReviewImageAttributes(
@@ -197,7 +198,7 @@ class ReviewViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .doOnError(Timber::e)
             .subscribeBy(
-                onError = { },
+                onError = { showSnackbarConsumableLiveData.value = CDSSnackbarType.Error(getApplication<Application>().getString(R.string.error_general)) },
                 onSuccess = { ratingOptions ->
                     val ratingItems = ratingOptions.map { ratingOption ->
                         CDSRatingItem.createFrom(ratingOption)
