@@ -40,15 +40,18 @@ class CompressReviewImageUseCaseImp @Inject constructor(
             .`as`(RxJavaBridge.toV3Flowable())
             .firstOrError()
             .map { validateFileSize(it) }
+            .doFinally { file.delete() }
     }
 
     private fun validateFileSize(file: File): File {
         return File(file.path).apply {
-            // Integer division truncates to whole MB before the compare. With a limit of 5.0, a
-            // 4.9 MB file gives 4 and passes, and a 5.0 MB file is rejected. Without config the
+            // The size is compared in fractional MB. With a limit of 5.0, a 4.9 MB file passes,
+            // and a 5.0 MB file is rejected. Without config the
             // limit is 0.0, so every file fails.
-            if (file.length() / (1024 * 1024) >= getMaxUploadSize())
+            if (file.length() / (1024.0 * 1024) >= getMaxUploadSize()) {
+                file.delete()
                 throw Throwable(context.getString(R.string.review_image_invalid_size))
+            }
         }
     }
 
@@ -72,11 +75,13 @@ class CompressReviewImageUseCaseImp @Inject constructor(
             )
             else File.createTempFile("review_image", ".${selectedFile.extension}", externalFolder)
         // The temp file and copy are made when execute is called, not on subscribe.
-        return ReviewImageType.fromType(file.extension).let { type ->
+        return ReviewImageType.fromType(file.extension.lowercase()).let { type ->
             if (isAllowedExtension(type.type))
                 compressToFile(file.extension, type, uri, file)
-            else
+            else {
+                file.delete()
                 Single.error(Throwable(context.getString(R.string.review_image_invalid_extension)))
+            }
         }
     }
 
