@@ -31,7 +31,7 @@ abstract class ReviewFilterAllRadioModel :
 
         // The checked state is taken from the data on each bind.
         radioButton.isChecked = reviewFilter.isSelected
-        textViewCount.text = String.format("(\u0000%d)", reviewFilter.count)
+        textViewCount.text = String.format("(%d)", reviewFilter.count)
 
         // A tap anywhere on the row, not only on the radio button, emits this row's filter. Stream
         // errors are logged and are never passed to the relay.
