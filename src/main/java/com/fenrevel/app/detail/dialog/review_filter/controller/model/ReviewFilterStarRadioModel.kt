@@ -34,7 +34,7 @@ abstract class ReviewFilterStarRadioModel :
         // stars, all filled. For example, star 3 shows three full stars.
         ratingBar.numStars = reviewFilter.productReviewFilterType.star
         ratingBar.rating = reviewFilter.productReviewFilterType.star.toFloat()
-        textViewCount.text = String.format("(\u0000%d)", reviewFilter.count)
+        textViewCount.text = String.format("(%d)", reviewFilter.count)
 
         // A tap anywhere on the row sends this row's filter to the shared relay. Errors are only
         // logged.
