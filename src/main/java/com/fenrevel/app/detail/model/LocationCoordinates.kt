@@ -27,4 +27,4 @@ data class LocationCoordinates(
  */
 fun LocationCoordinates.isEmpty(): Boolean = this.latitude == 0.0 && this.longitude == 0.0
 
-fun LocationCoordinates.isNotEmpty(): Boolean = this.latitude != 0.0 && this.longitude != 0.0
+fun LocationCoordinates.isNotEmpty(): Boolean = !this.isEmpty()
