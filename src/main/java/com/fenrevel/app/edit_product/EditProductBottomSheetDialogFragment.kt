@@ -13,6 +13,8 @@ import com.fenrevel.app.MainCallbackViewModel
 import com.fenrevel.app.R
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.databinding.DialogFragmentEditProductBinding
+import com.fenrevel.app.detail.ProductDetailSizeGuideDialogFragment
+import com.fenrevel.app.detail.ProductDetailSizeGuideDialogFragmentArgs
 import com.fenrevel.app.detail.relay.ProductDetailShowLessRelay
 import com.fenrevel.app.detail.relay.ProductDetailSwatchExpandedRelay
 import com.fenrevel.app.edit_product.controller.EditProductController
@@ -73,6 +75,15 @@ class EditProductBottomSheetDialogFragment : Hilt_EditProductBottomSheetDialogFr
             subscriptions += mController.bindProductDetailShowLessRelay()
                 .map(ProductDetailShowLessRelay::isClicked)
                 .subscribeBy(onNext = viewModel::resetExpandedOption)
+
+            // The size guide dialog sits in the product detail graph, out of reach from this
+            // sheet, so it is shown as a child dialog with the same argument.
+            subscriptions += mController.bindProductDetailSizeGuideRelay()
+                .subscribeBy(onNext = {
+                    ProductDetailSizeGuideDialogFragment().apply {
+                        arguments = ProductDetailSizeGuideDialogFragmentArgs(it.sizeGuideContent).toBundle()
+                    }.show(childFragmentManager, null)
+                })
 
             // The onNext is empty on purpose; the emission only closes the dialog once it has
             // passed downstream.

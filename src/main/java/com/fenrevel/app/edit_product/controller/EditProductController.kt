@@ -158,4 +158,5 @@ class EditProductController @Inject constructor(
   fun bindProductDetailSwatchExpandedRelay() = productDetailSwatchExpandedRelay
   fun bindEditProductQtyRelay() = editProductQtyRelay
   fun bindEditProductMoveWishListRelay() = editProductMoveWishListRelay
+  fun bindProductDetailSizeGuideRelay() = productDetailSizeGuideRelay
 }
