@@ -61,6 +61,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
 
     companion object {
         private val logTag = EditProfileFragment::class.java.simpleName
+        private const val STATE_CURRENT_PHOTO_URI = "state_current_photo_uri"
     }
 
     @Inject
@@ -110,6 +111,19 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
                 }
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>(STATE_CURRENT_PHOTO_URI)?.let { currentPhotoUri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoUri.isInitialized) {
+            outState.putParcelable(STATE_CURRENT_PHOTO_URI, currentPhotoUri)
         }
     }
 
