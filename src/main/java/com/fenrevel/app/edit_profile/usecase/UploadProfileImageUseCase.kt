@@ -58,6 +58,7 @@ class UploadProfileImageUseCase @Inject constructor(
                         .flatMapCompletable { file ->
                             uploadEncodedImage(file)
                         }
+                        .doFinally { file.delete() }
             }
         }
         // The profile is reloaded only after a successful upload, so the caller gets the new
