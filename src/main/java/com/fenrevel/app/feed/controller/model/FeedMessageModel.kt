@@ -86,7 +86,7 @@ abstract class FeedMessageModel : EpoxyViewBindingModelWithHolder<ListItemFeedMe
             }
         }
 
-        button.visibility = View.GONE
+        button.visibility = if (shouldShowOptionButton) View.VISIBLE else View.GONE
 
         button.clicks()
                 .map { FeedMenuRelay(cdsRichPushMessage) }
