@@ -39,8 +39,8 @@ abstract class FeedVideoModel : EpoxyViewBindingModelWithHolder<ListItemFeedVide
                 // The tracker records the playback second that is sent when full screen opens.
                 val tracker = YouTubePlayerTracker()
                 addYouTubePlayerListener(tracker)
-                addYouTubePlayerListener(object : SimpleYouTubePlayerListener {
-                    override fun onReady(youTubePlayer: YouTubePlayer) {
+                getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                         // cueVideo loads the video without starting playback, positioned at
                         // timeToStart.
                         youTubePlayer.cueVideo(youtubeVideoInfo.id, youtubeVideoInfo.timeToStart)
