@@ -152,6 +152,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     val t1CConnectViewModel: T1CConnectViewModel by activityViewModels()
 
+    private val mKeepTopObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            if (positionStart == 0) {
+                mLayoutManager.scrollToPosition(0)
+            }
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 110 must match the one passed to startActivityForResult for the voice
         // button; any other code goes to the base class.
@@ -180,6 +188,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        mController.adapter.unregisterAdapterDataObserver(mKeepTopObserver)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -423,13 +436,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             // would not line up with the grid.
             epoxyAdapter.spanCount = mLayoutManager.spanCount
             // Keep the list at the top when items are inserted at the start
-            epoxyAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                    if (positionStart == 0) {
-                        mLayoutManager.scrollToPosition(0)
-                    }
-                }
-            })
+            epoxyAdapter.registerAdapterDataObserver(mKeepTopObserver)
             setAdapter(epoxyAdapter)
             mLayoutManager.run {
                 // The span lookup comes from the controller, so each model decides how many of the
