@@ -194,6 +194,8 @@ class HomeViewModel @Inject constructor(
 
     val homeProductPagedLiveData: MediatorLiveData<PagedList<CDSCoreProductDisplay>> by lazy { MediatorLiveData<PagedList<CDSCoreProductDisplay>>() }
 
+    private var homeProductPagedListSource: LiveData<PagedList<CDSCoreProductDisplay>>? = null
+
     val triggerScrollToTopConsumableLiveData: MutableConsumableLiveData<Boolean> by lazy { MutableConsumableLiveData<Boolean>() }
 
     // Declared as MutableLiveData but built as a MediatorLiveData. It only forwards the factory's
@@ -435,10 +437,13 @@ class HomeViewModel @Inject constructor(
             .setInitialLoadSizeHint(60)
             .setPageSize(30)
             .build()
-        // Each call adds a new LivePagedListBuilder source, and every PagedList it emits replaces
-        // the current value.
+        // Each call replaces the previous LivePagedListBuilder source, and every PagedList it emits
+        // replaces the current value.
+        homeProductPagedListSource?.let { homeProductPagedLiveData.removeSource(it) }
+        val pagedListSource = LivePagedListBuilder(homeProductDataSourceFactory, pagedListConfig).build()
+        homeProductPagedListSource = pagedListSource
         homeProductPagedLiveData.addSource(
-            LivePagedListBuilder(homeProductDataSourceFactory, pagedListConfig).build()
+            pagedListSource
         ) {
             homeProductPagedLiveData.value = it
         }
