@@ -233,7 +233,7 @@ class HomeController @Inject constructor(
         if (models.isNotEmpty()) {
             if (featureFlagProvider.flagLNIHomeJustForYouEnabled) {
                 HomeHeaderModel_()
-                    .id(CAROUSEL_JUST_FOR_YOU)
+                    .id(CAROUSEL_JUST_FOR_YOU, "paged_header")
                     .cdsHomeHeaderType(CDSHomeHeaderType.JUST_FOR_YOU)
                     .homeHeaderRelay(homeHeaderRelay)
                     .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -898,8 +898,8 @@ class HomeController @Inject constructor(
 
         private const val CAROUSEL_IN_STORE_PROMOTION = "in_store_promotion"
         /**
-         * The paged grid header and the renamed hot deal carousel share this key as a
-         * single-string id.
+         * The paged grid header and the renamed hot deal carousel both build their ids from
+         * this key.
          */
         private const val CAROUSEL_JUST_FOR_YOU = "JustForYou"
         private const val CAROUSEL_NEW_ARRIVAL = "new_arrival"
