@@ -79,6 +79,9 @@ abstract class BannerCyclicModel
           cdsBannerLayout.pauseTimeBetweenTransitions.toLong(),
           schedulersFacade
       )
+      // Rebinding would otherwise stack one more listener each time and send duplicate analytics
+      // events.
+      clearOnScrollListeners()
       addGlidePreloader(
           requestManager = Glide.with(context),
           preloader = epoxyModelPreloader
@@ -93,9 +96,6 @@ abstract class BannerCyclicModel
     // indicator always reflects the real banner count.
     pagerIndicator.setCount(cyclicAdapter.actualItemCount)
 
-    // Rebinding would otherwise stack one more listener each time and send duplicate analytics
-    // events.
-    carousel.clearOnScrollListeners()
     carousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
