@@ -66,8 +66,8 @@ abstract class HomeCircularIconModel :
                     imageUrl = current.cdsCategory.iconUrl,
                     errorRes = R.drawable.bg_round_all_white,
                 )
-            // Customization icons set no image here.
-            else -> {}
+            // Customization icons show no image, so clear any previous one.
+            else -> imageView.setImageDrawable(null)
         }
 
         // set click listener
