@@ -93,6 +93,7 @@ abstract class HomeFlashDealLayoutModel : EpoxyViewBindingModelWithHolder<ListIt
 
         // The carousel has to be attached to the tracker, otherwise the onVisibilityStateChanged
         // callbacks below never fire.
+        epoxyVisibilityTracker.detach(carousel)
         epoxyVisibilityTracker.attach(carousel)
 
         with(carousel) {
