@@ -233,6 +233,8 @@ abstract class HomeFlashDealProductGridV2Model : EpoxyViewBindingModelWithHolder
                 viewCountdown.setOnCountdownEndListener {
                     homeFlashDealCountDownRelay.accept(HomeFlashDealCountdownRelay(true))
                 }
+            } else {
+                viewCountdown.setOnCountdownEndListener { }
             }
             // The timer keeps its space but is hidden when there is no active flash deal
             flashDealTimerLayout.isInvisible = (flashDealEndDate == ZonedDateTime.of(LocalDateTime.MAX, ZoneOffset.UTC) || !dateProvider.isDateWithInRange(flashDealStartDate, flashDealEndDate))
