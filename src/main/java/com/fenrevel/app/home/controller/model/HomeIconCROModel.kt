@@ -41,8 +41,7 @@ abstract class HomeIconCROModel : EpoxyViewBindingModelWithHolder<ListItemHomeIc
 
           // Known category ids use bundled icons
           when (cdsCategory.id) {
-            // Ids outside this list set no image, so the view keeps whichever drawable it already
-            // held.
+            // Ids outside this list clear the image, so a recycled view shows no earlier drawable.
             3052 -> imageView.setImageResource(R.drawable.women)
             3053 -> imageView.setImageResource(R.drawable.men)
             3054 -> imageView.setImageResource(R.drawable.kids)
@@ -51,6 +50,7 @@ abstract class HomeIconCROModel : EpoxyViewBindingModelWithHolder<ListItemHomeIc
             3062 -> imageView.setImageResource(R.drawable.sports)
             6248 -> imageView.setImageResource(R.drawable.gifts)
             3060 -> imageView.setImageResource(R.drawable.beauty)
+            else -> imageView.setImageDrawable(null)
           }
         }
         is CDSHomeCircularIcon.Coupon -> {
@@ -62,8 +62,8 @@ abstract class HomeIconCROModel : EpoxyViewBindingModelWithHolder<ListItemHomeIc
             imageView.setImageResource(R.drawable.coupon)
 
         }
-        // The other icon kinds set no image here.
-        else -> {}
+        // The other icon kinds clear the image here.
+        else -> imageView.setImageDrawable(null)
       }
 
       // Each tap sends the icon together with its index, so the receiver can tell which position
