@@ -459,7 +459,7 @@ abstract class HomeProductGridModel :
         holder.textViewFirstReview.isVisible = !hasRating
 
         if (hasRating) {
-            holder.textViewReviewCount.text = "(\u0000%d)".format(overallRating.totalVoteCount)
+            holder.textViewReviewCount.text = "(%d)".format(overallRating.totalVoteCount)
             // RatingBar takes a Float, so the average is narrowed.
             holder.ratingBar.rating = overallRating.average.toFloat()
         } else {
