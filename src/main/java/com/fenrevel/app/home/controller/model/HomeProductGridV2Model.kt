@@ -59,7 +59,7 @@ abstract class HomeProductGridV2Model : EpoxyViewBindingModelWithHolder<ListItem
         imageView.loadUrlWithFallbackAndPlaceholder(
             context = context,
             imageUrl = cdsCoreProductDisplay.thumbnailUrl,
-            fallbackUrl = cdsCoreProductDisplay.thumbnailUrl
+            fallbackUrl = cdsCoreProductDisplay.imageUrl
         )
 
         // Label
