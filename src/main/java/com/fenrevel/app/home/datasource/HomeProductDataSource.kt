@@ -59,16 +59,16 @@ class HomeProductDataSource(
         val loadAfterObservable = when {
             (featureFlagProvider.isFlagInsiderHomePageHotDeal() && featureFlagProvider.isUseInsiderSmartRecommendation()) -> {
                 // Any error in this chain, from the recommendation, the SKU lookup or the
-                // conversion, switches to the old hot deal source for page 1.
+                // conversion, switches to the old hot deal source for the requested page.
                 insiderGetSmartRecommendationUseCase.execute(homePageHotDealType).flatMap {
                     loadProductPageBySkuUseCase.execute(it.second)
                 }.flatMap {
                     convertToCDSCoreProductPageDisplayUseCase.execute(
                         it,
-                        1,
+                        params.key,
                         params.requestedLoadSize
                     )
-                }.onErrorResumeWith(loadHomeHotDealOldUseCase.execute(params.requestedLoadSize, 1))
+                }.onErrorResumeWith(loadHomeHotDealOldUseCase.execute(params.requestedLoadSize, params.key))
             }
             featureFlagProvider.flagLNIHomeJustForYouEnabled -> loadHomeJustForYouUseCase.execute(
                 params.requestedLoadSize,
