@@ -301,7 +301,10 @@ class HomeCouponViewModel @Inject constructor(
                     isSelected = couponFilter.couponState == it.couponState
                 )
             }
-            inStoreHomeCouponDataSourceFactory.refresh()
+            inStoreHomeCouponDataSourceFactory.apply {
+                state = couponFilter.couponState.slug
+                refresh()
+            }
         }
     }
 

@@ -23,6 +23,8 @@ class InStoreHomeCouponDataSourceFactory @Inject constructor(
 
     var categoryId: Int = 0
 
+    var state: String = ""
+
     private val sourceLiveDataLazy = lazy {
         MutableLiveData<InStoreHomeCouponDataSource>()
     }
