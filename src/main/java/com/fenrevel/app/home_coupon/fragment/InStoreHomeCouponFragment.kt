@@ -44,6 +44,8 @@ class InStoreHomeCouponFragment : Hilt_InStoreHomeCouponFragment(R.layout.fragme
 
   private lateinit var mLayoutManager: LinearLayoutManager
 
+  private var mScrollObserver: RecyclerView.AdapterDataObserver? = null
+
   override val screenName: String get() = TAG
 
 
@@ -129,15 +131,17 @@ class InStoreHomeCouponFragment : Hilt_InStoreHomeCouponFragment(R.layout.fragme
     with(binding.recyclerView) {
       layoutManager = mLayoutManager
       val adapter = mController.adapter
+      // The adapter outlives the view, so the observer from an earlier view is removed first.
+      mScrollObserver?.let(adapter::unregisterAdapterDataObserver)
       // Keep the list scrolled to the top when items are inserted at the start
-      adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+      mScrollObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
           // Insertions further down, such as appended pages, leave the scroll position alone.
           if (positionStart == 0) {
             mLayoutManager.scrollToPosition(0)
           }
         }
-      })
+      }.also(adapter::registerAdapterDataObserver)
       this.adapter = adapter
     }
 
