@@ -49,6 +49,23 @@ class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment
 
     private lateinit var mLayoutManager: LinearLayoutManager
 
+    // Scroll back to the top when items are inserted at the start of the list
+    private val scrollToTopObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            // Only inserts at position 0 scroll to the top, such as a refreshed
+            // first page. Items appended further down leave the scroll position
+            // alone.
+            if (positionStart == 0) {
+                mLayoutManager.scrollToPosition(0)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        mController.adapter.unregisterAdapterDataObserver(scrollToTopObserver)
+        super.onDestroyView()
+    }
+
     override val screenName: String get() = classTag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -127,16 +144,7 @@ class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment
                 setLayoutManager(mLayoutManager)
                 adapter = mController.adapter.apply {
                     // Scroll back to the top when items are inserted at the start of the list
-                    registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-                        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                            // Only inserts at position 0 scroll to the top, such as a refreshed
-                            // first page. Items appended further down leave the scroll position
-                            // alone.
-                            if (positionStart == 0) {
-                                mLayoutManager.scrollToPosition(0)
-                            }
-                        }
-                    })
+                    registerAdapterDataObserver(scrollToTopObserver)
                 }
             }
 
@@ -226,6 +234,6 @@ class OnlineHomeCouponFragment : Hilt_OnlineHomeCouponFragment(R.layout.fragment
     companion object {
         @JvmStatic
         fun newInstance(): OnlineHomeCouponFragment = OnlineHomeCouponFragment()
-        private val classTag = OnlineCouponFragment::class.java.simpleName
+        private val classTag = OnlineHomeCouponFragment::class.java.simpleName
     }
 }
