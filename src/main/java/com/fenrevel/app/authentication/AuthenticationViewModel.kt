@@ -53,6 +53,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
+import org.threeten.bp.Period
 import tech.valteno.falconnetworking.model.CoreT1Profile
 import tech.valteno.falconnetworking.model.CoreT1RedeemProfile
 import tech.valteno.mmonetworking.model.Customer
@@ -471,10 +472,9 @@ class AuthenticationViewModel @Inject constructor(
                 analyticsProvider.log(AnalyticEvent.UserName(customer.customerName))
                 analyticsProvider.log(AnalyticEvent.Gender(customer.gender.slug))
                 // LocalDate.MIN marks an unknown birth date, and no age is logged for it. Age is
-                // the difference of years only: a birth year 30 years back logs 30 even before
-                // this year's birthday.
+                // the number of whole years completed up to today.
                 customer.dob.takeIf { date -> date != LocalDate.MIN }?.let { date ->
-                    analyticsProvider.log(AnalyticEvent.Age(LocalDate.now().year - date.year))
+                    analyticsProvider.log(AnalyticEvent.Age(Period.between(date, LocalDate.now()).years))
                 }
             }
             .doOnSubscribe { showLoading() }
@@ -658,9 +658,9 @@ class AuthenticationViewModel @Inject constructor(
                 // leaves a leading or trailing space.
                 analyticsProvider.log(AnalyticEvent.UserName(registeredCustomer.firstName + " " + registeredCustomer.lastName))
                 analyticsProvider.log(AnalyticEvent.Gender(registeredCustomer.gender.slug))
-                // Age is a year difference with no check for the birth date. For example, a birth
-                // year of 1990 with a current year of 2024 gives 34 whatever the month.
-                analyticsProvider.log(AnalyticEvent.Age(LocalDate.now().year - registeredCustomer.dob.year))
+                // Age is the number of whole years completed up to today, with no check for the
+                // birth date.
+                analyticsProvider.log(AnalyticEvent.Age(Period.between(registeredCustomer.dob, LocalDate.now()).years))
                 analyticsProvider.log(AnalyticEvent.BuildNumber())
             }
             .doOnSubscribe { showLoading() }    // Show loading spinner
