@@ -295,8 +295,9 @@ abstract class BaseBottomSheetDialogFragment(
     }
 
     protected fun hideSoftKeyboard() {
-        // Does nothing when no view in the activity has focus.
-        nonNullActivity.currentFocus?.let {
+        // The dialog's window holds the focus while the sheet is shown. Does nothing when no
+        // view has focus.
+        (dialog?.currentFocus ?: nonNullActivity.currentFocus)?.let {
             val imm =
                 nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
