@@ -415,7 +415,7 @@ class AddressFragment :
             }
         }
 
-        // A null district puts the hint string into the field as text.
+        // A null district clears the field.
         addressViewModel.selectedDistrictLiveData.observe(viewLifecycleOwner) { district ->
             binding.editTextDistrict.apply {
                 setText(
@@ -425,12 +425,12 @@ class AddressFragment :
                         } else {
                             text
                         }
-                    } ?: getString(R.string.address_field_hint_district)
+                    } ?: ""
                 )
             }
         }
 
-        // A null sub-district puts the hint string into the field as text.
+        // A null sub-district clears the field.
         addressViewModel.selectedSubDistrictLiveData.observe(viewLifecycleOwner) { subDistrict ->
             binding.editTextSubDistrict.apply {
                 setText(
@@ -440,7 +440,7 @@ class AddressFragment :
                         } else {
                             text
                         }
-                    } ?: getString(R.string.address_field_hint_subdistrict)
+                    } ?: ""
                 )
             }
         }
