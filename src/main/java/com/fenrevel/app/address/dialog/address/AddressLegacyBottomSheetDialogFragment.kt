@@ -516,11 +516,11 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
                 switchTaxInvoice.isChecked = it?.addressType == AddressType.BILLING
             }
 
-            // With no selected province, the field shows the province hint as its text.
+            // With no selected province, the field is cleared.
             addressViewModel.selectedProvinceLiveData.observe(viewLifecycleOwner) {
                 editTextProvince.setText(
                     it?.nameAccordingToLang(nonNullContext)
-                        ?: getString(R.string.address_field_hint_province)
+                        ?: ""
                 )
             }
 
@@ -528,7 +528,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
             addressViewModel.selectedDistrictLiveData.observe(viewLifecycleOwner) { district ->
                 editTextDistrict.setText(
                     when {
-                        district == null -> getString(R.string.address_field_hint_district)
+                        district == null -> ""
                         editTextDistrict.text.toString() != district.nameAccordingToLang(nonNullContext) ->
                             district.nameAccordingToLang(nonNullContext)
                         else -> editTextDistrict.text
@@ -541,7 +541,7 @@ class AddressLegacyBottomSheetDialogFragment : Hilt_AddressLegacyBottomSheetDial
             addressViewModel.selectedSubDistrictLiveData.observe(viewLifecycleOwner) { subDistrict ->
                 editTextSubDistrict.setText(
                     when {
-                        subDistrict == null -> getString(R.string.address_field_hint_subdistrict)
+                        subDistrict == null -> ""
                         editTextSubDistrict.text.toString() != subDistrict.nameAccordingToLang(nonNullContext) ->
                             subDistrict.nameAccordingToLang(nonNullContext)
                         else -> editTextSubDistrict.text
