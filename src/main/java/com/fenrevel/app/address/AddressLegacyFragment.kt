@@ -73,7 +73,7 @@ class AddressLegacyFragment :
      * switch states.
      */
     private val switchTaxInvoiceChanges by lazy {
-        binding.switchTaxInvoice.checkedChanges()
+        Observable.defer<Boolean> { binding.switchTaxInvoice.checkedChanges() }
             .share()
     }
 
@@ -421,12 +421,12 @@ class AddressLegacyFragment :
         viewModel.selectedDistrictLiveData.observe(viewLifecycleOwner) { district ->
             district?.let {
                 binding.editTextDistrict.setDistrictName(district)
-            } ?: binding.editTextDistrict.setText(getString(R.string.address_field_hint_district))
+            } ?: binding.editTextDistrict.setText("")
         }
         viewModel.selectedSubDistrictLiveData.observe(viewLifecycleOwner) { district ->
             district?.let {
                 binding.editTextSubDistrict.setSubDistrictName(district)
-            } ?: binding.editTextSubDistrict.setText(getString(R.string.address_field_hint_subdistrict))
+            } ?: binding.editTextSubDistrict.setText("")
         }
         viewModel.provinceSelectableItemsLiveData.observe(viewLifecycleOwner) { provinces ->
             provinces?.let {
