@@ -270,7 +270,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
         }
         EpoxyEmptyViewModel_ that = (EpoxyEmptyViewModel_) previousModel;
         super.bind(object);
-        if ((emptyRes_Integer == null) != (that.emptyRes_Integer == null)) {
+        if ((emptyRes_Integer != null ? !emptyRes_Integer.equals(that.emptyRes_Integer) : that.emptyRes_Integer != null)) {
             object.setEmptyRes(emptyRes_Integer);
         }
     }
@@ -315,7 +315,7 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
         if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((emptyRes_Integer == null) != (that.emptyRes_Integer == null)) {
+        if ((emptyRes_Integer != null ? !emptyRes_Integer.equals(that.emptyRes_Integer) : that.emptyRes_Integer != null)) {
             return false;
         }
         return true;
