@@ -15,6 +15,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 
 /**
  * Feed card that embeds a YouTube player for videoUrl.
@@ -32,12 +33,21 @@ abstract class FeedVideoModel : EpoxyViewBindingModelWithHolder<ListItemFeedVide
     lateinit var lifecycle: Lifecycle
 
     override fun bind(binding: ListItemFeedVideoBinding, context: Context): Unit = with(binding) {
+        // Listeners from an earlier bind of this view are detached before new ones are added.
+        (youtubePlayerView.tag as? List<*>)?.forEach {
+            when (it) {
+                is YouTubePlayerFullScreenListener -> youtubePlayerView.removeFullScreenListener(it)
+                is YouTubePlayerListener -> youtubePlayerView.removeYouTubePlayerListener(it)
+            }
+        }
+        youtubePlayerView.tag = null
         // If no YouTube ID can be read from videoUrl, nothing is bound.
         videoUrl.getGetYoutubeID()?.let { youtubeVideoInfo ->
             lifecycle.addObserver(youtubePlayerView)
             youtubePlayerView.run {
                 // The tracker records the playback second that is sent when full screen opens.
                 val tracker = YouTubePlayerTracker()
+                val listeners = mutableListOf<Any>(tracker)
                 addYouTubePlayerListener(tracker)
                 getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
                     override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
@@ -66,7 +76,8 @@ abstract class FeedVideoModel : EpoxyViewBindingModelWithHolder<ListItemFeedVide
                     // Leaving full screen needs no handling here.
                     override fun onYouTubePlayerExitFullScreen() {
                     }
-                })
+                }.also { listeners.add(it) })
+                tag = listeners
             }
         }
     }
