@@ -16,6 +16,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
@@ -37,6 +38,14 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
     var isPlaying = false
 
     override fun bind(binding: ListItemPhotoViewVideoBinding, context: Context): Unit = with(binding) {
+        // Listeners from an earlier bind of this view are detached before new ones are added.
+        (youtubePlayer.tag as? List<*>)?.forEach {
+            when (it) {
+                is YouTubePlayerFullScreenListener -> youtubePlayer.removeFullScreenListener(it)
+                is YouTubePlayerListener -> youtubePlayer.removeYouTubePlayerListener(it)
+            }
+        }
+        youtubePlayer.tag = null
         // Without a parsable YouTube id the item binds nothing: no lifecycle observer, no
         // listeners, and no video is cued.
         val playerInfo = videoUrl.getGetYoutubeID() ?: return
@@ -47,6 +56,7 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
             // Records the playback position, so full-screen can resume at the same second rather
             // than the start.
             val tracker = YouTubePlayerTracker()
+            val listeners = mutableListOf<Any>(tracker)
             addYouTubePlayerListener(tracker)
             addYouTubePlayerListener(object : SimpleYouTubePlayerListener {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
@@ -78,7 +88,7 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
                         else -> {}
                     }
                 }
-            })
+            }.also { listeners.add(it) })
 
             addFullScreenListener(object : YouTubePlayerFullScreenListener {
                 override fun onYouTubePlayerEnterFullScreen() {
@@ -102,7 +112,8 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
                 override fun onYouTubePlayerExitFullScreen() {
 
                 }
-            })
+            }.also { listeners.add(it) })
+            tag = listeners
         }
     }
 }
