@@ -256,6 +256,7 @@ class GuestCartServiceProvider @Inject constructor(
             siteCode = storeCode,
             cartId = userProfileProvider.guestCartId,
             updatePaymentInformationRequest = UpdatePaymentInformationRequest(
+                    email = email,
                     paymentMethod = paymentMethod
             )
     )
