@@ -30,6 +30,7 @@ class MainCategoryFilterBrandController @Inject constructor() : TypedEpoxyContro
     }
 
     override fun buildModels(data: List<String>?) {
+        headerListId.clear()
         if (data != null) {
             if (data.isNotEmpty()) {
                 data.forEachIndexed { index, name ->
