@@ -53,6 +53,8 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
 
     private lateinit var layoutManager: LinearLayoutManager
 
+    private var stickyHeaderDecoration: StickyHeaderItemDecoration? = null
+
     private fun initInstance() {
         // A fresh instance per view, since a LayoutManager can be attached to only one
         // RecyclerView.
@@ -184,12 +186,12 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
         // Headers and labels reach the controller as one flat list of plain strings.
         mController.setData(list)
 
-        binding.recyclerView.addItemDecoration(
-            StickyHeaderItemDecoration(
-                mController,
-                mController.headerListId
-            )
+        stickyHeaderDecoration?.let { binding.recyclerView.removeItemDecoration(it) }
+        stickyHeaderDecoration = StickyHeaderItemDecoration(
+            mController,
+            mController.headerListId
         )
+        binding.recyclerView.addItemDecoration(stickyHeaderDecoration!!)
     }
 
     override val screenName: String get() = TAG
