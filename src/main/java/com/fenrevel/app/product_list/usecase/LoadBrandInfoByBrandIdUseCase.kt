@@ -1,6 +1,7 @@
 package com.fenrevel.app.product_list.usecase
 
 import android.content.Context
+import android.net.Uri
 
 import com.fenrevel.app.R
 import com.fenrevel.app.base.model.CDSBrandInfo
@@ -27,14 +28,14 @@ class LoadBrandInfoByBrandIdUseCase @Inject constructor(
                 // The image url and deep link from createFrom are replaced here. The image url is
                 // built from the brand's logo path. The link is deep_link_url + the product-list
                 // slug + "?category_id=" + the remote-config new-arrival category id +
-                // "&brand_name=" + the brand name, taken as it is.
+                // "&brand_name=" + the URL-encoded brand name.
                 CDSBrandInfo.createFrom(it)
                     .copy(
                         logoUrl = storeConfigProvider.completeBrandImageUrl(imageName = it.logo),
                         deepLinkNewArrival = context.getString(R.string.deep_link_url)
                                 + DeepLinkType.PRODUCT_LIST.slug
                                 + "?category_id=" + remoteConfigProvider.newArrivalVirtualCategoryId +
-                                "&brand_name=" + it.name
+                                "&brand_name=" + Uri.encode(it.name)
                     )
             }
     }
