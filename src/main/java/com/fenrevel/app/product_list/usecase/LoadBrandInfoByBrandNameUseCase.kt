@@ -1,6 +1,7 @@
 package com.fenrevel.app.product_list.usecase
 
 import android.content.Context
+import android.net.Uri
 import com.fenrevel.app.R
 import com.fenrevel.app.base.model.CDSBrandInfo
 import com.fenrevel.app.base.model.constant.DeepLinkType
@@ -35,7 +36,7 @@ class LoadBrandInfoByBrandNameUseCase @Inject constructor(
             deepLinkNewArrival = context.getString(R.string.deep_link_url) +
                 DeepLinkType.PRODUCT_LIST.slug +
                 "?category_id=${remoteConfigProvider.newArrivalVirtualCategoryId}" +
-                "&brand_name=${info.name}",
+                "&brand_name=${Uri.encode(info.name)}",
         )
 
     /**
