@@ -13,6 +13,7 @@ import com.fenrevel.app.brand.relay.BrandHeaderRelay
 import com.fenrevel.app.databinding.ListItemBrandHeaderBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import org.jsoup.Jsoup
 import timber.log.Timber
@@ -75,7 +76,7 @@ abstract class BrandHeaderModel(
             }
             // Each tap becomes a new event pushed to the shared relay. An error is only logged,
             // and it ends the stream.
-            clicks()
+            subscriptions += clicks()
                 .map(::createHeaderRelay)
                 .subscribeBy(
                     onError = Timber::e,
