@@ -11,6 +11,7 @@ import com.fenrevel.app.brand.relay.BrandHeaderRelay
 import com.fenrevel.app.databinding.ListItemBrandHeaderBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
@@ -44,7 +45,7 @@ abstract class BrandNewArrivalHeaderModel(
         // The layout has a description field, but this section has no description to show.
         brandHeaderDescription.isVisible = false
         with(brandHeaderButtonViewAll) {
-            clicks()
+            subscriptions += clicks()
                 .map { createNewArrivalRelay(context, it) }
                 .subscribeBy(
                     onError = Timber::e,
