@@ -10,6 +10,7 @@ import com.fenrevel.app.brand.relay.BrandSeeAllProductRelay
 import com.fenrevel.app.databinding.ListItemBrandSeeAllProductBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
@@ -37,7 +38,7 @@ abstract class BrandSeeAllProductModel(
     override fun bind(binding: ListItemBrandSeeAllProductBinding, context: Context): Unit = with(binding) {
         // Each tap emits a new event carrying only cdsBrandInfo. An error is logged through Timber
         // and ends the stream.
-        brandSeeAllProductButton.clicks()
+        subscriptions += brandSeeAllProductButton.clicks()
             .map(::createSeeAllProductRelay)
             .subscribeBy(
                 onError = { Timber.e(it) },
