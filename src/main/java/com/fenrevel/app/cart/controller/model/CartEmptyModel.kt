@@ -9,6 +9,7 @@ import com.fenrevel.app.cart.relay.ContinueShoppingRelay
 import com.fenrevel.app.databinding.ListItemCartEmptyBinding
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -22,7 +23,7 @@ abstract class CartEmptyModel : EpoxyViewBindingModelWithHolder<ListItemCartEmpt
 
     override fun bind(binding: ListItemCartEmptyBinding, context: Context): Unit = with(binding) {
         // Each tap pushes a new ContinueShoppingRelay event into continueShoppingRelay.
-        buttonContinueShopping.clicks()
+        subscriptions += buttonContinueShopping.clicks()
             .map { ContinueShoppingRelay() }
             .subscribeBy(onNext = continueShoppingRelay::accept)
     }
