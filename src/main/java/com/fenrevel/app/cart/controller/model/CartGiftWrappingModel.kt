@@ -89,7 +89,7 @@ abstract class CartGiftWrappingModel :
                 }
             )
         }.toSpannedString()
-        textCartGiftWrappingDescriptionsInfo
+        subscriptions += textCartGiftWrappingDescriptionsInfo
             .clicks()
             .map {
                 cartGiftWrappingDescriptionsInfo(
