@@ -70,6 +70,7 @@ import com.jakewharton.rxbinding4.view.clicks
 import com.tbruyelle.rxpermissions3.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
@@ -86,6 +87,8 @@ class CheckoutDeliveryFragment :
     Hilt_CheckoutDeliveryFragment(R.layout.fragment_checkout_delivery) {
 
     private lateinit var mLayoutManager: LinearLayoutManager
+
+    private var locationDisposable: Disposable? = null
 
     @Inject
     lateinit var mCheckoutDeliveryController: CheckoutDeliveryController
@@ -450,22 +453,23 @@ class CheckoutDeliveryFragment :
      */
     @SuppressLint("MissingPermission")
     private fun fetchLocation() {
-        // Each call adds another subscription to the updated-location stream, and
-        // markPinPointInProgress runs once per subscription.
+        // Each call replaces the previous subscription to the updated-location stream, and
+        // markPinPointInProgress runs once per subscription. An error clears the pin point state.
+        locationDisposable?.dispose()
         subscriptions += mReactiveLocation
             .getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
             .doOnError(Timber::e)
             .doOnSubscribe { checkoutViewModel.markPinPointInProgress() }
             .subscribeBy(
-                onError = Timber::e,
+                onError = { checkoutViewModel.setPinPoint(false, false) },
                 onNext = { location ->
                     if (location != null) {
                         mainViewModel.updateLocationCoordinates(location)
                         checkoutViewModel.updatePinPointLocation(location)
                     }
                 }
-            )
+            ).also { locationDisposable = it }
     }
 
     /**
