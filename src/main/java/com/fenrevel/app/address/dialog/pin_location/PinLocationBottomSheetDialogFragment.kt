@@ -10,6 +10,8 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import com.fenrevel.app.R
 import com.fenrevel.app.analytics.event.AnalyticEvent
@@ -174,11 +176,18 @@ class PinLocationBottomSheetDialogFragment :
     private fun initInstance() {
         binding.apply {
             mapView.apply {
-                // MapView needs its lifecycle forwarded by hand. Only create and resume are passed
-                // here, with no saved state, so the map always starts fresh.
+                // MapView needs its lifecycle forwarded by hand. Create and resume are passed here,
+                // with no saved state, so the map always starts fresh; pause and destroy follow
+                // when the view is destroyed.
                 onCreate(null)
                 onResume()
                 getMapAsync(this@PinLocationBottomSheetDialogFragment)
+                viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        this@apply.onPause()
+                        this@apply.onDestroy()
+                    }
+                })
             }
 
             autoTextSearch.setOnEditorActionListener { view, actionId, _ ->
