@@ -54,8 +54,10 @@ abstract class CheckoutPaymentGuestCreditCardModel : EpoxyViewBindingModelWithHo
     private val disposables = CompositeDisposable()
 
     override fun bind(binding: ListItemCheckoutPaymentGuestCreditCardBinding, context: Context): Unit = with(binding) {
-        // Subscriptions of an earlier bind are dropped, so a recycled view never feeds this model.
+        // Subscriptions of an earlier bind, by this or another model, are dropped, so a view only feeds its current model.
+        (root.tag as? CompositeDisposable)?.clear()
         disposables.clear()
+        root.tag = disposables
 
         checkoutPaymentCreditCardInfo?.let { info ->
             editTextCardNumber.setTextIfChange(info.cardNo)
