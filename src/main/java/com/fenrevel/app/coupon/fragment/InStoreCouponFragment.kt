@@ -43,6 +43,7 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
     @Inject
     lateinit var mLayoutManagerProvider: Provider<LinearLayoutManager>
     private lateinit var mLayoutManager: LinearLayoutManager
+    private var mAdapterDataObserver: RecyclerView.AdapterDataObserver? = null
 
     private val binding: FragmentCouponTabBinding by viewBinding(FragmentCouponTabBinding::bind)
     private val couponViewModel: CouponViewModel by activityViewModels()
@@ -61,7 +62,7 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
                         mLayoutManager.scrollToPosition(0)
                     }
                 }
-            })
+            }.also { mAdapterDataObserver = it })
         }.also { recyclerView.adapter = it }
 
         // Subscription for CouponBUFilter
@@ -202,6 +203,12 @@ class InStoreCouponFragment : Hilt_InStoreCouponFragment(R.layout.fragment_coupo
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        mAdapterDataObserver?.let { mController.adapter.unregisterAdapterDataObserver(it) }
+        mAdapterDataObserver = null
+        super.onDestroyView()
     }
 
 }
