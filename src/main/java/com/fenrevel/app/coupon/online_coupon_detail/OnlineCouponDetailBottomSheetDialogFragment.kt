@@ -164,6 +164,7 @@ class OnlineCouponDetailBottomSheetDialogFragment :
                         // Returns to the existing cart entry and keeps it on the back stack.
                         findNavController().popBackStack(R.id.cartFragment, false)
                     } else {
+                        cartViewModel.clearCouponAppliedResult()
                         findNavController().navigateSafe(NavGraphDirections.actionGlobalNavigationCheckout())
                     }
                 }
