@@ -228,6 +228,7 @@ class OnlineHomeCouponDetailBottomSheetDialogFragment :
                                 false
                             )
                         } else {
+                            cartViewModel.clearCouponAppliedResult()
                             findNavController().navigateSafe(
                                 NavGraphDirections.actionGlobalNavigationCheckout()
                             )
