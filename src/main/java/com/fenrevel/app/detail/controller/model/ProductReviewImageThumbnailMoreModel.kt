@@ -11,6 +11,7 @@ import com.fenrevel.app.databinding.ListItemProductDetailReviewImageMoreBinding
 import com.fenrevel.app.detail.relay.ProductReviewImageThumbnailRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @EpoxyModelClass(layout = R.layout.list_item_product_detail_review_image_more)
@@ -33,8 +34,9 @@ abstract class ProductReviewImageThumbnailMoreModel : EpoxyViewBindingModelWithH
         // label, and six gives 2.
         binding.textView.visibility = if (moreItemSize > 0) View.VISIBLE else View.GONE
 
-        // Unlike the thumbnails, taps here are not debounced.
-        binding.imageView
+        // Unlike the thumbnails, taps here are not debounced. The subscription is cleared when the
+        // tile is unbound.
+        subscriptions += binding.imageView
             .clicks()
             .subscribeBy {
                 // Opens at index 3, the image under this tile.
