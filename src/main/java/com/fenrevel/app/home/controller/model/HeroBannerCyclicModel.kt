@@ -53,6 +53,9 @@ abstract class HeroBannerCyclicModel : EpoxyViewBindingModelWithHolder<ListItemL
     // Passing false keeps the existing item views during the swap instead of recycling them.
     carousel.swapAdapter(finalAdapter, false)
     carousel.setupAutoScroll(true, autoScrollDelay, schedulersFacade)
+    // Without this, each rebind would stack another listener, and every one would emit the same
+    // scroll events.
+    carousel.clearOnScrollListeners()
     carousel.addGlidePreloader(
       Glide.with(context),
       preloader = epoxyModelPreloader
@@ -63,9 +66,6 @@ abstract class HeroBannerCyclicModel : EpoxyViewBindingModelWithHolder<ListItemL
     binding.pagerIndicator.layoutParams = pagerIndicatorLayoutParams
     // The count always comes from the cyclic wrapper, even when a single banner bypasses it.
     binding.pagerIndicator.setCount(adapter.actualItemCount)
-    // Without this, each rebind would stack another listener, and every one would emit the same
-    // scroll events.
-    binding.carousel.clearOnScrollListeners()
 
     binding.carousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
