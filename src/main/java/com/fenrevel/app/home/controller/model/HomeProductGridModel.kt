@@ -358,11 +358,11 @@ abstract class HomeProductGridModel :
         productDetail: CDSCoreProductDisplay
     ) {
         with(binding) {
-            // The fallback URL is the same thumbnail URL as the main one.
+            // The fallback URL is the product image, used when the thumbnail fails.
             imageView.loadUrlWithFallbackAndPlaceholder(
                 context = binding.root.context,
                 imageUrl = productDetail.thumbnailUrl,
-                fallbackUrl = productDetail.thumbnailUrl
+                fallbackUrl = productDetail.imageUrl
             )
 
             imageViewOverlay.loadUrl(
@@ -438,6 +438,8 @@ abstract class HomeProductGridModel :
             // When the countdown reaches zero an ended event is sent, so listeners can react to
             // the deal finishing.
             holder.viewCountdown.setOnCountdownEndListener { homeFlashDealCountDownRelay.accept(HomeFlashDealCountdownRelay(cdsCountdownRelay = true)) }
+        } else {
+            holder.viewCountdown.setOnCountdownEndListener { }
         }
         // This is the exact negation of the start condition above, so the countdown group is
         // visible only when the timer was started in this call.
