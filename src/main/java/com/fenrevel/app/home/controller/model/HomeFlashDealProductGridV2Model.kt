@@ -83,7 +83,7 @@ abstract class HomeFlashDealProductGridV2Model : EpoxyViewBindingModelWithHolder
                 imageView.loadUrlWithFallbackAndPlaceholder(
                     context = context,
                     imageUrl = thumbnailUrl,
-                    fallbackUrl = thumbnailUrl
+                    fallbackUrl = imageUrl
                 )
 
                 cardViewOnlineExclusive.isVisible =
