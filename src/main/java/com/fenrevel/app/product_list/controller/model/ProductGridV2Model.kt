@@ -156,7 +156,7 @@ abstract class ProductGridV2Model :
         textViewReviewCount.isVisible = hasRating
 
         if (hasRating) {
-            textViewReviewCount.text = "(\u0000%d)".format(overallRating.totalVoteCount)
+            textViewReviewCount.text = "(%d)".format(overallRating.totalVoteCount)
             ratingBar.rating = overallRating.average.toFloat()
         }
 
