@@ -99,7 +99,7 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
     binding.layoutRating.visibility = if (hasRating) View.VISIBLE else View.GONE
     binding.textViewFirstReview.visibility = if (hasRating) View.GONE else View.VISIBLE
     if (hasRating) {
-      binding.textViewReviewCount.text = String.format("(\u0000%d)", overallRating.totalVoteCount)
+      binding.textViewReviewCount.text = String.format("(%d)", overallRating.totalVoteCount)
       binding.ratingBar.rating = overallRating.average.toFloat()
     } else {
       binding.textViewFirstReview.enableUnderline()
