@@ -39,7 +39,7 @@ abstract class InstantSearchSizeFilterItemModel :
             instantSearchFilterOptions.forEach { size ->
                 val cdsChipBox = CDSChipBox(context).apply {
                     textTitle = size.label
-                    textCount = String.format("(\u0000%d)", size.productCount)
+                    textCount = String.format("(%d)", size.productCount)
                     // This takes a drawable resource id, not a color value.
                     backgroundCheckColor = R.drawable.bg_box_black_checked
                     checked = selectedOptions.contains(size.originLabel)
