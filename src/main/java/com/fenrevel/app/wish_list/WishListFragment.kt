@@ -211,7 +211,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.fragment_wish_list) {
             setSpan(boldSpan, boldStart, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             append(
                 nonNullContext,
-                String.format(" (\u0000%d)", totalWishlist),
+                String.format(" (%d)", totalWishlist),
                 0,
                 R.color.grey,
                 R.dimen.text_medium
