@@ -58,7 +58,7 @@ abstract class ProductFilterItemChipModel : EpoxyViewBindingModelWithHolder<List
                     else -> 0
                 }
                 chipBox.textTitle = filter.label
-                chipBox.textCount = String.format("(\u0000%d)", productCount)
+                chipBox.textCount = String.format("(%d)", productCount)
                 chipBox.checked = filter.id in selectedIds
                 // Each tap sends the tapped option, not the whole filter, to the shared relay.
                 chipBox.layoutContent
