@@ -48,7 +48,7 @@ abstract class SuggestBrandModel : EpoxyViewBindingModelWithHolder<ListItemLayou
                 for (item in it.take(maxDisplay)) {
                     val view = CDSChipBox(context).apply {
                         textTitle = item.attributeInfo.label
-                        textCount = String.format("(\u0000%d)", item.attributeInfo.count)
+                        textCount = String.format("(%d)", item.attributeInfo.count)
                         checked = false
                     }
                     // Each click emits an event carrying this chip's brand.
