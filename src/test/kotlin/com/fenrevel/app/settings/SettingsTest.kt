@@ -8,13 +8,18 @@ import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
-/** J46: in the settings a member turns the newsletter off, and the shop stops sending it; she turns data sharing on, and the shop records it; a notification channel is turned off. */
+/** J46: in the settings a member turns the newsletter off, and the shop stops sending it; she turns data sharing on, and the shop records it; a notification channel is turned off; the app's last update reads in 12-hour time. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -72,5 +77,19 @@ class SettingsTest {
         // The channels left on are kept for the app's notifications.
         val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
         AppHost.idleUntil { prefs.getString("notification_channel", null) == "[\"order\",\"system\",\"chat\"]" }
+    }
+
+    @Test
+    fun lastUpdatedReadsInTwelveHours() {
+        // The app was last updated at half past three in the afternoon.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).lastUpdateTime =
+            ZonedDateTime.of(2026, 3, 14, 15, 30, 0, 0, ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val activity = AppHost.startOnHome()
+        AccountSteps.openProfile(activity)
+        AccountSteps.tapText(activity, activity.getString(R.string.menu_setting))
+        AppHost.reach(activity, R.id.settingsFragment)
+        val lastUpdated = AccountSteps.find(activity) { it.id == R.id.textViewLastUpdated } as TextView
+        assertEquals("Last updated 3:30PM, Mar 14, 2026", lastUpdated.text.toString())
     }
 }
