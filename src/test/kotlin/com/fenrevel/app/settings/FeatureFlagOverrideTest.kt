@@ -4,10 +4,12 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,12 @@ class FeatureFlagOverrideTest {
         val switch = (flag.parent as View).findViewById<CompoundButton>(R.id.switchButton)!!
         switch.performClick()
         AppHost.idleUntil { switch.isChecked }
+        // Every flag the app reads is listed once and can be overridden.
+        val remember = AccountSteps.find(activity) { it is TextView && it.text == "flag_cnc_remember_use_current_location" }
+        assertEquals(1, BrowseSteps.texts(flags).count { it == "flag_cnc_remember_use_current_location" })
+        val rememberSwitch = (remember.parent as View).findViewById<CompoundButton>(R.id.switchButton)!!
+        rememberSwitch.performClick()
+        AppHost.idleUntil { rememberSwitch.isChecked }
 
         // The next start reads the flag from the override.
         activity.finish()
