@@ -10,6 +10,7 @@ import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J60: a central:// link opens the app on the screen it names (the cart, a product's detail). */
+/** J60: a central:// link opens the app on the screen it names (the cart, a product's detail, a category's products). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -66,5 +67,16 @@ class DeepLinkTest {
         val activity = AppHost.openLink(server, Intent(Intent.ACTION_VIEW, Uri.parse("central://detail?sku=LUM-LIP-01")))
         val detail = AppHost.reach(activity, R.id.productDetailFragment)
         AppHost.idleUntil { "Lumen Matte Lipstick" in BrowseSteps.texts(detail) }
+    }
+
+    @Test
+    fun categoryLinkOpensTheCategorysProducts() {
+        server.shop.remoteConfig["flag_al_category_ui"] = "1"
+        val activity = AppHost.openLink(server, Intent(Intent.ACTION_VIEW, Uri.parse("central://product-list?category_ids=31&title=Kitchen")))
+        val list = AppHost.reach(activity, R.id.instantSearchProductListByDeepLinkFragment)
+        val products = server.shop.catalogue.products.map { it["name"].toString() }
+        AppHost.idleUntil { BrowseSteps.texts(list).any { it in products } }
+        // Only the kitchen's two products are listed.
+        assertEquals(setOf("Hearth Non-stick Pan 28 cm", "Hearth Chef Knife"), BrowseSteps.texts(list).filter { it in products }.toSet())
     }
 }
