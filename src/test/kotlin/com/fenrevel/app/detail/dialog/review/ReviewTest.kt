@@ -78,7 +78,10 @@ class ReviewTest {
         val shopper = Shopper.open()
         val detail = openReviews(shopper)
         BrowseSteps.find(detail) { it.id == R.id.buttonFilter }.performClick()
-        tap(BrowseSteps.find(shopper.dialogView()) { it is RatingBar && it.numStars == 4 })
+        val fourStars = BrowseSteps.find(shopper.dialogView()) { it is RatingBar && it.numStars == 4 }
+        // The 4-star row counts the product's one 4-star review.
+        assertEquals("(1)", (fourStars.parent as View).findViewById<TextView>(R.id.textViewCount).text.toString())
+        tap(fourStars)
         // Under the product's photo the list shows a few rows at a time: scrolled to the review kept, the other is gone above it.
         AppHost.idleUntil { BrowseSteps.find(detail) { it is TextView && it.text.toString() == "Good" }; "Lovely colour" !in BrowseSteps.texts(detail) }
         AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.productDetailFragment }
