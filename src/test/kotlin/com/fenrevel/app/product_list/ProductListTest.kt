@@ -55,6 +55,9 @@ class ProductListTest {
             val card = BrowseSteps.find(list) { it is TextView && it.text == name }.parent as View
             assertFalse(card.findViewById<View>(R.id.viewCountdown).isShown)
         }
+        // The lipstick's review count is plain text, with no control character in it.
+        val lipstick = BrowseSteps.find(list) { it is TextView && it.text == names[0] }.parent as View
+        assertFalse(lipstick.findViewById<TextView>(R.id.textViewReviewCount).text.any { it.isISOControl() })
 
         list.findViewById<View>(R.id.buttonSort).performClick()
         BrowseSteps.tapText(AppHost.reach(activity, R.id.sortDialogFragment), "Price: high to low")
