@@ -4,12 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.findNavController
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
+import com.fenrevel.app.detail.Shopper
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +68,39 @@ class MyCouponsTest {
     fun unknownCodeIsInvalid() {
         val activity = collect("NOSUCHCODE")
         AppHost.idleUntil { activity.getString(R.string.coupon_invalid) in AppHost.texts(activity) }
+    }
+
+    /**
+     * A coupon used from my coupons opens the checkout; back in my coupons, one the cart can't take (SAVE200 asks for 1,500 THB,
+     * the lipstick is 590 THB) shows the shop's refusal and the checkout does not open again.
+     */
+    @Test
+    fun aRefusedCouponAfterAUsedOneShowsTheError() {
+        val shopper = Shopper.open()
+        val activity = shopper.activity
+        shopper.addToCart("LUM-LIP-01", 1)
+        shopper.openCart("Lumen Matte Lipstick")
+        shopper.navController.navigate(NavGraphDirections.actionGlobalCouponFragment())
+        AppHost.idleUntil { activity.findViewById<View>(R.id.editTextCouponCode)?.isShown == true }
+        activity.findViewById<EditText>(R.id.editTextCouponCode)!!.setText("SAVE200")
+        activity.findViewById<View>(R.id.buttonCollect)!!.performClick()
+        /** The action button of the coupon titled [title]. */
+        fun button(title: String): TextView = (BrowseSteps.find(activity.window.decorView) {
+            it.id == R.id.textViewDisplayName && (it as TextView).text.toString() == title
+        }.parent as View).findViewById(R.id.buttonAction)
+        fun use(title: String) {
+            AppHost.idleUntil { button(title).isEnabled }
+            button(title).performClick()
+        }
+        button("200 THB off orders from 1,500 THB")
+        use("10% off your first order")
+        AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.checkoutDeliveryFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.couponFragment }
+        use("200 THB off orders from 1,500 THB")
+        val refused = "The coupon code \"SAVE200\" is not valid."
+        AppHost.idleUntil { refused in AppHost.texts(activity) || shopper.navController.currentDestination?.id != R.id.couponFragment }
+        assertEquals(R.id.couponFragment, shopper.navController.currentDestination?.id)
+        assertTrue(refused in AppHost.texts(activity))
     }
 }
