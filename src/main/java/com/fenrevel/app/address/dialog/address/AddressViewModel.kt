@@ -165,22 +165,21 @@ class AddressViewModel @Inject constructor(
                     onSuccess = this::applyProvince,
                     onError = {
                         Timber.e(it)
-                        selectedProvinceLiveData.value = null
-                        selectedDistrictLiveData.value = null
-                        selectedSubDistrictLiveData.value = null
-                        provinceLiveData.value = emptyList()
-                        districtLiveData.value = emptyList()
-                        subDistrictLiveData.value = emptyList()
+                        clearRegion()
                     }
                 ).let(disposables::plusAssign)
         } else {
-            selectedProvinceLiveData.value = null
-            selectedDistrictLiveData.value = null
-            selectedSubDistrictLiveData.value = null
-            provinceLiveData.value = emptyList()
-            districtLiveData.value = emptyList()
-            subDistrictLiveData.value = emptyList()
+            clearRegion()
         }
+    }
+
+    private fun clearRegion() {
+        selectedProvinceLiveData.value = null
+        selectedDistrictLiveData.value = null
+        selectedSubDistrictLiveData.value = null
+        provinceLiveData.value = emptyList()
+        districtLiveData.value = emptyList()
+        subDistrictLiveData.value = emptyList()
     }
 
     private fun applyProvince(province: Province) {
