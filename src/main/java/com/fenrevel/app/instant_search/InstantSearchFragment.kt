@@ -226,6 +226,13 @@ class InstantSearchFragment :
     PublishRelay.create<Map<String, List<AnalyticsCoreProduct>>>()
   }
 
+  /**
+   * Returned by trackingSearchResultRelay. Product list and no-result impressions are fed into it.
+   */
+  private val searchResultTrackingRelay: PublishRelay<Map<String, List<AnalyticsCoreProduct>>> by lazy {
+    PublishRelay.create<Map<String, List<AnalyticsCoreProduct>>>()
+  }
+
   // collect fully visible items, then mark items of earlier emissions as tracked
   private fun createSuggestionTrackingStream(
       relay: PublishRelay<Map<String, List<AnalyticsSearchSuggestion>>>
@@ -285,10 +292,7 @@ class InstantSearchFragment :
   }
 
   override val trackingSearchResultRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
-    return Observable.merge(
-        instantSearchProductListController.bindTrackingRelay(),
-        instantSearchNoResultController.bindTrackingRelay()
-    ) as? Relay<Map<String, List<AnalyticsCoreProduct>>>
+    return searchResultTrackingRelay
   }
   override val screenName: String get() {
     // Checked in this order, so the recent search list takes priority and the product result is
@@ -305,6 +309,12 @@ class InstantSearchFragment :
   override fun onResume() {
     // Section visibility is restored before the base onResume runs.
     applyInstantSearchState()
+    if (viewModel.instantSearchState == InstantSearchState.PRODUCT_LIST
+        && viewModel.bindEmptyStateLiveData().value == true) {
+      binding.recyclerViewNoResult.isVisible = true
+      binding.recyclerViewProductList.isVisible = false
+      viewModel.bindRecommendedEmptyStateLiveData().value?.let { instantSearchNoResultController.isEmpty = it }
+    }
     super.onResume()
   }
 
@@ -1169,6 +1179,16 @@ class InstantSearchFragment :
             onError = { it.printStackTrace() },
             onNext = {
               productsTrackingRelay.accept(it)
+            }
+        )
+    subscriptions += Observable.merge(
+        instantSearchProductListController.bindTrackingRelay(),
+        instantSearchNoResultController.bindTrackingRelay()
+    )
+        .subscribeBy(
+            onError = { it.printStackTrace() },
+            onNext = {
+              searchResultTrackingRelay.accept(it)
             }
         )
   }
