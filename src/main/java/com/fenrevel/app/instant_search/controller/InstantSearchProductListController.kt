@@ -196,10 +196,9 @@ class InstantSearchProductListController @Inject constructor(
         }
 
 
-        // The paged models are checked before the empty flags, so when no paged models exist the
-        // loading view shows even if isEmpty or isRecommendedEmpty is true. The header models
-        // added above stay in front of it.
-        if (models.isEmpty()) {
+        // The loading view shows when no paged models exist and neither empty flag applies. The
+        // header models added above stay in front of it.
+        if (models.isEmpty() && !((isEmpty && !showRecommendedFromSearch) || isRecommendedEmpty)) {
             EpoxyLoadingViewModel_()
                 .id("loading")
                 .spanSizeOverride { totalSpanSize, _, _ ->
