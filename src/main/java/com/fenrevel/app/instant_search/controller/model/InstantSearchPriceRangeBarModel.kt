@@ -69,8 +69,8 @@ abstract class InstantSearchPriceRangeBarModel : EpoxyViewBindingModelWithHolder
             if (lastFocusedView === view && currentTime - lastFocusTime <= minDelta) {
                 // A blur within minDelta ms of this view's accepted focus is treated as spurious.
                 // Focus is requested again on a later frame rather than during the current focus
-                // change.
-                view.post { view.requestFocus() }
+                // change, and only if no other view has taken focus by then.
+                view.post { if (view.rootView.findFocus() == null) view.requestFocus() }
             }
         }
     }
@@ -173,13 +173,13 @@ abstract class InstantSearchPriceRangeBarModel : EpoxyViewBindingModelWithHolder
         val selectedMin = selectedRangeFilter
             ?.minValue
             ?.toFloat()
-            ?.takeIf { it > 0 && it >= initialMinVal } ?: initialMinVal
+            ?.takeIf { it > 0 && it >= initialMinVal && it <= maxVal } ?: initialMinVal
         // A selected value is used only if it is positive and inside the bar's bounds. Zero,
         // negative or out-of-range values fall back to the bound.
         val selectedMax = selectedRangeFilter
             ?.maxValue
             ?.toFloat()
-            ?.takeIf { it > 0 && it <= maxVal } ?: maxVal
+            ?.takeIf { it > 0 && it <= maxVal && it >= minVal } ?: maxVal
 
         // Setup for the minimum value text field.
         editTextViewMinValue.setText(selectedMin.toDouble().toDisplayAmountInteger(RoundMode.FLOOR))
