@@ -56,12 +56,12 @@ class AlgoliaProductSearchUseCaseImp @Inject constructor(
             )
             algoliaServiceProvider.suggestionQuery(mutableListOf(request))
                 .flatMap { algoliaResponse ->
-                    // The index name is resolved again when the response arrives
+                    // The index name used for the request is matched against the response
                     val algoliaResult =
                         algoliaResponse.results.find {
                             // If no result has a matching index, an empty AlgoliaResult is
                             // converted, giving an empty page instead of an error.
-                            it.index == completeSearchProductIndexName(getStoreCode(), selectedSorts)
+                            it.index == indexName
                         } ?: AlgoliaResult()
                     // The converter gets the caller's page, not the converted Algolia page sent in
                     // the request.
