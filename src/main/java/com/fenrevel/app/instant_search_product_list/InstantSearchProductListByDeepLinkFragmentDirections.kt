@@ -66,7 +66,7 @@ class InstantSearchProductListByDeepLinkFragmentDirections private constructor()
       other as ToProductListFullFilterDialogDirections
 
       if (sourceScreenName != other.sourceScreenName) return false
-      if (ignoreFilters != other.ignoreFilters) return false
+      if (!ignoreFilters.contentEquals(other.ignoreFilters)) return false
 
       return true
     }
