@@ -42,6 +42,7 @@ import com.fenrevel.app.product_list.usecase.LoadCategoryTopBannerUseCase
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -165,6 +166,10 @@ class InstantSearchProductListViewModel @Inject constructor(
 
     val cdsCategoryChildrenLiveData: MediatorLiveData<List<SubCategoryInstantSearch>> by lazy { MediatorLiveData() }
 
+    private var subCategoryInfoSource: LiveData<List<SubCategoryInstantSearch>>? = null
+
+    private var isCoreProductPageSourceAdded = false
+
     val recommendedProductPagedLiveData: MediatorLiveData<PagedList<CDSCoreProductDisplay>> by lazy {
         MediatorLiveData<PagedList<CDSCoreProductDisplay>>()
     }
@@ -211,10 +216,14 @@ class InstantSearchProductListViewModel @Inject constructor(
     private fun loadSubCategoryInfo(categoryId: Int, categoryLevel: Int, categoryIds: List<Int>) {
         val flowable = subCategoryInfoUseCase.execute(categoryId, categoryLevel, categoryIds)
             .subscribeOn(schedulersFacade.io)
+            .onErrorResumeNext { Timber.e(it); Flowable.empty() }
 
-        // Each call wraps a fresh Flowable, so a new source is attached every time. Earlier
-        // sources stay attached and can still update the list.
-        cdsCategoryChildrenLiveData.addSource(flowable.toLiveData()) {
+        // Each call wraps a fresh Flowable, so a new source is attached every time. The
+        // previous source is removed first so only the latest load updates the list.
+        subCategoryInfoSource?.let { cdsCategoryChildrenLiveData.removeSource(it) }
+        val source = flowable.toLiveData()
+        subCategoryInfoSource = source
+        cdsCategoryChildrenLiveData.addSource(source) {
             cdsCategoryChildrenLiveData.value = it
         }
     }
@@ -305,7 +314,8 @@ class InstantSearchProductListViewModel @Inject constructor(
         selectedSort: InstantSearchSortType = defaultSortType
     ) {
         // The paged list is only built once per view model
-        if (coreProductPageLiveData.value != null) return
+        if (coreProductPageLiveData.value != null || isCoreProductPageSourceAdded) return
+        isCoreProductPageSourceAdded = true
 
         // A new search starts from the given sort with no user-selected filters. Deep link filters
         // go into defaultFilter instead, so they stay separate from what the user picks.
@@ -329,9 +339,8 @@ class InstantSearchProductListViewModel @Inject constructor(
             .setPageSize(30)
             .build()
 
-        // The guard above only sees a value after this source has emitted a PagedList, which needs
-        // an active observer on coreProductPageLiveData. Two calls before anything observes it
-        // both pass the guard.
+        // The value only appears after this source has emitted a PagedList, which needs an active
+        // observer on coreProductPageLiveData, so the guard also checks the flag set above.
         coreProductPageLiveData.addSource(LivePagedListBuilder(instantSearchProductListDataSourceFactory, config).build()) {
             coreProductPageLiveData.value = it
         }
