@@ -10,6 +10,7 @@ import com.fenrevel.app.main_category.relay.MainCategoryBrandRelay
 import com.fenrevel.app.main_category.relay.MainCategoryCategoryRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -22,7 +23,7 @@ abstract class MainCategoryFilterModel: EpoxyViewBindingModelWithHolder<ListItem
   override fun bind(binding: ListItemMainCategoryFilterBinding, context: Context): Unit = with(binding) {
     // throttleFirst passes the first click and drops later ones within one second, so a double tap
     // sends a single event.
-    buttonCategory.clicks()
+    subscriptions += buttonCategory.clicks()
       .throttleFirst(1L, TimeUnit.SECONDS)
       .map {
         MainCategoryCategoryRelay()
@@ -35,7 +36,7 @@ abstract class MainCategoryFilterModel: EpoxyViewBindingModelWithHolder<ListItem
 
     // Mapping before throttling gives the same result as the other order: each click maps to a
     // fresh event, and one per second passes.
-    buttonBrands.clicks()
+    subscriptions += buttonBrands.clicks()
       .map {
         MainCategoryBrandRelay()
       }
