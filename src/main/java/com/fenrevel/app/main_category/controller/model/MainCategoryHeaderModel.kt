@@ -17,6 +17,7 @@ import com.fenrevel.app.main_category.model.constant.CDSMainCategoryHeaderType.P
 import com.fenrevel.app.main_category.relay.MainCategoryHeaderRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @EpoxyModelClass(layout = R.layout.list_item_main_category_header)
@@ -58,7 +59,7 @@ abstract class MainCategoryHeaderModel : EpoxyViewBindingModelWithHolder<ListIte
 
             // Each tap emits an event carrying this model's header type, so one shared relay can
             // tell which section's button was tapped.
-            clicks()
+            subscriptions += clicks()
                     .map { createHeaderRelay(this@MainCategoryHeaderModel, it) }
                     .subscribeBy(onNext = mainCategoryHeaderRelay::accept)
         }
