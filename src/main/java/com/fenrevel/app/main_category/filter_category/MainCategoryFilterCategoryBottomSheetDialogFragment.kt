@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.base.extension.getAnalyticsScreenName
+import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.base.model.constant.DeepLinkType
 import com.fenrevel.app.base.provider.DeepLinkProvider
@@ -97,21 +98,21 @@ class MainCategoryFilterCategoryBottomSheetDialogFragment : Hilt_MainCategoryFil
             .map(::categoryRelayToDirections)
             .subscribeBy(
                 onError = {},
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         subscriptions += mController.bindCategoryOptionRelay()
             .map(::optionRelayToDirections)
             .subscribeBy(
                 onError = {},
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         subscriptions += mController.bindCategoryAllRelay()
             .map(::allCategoryRelayToDirections)
             .subscribeBy(
                 onError = {},
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         // Cancel closes the whole dialog, whatever the category depth.
