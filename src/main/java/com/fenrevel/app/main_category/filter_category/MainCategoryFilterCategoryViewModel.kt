@@ -96,7 +96,7 @@ class MainCategoryFilterCategoryViewModel @Inject constructor (
 
     fun bindCategoryFilterLiveData(): LiveData<CDSCategoryFilterInfo>
     {
-        // Each call starts all three loads again, and each call adds another source to
+        // Each call starts all three loads again, and each call replaces the source of
         // categoryFilterLiveData.
         loadInit()
 
@@ -115,6 +115,8 @@ class MainCategoryFilterCategoryViewModel @Inject constructor (
         MutableLiveData<CategoryParentInfo>()
     }
 
+    private var categoryFilterSource: LiveData<MutableList<CDSCategory>>? = null
+
 
     fun loadCategoryFilter()
     {
@@ -123,6 +125,8 @@ class MainCategoryFilterCategoryViewModel @Inject constructor (
         // thread, so no observeOn is needed here.
         val flowable: Flowable<MutableList<CDSCategory>> = filterCategoryUseCase.execute(categoryId, categoryLevel).map { it.toMutableList() }.subscribeOn(schedulersFacade.io)
         val liveData: LiveData<MutableList<CDSCategory>> = LiveDataReactiveStreams.fromPublisher(flowable)
+        categoryFilterSource?.let { categoryFilterLiveData.removeSource(it) }
+        categoryFilterSource = liveData
         categoryFilterLiveData.addSource(liveData) { categoryList ->
             updateCategoryFilter(categoryList)
         }
