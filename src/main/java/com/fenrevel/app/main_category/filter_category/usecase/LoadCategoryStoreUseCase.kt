@@ -96,7 +96,7 @@ class LoadCategoryStoreUseCase @Inject constructor(
             }.map {
                 it.copy(
                     childrenData = it.childrenData.filter { categorySiteChildren ->
-                        it.productCount > 0 && allowedCategoryIds.contains(categorySiteChildren.id)
+                        categorySiteChildren.productCount > 0 && allowedCategoryIds.contains(categorySiteChildren.id)
                     }.map {
 
                         it.copy(
