@@ -25,12 +25,10 @@ class LoadCustomerCardUseCase @Inject constructor(
             Single.just(emptyList())
         } else {
             // Both requests subscribe on io and run in parallel, and zip waits for both. A
-            // card-load error becomes an empty list. A bank-info error still fails the whole
-            // Single.
+            // card-load error or a bank-info error fails the whole Single.
             Singles.zip(
                 paymentNetworking.cardManagementProvider.loadCustomerCardUseCase.execute()
-                    .subscribeOn(schedulersFacade.io)
-                    .onErrorReturn(this::emptyListOnError),
+                    .subscribeOn(schedulersFacade.io),
                 loadBankInfoUseCase.execute()
                     .subscribeOn(schedulersFacade.io),
                 { savedCards: List<SavedCard>, banks: List<Bank> ->
@@ -60,12 +58,5 @@ class LoadCustomerCardUseCase @Inject constructor(
                 }
             )
         }
-    }
-
-    /**
-     * The error is discarded, so callers cannot tell a failed load from a customer with no cards.
-     */
-    private fun emptyListOnError(e: Throwable): List<SavedCard> {
-        return emptyList()
     }
 }
