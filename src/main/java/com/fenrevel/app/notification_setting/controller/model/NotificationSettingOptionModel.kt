@@ -33,6 +33,7 @@ abstract class NotificationSettingOptionModel :
 
     override fun bind(binding: ListItemNotificationSettingOptionBinding, context: Context): Unit = with(binding) {
         // The state is set before subscribing, so this assignment is not reported as a toggle.
+        switchButton.setOnCheckedChangeListener(null)
         switchButton.isChecked = isChecked
         textViewTitle.setText(notificationChannel.titleRes)
         textViewHint.setText(notificationChannel.hintRes)
