@@ -16,11 +16,10 @@ class ClearNotificationChannelSettingUseCase @Inject constructor(
     }
 
     /**
-     * The channel list passed on is read when execute() is called, so before the clear action runs
-     * on subscription.
+     * The channel list passed on is read on subscription, after the clear action runs.
      */
     fun execute(): Completable {
         return clearChannelSettings()
-            .andThen(updateNotificationChannelUseCase.execute(preferenceProvider.notificationChannels))
+            .andThen(Completable.defer { updateNotificationChannelUseCase.execute(preferenceProvider.notificationChannels) })
     }
 }
