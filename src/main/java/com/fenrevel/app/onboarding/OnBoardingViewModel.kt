@@ -132,7 +132,7 @@ class OnBoardingViewModel @Inject constructor(
             }
             // After the step is stored, it is reloaded through loadOnBoardingStep rather than set
             // directly, so the LiveData shows what the load use case returns.
-            updateOnBoardingStepUseCase.execute(onBoardingType)
+            disposables += updateOnBoardingStepUseCase.execute(onBoardingType)
                 .doOnError { Timber.e(it) }
                 .subscribeOn(schedulersFacade.computation)
                 .observeOn(schedulersFacade.ui)
