@@ -17,6 +17,7 @@ import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
+import kotlin.random.Random
 
 @EpoxyModelClass(layout = R.layout.list_item_choose_favorite_brand)
 abstract class ChooseYourFavoriteBrandItemModel : EpoxyViewBindingModelWithHolder<ListItemChooseFavoriteBrandBinding>() {
@@ -77,14 +78,16 @@ abstract class ChooseYourFavoriteBrandItemModel : EpoxyViewBindingModelWithHolde
             imageView.clearColorFilter()
         }
 
-        // A bias of zero is unset: place the circle at a random position between 20% and 80%
+        // A bias of zero is unset: place the circle at a random position between 20% and 80%,
+        // seeded by the brand so every bind of the same brand gives the same position
+        val placement = Random(brand.cdsBrandInfo.name.hashCode())
         val biasH = if (brand.biasHorizontal == 0f) {
-            (20..80).random() / 100f
+            (20..80).random(placement) / 100f
         } else {
             brand.biasHorizontal
         }
         val biasV = if (brand.biasVertical == 0f) {
-            (20..80).random() / 100f
+            (20..80).random(placement) / 100f
         } else {
             brand.biasVertical
         }
