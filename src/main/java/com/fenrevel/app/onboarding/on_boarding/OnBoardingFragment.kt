@@ -126,7 +126,7 @@ class OnBoardingFragment
         val decorView = window.decorView
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             with(window) {
-                attributes.apply {
+                attributes = attributes.apply {
                     layoutInDisplayCutoutMode =
                         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
                 }
