@@ -32,6 +32,7 @@ import javax.inject.Provider
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 
 @AndroidEntryPoint
@@ -158,7 +159,8 @@ class OrderFragment : Hilt_OrderFragment(R.layout.fragment_order) {
                             picker.addOnPositiveButtonClickListener { timeMillis ->
                                 // Start of the selected day
                                 val fromDate = Instant.ofEpochMilli(timeMillis)
-                                    .atZone(ZoneId.systemDefault())
+                                    .atZone(ZoneOffset.UTC)
+                                    .withZoneSameLocal(ZoneId.systemDefault())
                                     .with(LocalTime.MIDNIGHT)
                                 viewModel.updateDateRange(fromDate = fromDate)
                             }
@@ -181,7 +183,8 @@ class OrderFragment : Hilt_OrderFragment(R.layout.fragment_order) {
                             picker.addOnPositiveButtonClickListener { timeMillis ->
                                 // End of the selected day
                                 val toDate = Instant.ofEpochMilli(timeMillis)
-                                    .atZone(ZoneId.systemDefault())
+                                    .atZone(ZoneOffset.UTC)
+                                    .withZoneSameLocal(ZoneId.systemDefault())
                                     .with(LocalTime.MAX)
                                 viewModel.updateDateRange(toDate = toDate)
                             }
