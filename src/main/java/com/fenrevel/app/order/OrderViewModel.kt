@@ -24,6 +24,7 @@ class OrderViewModel @Inject constructor(
 ) : BaseAndroidViewModel(application) {
 
     val ordersLiveData: MediatorLiveData<PagedList<CDSOrder>> by lazy { MediatorLiveData() }
+    private var sourcesWired = false
     val fromDateLiveData: MutableLiveData<ZonedDateTime?> by lazy { MutableLiveData() }
     val toDateLiveData: MutableLiveData<ZonedDateTime?> by lazy { MutableLiveData() }
     val searchIdLiveData: MutableLiveData<String?> by lazy { MutableLiveData() }
@@ -54,9 +55,10 @@ class OrderViewModel @Inject constructor(
     fun bindEmptyStateLiveData(): LiveData<Boolean> = orderDataSourceFactory.isEmpty
 
     fun reInitial() {
-        // The sources are wired only while no page list has been published yet. Later calls reset
+        // The sources are wired only on the first call. Later calls reset
         // the filters instead.
-        if (ordersLiveData.value == null) {
+        if (!sourcesWired) {
+            sourcesWired = true
             orderDataSourceFactory.disposable = disposables
             val config = PagedList.Config.Builder().setEnablePlaceholders(true).setPageSize(5)
                 .build()
