@@ -151,7 +151,7 @@ class OrderDetailViewModel @Inject constructor(
                 .subscribeOn(schedulersFacade.io)
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
-                    onError = {},
+                    onError = { offlinePaymentErrorLiveData.value = true },
                     onSuccess = { checkoutResult ->
                         if (checkoutResult is CDSCheckoutResult.Offline) {
                             // Only an Offline result carries offline payment details. Any other
