@@ -142,6 +142,7 @@ class OrderDetailController @Inject constructor(
                 sellerPkg.packages.forEachIndexed { packageIndex: Int, pkg: CDSPackage ->
 
                     val packageNo = packageIndex + 1
+                    val sellerIndex = index
 
                     // สร้าง list ของ orderItem พร้อม qty
                     val orderItemPairs: MutableList<Pair<CDSOrderItem, Int>> = mutableListOf()
@@ -170,14 +171,14 @@ class OrderDetailController @Inject constructor(
 
                     add(
                         OrderDetailPackageHeaderModel_()
-                            .id("PackageHeader_${order.incrementId}_$packageIndex")
+                            .id("PackageHeader_${order.incrementId}_${sellerIndex}_$packageIndex")
                             .packageTitle(packageTitle)
                             .shipmentProvider(pkg.shipmentProvider)
                     )
 
                     add(
                         EpoxyDividerViewModel_()
-                            .id("PackageHead_${packageIndex}-1")
+                            .id("PackageHead_${sellerIndex}_${packageIndex}-1")
                             .dimenRes(R.dimen.order_package_divider_height)
                             .startMarginRes(R.dimen.order_package_divider_left)
                             .endMarginRes(R.dimen.order_package_divider_right)
@@ -187,7 +188,7 @@ class OrderDetailController @Inject constructor(
                     // every build, so a flag change shows up on the next setData.
                     add(
                         OrderDetailPackageProgressModel_()
-                            .id("PackageProgress_${order.incrementId}_$packageIndex")
+                            .id("PackageProgress_${order.incrementId}_${sellerIndex}_$packageIndex")
                             .order(order)
                             .orderPackage(pkg)
                             .orderNo(order.incrementId)
@@ -200,7 +201,7 @@ class OrderDetailController @Inject constructor(
                     orderItemPairs.forEachIndexed { index, pair ->
                         add(
                             EpoxyDividerViewModel_()
-                                .id("PackageHead_${pair.first.itemId}-1")
+                                .id("PackageHead_${sellerIndex}_${packageIndex}_${pair.first.itemId}-1")
                                 .dimenRes(R.dimen.order_package_divider_height)
                                 .startMarginRes(R.dimen.order_package_divider_left)
                                 .endMarginRes(R.dimen.order_package_divider_right)
@@ -208,7 +209,7 @@ class OrderDetailController @Inject constructor(
 
                         add(
                             OrderDetailItemModel_()
-                                .id(pair.first.sku)
+                                .id("${sellerIndex}_${packageIndex}_${pair.first.sku}")
                                 .orderItem(pair)  // ส่ง Pair ของ CDSOrderItem และ qty
                                 .giftWrapping(isGiftWrapping)
                                 .orderDetailProductSkuRelay(orderDetailProductSkuRelay)
@@ -218,7 +219,7 @@ class OrderDetailController @Inject constructor(
 
                     add(
                         EpoxyDividerViewModel_()
-                            .id("Package_$packageIndex")
+                            .id("Package_${sellerIndex}_$packageIndex")
                             .dimenRes(R.dimen.order_divider_height)
                             .startMarginRes(R.dimen.order_divider_left)
                             .endMarginRes(R.dimen.order_divider_right)
