@@ -78,7 +78,7 @@ class PhotoViewerFragment : Hilt_PhotoViewerFragment(R.layout.fragment_photo_vie
                     onComplete = { tvZoomHint.visibility = View.GONE }
                 )
 
-            btnClose.clicks()
+            subscriptions += btnClose.clicks()
                 .subscribeBy(
                     onError = Timber::e,
                     onNext = { findNavController().navigateUp() }
