@@ -61,7 +61,7 @@ class PhotoViewController @Inject constructor(
 				if (abTestProvider.abProductVideo) {
 					data2.forEachIndexed { index, item ->
 						photoViewYoutube {
-							id(index)
+							id("video", index.toLong())
 							videoUrl(item)
 							lifecycle(lifecycle)
 							photoViewerVideoFullScreenRelay(photoViewerVideoFullScreenRelay)
