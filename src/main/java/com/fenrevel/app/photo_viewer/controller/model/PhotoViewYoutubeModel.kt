@@ -58,12 +58,13 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
             val tracker = YouTubePlayerTracker()
             val listeners = mutableListOf<Any>(tracker)
             addYouTubePlayerListener(tracker)
-            addYouTubePlayerListener(object : SimpleYouTubePlayerListener {
-                override fun onReady(youTubePlayer: YouTubePlayer) {
+            getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                     // Cueing loads the video at timeToStart without starting playback.
                     youTubePlayer.cueVideo(playerInfo.id, playerInfo.timeToStart)
                 }
-
+            })
+            addYouTubePlayerListener(object : SimpleYouTubePlayerListener {
                 override fun onStateChange(
                     youTubePlayer: YouTubePlayer,
                     state: PlayerConstants.PlayerState
@@ -71,6 +72,7 @@ abstract class PhotoViewYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemP
                     super.onStateChange(youTubePlayer, state)
                     when (state) {
                         PlayerConstants.PlayerState.PLAYING -> {
+                            isPlaying = true
                             // Each PLAYING transition publishes this video's id on the product
                             // detail relay.
                             productDetailVideoRelay.accept(
