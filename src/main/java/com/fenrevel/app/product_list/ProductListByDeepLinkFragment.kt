@@ -99,9 +99,9 @@ class ProductListByDeepLinkFragment :
     }
 
     override fun navigateToSortDialog() {
-        // The analytics event gets the tracking key lowercased with the device locale, while the
+        // The analytics event gets the tracking key lowercased with the root locale, while the
         // dialog receives it unchanged.
-        analyticsProvider.log(AnalyticEvent.SelectSort(args.trackingKey.lowercase(Locale.getDefault())))
+        analyticsProvider.log(AnalyticEvent.SelectSort(args.trackingKey.lowercase(Locale.ROOT)))
 
         findNavController().navigateSafe(
             ProductListByDeepLinkFragmentDirections.actionProductListByDeepLinkFragmentToSortDialogFragment(
