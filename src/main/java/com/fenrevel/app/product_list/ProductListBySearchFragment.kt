@@ -45,6 +45,7 @@ class ProductListBySearchFragment :
 
         initInstance()
 
+        var recommendedObserved = false
         mProductListViewModel.bindEmptyStateLiveData().observe(viewLifecycleOwner) { empty ->
             if (empty != null) {
 
@@ -56,19 +57,22 @@ class ProductListBySearchFragment :
                     // the same controller through submitList.
                     if (empty) {
 
-                        mProductListViewModel.recommendedProductPagedLiveData
-                            .observe(viewLifecycleOwner) {
-                                if (it != null) {
-                                    submitList(it)
+                        if (!recommendedObserved) {
+                            recommendedObserved = true
+                            mProductListViewModel.recommendedProductPagedLiveData
+                                .observe(viewLifecycleOwner) {
+                                    if (it != null) {
+                                        submitList(it)
+                                    }
                                 }
-                            }
 
-                        mProductListViewModel.bindRecommendedEmptyStateLiveData()
-                            .observe(viewLifecycleOwner) { recommendEmpty ->
-                                if (recommendEmpty != null) {
-                                    isRecommendedEmpty = recommendEmpty
+                            mProductListViewModel.bindRecommendedEmptyStateLiveData()
+                                .observe(viewLifecycleOwner) { recommendEmpty ->
+                                    if (recommendEmpty != null) {
+                                        isRecommendedEmpty = recommendEmpty
+                                    }
                                 }
-                            }
+                        }
 
                         // The load starts after both observers are attached.
                         mProductListViewModel.loadRecommendedProduct()
