@@ -123,9 +123,10 @@ class ProductFilterController @Inject constructor(
 
         // A null search string becomes "", and every label contains "", so all options are listed.
         // Matching is case-insensitive, e.g. "nik" matches "Nike".
-        filterOptions.forEachIndexed { index, coreFilterOption ->
+        filterOptions.filter { it.label.contains(str.orEmpty(), ignoreCase = true) }
+            .forEachIndexed { index, coreFilterOption ->
             if (coreFilterOption.label.contains(str.orEmpty(), ignoreCase = true)) {
-                // `index` is the position in `filterOptions`, not among the matched options.
+                // `index` is the position among the matched options.
                 if (index > 0)
                     add(
                         EpoxyDividerViewModel_().id("divider_menu_${coreFilterOption.label}")
@@ -407,8 +408,8 @@ class ProductFilterController @Inject constructor(
                                                 }
                                         )
                                         // The divider check compares against the last index of
-                                        // `coreFilter.options`, not `shippingOptions`.
-                                        if (index != (coreFilter.options.lastIndex)) {
+                                        // `shippingOptions`.
+                                        if (index != (shippingOptions.lastIndex)) {
                                             add(
                                                 EpoxyDividerViewModel_().id("divider_menu_${coreFilterOption.label}")
                                                     .dimenRes(R.dimen.default_divider_height)
