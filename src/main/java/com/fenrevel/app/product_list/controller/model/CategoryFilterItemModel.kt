@@ -49,6 +49,7 @@ abstract class CategoryFilterItemModel : EpoxyViewBindingModelWithHolder<ListIte
             binding.buttonSubcategory.isVisible = categoryItem.options.isNotEmpty()
         } else {
             binding.textViewCount.isVisible = false
+            binding.buttonSubcategory.isVisible = false
         }
         // The checked state always comes from isSelected, not from the tap itself.
         binding.checkboxCategory.isChecked = isSelected
