@@ -126,10 +126,10 @@ abstract class ProductFilterPriceRangeBarModel :
                 handleOnRangeChanged(
                     min = initialRangeMin,
                     currentLeft = leftValue,
-                    oldLeft = selectedMinValue,
+                    oldLeft = max(selectedMinValue, initialMinValue),
                     max = initialRangeMax,
                     currentRight = rightValue,
-                    oldRight = selectedMaxValue
+                    oldRight = min(selectedMaxValue, initialMaxValue)
                 )
             }
 
