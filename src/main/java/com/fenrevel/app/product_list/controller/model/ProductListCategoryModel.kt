@@ -15,6 +15,7 @@ import com.fenrevel.app.product_list.relay.ProductListCategoryRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -62,12 +63,16 @@ abstract class ProductListCategoryModel(
 
         // The click source follows whichever view the branches above left visible, so only that
         // view's clicks are wired. Either way the relay receives the same category.
+        (binding.cardview.tag as? Disposable)?.dispose()
+        (binding.button.tag as? Disposable)?.dispose()
+        binding.cardview.tag = null
+        binding.button.tag = null
         if (binding.cardview.isVisible) {
-            binding.cardview.clicks()
+            binding.cardview.tag = binding.cardview.clicks()
                 .map { createCardClickRelay() }
                 .subscribeBy(onNext = productListCategoryRelay::accept)
         } else {
-            binding.button.clicks()
+            binding.button.tag = binding.button.clicks()
                 .map { createButtonClickRelay() }
                 .subscribeBy(onNext = productListCategoryRelay::accept)
         }
