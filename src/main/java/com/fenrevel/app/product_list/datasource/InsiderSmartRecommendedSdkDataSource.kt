@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlin.properties.Delegates
 
 /**
- * Pages products recommended for insiderSmartRecommendationType, falling back to a page-1
+ * Pages products recommended for insiderSmartRecommendationType, falling back to a
  * catalogue listing when the recommendation chain fails. Only forward paging is supported.
  */
 class InsiderSmartRecommendedSdkDataSource constructor(
@@ -52,23 +52,23 @@ class InsiderSmartRecommendedSdkDataSource constructor(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, CDSCoreProductDisplay>
     ) {
-        // Recommendation, then product page by the SKUs in it.second, then conversion to page 1
+        // Recommendation, then product page by the SKUs in it.second, then conversion to page params.key
         // sized to requestedLoadSize. Any failure in these steps switches to the fallback below.
         disposable += insiderGetSmartRecommendationUseCase.execute(insiderSmartRecommendationType, catgoryId, categoryName)
             .flatMap { loadProductPageBySkuUseCase.execute(it.second) }
             .flatMap { product ->
-                convertToCDSCoreProductPageDisplayUseCase.execute(product, 1, params.requestedLoadSize)
+                convertToCDSCoreProductPageDisplayUseCase.execute(product, params.key, params.requestedLoadSize)
             }
             .onErrorResumeWith(
                  when(insiderSmartRecommendationType){
                      InsiderSmartRecommendationType.HOME_PAGE_BEST_SELLER -> {
-                         loadHomeBestSellerPageUseCase.execute(params.requestedLoadSize, 1)
+                         loadHomeBestSellerPageUseCase.execute(params.requestedLoadSize, params.key)
                      }
                      InsiderSmartRecommendationType.CATEGORY_NEW_ARRIVALS -> {
-                         loadMainCategoryNewArrivalPageUseCase.execute(params.requestedLoadSize , 1, catgoryId.toInt())
+                         loadMainCategoryNewArrivalPageUseCase.execute(params.requestedLoadSize , params.key, catgoryId.toInt())
                      }
                      InsiderSmartRecommendationType.NEW_ARRIVALS -> {
-                         loadHomeNewArrivalPageUseCase.execute(params.requestedLoadSize, 1)
+                         loadHomeNewArrivalPageUseCase.execute(params.requestedLoadSize, params.key)
                      }
                      else -> Single.error(Throwable("Error Found"))
                  }
