@@ -79,9 +79,9 @@ data class ProductListFilterViewState(
                 // When selected options is a normal list
                 if (matchedFilter is CoreFilter.Normal) {
                     val optionsToConsider = matchedFilter.options.toMutableList()
-                    val selectingOptions = when (filter) {
-                        is CoreFilter.Normal -> filter.options
-                        is CoreFilter.Category -> filter.options
+                    val selectingOptions = when (val selected = selectedCurrentFilters.first { it.id == filter.id }) {
+                        is CoreFilter.Normal -> selected.options
+                        is CoreFilter.Category -> selected.options
                         else -> listOf()
                     }.filter { option ->
                         !optionsToConsider.map { it.id }.contains(option.id)
@@ -97,12 +97,12 @@ data class ProductListFilterViewState(
                 // When selected options is a category list
                 else if (matchedFilter is CoreFilter.Category) {
                     val optionsToConsider = matchedFilter.options.toMutableList()
-                    val selectingOptions = when (filter) {
-                        is CoreFilter.Normal -> filter.options
-                        is CoreFilter.Category -> filter.options
+                    val selectingOptions = when (val selected = selectedCurrentFilters.first { it.id == filter.id }) {
+                        is CoreFilter.Normal -> selected.options
+                        is CoreFilter.Category -> selected.options
                         else -> listOf()
                     }.filter { option ->
-                        optionsToConsider.map { it.id }.contains(option.id)
+                        !optionsToConsider.map { it.id }.contains(option.id)
                     }
                     selectingOptions.forEach { option ->
                         if (option is CoreFilterOption.Category) {
@@ -124,7 +124,7 @@ data class ProductListFilterViewState(
         // Output order follows initialFilters. A rendered filter whose id is absent from
         // initialFilters is dropped, so an empty initialFilters yields an empty list.
         initialFilters.forEach { initialFilter ->
-            val matchedFilter = renderedFilters.firstOrNull { it.id == initialFilter.id }
+            val matchedFilter = fixedRenderFilters.firstOrNull { it.id == initialFilter.id }
             // When ids repeat, only the first rendered match is kept.
             if (matchedFilter != null) {
                 // Range filters always come from initialFilters, so the initial bounds are shown
