@@ -291,7 +291,7 @@ class CategoryFilterInteractorImp @Inject constructor() : CategoryFilterInteract
     override fun updateSelectAllItemsFirstLevel(categoryFilter: CDSCategoryFilter) {
         categoryFilter.isSelected = !categoryFilter.isSelected
         categoryFilter.children.forEach {
-            it.isSelected = !categoryFilter.isSelected
+            it.isSelected = categoryFilter.isSelected
         }
     }
 
