@@ -1,5 +1,6 @@
 package com.fenrevel.app.profile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -299,7 +300,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                         data = Uri.parse(getString(R.string.play_store_cds_uri))
                         `package` = getString(R.string.play_store_package_name)
                     }
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
                 }
                 ProfileMenuType.MENU_FEATURE_FLAG_SETTING -> {
                     findNavController().navigateSafe(
