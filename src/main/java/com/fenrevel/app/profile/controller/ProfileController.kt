@@ -140,7 +140,7 @@ class ProfileController @Inject constructor(
             // menu.
             if (index == menus.lastIndex) {
                 EpoxyDividerViewModel_()
-                    .id("divider_menu_${menu.profileMenuType.name}")
+                    .id("divider_menu_bottom")
                     .dimenRes(R.dimen.default_divider_height)
                     .addTo(this)
             }
