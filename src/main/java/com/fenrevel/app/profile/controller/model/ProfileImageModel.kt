@@ -71,7 +71,7 @@ abstract class ProfileImageModel : EpoxyViewBindingModelWithHolder<ListItemProfi
 
     override fun createNewHolder(): EpoxyViewBindingHolder {
         return EpoxyViewBindingHolder(javaClass) { viewBinding ->
-            listOf((viewBinding as ListItemChooseFavoriteBrandBinding).imageView)
+            listOf((viewBinding as ListItemProfileImageBinding).imageView)
         }
     }
 }
