@@ -144,7 +144,7 @@ class RepaymentSavedCardViewModel @Inject constructor(
             if (selectedSavedCardLiveData.value == null && repaymentSavedCardViewStateLiveData.value?.savedCards?.isNotEmpty() == true) {
                 // Prefer a card whose promo codes match the orders' promotion codes
                 repaymentSavedCardViewStateLiveData.value?.savedCards
-                    ?.sortedBy { it.isDefault }?.let { savedCards ->
+                    ?.sortedByDescending { it.isDefault }?.let { savedCards ->
                         val promoCourseCodes =
                             it.map { it.extensionAttributes.p2c2pPromotionCode }.distinct()
                                 .filter { it.isNotBlank() }
