@@ -58,9 +58,9 @@ class ScanBarcodeFragment :
                     )
                 },
             )
-        // Binding the scanner to the fragment lifecycle lets it follow the fragment's start, pause
+        // Binding the scanner to the fragment view lifecycle lets it follow the view's start, pause
         // and stop.
-        lifecycle.addObserver(binding.barcodeView)
+        viewLifecycleOwner.lifecycle.addObserver(binding.barcodeView)
         subscriptions += mRxPermission
             .request(Manifest.permission.CAMERA)
             .doOnError(Timber::e)
