@@ -73,6 +73,7 @@ class SearchSuggestionFragment :
     private val mSuggestionRelay: PublishRelay<String> by lazy { PublishRelay.create<String>() }
     private lateinit var mLayoutManager: LinearLayoutManager
     private var searchMenuItem: MenuItem? = null
+    private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
     /**
      * The delay is read from remote config once for each fragment instance. Later config changes
      * do not affect this instance.
@@ -97,6 +98,12 @@ class SearchSuggestionFragment :
         super.onCreate(savedInstanceState)
 
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroyView() {
+        adapterDataObserver?.let(mController.adapter::unregisterAdapterDataObserver)
+        adapterDataObserver = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -368,7 +375,7 @@ class SearchSuggestionFragment :
         mLayoutManager = mLayoutManagerProvider.get()
 
         mController.adapter.also {
-            it.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
                 override fun onItemRangeInserted(
                     rangeStart: Int,
                     itemCount: Int
@@ -379,7 +386,7 @@ class SearchSuggestionFragment :
                         mLayoutManager.scrollToPosition(0)
                     }
                 }
-            })
+            }.also(it::registerAdapterDataObserver)
 
             recyclerView.run {
                 adapter = it
