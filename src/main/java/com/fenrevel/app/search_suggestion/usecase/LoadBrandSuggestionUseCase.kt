@@ -20,7 +20,7 @@ class LoadBrandSuggestionUseCase @Inject constructor(
             pageNumber = 1,
             pageSize = 1,
             keyword = query,
-            categoryId = productCount,
+            categoryId = -1,
             filters = emptyList(),
             sortList = emptyList(),
             cdsProductListFilterArgList = emptyList()
