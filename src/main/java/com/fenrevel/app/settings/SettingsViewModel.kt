@@ -99,7 +99,7 @@ class SettingsViewModel @Inject constructor(
                 onError = {
                     analyticsProvider.log(
                         AnalyticEvent.UserEmailOptIn(
-                            emailOptIn = false
+                            emailOptIn = cdsCustomer.extensionAttributes.isSubscribed == true
                         )
                     )
                     Timber.e(it)
