@@ -154,7 +154,7 @@ class StoreViewModel @Inject constructor(
      * current query is applied again only when queryString is next called.
      */
     private fun updateBrandPromotionViewState(storeLocation: CDSStoreLocation) {
-        val newState = storePromotionViewStateLiveData.value
+        val newState = storeBrandPromotionViewStateLiveData.value
             ?.copy(promotions = storeLocation.storeLocationExtensionAttributes.brandPromotions,
                 cdsStoreTabConfig = remoteConfigProvider.getStoreTabConfig(),
                 storeName = storeLocation.name,
