@@ -189,7 +189,7 @@ class StoreController @Inject constructor(@ApplicationContext private val contex
                 drawDivider("store_brand_promotion", index, data.storeLocation!!, promotion)
             }
             EpoxyDividerViewModel_()
-                .id("store_promotions_divider")
+                .id("store_brand_promotions_divider")
                 .dimenRes(R.dimen.store_divider_height)
                 .addTo(this)
         }
