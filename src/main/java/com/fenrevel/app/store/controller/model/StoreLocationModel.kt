@@ -66,6 +66,7 @@ abstract class StoreLocationModel : EpoxyViewBindingModelWithHolder<ListItemStor
 
         // Set before subscribing, because checkedChanges emits the current state on subscribe and
         // that value becomes the first favorite state combined.
+        storeFavoriteCheckBox.setOnCheckedChangeListener(null)
         storeFavoriteCheckBox.isChecked = cdsStoreLocation.isFavorite
         // combineLatest emits nothing until the first click, so binding alone never reports a
         // favorite change. After that, each click or check change sends the latest checked state.
