@@ -47,6 +47,11 @@ class StoreDirectoryShopListController @Inject constructor() :
             })
         } else {
             super.addModels(models)
+            if (isItemLoading) {
+                add(EpoxyLoadingViewModel_().apply {
+                    id("loading")
+                })
+            }
         }
     }
 
