@@ -38,12 +38,15 @@ class StoreDirectoryShopListDataSource(
      */
     private var totalSize by Delegates.notNull<Int>()
 
+    private var pageSize by Delegates.notNull<Int>()
+
     override fun loadInitial(
         params: LoadInitialParams,
         callback: LoadInitialCallback<CDSStoreShopInfo>
     ) {
         // Always requests page 1 and reports its items at position 0 with the server's total
         // count. On failure the callback is not called.
+        pageSize = params.pageSize
         disposable += loadStoreShopsUseCase.execute(
             storeCode = storeCode,
             keyword = keyword,
@@ -72,14 +75,14 @@ class StoreDirectoryShopListDataSource(
     override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<CDSStoreShopInfo>) {
         // Positions at or past the known total get an empty result without a request.
         if (params.startPosition < totalSize) {
-            // Pages are 1-based. A start of 10 with size 10 gives ceil(1.0)+1 = 2, and a start of
-            // 15 gives ceil(1.5)+1 = 3.
-            val pageNumber = (ceil((params.startPosition.toDouble() / params.loadSize)) + 1).toInt()
+            // Pages are 1-based and sized by the page size. A start of 10 with page size 10 gives
+            // page 2, and a start of 20 gives page 3.
+            val pageNumber = params.startPosition / pageSize + 1
             // isItemLoading is posted true on subscribe and false after either success or error.
             disposable += loadStoreShopsUseCase.execute(
                 storeCode = storeCode,
                 keyword = keyword,
-                size = params.loadSize,
+                size = pageSize,
                 page = pageNumber
             )
                 .doOnError(Timber::e)
