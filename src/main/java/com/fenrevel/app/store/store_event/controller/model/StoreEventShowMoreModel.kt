@@ -11,6 +11,7 @@ import com.fenrevel.app.store.relay.StoreEventShowMoreRelay
 import com.fenrevel.app.store.store_event.model.CDSStoreEvent
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
@@ -32,7 +33,7 @@ abstract class StoreEventShowMoreModel : EpoxyViewBindingModelWithHolder<ListIte
     override fun bind(binding: ListItemStoreEventShowMoreBinding, context: Context): Unit = with(binding) {
         // The model's current cdsStoreEvents and storeEventType are read at click time, so each
         // click sends the full list with its type to the relay.
-        storeEventShowMoreButton.clicks()
+        subscriptions += storeEventShowMoreButton.clicks()
             .map {
                 StoreEventShowMoreRelay(
                     cdsStoreEvents,
