@@ -73,7 +73,7 @@ class StoreRestaurantController @Inject constructor(
                     // Dividers go only between rows. Three restaurants give two dividers.
                     if(index < cdsRestaurants.size - 1) {
                         val infoDividerModel = EpoxyDividerViewModel_()
-                        infoDividerModel.id("store_restaurant_info_divider_${state.storeName}")
+                        infoDividerModel.id("store_restaurant_info_divider_${state.storeName}_${index}")
                         infoDividerModel.dimenRes(R.dimen.default_divider_height)
                         infoDividerModel.startMarginRes(R.dimen.store_divider_margin)
                         infoDividerModel.endMarginRes(R.dimen.store_divider_margin)
