@@ -66,11 +66,12 @@ class StoreSearchFragment : Hilt_StoreSearchFragment(R.layout.fragment_store_sea
 
     @SuppressLint("MissingPermission")
     fun fetchLocation() {
-        // getUpdatedLocation keeps emitting. Each new location reloads stores using whatever query
-        // text is in the search view at that moment.
+        // getUpdatedLocation keeps emitting, so only the first location is taken. It reloads stores
+        // using whatever query text is in the search view at that moment.
         subscriptions += mReactiveLocation
             .getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
+            .take(1)
             .subscribeBy(
                 onError = Timber::e
             ) { location ->
