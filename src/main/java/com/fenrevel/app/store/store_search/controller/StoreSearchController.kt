@@ -53,9 +53,9 @@ class StoreSearchController @Inject constructor() : TypedEpoxyController<StoreSe
                     }
                 )
             }
-            // Stores are matched by name, so the recommended store is not listed twice. Any other
-            // store with the same name is dropped too.
-            data.cdsStoreInformations.filter { it.name != recommendedStore?.name }
+            // Stores are matched by equality, so the recommended store is not listed twice. Other
+            // stores with the same name stay in the list.
+            data.cdsStoreInformations.filter { it != recommendedStore }
                 .forEachIndexed { index, location ->
                     storeSearchLocation {
                         // The index counts positions in the filtered list. If a store is added or
