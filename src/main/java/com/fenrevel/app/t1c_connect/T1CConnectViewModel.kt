@@ -183,7 +183,7 @@ class T1CConnectViewModel @Inject constructor(
     fun getT1RedeemProfile(t1Token: String? = null) {
         t1Token ?: return
 
-        loadT1RedeemProfileUseCase
+        disposables += loadT1RedeemProfileUseCase
             .execute(t1Token)
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
@@ -330,7 +330,7 @@ class T1CConnectViewModel @Inject constructor(
         // This is recorded before the request. A retry after a token refresh re-enters here and
         // records the new token.
         lastT1TokenForRedeem = t1Token
-        t1RedeemUseCase.execute(t1Token, t1Points)
+        disposables += t1RedeemUseCase.execute(t1Token, t1Points)
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
@@ -352,7 +352,7 @@ class T1CConnectViewModel @Inject constructor(
 
     fun paymentT1RedeemVerify(t1Token: String? = null, requestId: String, points: Int, otp: String) {
         t1Token ?: return
-        t1RedeemVerifyUseCase.execute(t1Token, requestId, points, otp)
+        disposables += t1RedeemVerifyUseCase.execute(t1Token, requestId, points, otp)
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
