@@ -61,11 +61,10 @@ class T1CRedeemBottomSheetDialogFragment :
         get() = binding.editTextBaht.text.toString()
 
     /**
-     * Uses a strict toInt, unlike the other field parsers here, so the point field must hold only
-     * digits whenever this is read.
+     * Parses like the other field parsers here; text that is not a valid Int reads as 0.
      */
     private val pointsValue: Int
-        get() = binding.editTextPoint.text.toString().toInt()
+        get() = binding.editTextPoint.text.toString().toIntOrNull() ?: 0
 
     private var maxAllowedPoints = 0
     private var totalBaht = 0.0
@@ -128,6 +127,7 @@ class T1CRedeemBottomSheetDialogFragment :
             )
         } else {
             if (pointsValue > maxAllowedPoints) {
+                binding.editTextPoint.setTextCursorEnd(maxAllowedPoints)
                 updateFieldsFromPoints(maxAllowedPoints.toString().toIntOrNull() ?: 0)
             }
 
