@@ -310,7 +310,7 @@ class WishListViewModel @Inject constructor(
                     )
                 }
                 .subscribeBy(
-                    onError = { },
+                    onError = { hideLoading() },
                     onComplete = { loadWishLists(true) }
                 )
         }
