@@ -24,9 +24,9 @@ class DeleteWishListStoreUseCase @Inject constructor(
     private val userProfile: UserProfileProvider,
 ) {
     fun execute(wishListItemId: String): Completable {
-        // Checked when execute is called, not on subscription, and also for guests, whose delete
+        // Checked when execute is called, not on subscription, and skipped for guests, whose delete
         // is local only.
-        if (!context.isNetworkConnected()) {
+        if (!userProfile.isGuestUser() && !context.isNetworkConnected()) {
             return Completable.error(Throwable("Network not available"))
         }
         val key = if (userProfile.isGuestUser()) "" else userProfile.getCdsCustomer().email
