@@ -18,8 +18,8 @@ class LoadWishListStoreUseCase @Inject constructor(
 ) {
     fun execute(forceRefresh: Boolean = false): Flowable<List<CDSWishListItem>> {
         // Only true network states pass. Each one starts a new store observation, and under
-        // flatMap the earlier observations keep emitting alongside it.
-        return networkStateUseCase.execute().filter { it == true }.flatMap {
+        // switchMap the earlier observation is cancelled when it starts.
+        return networkStateUseCase.execute().filter { it == true }.switchMap {
             observeWishLists(forceRefresh, it)
         }
     }
