@@ -28,7 +28,7 @@ class MigrateWishListItemUseCase @Inject constructor(
 
     /**
      * Copies the guest items stored under the empty key into the signed-in customer's remote wish
-     * list. It then deletes local rows keyed by the customer email.
+     * list. It then deletes the local guest rows stored under the empty key.
      */
     fun execute(): Completable {
 
@@ -44,7 +44,7 @@ class MigrateWishListItemUseCase @Inject constructor(
                         .query {
                             equal(
                                 CDSWishListItemObjectBoxEntity_.key,
-                                userProfileProvider.getCdsCustomer().email,
+                                "",
                                 QueryBuilder.StringOrder.CASE_INSENSITIVE
                             )
                         }
@@ -150,7 +150,7 @@ class MigrateWishListItemUseCase @Inject constructor(
     }
 
     /**
-     * Deletes exactly the entities returned by the email-keyed query.
+     * Deletes exactly the entities returned by the guest-key query.
      */
     private fun removeBoxItems(it: List<CDSWishListItemObjectBoxEntity>) =
         Completable.fromCallable { wishListBox.remove(it) }
