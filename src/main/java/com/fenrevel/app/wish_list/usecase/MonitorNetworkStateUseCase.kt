@@ -27,8 +27,8 @@ class MonitorNetworkStateUseCase @Inject constructor(@ApplicationContext private
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // If the service lookup returns null, no callback is registered and the Flowable
                 // never emits.
-                ContextCompat.getSystemService(context, ConnectivityManager::class.java)
-                    ?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
+                val callback = object : ConnectivityManager.NetworkCallback() {
                         override fun onAvailable(network: Network) {
                             // Skips emitting once downstream has cancelled.
                             if (!emitter.isCancelled) {
@@ -41,9 +41,11 @@ class MonitorNetworkStateUseCase @Inject constructor(@ApplicationContext private
                                 emitter.onNext(false)
                             }
                         }
-                    })
+                    }
+                connectivityManager?.registerDefaultNetworkCallback(callback)
+                emitter.setCancellable { connectivityManager?.unregisterNetworkCallback(callback) }
             } else {
-                context.registerReceiver(
+                val receiver =
                     object : BroadcastReceiver() {
                         override fun onReceive(context: Context?, intent: Intent?) {
                             if (!emitter.isCancelled) {
@@ -53,9 +55,9 @@ class MonitorNetworkStateUseCase @Inject constructor(@ApplicationContext private
                                 emitter.onNext(this@MonitorNetworkStateUseCase.context.isNetworkConnected())
                             }
                         }
-                    },
-                    IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-                )
+                    }
+                context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+                emitter.setCancellable { context.unregisterReceiver(receiver) }
             }
 
         }
