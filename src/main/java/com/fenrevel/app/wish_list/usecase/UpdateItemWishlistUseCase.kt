@@ -50,16 +50,16 @@ class UpdateItemWishlistUseCase @Inject constructor(
         { entity ->
             if (entity.wishListItemId == i) {
                 useCase.box.attach(entity)
-                // Drops the old attributes keyed by the entity's productId, so the new ones
+                // Drops the old attributes keyed by the entity's wishListItemId, so the new ones
                 // replace them instead of piling up.
                 entity.cdsWishListItemCustomAttributeObjectBoxEntities
-                    .filter { (it as CDSWishListItemCustomAttributeObjectBoxEntity).wishListItemId == entity.productId }
+                    .filter { (it as CDSWishListItemCustomAttributeObjectBoxEntity).wishListItemId == entity.wishListItemId }
                     .also { filter -> entity.cdsWishListItemCustomAttributeObjectBoxEntities.removeAll(filter) }
 
-                // New attributes are keyed by the request's productId.
+                // New attributes are keyed by the entity's wishListItemId.
                 updateWishListRequest.customAttributes.map { customAttribute ->
                     CDSWishListItemCustomAttributeObjectBoxEntity(
-                        wishListItemId = updateWishListRequest.productId,
+                        wishListItemId = entity.wishListItemId,
                         attributeCode = customAttribute.attributeCode,
                         value = customAttribute.value.stringValue,
                         name = customAttribute.name
