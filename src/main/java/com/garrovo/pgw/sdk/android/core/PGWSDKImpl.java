@@ -46,7 +46,7 @@ final class PGWSDKImpl implements PGWSDK {
      * Static and shared by all instances. It is true until a constructor runs, and set back to
      * true when getInstance built the instance from defaults rather than caller params.
      */
-    private static boolean nullInstance = true;
+    private static volatile boolean nullInstance = true;
     /**
      * Holds the params of the latest init call, so getInstance can rebuild from them whenever
      * instance is null.
@@ -61,15 +61,14 @@ final class PGWSDKImpl implements PGWSDK {
     }
 
     /**
-     * Steps run in this order: nullInstance is cleared before validation, params are resolved
-     * before the services are built, and the logger switch is set before the client manager
-     * starts.
+     * Steps run in this order: params are validated and resolved before the services are built,
+     * the logger switch is set before the client manager starts, and nullInstance is cleared
+     * last.
      */
     private PGWSDKImpl(PGWSDKParams params) {
         if (clientManager == null) {
             clientManager = new SdkClient(params != null ? params.getContext() : null);
         }
-        nullInstance = false;
         SdkClient.validateParams(params);
         this.params = SdkClient.resolveParams(params);
         // The Context comes from the caller's params, while the environment comes from the
@@ -80,6 +79,7 @@ final class PGWSDKImpl implements PGWSDK {
         // logging for the whole process.
         SdkLogger.enabled = this.params.isLogEnabled();
         this.clientManager.start();
+        nullInstance = false;
     }
 
     /**
@@ -116,7 +116,7 @@ final class PGWSDKImpl implements PGWSDK {
      * Replaces any existing instance on every call. Each call creates a new APIServiceAdapter and
      * SdkClient.
      */
-    public static void init(PGWSDKParams pGWSDKParams) {
+    public static synchronized void init(PGWSDKParams pGWSDKParams) {
         // Stored before construction, so these params are kept even if the constructor throws.
         pendingParams = pGWSDKParams;
         instance = new PGWSDKImpl(pGWSDKParams);
