@@ -418,14 +418,14 @@ class CaseLocalStore {
     private static Actor readActor(Cursor cursor, Photo photo) {
         // @formatter:off
         return new CaseFeedModel.ActorModel(
-                DatabaseUtil.getString(cursor, "id"),
+                DatabaseUtil.getString(cursor, "actor_id"),
                 DatabaseUtil.getString(cursor, "first_name"),
                 DatabaseUtil.getString(cursor, "last_name"),
                 DatabaseUtil.getString(cursor, "display_name"),
                 DatabaseUtil.getString(cursor, "title"),
                 DatabaseUtil.getString(cursor, "company_name"),
                 photo,
-                DatabaseUtil.getString(cursor, "type"),
+                DatabaseUtil.getString(cursor, "actor_type"),
                 DatabaseUtil.getBoolean(cursor, "is_active"),
                 DatabaseUtil.getBoolean(cursor, "is_in_this_community")
         );
@@ -440,7 +440,7 @@ class CaseLocalStore {
                 DatabaseUtil.getString(cursor, "photo_version_id"),
                 DatabaseUtil.getString(cursor, "photo_small_url"),
                 DatabaseUtil.getString(cursor, "photo_standard_email_url"),
-                DatabaseUtil.getString(cursor, "photo_url")
+                DatabaseUtil.getString(cursor, "actor_photo_url")
         );
         // @formatter:on
     }
@@ -522,7 +522,12 @@ class CaseLocalStore {
         // Each cursor row carries both the element and its actor columns. Photo, actor, body and
         // element are all built from that same row. Results are newest first by the element's
         // created_on.
-        String statement = "SELECT * FROM "
+        String statement = "SELECT CaseFeedElement.*, Actor.id AS actor_id,"
+                + " Actor.type AS actor_type, Actor.photo_url AS actor_photo_url,"
+                + " Actor.title, Actor.company_name, Actor.display_name, Actor.first_name,"
+                + " Actor.last_name, Actor.is_active, Actor.is_in_this_community,"
+                + " Actor.photo_large_url, Actor.photo_small_url, Actor.photo_full_email_url,"
+                + " Actor.photo_standard_email_url, Actor.photo_version_id FROM "
                 + DatabaseStatement.many("CaseFeedElement", "Actor")
                 + " WHERE "
                 + DatabaseStatement.equalsColumn(
