@@ -16,7 +16,7 @@ public class DateUtils {
      * The literal 'Z' is quoted text, not a zone field. The UTC zone set below is what makes the
      * output mean UTC.
      */
-    public static final DateFormat CASE_DETAIL_RECORD_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+    public static final DateFormat CASE_DETAIL_RECORD_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
 
     // SimpleDateFormat is not thread-safe, so every thread gets its own copy
     private static final ThreadLocal<DateFormat> threadLocalDateFormat = new ThreadLocal<DateFormat>() {
@@ -24,7 +24,7 @@ public class DateUtils {
         protected DateFormat initialValue() {
             // The epoch instant formats as 1970-01-01T00:00:00.000Z. The trailing Z is a literal,
             // so parsing does not read an offset from it.
-            DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             return format;
         }
