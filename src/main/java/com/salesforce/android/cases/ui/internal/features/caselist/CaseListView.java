@@ -389,8 +389,10 @@ public class CaseListView extends CoordinatorLayout implements CaseListContract.
                 .addCallback(new Snackbar.Callback() {
                     @Override
                     public void onDismissed(Snackbar snackbar, int event) {
-                        scrollDistance = 0;
-                        removedSnackbar = null;
+                        if (removedSnackbar == snackbar) {
+                            scrollDistance = 0;
+                            removedSnackbar = null;
+                        }
                     }
 
                     @Override
