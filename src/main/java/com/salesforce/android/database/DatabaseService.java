@@ -62,12 +62,13 @@ public class DatabaseService {
      * Clear the current user's database
      */
     public void clearCacheForCurrentUser() {
+        final EncryptedDatabase databaseAccess = mDatabaseAccess;
         jobQueue.add(new Job<Void>() {
             @Override
             public void execute(ResultReceiver<Void> receiver) {
-                // mDatabaseAccess is read when the job runs, not when it is queued. A database
-                // switch in between makes it act on the new database.
-                mDatabaseAccess.clear();
+                // The database access is captured when the job is queued, so a later database
+                // switch does not change which database is cleared.
+                databaseAccess.clear();
 
                 receiver.complete();
             }
@@ -78,8 +79,8 @@ public class DatabaseService {
      * Generate a new database for a user.
      */
     public void createDatabaseForUser(@NonNull String salesforceUserId) {
-        // Runs on the caller's thread. Jobs already submitted keep the access they captured at
-        // submit time, while queued clear and delete jobs use this new one.
+        // Runs on the caller's thread. Clear and delete jobs already submitted keep the access
+        // they captured at submit time.
         mDatabaseAccess = dbAccessBuilder.withPrefix(salesforceUserId).build();
     }
 
@@ -109,10 +110,11 @@ public class DatabaseService {
      * Delete the current user's database
      */
     public void deleteCacheForCurrentUser() {
+        final EncryptedDatabase databaseAccess = mDatabaseAccess;
         jobQueue.add(new Job<Void>() {
             @Override
             public void execute(ResultReceiver<Void> receiver) {
-                mDatabaseAccess.delete();
+                databaseAccess.delete();
 
                 receiver.complete();
             }
