@@ -35,17 +35,20 @@ public class DatabaseWriteJob implements Job<Void> {
             // If any operation throws, setTransactionSuccessful is skipped and endTransaction
             // rolls everything back.
             db.beginTransaction();
-            for (Operation operation : operations) {
-                operation.runOn(db);
+            try {
+                for (Operation operation : operations) {
+                    operation.runOn(db);
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                // The transaction has to end before the handle is closed.
+                db.endTransaction();
             }
-            db.setTransactionSuccessful();
-            // complete() is signalled before endTransaction commits the transaction.
+            // complete() is signalled only after endTransaction has committed the transaction.
             receiver.complete();
         } catch (Throwable t) {
             receiver.setError(t);
         } finally {
-            // The transaction has to end before the handle is closed.
-            db.endTransaction();
             db.close();
         }
     }
