@@ -72,7 +72,7 @@ class EncryptedDatabase implements SecureOpenHelper.DatabaseCreatedListener {
             return encryption.hashStringWithHmac(keyAlias, seed);
         } catch (Exception e) {
             logger.error("Encountered an exception when obtaining database password from keystore\n{}", e);
-            return seed;
+            throw new IllegalStateException("Unable to obtain database password from keystore", e);
         }
     }
 
