@@ -194,13 +194,12 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
                 Input.optional(baseCategoryId)
         )
         val queryCall = apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.NETWORK_ONLY)
-                .requestHeaders(buildRequestHeaders(headerMap))
                 .requestHeaders(
-                        RequestHeaders.builder()
-                                .addHeader("x-force-algolia", if (isAlgoliaEndPoint) "1" else "0")
-                                .addHeader("x-force-load-children", if (isLoadChildren) "1" else "0")
-                                .addHeader("x-user-token", userToken)
-                                .build())
+                        buildRequestHeaders(headerMap + mapOf(
+                                "x-force-algolia" to (if (isAlgoliaEndPoint) "1" else "0"),
+                                "x-force-load-children" to (if (isLoadChildren) "1" else "0"),
+                                "x-user-token" to userToken
+                        )))
                 .build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
