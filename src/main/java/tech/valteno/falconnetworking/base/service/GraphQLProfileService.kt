@@ -107,7 +107,7 @@ class GraphQLProfileService(
     private fun toExtendedError(error: Error): Throwable {
         lateinit var errorThrowable: Throwable
         if (error.customAttributes.containsKey("response")) {
-            val extensions = error.customAttributes.getValue("extensions") as LinkedHashMap<*, *>?
+            val extensions = error.customAttributes["extensions"] as LinkedHashMap<*, *>?
             val response = error.customAttributes["response"] as LinkedHashMap<*, *>?
             val body = response?.get("body") as LinkedHashMap<*, *>?
             val errorHashMap = body?.get("error")
