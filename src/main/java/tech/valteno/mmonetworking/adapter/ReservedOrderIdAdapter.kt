@@ -27,6 +27,7 @@ class ReservedOrderIdAdapter {
                     // become an empty MultiTypeValue().
                     MultiTypeValue(multiTypeValueType = MultiTypeValueType.LONG, longValue =  reader.nextLong())
                 } catch (exception: Exception) {
+                    reader.skipValue()
                     MultiTypeValue()
                 }
 
