@@ -84,6 +84,7 @@ internal class ShippingInformationExtensionAttributesAdapter(
             // The stock entries are written only when there is at least one; each entry carries
             // its line id, line number and stock id.
             if (shippingInformationExtensionAttribute.stockIds.isNotEmpty()) {
+                writer.name("stock_ids_request")
                 writer.beginArray()
                 shippingInformationExtensionAttribute.stockIds.forEach {
                     writer.beginObject()
