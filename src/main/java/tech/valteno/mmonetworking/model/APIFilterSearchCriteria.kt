@@ -146,7 +146,7 @@ data class APIFilterSearchCriteria(
     fun deepCopy(
         searchCriteriaMap: MutableMap<Int, MutableList<APIFilter>> = this.searchCriteriaMap.toMutableMap(),
         sortCriteriaMap: MutableMap<Int, APISort> = this.sortCriteriaMap.toMutableMap()
-    ) = APIFilterSearchCriteria(searchCriteriaMap, sortCriteriaMap)
+    ) = APIFilterSearchCriteria(searchCriteriaMap, sortCriteriaMap, extraCriteriaMap.toMutableMap(), sortByCriteriaList.toMutableList())
 
     /**
      * @return the search, sort and extra criteria as a Map<String, String> in the format accepted by magento.
@@ -182,15 +182,16 @@ data class APIFilterSearchCriteria(
         }
 
         // Rewrites the extra keys into the searchCriteria[FIELD] form
-        extraCriteriaMap.keys.toList().forEach { t ->
+        val extraMapper = extraCriteriaMap.toMutableMap()
+        extraMapper.keys.toList().forEach { t ->
             if (t != templateForExtraMap(t)) {
-                extraCriteriaMap[templateForExtraMap(t)] = extraCriteriaMap.getOrElse(t){""}
-                extraCriteriaMap.remove(t)
+                extraMapper[templateForExtraMap(t)] = extraMapper.getOrElse(t){""}
+                extraMapper.remove(t)
             }
         }
 
         // On a key clash, the extra criteria win over the filter and sort keys.
-        return mapper + extraCriteriaMap
+        return mapper + extraMapper
     }
 
     companion object {
