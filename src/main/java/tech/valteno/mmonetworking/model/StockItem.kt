@@ -85,7 +85,7 @@ data class StockItem(
         quantity.add("0")
         // The range ends at getMaxQuantity() inclusive. If that is below minSaleQty, the loop adds
         // nothing and only "0" remains. Example: minSaleQty 2 and max 4 give "0","2","3","4".
-        for (i in minSaleQty.toInt() until (getMaxQuantity() + 1))
+        for (i in minSaleQty.toInt().coerceAtLeast(1) until (getMaxQuantity() + 1))
             quantity.add(i.toString())
         return quantity
     }
@@ -93,6 +93,6 @@ data class StockItem(
     fun isOutOfStock(): Boolean {
         // Compares raw Double values, not the truncated getters, so 1.5 left above minQty with
         // minSaleQty 1 counts as in stock.
-        return qty - minQty < minSaleQty
+        return manageStock && qty - minQty < minSaleQty
     }
 }
