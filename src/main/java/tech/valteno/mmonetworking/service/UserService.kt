@@ -142,7 +142,7 @@ interface UserService {
     fun updateShippingInformationById(
         @Path("customerId") customerId: Int,
         @Body updateCustomerShippingInformationRequest: UpdateCustomerShippingInformationRequest
-    )
+    ): Completable
 
     @PUT("rest/{siteCode}/V1/customers/me")
     fun updateUserProfile(
