@@ -36,7 +36,7 @@ class PerformCreditCardPaymentUseCase(
         null -> Single.error(PaymentServiceException.EmptySDKException())
         else -> if (paymentInformation.isEmpty()) {
             // getUser() runs when execute is called, not on subscribe. If it throws,
-            // onErrorReturnItem below cannot catch it.
+            // the exception escapes execute instead of reaching the stream.
             Single.just(paymentUserProfileProvider.getUser())
                 .flatMap { user ->
                     retrievePaymentTokenUseCase.execute(
@@ -62,7 +62,7 @@ class PerformCreditCardPaymentUseCase(
                             paymentToken = it.paymentInformation.paymentToken,
                         )
                     }
-                }.onErrorReturnItem(PaymentInformation())
+                }
         } else {
             // A non-empty paymentInformation is used as given, and no token request is made.
             Single.just(paymentInformation)
@@ -83,8 +83,8 @@ class PerformCreditCardPaymentUseCase(
                     .setEmail(email)
                     .setTokenize(creditCardPayment.isStoreCard)
                     .build()
-                // Uses the token from the step above. If token retrieval failed, this is the token
-                // of the default PaymentInformation.
+                // Uses the token from the step above. A failed token retrieval ends the stream
+                // with its error before this point.
                 val transactionResultRequest = TransactionResultRequestBuilder(
                     paymentInformation.paymentToken
                 ).with(universalPayment).build()
