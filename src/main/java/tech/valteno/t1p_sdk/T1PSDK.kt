@@ -20,8 +20,8 @@ object T1PSDK: BaseT1PSDK() {
     internal lateinit var t1PComponent: T1PComponent
 
     /**
-     * Held for the process lifetime. The cast below means the caller must pass the Application
-     * itself, not an Activity.
+     * Held for the process lifetime. Only the application context is kept, so the caller may
+     * pass any Context.
      */
     @SuppressLint("StaticFieldLeak")
     private lateinit var applicationContext: Context
@@ -44,7 +44,7 @@ object T1PSDK: BaseT1PSDK() {
         clientId: String,
         clientSecret: String
     ) {
-        applicationContext = context
+        applicationContext = context.applicationContext ?: context
         t1PComponent =
             DaggerT1PComponent.factory()
                 .create(applicationContext as Application, apiEndPoint, language?.code ?: "", accessKey, secretKey, xApiKey, clientId, clientSecret)
