@@ -110,6 +110,9 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), Cons
   override fun onDestroyView() {
     // Drops this view's subscriptions before the view goes away.
     subscriptions.clear()
+    if (progressDialogLazy.isInitialized()) {
+      progressDialog.dismiss()
+    }
     super.onDestroyView()
   }
 
