@@ -134,6 +134,9 @@ abstract class BaseFragment : Fragment(), ConsumableEvent {
   override fun onDestroyView() {
     // Drops this view's subscriptions before the view goes away.
     subscriptions.clear()
+    if (progressDialogLazy.isInitialized()) {
+      progressDialog.dismiss()
+    }
     super.onDestroyView()
   }
 
