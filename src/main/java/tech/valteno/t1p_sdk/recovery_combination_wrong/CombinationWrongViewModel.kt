@@ -57,11 +57,11 @@ class CombinationWrongViewModel @AssistedInject constructor(
          * Failures are only logged, and the nationality list stays unset. On success the list is
          * delivered on the ui scheduler.
          */
-        loadNationalityListUseCase.execute()
+        disposables += loadNationalityListUseCase.execute()
                 .doOnError { Timber.e(it) }
                 .subscribeOn(schedulerFacade.io)
                 .observeOn(schedulerFacade.ui)
-                .subscribeBy(onSuccess = { updateNationalList(it) })
+                .subscribeBy(onError = {}, onSuccess = { updateNationalList(it) })
     }
 
     /**
