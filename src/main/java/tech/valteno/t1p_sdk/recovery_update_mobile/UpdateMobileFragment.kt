@@ -68,6 +68,7 @@ class UpdateMobileFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readArguments(savedInstanceState)
+        viewModel.loadInit()
         if (savedInstanceState != null) {
             // Restore state
             restoreState(savedInstanceState)
@@ -88,7 +89,6 @@ class UpdateMobileFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews(view, savedInstanceState)
-        viewModel.loadInit()
 
         viewModel.updateMobileViewState.observe(viewLifecycleOwner, Observer<UpdateMobileViewState> { state ->
             // Bind phone
@@ -189,6 +189,7 @@ class UpdateMobileFragment : BaseFragment() {
     }
 
     private fun onUpdateMobileComplete(event: Boolean) {
+        if (!event) return
         // Unset LiveData values are passed as empty strings, because the navigation arguments are
         // non-null.
         findNavController().navigate(
