@@ -183,7 +183,7 @@ class SignInViewModel @Inject constructor(
             signInModeLiveData.value == SignInMode.EMAIL -> emailLiveData.value ?: ""
             // When the country is CODE_MOBILE_THAI, a single leading '0' is dropped. For example,
             // "0812345678" with "66" gives "812345678". Other countries pass through unchanged.
-            mobileLiveData.value?.first() == '0' &&
+            mobileLiveData.value?.firstOrNull() == '0' &&
                     countryLiveData.value == CODE_MOBILE_THAI ->
                 mobileLiveData.value?.removeRange(0, 1) ?: ""
             else -> {
@@ -202,7 +202,7 @@ class SignInViewModel @Inject constructor(
 
     fun getSignInModeForSafeArgs(): String {
         // For example, EMAIL becomes "email". With no mode set, the result is an empty string.
-        return signInModeLiveData.value?.name?.lowercase(Locale.getDefault()) ?: ""
+        return signInModeLiveData.value?.name?.lowercase(Locale.ROOT) ?: ""
     }
 
     fun getAccountTypeForSafeArgs(): T1PAccountType {
