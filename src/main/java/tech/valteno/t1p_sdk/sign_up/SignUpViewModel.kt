@@ -242,11 +242,15 @@ class SignUpViewModel @Inject constructor(
                         t1PAPIErrorProvider.convert(it).also { t1PApiError ->
                             when (t1PApiError.httpCode) {
                                 // Only a 400 with code "020001" leads to INITIATE; other 400 codes
-                                // change neither the error text nor any event.
+                                // set the error text and emit ERROR.
                                 400 -> {
                                     when (t1PApiError.errorBody.code) {
                                         "020001" -> {
                                             authenInfoLiveEvent.emit(AuthenticationSignUpMethodType.INITIATE)
+                                        }
+                                        else -> {
+                                            updateErrorText(t1PApiError.httpError)
+                                            authenInfoLiveEvent.emit(AuthenticationSignUpMethodType.ERROR)
                                         }
                                     }
                                 }
@@ -324,7 +328,7 @@ class SignUpViewModel @Inject constructor(
 
     fun getSignInModeForSafeArgs(): String {
         // The mode name is lowercased, so MOBILE gives "mobile"; no mode gives "".
-        return signUpModeLiveData.value?.name?.lowercase(Locale.getDefault()).orEmpty()
+        return signUpModeLiveData.value?.name?.lowercase(Locale.ROOT).orEmpty()
     }
 
     fun getAccountNameForSafeArgs(): String {
