@@ -280,7 +280,6 @@ class SignUpVerifyOtpViewModel @AssistedInject constructor(
                     if (it.nextProcess.contentEquals(SignUpVerifyOtpMethodType.REGISTER.toString().lowercase(Locale.getDefault()))) {
                         verifyOtpCompleteLiveEvent.emit(SignUpVerifyOtpMethodType.REGISTER)
                     } else verifyOtpCompleteLiveEvent.emit(SignUpVerifyOtpMethodType.CONFIRM_EXIST)
-                    verifyOtpCompleteLiveEvent.emit(SignUpVerifyOtpMethodType.ERROR)
                 })
     }
 
