@@ -45,6 +45,11 @@ class VerifyMemberFragment : BaseFragment() {
         T1PSDK.t1PComponent.inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.initiate()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -102,7 +107,5 @@ class VerifyMemberFragment : BaseFragment() {
                 )
             }
         }
-
-        viewModel.initiate()
     }
 }
