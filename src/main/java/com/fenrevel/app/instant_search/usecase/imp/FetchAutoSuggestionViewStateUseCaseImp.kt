@@ -53,12 +53,13 @@ class FetchAutoSuggestionViewStateUseCaseImp @Inject constructor(
     }
 
     private fun buildSuggestionPair(
-        algoliaResponse: AlgoliaResponse
+        algoliaResponse: AlgoliaResponse,
+        productIndexName: String
     ): Pair<List<InstantSearchAutoSuggestion>, List<CDSCoreProductDisplay>> {
         // Results are matched by index name, not by position. A missing result becomes an empty
         // AlgoliaResult.
         val suggestionResult = algoliaResponse.results.firstOrNull { it.index == completeSuggestionIndexName() } ?: AlgoliaResult()
-        val productResult = algoliaResponse.results.firstOrNull { it.index == completeBaseSearchProductIndexName(getStoreCode()) } ?: AlgoliaResult()
+        val productResult = algoliaResponse.results.firstOrNull { it.index == productIndexName } ?: AlgoliaResult()
         val autoSuggestionList = convertToInstantSearchAutoSuggestionList(suggestionResult)
         val productList = convertAlgoliaDetailToCDSCoreProductDisplayUseCase.execute(
             productResult.queryID,
@@ -130,7 +131,7 @@ class FetchAutoSuggestionViewStateUseCaseImp @Inject constructor(
                 requestSuggestion,
                 requestProduct
             ),
-        ).map { buildSuggestionPair(it) }
+        ).map { buildSuggestionPair(it, requestProduct.indexName) }
     }
 
     // endregion
