@@ -37,7 +37,7 @@ class LoadTrendingProductUseCaseImp @Inject constructor(
         return algoliaServiceProvider.suggestionQuery(mutableListOf(algoliaRequest))
             .map { algoliaResponse ->
                 return@map algoliaResponse.results.firstOrNull { algoliaResult ->
-                    algoliaResult.index == completeBaseSearchProductIndexName(getStoreCode())
+                    algoliaResult.index == algoliaRequest.indexName
                 } ?: AlgoliaResult()
             }
             .flatMap { algoliaResult ->
