@@ -43,7 +43,8 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         selectedSorts: InstantSearchSortType,
         selectedFilters: List<InstantSearchFilterOption>
     ): Single<InstantSearchProductList> {
-        val filterRequest = buildAlgoliaRequestFilterList(query, selectedSorts, selectedFilters, getStoreCode(), userProfileProvider.userIDAlgoliaTracking)
+        val storeCode = getStoreCode()
+        val filterRequest = buildAlgoliaRequestFilterList(query, selectedSorts, selectedFilters, storeCode, userProfileProvider.userIDAlgoliaTracking)
 
         val autoSuggestionQueriesRequest = buildAlgoliaRequest(
             query = query,
@@ -68,11 +69,11 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
                 hitsPerPage = pageSize,
                 maxValuesPerFacet = 10,
                 clickAnalytics = true,
-                indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),
+                indexName = completeSearchProductIndexName(storeCode, selectedSorts),
                 userToken = userProfileProvider.userIDAlgoliaTracking,
             )).toMutableList()
         ).map {
-            mapToInstantSearchProductList(page, pageSize, selectedSorts, it)
+            mapToInstantSearchProductList(page, pageSize, selectedSorts, storeCode, it)
         }
     }
 
@@ -218,14 +219,14 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         return keywordList + categoryList + brandList
     }
 
-    private fun mapToInstantSearchProductList(page: Int, pageSize: Int, sort: InstantSearchSortType, it: AlgoliaResponse): InstantSearchProductList {
+    private fun mapToInstantSearchProductList(page: Int, pageSize: Int, sort: InstantSearchSortType, storeCode: String, it: AlgoliaResponse): InstantSearchProductList {
         // A missing suggestion result becomes an empty AlgoliaResult, which yields no suggestions
         // and no banner.
         val autoSuggestionsResult = it.results.find { result -> result.index == completeSuggestionIndexName() } ?: AlgoliaResult()
         // Results come back in request order and the paginated product request is appended last,
         // so findLast picks it over any earlier result on the same index. If none matches, an
         // empty AlgoliaResult stands in.
-        val productSearchResult = it.results.findLast { result -> result.index == completeSearchProductIndexName(getStoreCode(), sort) } ?: AlgoliaResult()
+        val productSearchResult = it.results.findLast { result -> result.index == completeSearchProductIndexName(storeCode, sort) } ?: AlgoliaResult()
         // Maps each facet name to its display position.
         val facetRenderingOrder = productSearchResult.renderingContent.facetOrdering.facets.order.withIndex().associate { algoliaFacet -> algoliaFacet.value to algoliaFacet.index }
         val sizeFacetRenderingOrder = productSearchResult.renderingContent.facetOrdering.values.clothingSize.order
