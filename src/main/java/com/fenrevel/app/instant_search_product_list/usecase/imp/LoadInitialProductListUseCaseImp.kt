@@ -155,13 +155,14 @@ class LoadInitialProductListUseCaseImp @Inject constructor(
         pageSize: Int,
         selectedSorts: InstantSearchSortType,
         result: AlgoliaResponse,
+        storeCode: String,
     ): InstantSearchProductList {
         // execute appends the product list request after the filter requests, so the last result
         // whose index matches the store code and sort is the product list. An empty AlgoliaResult
         // stands in when none matches.
         val algoliaResultResponse = result.results.lastOrNull {
             it.index == completeSearchProductIndexName(
-                getStoreCode(),
+                storeCode,
                 selectedSorts
             )
         } ?: AlgoliaResult()
@@ -199,12 +200,13 @@ class LoadInitialProductListUseCaseImp @Inject constructor(
     ): Single<InstantSearchProductList> {
         // The order of concatenation matters, because buildInstantSearchProductList picks the last
         // matching result.
+        val storeCode = getStoreCode()
         return algoliaServiceProvider.suggestionQuery(
             (buildAlgoliaRequestFilterList(
                 query,
                 selectedSorts,
                 selectedFilters,
-                getStoreCode(),
+                storeCode,
                 userProfileProvider.getUserIDAlgoliaTracking(),
                 defaultFilter
             ) + buildAlgoliaProductListRequest(
@@ -214,11 +216,11 @@ class LoadInitialProductListUseCaseImp @Inject constructor(
                 selectedSorts,
                 selectedFilters,
                 defaultFilter,
-                getStoreCode()
+                storeCode
             )).toMutableList()
         )
             .map {
-                buildInstantSearchProductList(page, pageSize, selectedSorts, it)
+                buildInstantSearchProductList(page, pageSize, selectedSorts, it, storeCode)
             }
     }
 
