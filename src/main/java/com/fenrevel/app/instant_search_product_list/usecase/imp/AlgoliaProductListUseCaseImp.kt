@@ -44,11 +44,11 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
     }
 
     // Picks the result of the current sort index, or an empty result when it is missing
-    private fun toProductPageDisplay(page: Int, pageSize: Int, selectedSorts: InstantSearchSortType, response: AlgoliaResponse):Single<CDSCoreProductPageDisplay>{
-        // The index name is rebuilt here from the same store code and sort used in the request, so
-        // both must stay in step. If no result carries that index, an empty AlgoliaResult is
-        // converted instead, so the caller gets an empty page rather than an error.
-        return response.results.firstOrNull{ it.index == completeSearchProductIndexName(getStoreCode(), selectedSorts)}?.let {
+    private fun toProductPageDisplay(page: Int, pageSize: Int, indexName: String, response: AlgoliaResponse):Single<CDSCoreProductPageDisplay>{
+        // The index name is the one used in the request. If no result carries that index, an
+        // empty AlgoliaResult is converted instead, so the caller gets an empty page rather than
+        // an error.
+        return response.results.firstOrNull{ it.index == indexName}?.let {
             // This return leaves the whole function, so the run block below only runs when no
             // result matched.
             return Single.just(convertAlgoliaResultToCDSCoreProductPageDisplayUseCaseImp.execute(it, page, pageSize))
@@ -60,8 +60,6 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
     }
 
     private fun getStoreCode(): String{
-        // This is read again for the match after the response arrives. If the store code changes
-        // in between, the lookup misses and an empty page is returned.
         return storeConfigProvider.getStoreConfig()?.code?:""
     }
     /**
@@ -76,7 +74,7 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
         selectedSorts : InstantSearchSortType,
         selectedFilters: List<InstantSearchFilterOption>,
         defaultFilter: List<InstantSearchFilterOption>
-    ): Single<CDSCoreProductPageDisplay> = algoliaServiceProvider.suggestionQuery(
+    ): Single<CDSCoreProductPageDisplay> = completeSearchProductIndexName(getStoreCode(), selectedSorts).let { indexName -> algoliaServiceProvider.suggestionQuery(
         mutableListOf(
             buildAlgoliaRequest(
                 query = query,
@@ -86,13 +84,13 @@ class AlgoliaProductListUseCaseImp @Inject constructor(
                 facetFilters = buildFacetFilterList(replaceSelectedFilter(selectedFilters, defaultFilter)),
                 numericFilters = buildNumericFilters(InstantSearchFacetType.FACET_FINAL_PRICE.facetName, selectedFilters + defaultFilter),
                 clickAnalytics = true,
-                indexName = completeSearchProductIndexName(getStoreCode(), selectedSorts),
+                indexName = indexName,
                 userToken = userProfileProvider.getUserIDAlgoliaTracking(),
                 personalizationEnabled = true
             )
         )
     ).flatMap{
         // Request errors pass through unchanged; a missing index is not treated as an error.
-        toProductPageDisplay(page, pageSize, selectedSorts, it)
-    }
+        toProductPageDisplay(page, pageSize, indexName, it)
+    } }
 }
