@@ -1782,7 +1782,7 @@ public class NavGraphDirections private constructor() {
       if (other == null || other !is SelectableOptionBottomSheetAction) return false
       if (key != other.key) return false
       if (title != other.title) return false
-      if (cdsInputFieldSelectableItems != other.cdsInputFieldSelectableItems) return false
+      if (!cdsInputFieldSelectableItems.contentEquals(other.cdsInputFieldSelectableItems)) return false
       if (selectedCDSInputFieldSelectableItem != other.selectedCDSInputFieldSelectableItem) return false
       return true
     }
@@ -1941,7 +1941,7 @@ public class NavGraphDirections private constructor() {
       if (this === other) return true
       if (other == null || other !is HiddenCouponAction) return false
       if (storeTag != other.storeTag) return false
-      if (buCode != other.buCode) return false
+      if (!buCode.contentEquals(other.buCode)) return false
       return true
     }
 
