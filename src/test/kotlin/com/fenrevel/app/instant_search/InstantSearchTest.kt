@@ -1,6 +1,7 @@
 package com.fenrevel.app.instant_search
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
@@ -73,5 +74,19 @@ class InstantSearchTest {
         searchView.setQuery("umbrella", true)
         AppHost.idleUntil { activity.findViewById<View>(R.id.recyclerViewNoResult).isShown }
         assertFalse(activity.findViewById<View>(R.id.recyclerViewProductList).isShown)
+    }
+
+    @Test
+    fun theNoResultListIsBackAfterARecommendedProduct() {
+        val activity = AppHost.startOnHome()
+        openSearch(activity).setQuery("umbrella", true)
+        // A recommended product of the no-result list opens its detail page; back leads to the list again.
+        val noResult = activity.findViewById<View>(R.id.recyclerViewNoResult)
+        val name = (BrowseSteps.find(noResult) { it is TextView && listOf("Lumen ", "Northwind ", "Hearth ", "Aurora ").any { p -> it.text.startsWith(p) } } as TextView).text.toString()
+        BrowseSteps.tapText(noResult, name)
+        AppHost.reach(activity, R.id.productDetailFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.reach(activity, R.id.instantSearchFragment)
+        AppHost.idleUntil { activity.findViewById<View>(R.id.recyclerViewNoResult).isShown }
     }
 }
