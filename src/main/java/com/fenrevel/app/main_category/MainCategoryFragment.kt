@@ -150,7 +150,7 @@ class MainCategoryFragment :
                 onError = {
 
                 },
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         subscriptions += mController.bindFilterCategoryRelay()
@@ -173,7 +173,7 @@ class MainCategoryFragment :
                 onError = {
 
                 },
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         subscriptions += mController.bindMainCategoryRelay()
@@ -259,7 +259,7 @@ class MainCategoryFragment :
                 onError = {
 
                 },
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         subscriptions += mController.bindLaunchUrlRelay()
@@ -283,7 +283,7 @@ class MainCategoryFragment :
                 onError = {
 
                 },
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         // The debounce turns a burst of countdown events into one reload, fired 5 seconds after
@@ -321,7 +321,7 @@ class MainCategoryFragment :
                 onError = {
 
                 },
-                onNext = findNavController()::navigate
+                onNext = findNavController()::navigateSafe
             )
 
         subscriptions += mController.bindProductAppBarPaddingRelay()
