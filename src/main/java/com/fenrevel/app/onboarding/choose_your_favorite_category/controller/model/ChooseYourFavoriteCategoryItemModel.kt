@@ -16,6 +16,7 @@ import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
+import kotlin.random.Random
 
 @EpoxyModelClass(layout = R.layout.list_item_choose_favorite_category)
 abstract class ChooseYourFavoriteCategoryItemModel :
@@ -77,15 +78,17 @@ abstract class ChooseYourFavoriteCategoryItemModel :
                 circleLayout.setBackgroundResource(R.drawable.bg_round_white)
                 imageView.clearColorFilter()
             }
-            // A bias of 0 means no position yet, so a random one between 0.2 and 0.8 is used
+            // A bias of 0 means no position yet, so a random one between 0.2 and 0.8 is used,
+            // seeded by the category so every bind of the same category gives the same position
+            val placement = Random(category.cdsCategory.name.hashCode())
             val biasHorizontal = if (category.biasHorizontal == 0F) {
-                (20..80).random() / 100F
+                (20..80).random(placement) / 100F
             } else {
                 category.biasHorizontal
             }
             // Same rule as the horizontal bias. For example, a random 47 gives 0.47.
             val biasVertical = if (category.biasVertical == 0F) {
-                (20..80).random() / 100F
+                (20..80).random(placement) / 100F
             } else {
                 category.biasVertical
             }
