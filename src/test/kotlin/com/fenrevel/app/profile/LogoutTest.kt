@@ -1,5 +1,6 @@
 package com.fenrevel.app.profile
 
+import android.content.Context
 import android.net.Uri
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.NavGraphDirections
@@ -10,9 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J44: logging out from the profile turns it back to the guest's; so does a 401 once her session has expired. */
+/** J44: logging out from the profile turns it back to the guest's, notification channels included; so does a 401 once her session has expired. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 
@@ -39,6 +41,18 @@ class LogoutTest {
         AppHost.idleUntil { guestCarts() > before }
         AccountSteps.find(activity) { it.id == R.id.buttonRegister }
         AppHost.idleUntil { AppHost.texts(activity).none { it.startsWith("Ann") } }
+    }
+
+    @Test
+    fun loggingOutTurnsEveryNotificationChannelBackOn() {
+        // Ann had turned promotions off, as the notification settings store it.
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        prefs.edit().putString("notification_channel", "[\"order\",\"system\",\"chat\"]").commit()
+        val activity = AppHost.startOnHome()
+        AccountSteps.signInAnn(activity)
+        AccountSteps.tapId(activity, R.id.buttonLogout)
+        AppHost.idleUntil { prefs.getString("notification_channel", null)?.contains("\"promotion\"") == true }
     }
 
     @Test
