@@ -93,11 +93,15 @@ abstract class ImageYoutubeModel : EpoxyViewBindingModelWithHolder<ListItemYoutu
                 // The tracker has to be registered as a listener so that currentSecond keeps
                 // updating for the full-screen hand-off.
                 addYouTubePlayerListener(tracker)
+                getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
+                        youTubePlayer.cueVideo(this@apply.id, timeToStart)
+                    }
+                })
                 addYouTubePlayerListener(object : SimpleYouTubePlayerListener {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
                         // cueVideo loads the video without starting it, which is why the state
                         // sent here is UNSTARTED.
-                        youTubePlayer.cueVideo(this@apply.id, timeToStart)
                         productDetailVideoRelay.accept(
                             ProductDetailVideoRelay(
                                 videoId = this@apply.id,
