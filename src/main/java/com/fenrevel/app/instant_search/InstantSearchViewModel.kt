@@ -163,6 +163,7 @@ class InstantSearchViewModel @Inject constructor(
 
     val autoSuggestionViewState by lazy { MutableLiveData<InstantSearchAutoSuggestionViewState>() }
     val coreProductPageLiveData by lazy { MediatorLiveData<PagedList<CDSCoreProductDisplay>>() }
+    private var coreProductPageWired = false
     internal val recentKeywordLiveData by lazy { MutableLiveData<List<String>>() }
     private val trendingKeywordLiveData by lazy { MutableLiveData<List<String>>() }
     private val trendingProductLiveData by lazy { MutableLiveData<List<CDSCoreProductDisplay>>() }
@@ -432,9 +433,10 @@ class InstantSearchViewModel @Inject constructor(
         // values read below are therefore always defaultSortType and an empty list.
         resetSortAndFilter()
 
-        // This value stays null until the first paged list is published. Only the first search
-        // builds the paging pipeline; later keywords reuse the same factory and refresh it.
-        if (coreProductPageLiveData.value == null) {
+        // Only the first search builds the paging pipeline; later keywords reuse the same factory
+        // and refresh it.
+        if (!coreProductPageWired) {
+            coreProductPageWired = true
             instantSearchDataSourceFactory.query = keyword
             instantSearchDataSourceFactory.selectedSorts =
                 selectedSortsLiveData.value ?: defaultSortType
