@@ -173,6 +173,7 @@ class ProductListViewModel @Inject constructor(
     val coreProductPageLiveData: MediatorLiveData<PagedList<CDSCoreProductDisplay>> by lazy {
         MediatorLiveData()
     }
+    private var coreProductPageWired = false
 
     val cdsCategoryChildrenLiveData: MutableLiveData<List<CDSCategory>> by lazy {
         MutableLiveData()
@@ -299,11 +300,12 @@ class ProductListViewModel @Inject constructor(
         // applied only while nothing is selected yet.
         selectedSortsLiveData.value = selectedSortsLiveData.value ?: defaultSort
 
-        // The product pager is built only once per ViewModel, when no paged list has been
-        // delivered yet and no "insiderSmartRecommandedId" argument is present. Top banners below
+        // The product pager is built only once per ViewModel, on the first call without an
+        // "insiderSmartRecommandedId" argument. Top banners below
         // are requested on every call regardless of this check.
         if (!savedStateHandle.toBundle.containsKey("insiderSmartRecommandedId") &&
-            coreProductPageLiveData.value == null) {
+            !coreProductPageWired) {
+            coreProductPageWired = true
             // The factory must be configured before LivePagedListBuilder is built, because the
             // data source created for the first load reads these values.
             productListDataSourceFactory.productListFragmentMode = productListFragmentMode
