@@ -3,13 +3,16 @@ package com.fenrevel.app.repayment
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +60,17 @@ class RepaymentTest {
         webView.webViewClient.onPageStarted(webView, confirm, null)
         AppHost.idleUntil { shopper.navController.currentDestination?.id == R.id.checkoutThankyouFragment }
         AppHost.idleUntil { server.shop.order("100000900")!!.status == "processing" }
+    }
+
+    @Test
+    fun picksTheDefaultCardOfHerCards() {
+        (server.shop.members[501]!!["cards"] as MutableList<MutableMap<String, Any?>>).add(mutableMapOf("id" to "card-ann-2", "bin" to "555555",
+            "last4" to "4444", "brand" to "MASTERCARD", "expiry_month" to "12", "expiry_year" to "2029", "holder" to "ANN EXAMPLE", "bank" to "KBANK", "default" to false))
+        val sheet = repay(Shopper.open(), "123")
+        // Her default card (ending 1111) is the one selected, not the other one listed.
+        val number = BrowseSteps.find(sheet) { it is TextView && it.text.toString() == "**** **** **** 1111" }
+        BrowseSteps.find(sheet) { it.id == R.id.buttonSelected }
+        assertTrue((number.parent as View).findViewById<View>(R.id.buttonSelected).isShown)
     }
 
     @Test
