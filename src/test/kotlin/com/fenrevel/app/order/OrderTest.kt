@@ -7,7 +7,10 @@ import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
+import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.detail.Shopper
+import com.google.android.material.datepicker.MaterialDatePicker
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +18,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
 import stub.backend.BackendServer
 
 /** J47: a member's order history and the detail of her past order (its methods and item prices); a click and collect order's pickup code. */
@@ -51,6 +57,31 @@ class OrderTest {
         val price = AccountSteps.find(activity) { it.id == R.id.textViewPrice && (it as TextView).text.toString() == "฿472" }
         // The item's picture keeps to its square, so the row with its name and price fits on the phone's screen.
         assertTrue((price.parent as View).height < activity.window.decorView.height)
+    }
+
+    @Test
+    fun theDateFilterStartsOnThePickedDay() {
+        // A phone west of UTC: the picker gives UTC midnight of the picked day.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val activity = AppHost.startOnHome()
+            AccountSteps.signInAnn(activity)
+            AccountSteps.tapText(activity, activity.getString(R.string.menu_order))
+            AppHost.reach(activity, R.id.orderFragment)
+            AccountSteps.tapId(activity, R.id.buttonDateFrom)
+            var picker: MaterialDatePicker<*>? = null
+            AppHost.idleUntil {
+                picker = AppHost.top(activity).childFragmentManager.findFragmentByTag("TAG_DATE_PICKER") as MaterialDatePicker<*>?
+                picker?.dialog?.isShowing == true
+            }
+            picker!!.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            val picked = Instant.ofEpochMilli(picker!!.selection as Long).atZone(ZoneOffset.UTC)
+                .format(DateTimeFormatter.ofPattern(DateProvider.DISPLAY_DATE_PATTERN))
+            AccountSteps.find(activity) { it.id == R.id.buttonDateFrom && (it as TextView).text.toString() == picked }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
