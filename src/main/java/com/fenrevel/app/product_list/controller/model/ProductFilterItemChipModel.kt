@@ -45,10 +45,10 @@ abstract class ProductFilterItemChipModel : EpoxyViewBindingModelWithHolder<List
             is CoreFilter.Range -> selectedFilter.options.map { it.id }
             else -> emptyList()
         }
+        // Chips are rebuilt from scratch on each bind, so a recycled group does not keep the
+        // previous filter's chips.
+        binding.chipGroup.removeAllViews()
         if (productFilterItems.isNotEmpty()) {
-            // Chips are rebuilt from scratch on each bind, so a recycled group does not keep the
-            // previous filter's chips.
-            binding.chipGroup.removeAllViews()
             productFilterItems.forEach { filter ->
                 val chipBox = CDSChipBox(context)
                 // Only Normal and Category options carry a count; any other option shows zero.
