@@ -322,7 +322,7 @@ abstract class ProductGridModel : EpoxyViewBindingModelWithHolder<ListItemProduc
     binding.imageView.loadUrlWithFallbackAndPlaceholder(
       context,
       cdsCoreProductDisplay.thumbnailUrl,
-      cdsCoreProductDisplay.thumbnailUrl
+      cdsCoreProductDisplay.imageUrl
     )
     binding.imageViewOverlay.loadUrl(context, cdsCoreProductDisplay.overlayUrl, R.color.transparent)
     binding.textViewNew.visibility = if (cdsCoreProductDisplay.isNew) View.VISIBLE else View.GONE
