@@ -111,7 +111,7 @@ abstract class ProductGridV2Model :
         model.imageView.loadUrlWithFallbackAndPlaceholder(
             context,
             display.thumbnailUrl,
-            display.thumbnailUrl
+            display.imageUrl
         )
         model.imageViewOverlay.loadUrl(
             context,
