@@ -39,9 +39,9 @@ class ProductListByBrandFragment : Hilt_ProductListByBrandFragment(R.layout.frag
     }
 
     override fun navigateToSortDialog() {
-        // The brand key is lowercased with the device's default locale before logging.
+        // The brand key is lowercased with the root locale before logging.
         analyticsProvider.log(
-            AnalyticEvent.SelectSort(productListByBrandFragmentNavArgs.urlKey.lowercase(Locale.getDefault()))
+            AnalyticEvent.SelectSort(productListByBrandFragmentNavArgs.urlKey.lowercase(Locale.ROOT))
         )
         findNavController().navigateSafe(
             ProductListByBrandFragmentDirections.actionProductListByBrandFragmentToSortDialogFragment(
