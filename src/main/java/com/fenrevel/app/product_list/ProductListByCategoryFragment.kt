@@ -94,9 +94,9 @@ class ProductListByCategoryFragment :
     }
 
     override fun navigateToSortDialog() {
-        // The sort event gets the URL key lowercased under the device's default locale, so the
-        // result can vary by locale.
-        analyticsProvider.log(AnalyticEvent.SelectSort(navArgs.categoryUrlKey.lowercase(Locale.getDefault())))
+        // The sort event gets the URL key lowercased under the root locale, so the result does
+        // not vary by locale.
+        analyticsProvider.log(AnalyticEvent.SelectSort(navArgs.categoryUrlKey.lowercase(Locale.ROOT)))
         findNavController().navigateSafe(
             ProductListByCategoryFragmentDirections.actionProductListByCategoryFragmentToSortDialogFragment(
                 navArgs.categoryUrlKey
