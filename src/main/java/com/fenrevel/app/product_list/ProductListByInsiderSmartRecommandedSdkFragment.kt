@@ -104,7 +104,7 @@ class ProductListByInsiderSmartRecommandedSdkFragment :
     }
 
     override fun navigateToSortDialog() {
-        analyticsProvider.log(AnalyticEvent.SelectSort(args.trackingKey.lowercase(Locale.getDefault())))
+        analyticsProvider.log(AnalyticEvent.SelectSort(args.trackingKey.lowercase(Locale.ROOT)))
         findNavController().navigateSafe(
             ProductListByInsiderSmartRecommandedSdkFragmentDirections
                 .actionProductListByInsideSmartRecommandedSdkFragmentToSortDialogFragment(
