@@ -119,7 +119,7 @@ class SortDialogFragment :
     private fun onSortSelected(sort: CoreSort) {
         analyticsProvider.log(
             AnalyticEvent.SelectSortOption(
-                sectionName = navArgs.trackingKey.lowercase(Locale.getDefault()),
+                sectionName = navArgs.trackingKey.lowercase(Locale.ROOT),
                 sortLabel = sort.label,
                 sortId = sort.id,
                 sortDirection = sort.direction.slug
