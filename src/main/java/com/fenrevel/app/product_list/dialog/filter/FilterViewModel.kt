@@ -366,10 +366,10 @@ class FilterViewModel @Inject constructor(
   }
 
   fun sendFilterEnterTrackingEvent(trackingKey: String) {
-    // The label is lowercased with the default locale.
+    // The label is lowercased with the root locale.
     filterAnalyticUsecaseImp.execute(
       AnalyticEvent.FilterSelection.Filter(
-        where = trackingKey.lowercase(Locale.getDefault())
+        where = trackingKey.lowercase(Locale.ROOT)
       )
     )
   }
@@ -377,7 +377,7 @@ class FilterViewModel @Inject constructor(
   fun sendFilterApplyTrackingEvent(trackingKey: String) {
     filterAnalyticUsecaseImp.execute(
       AnalyticEvent.FilterSelection.FilterApply(
-        where = trackingKey.lowercase(Locale.getDefault())
+        where = trackingKey.lowercase(Locale.ROOT)
       )
     )
   }
@@ -390,7 +390,7 @@ class FilterViewModel @Inject constructor(
     filterAnalyticUsecaseImp.execute(
       AnalyticEvent.FilterSelection.FilterOption(
         eventLabel = eventLabel,
-        where = trackingKey.lowercase(Locale.getDefault()),
+        where = trackingKey.lowercase(Locale.ROOT),
         isExpanded = selected.toString()
       )
     )
