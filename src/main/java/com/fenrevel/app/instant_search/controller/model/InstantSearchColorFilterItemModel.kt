@@ -30,12 +30,10 @@ abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHold
         // whenever a selected option shares its originLabel.
         val choosenFilterOption = selectedFilterOptions.map { it.originLabel }
 
-        // With an empty option list, chipGroup is left as it is, so boxes from an earlier bind
-        // stay on screen.
+        // Clearing first keeps each rebind from appending a second set of boxes to the group, and
+        // an empty option list from keeping the boxes of an earlier bind.
+        chipGroup.removeAllViews()
         if (instantSearchFilterOptions.isNotEmpty()) {
-            // Clearing first keeps each rebind from appending a second set of boxes to the group.
-            chipGroup.removeAllViews()
-
             for (option in instantSearchFilterOptions) {
                 val cdsColorBox = CDSColorBox(context)
                 val productCount = option.productCount
