@@ -47,4 +47,21 @@ class InsiderProductListTest {
         val shown = listOf("Best sellers", "Northwind Leather Loafer", "Lumen Hydrating Serum 30 ml")
         AppHost.idleUntil { BrowseSteps.texts(list).containsAll(shown) }
     }
+
+    @Test
+    fun theInsiderListGoesOnPastItsFirstLoad() {
+        server.shop.remoteConfig["flag_insider_homepage_bestseller"] = "1"
+        // 43 more best sellers beside the loafer: 44, more than the list's first load of 40.
+        val serum = server.shop.product("LUM-SRM-01")!!
+        val products = server.shop.catalogue.data["products"] as MutableList<Any?>
+        for (i in 1..43) products += serum + mapOf("id" to 5000 + i, "sku" to "LUM-SET-$i", "name" to "Lumen Serum Set $i", "best_sellers" to 1)
+        val activity = AppHost.startOnHome()
+        var header = BrowseSteps.find(activity.window.decorView) { it is TextView && it.text == "Best sellers" }
+        while (header.findViewById<View>(R.id.buttonViewAll) == null) header = header.parent as View
+        header.findViewById<View>(R.id.buttonViewAll).performClick()
+
+        val list = AppHost.reach(activity, R.id.productListByInsiderSmartRecommandedSdkFragment)
+        // Scrolled down, the list goes on with the next page, not with the first page over again.
+        BrowseSteps.find(list) { it is TextView && it.text == "Lumen Serum Set 43" }
+    }
 }
