@@ -75,6 +75,8 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
 
     private lateinit var mAppBarLayoutManager: LinearLayoutManager
 
+    private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
+
     private fun initRecyclerViews(
         recyclerView: EpoxyRecyclerView,
         recyclerViewAppBar: EpoxyRecyclerView
@@ -94,18 +96,16 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
             mController.spanCount = mLayoutManager.spanCount
 
             adapter = mController.adapter.apply {
-                registerAdapterDataObserver(
-                    object : RecyclerView.AdapterDataObserver() {
-                        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                            // Inserting at position 0 means a new list has arrived at the head.
-                            // Jumping to the top keeps the old scroll offset from carrying over to
-                            // the new content.
-                            if (positionStart == 0) {
-                                mLayoutManager.scrollToPosition(0)
-                            }
+                adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
+                    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                        // Inserting at position 0 means a new list has arrived at the head.
+                        // Jumping to the top keeps the old scroll offset from carrying over to
+                        // the new content.
+                        if (positionStart == 0) {
+                            mLayoutManager.scrollToPosition(0)
                         }
                     }
-                )
+                }.also(::registerAdapterDataObserver)
             }
 
             // The span lookup is set before the layout manager is attached to the RecyclerView.
@@ -258,6 +258,12 @@ abstract class BaseProductListFragment(@LayoutRes val layoutRes: Int) : Hilt_Bas
         return super.viewModelList.toMutableList().apply {
             add(mProductListViewModel)
         }
+    }
+
+    override fun onDestroyView() {
+        adapterDataObserver?.let(mController.adapter::unregisterAdapterDataObserver)
+        adapterDataObserver = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(
