@@ -87,6 +87,7 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
     private var searchMenuItem: MenuItem? = null
     private lateinit var mLayoutManager: GridLayoutManager
     private lateinit var mAppBarLayoutManager: LinearLayoutManager
+    private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
 
     private val binding by viewBinding(FragmentInstantSearchProductListBinding::bind)
 
@@ -106,7 +107,7 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
         // sizes are computed against this count, two columns for the injected manager.
         instantSearchProductListController.setSpanCount(mLayoutManager.spanCount)
         recyclerViewProductList.adapter = instantSearchProductListController.adapter
-        instantSearchProductListController.adapter.registerAdapterDataObserver(object :
+        adapterDataObserver = object :
             RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 // An insert at position 0 means a list has been replaced or newly filled. Jump to
@@ -115,7 +116,7 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
                     mLayoutManager.scrollToPosition(0)
                 }
             }
-        })
+        }.also(instantSearchProductListController.adapter::registerAdapterDataObserver)
         mLayoutManager.spanSizeLookup = instantSearchProductListController.spanSizeLookup
         recyclerViewProductList.layoutManager = mLayoutManager
         // add spacing decoration
@@ -298,6 +299,12 @@ abstract class BaseInstantSearchProductListFragment : Hilt_BaseInstantSearchProd
                 windowInsetsCompat.systemWindowInsetBottom
             }
         }
+    }
+
+    override fun onDestroyView() {
+        adapterDataObserver?.let(instantSearchProductListController.adapter::unregisterAdapterDataObserver)
+        adapterDataObserver = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
