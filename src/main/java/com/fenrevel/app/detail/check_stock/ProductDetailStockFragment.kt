@@ -71,6 +71,7 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
     lateinit var mRxPermission: RxPermissions
 
     private var mLocationDisposable: Disposable? = null
+    private var mAdapterDataObserver: RecyclerView.AdapterDataObserver? = null
 
     override val screenName get() = TAG
 
@@ -82,6 +83,12 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
         if (requestCode == 199 && resultCode == Activity.RESULT_OK) {
             fetchLocation(true)
         }
+    }
+
+    override fun onDestroyView() {
+        mAdapterDataObserver?.let(mController.adapter::unregisterAdapterDataObserver)
+        mAdapterDataObserver = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -133,15 +140,13 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
                 val controllerAdapter = mController.adapter
 
                 // Keep the list at the top when its first items change
-                controllerAdapter.registerAdapterDataObserver(
-                    object : RecyclerView.AdapterDataObserver() {
-                        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
-                            if (positionStart == 0) {
-                                mLayoutManager.scrollToPosition(0)
-                            }
+                mAdapterDataObserver = object : RecyclerView.AdapterDataObserver() {
+                    override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                        if (positionStart == 0) {
+                            mLayoutManager.scrollToPosition(0)
                         }
                     }
-                )
+                }.also(controllerAdapter::registerAdapterDataObserver)
 
                 adapter = controllerAdapter
                 layoutManager = mLayoutManager
