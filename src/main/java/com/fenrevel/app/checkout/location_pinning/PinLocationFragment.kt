@@ -87,6 +87,7 @@ class PinLocationFragment :
         subscriptions += mReactiveLocation
             .getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
+            .take(1)
             .doOnError { Timber.e(it) }
             .subscribeBy(onError = {
                 // already logged by doOnError
