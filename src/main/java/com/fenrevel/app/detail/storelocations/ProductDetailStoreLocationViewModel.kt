@@ -14,6 +14,7 @@ import com.fenrevel.app.detail.storelocations.model.constant.ProductDetailStoreL
 import com.google.android.gms.location.LocationRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
@@ -48,6 +49,8 @@ class ProductDetailStoreLocationViewModel @Inject constructor(
         MutableLiveData()
     }
 
+    private var locationDisposable: Disposable? = null
+
     init {
         reinitialized()
     }
@@ -80,6 +83,7 @@ class ProductDetailStoreLocationViewModel @Inject constructor(
     fun fetchLocationCoordinates(isInitialRequest: Boolean) {
         // The provider keeps emitting updates, and each one recomputes distances. An empty onError
         // keeps a location failure from reaching RxJava's global error handler.
+        locationDisposable?.dispose()
         disposables += mReactiveLocationProvider
             .getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
@@ -91,7 +95,7 @@ class ProductDetailStoreLocationViewModel @Inject constructor(
                     computePickupLocationDistance(location, isInitialRequest)
                 },
                 onError = {}
-            )
+            ).also { locationDisposable = it }
     }
 
     fun loadInit() {
