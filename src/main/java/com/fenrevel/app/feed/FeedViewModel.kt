@@ -62,7 +62,7 @@ class FeedViewModel @Inject constructor(
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
 
-        single.subscribeBy(
+        disposables += single.subscribeBy(
             onError = {
                 Timber.e(it)
             },
