@@ -123,6 +123,9 @@ abstract class BaseDialogFragment : DialogFragment(), ConsumableEvent, TraceFiel
   override fun onDestroyView() {
     // Drops this view's subscriptions before the view goes away.
     subscriptions.clear()
+    if (progressDialogLazy.isInitialized()) {
+      progressDialog.dismiss()
+    }
     super.onDestroyView()
   }
 
