@@ -152,9 +152,10 @@ abstract class BaseFragment(
     /**
      * Created on first use, with the context attached at that moment.
      */
-    private val progressDialog by lazy {
+    private val progressDialogLazy = lazy {
         ProgressDialog(nonNullContext)
     }
+    private val progressDialog by progressDialogLazy
 
     /**
      * Throws when the fragment is not attached to an activity.
@@ -413,6 +414,9 @@ abstract class BaseFragment(
 
     override fun onDestroyView() {
         subscriptions.clear()
+        if (progressDialogLazy.isInitialized()) {
+            progressDialog.dismiss()
+        }
         super.onDestroyView()
     }
 
