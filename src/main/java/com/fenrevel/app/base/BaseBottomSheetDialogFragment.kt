@@ -134,9 +134,10 @@ abstract class BaseBottomSheetDialogFragment(
     /**
      * Created on first use, with the context attached at that moment.
      */
-    private val progressDialog by lazy {
+    private val progressDialogLazy = lazy {
         ProgressDialog(nonNullContext)
     }
+    private val progressDialog by progressDialogLazy
 
     /**
      * Throws when the fragment is not attached to an activity.
@@ -342,6 +343,9 @@ abstract class BaseBottomSheetDialogFragment(
 
     override fun onDestroyView() {
         subscriptions.clear()
+        if (progressDialogLazy.isInitialized()) {
+            progressDialog.dismiss()
+        }
         super.onDestroyView()
     }
 
