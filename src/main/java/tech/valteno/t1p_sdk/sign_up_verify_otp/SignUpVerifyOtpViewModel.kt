@@ -144,7 +144,7 @@ class SignUpVerifyOtpViewModel @AssistedInject constructor(
                         confirmExistLiveEvent.emit(SignUpConfirmExistMethodType.ERROR)
                     }
                 }, onSuccess = {
-                    if (it.nextProcess.contentEquals(SignUpConfirmExistMethodType.REGISTER.toString().lowercase(Locale.getDefault()))) {
+                    if (it.nextProcess.contentEquals(SignUpConfirmExistMethodType.REGISTER.toString().lowercase(Locale.ROOT))) {
                         confirmExistLiveEvent.emit(SignUpConfirmExistMethodType.REGISTER)
                     } else confirmExistLiveEvent.emit(SignUpConfirmExistMethodType.ERROR)
                 })
@@ -277,7 +277,7 @@ class SignUpVerifyOtpViewModel @AssistedInject constructor(
                         verifyOtpCompleteLiveEvent.emit(SignUpVerifyOtpMethodType.ERROR)
                     }
                 }, onSuccess = {
-                    if (it.nextProcess.contentEquals(SignUpVerifyOtpMethodType.REGISTER.toString().lowercase(Locale.getDefault()))) {
+                    if (it.nextProcess.contentEquals(SignUpVerifyOtpMethodType.REGISTER.toString().lowercase(Locale.ROOT))) {
                         verifyOtpCompleteLiveEvent.emit(SignUpVerifyOtpMethodType.REGISTER)
                     } else verifyOtpCompleteLiveEvent.emit(SignUpVerifyOtpMethodType.CONFIRM_EXIST)
                 })
