@@ -35,6 +35,10 @@ class T1PSDKSignInTest {
 
     private val server = MockWebServer()
     private var pinAnswer = MockResponse().setBody("""{"accessToken":"pin-access","refreshToken":"pin-refresh"}""")
+    private var authenInfoAnswer = MockResponse().setBody(
+        """{"authenticationData":{"status":"active","type":"preactivated",
+           "authenticationAuthenticate":{"pin":true,"password":false,"otp":false}}}"""
+    )
 
     @Before
     fun setUp() {
@@ -42,9 +46,9 @@ class T1PSDKSignInTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
                 return when {
-                    request.path == "/t1p/authentication/authen-info" -> MockResponse().setBody(
-                        """{"authenticationData":{"status":"active","type":"preactivated",
-                           "authenticationAuthenticate":{"pin":true,"password":false,"otp":false}}}"""
+                    request.path == "/t1p/authentication/authen-info" -> authenInfoAnswer
+                    request.path == "/t1p/verify/initiate" -> MockResponse().setBody(
+                        """{"requestID":"verify-1","isMember":true,"mobile":"0812345678"}"""
                     )
                     request.path == "/t1p/oauth2/token" && body.contains("grant_type=pin") -> pinAnswer
                     request.path == "/t1p/oauth2/token" -> MockResponse().setBody(
@@ -144,6 +148,40 @@ class T1PSDKSignInTest {
 
         assertEquals("Incorrect PIN", error.text.toString())
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun signingUpWithANumberRefusedForAnotherReasonShowsTheError() {
+        authenInfoAnswer = MockResponse().setResponseCode(400)
+            .setBody("""{"code":"020002","description":"The number cannot be used"}""")
+        val activity = startLogin().get()
+
+        activity.onScreen<View>(R.id.buttonSignUp).performClick()
+        waitUntil { activity.currentDestination() == R.id.signUpFragment }
+        activity.type(R.id.editTextMobile, "812345678")
+        waitUntil { activity.onScreen<View>(R.id.buttonContinue).isEnabled }
+        activity.onScreen<View>(R.id.buttonContinue).performClick()
+        val error = activity.onScreen<TextView>(R.id.textViewError)
+        waitUntil { error.visibility == View.VISIBLE }
+
+        assertEquals("Something went wrong. Please try again.", error.text.toString())
+    }
+
+    @Test
+    fun aMemberGoingBackFromTheExistingAccountScreenStaysOnVerify() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        T1PSDK.startVerify(caller)
+        val activity = Robolectric.buildActivity(T1PActivity::class.java, shadowOf(caller).nextStartedActivity)
+            .setup().get()
+        waitUntil { activity.currentDestination() == R.id.verifyExistingFragment }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(R.id.verifyMemberFragment, activity.currentDestination())
     }
 
     companion object {
