@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J49: a member's saved addresses, listed, deleted, edited and added through the form. */
+/** A member's saved addresses, listed, deleted, edited and added through the form. */
 @RunWith(RobolectricTestRunner::class)
 class AddressListTest {
 

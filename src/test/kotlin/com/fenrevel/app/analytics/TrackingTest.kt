@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J63: the app's first open and a sign-in go out through the analytics fan-out; the tracking server
+ * The app's first open and a sign-in go out through the analytics fan-out; the tracking server
  * (CaMP's provider) gets both under the tracking id it gave the device.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J41: asking for a password reset from the login screen. */
+/** Asking for a password reset from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J37: signing in with email and password from the profile. */
+/** Signing in with email and password from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J40: registering an account from the guest's profile. */
+/** Registering an account from the guest's profile. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

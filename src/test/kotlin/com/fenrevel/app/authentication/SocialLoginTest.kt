@@ -19,7 +19,7 @@ import stub.backend.BackendServer
 import java.net.URL
 
 /**
- * J38: signing in with Facebook (Facebook's own sign-in is not rebuilt: its answer, a token, goes back to the login
+ * Signing in with Facebook (Facebook's own sign-in is not rebuilt: its answer, a token, goes back to the login
  * screen) or with Apple (the shop's sign-in page in a web view, and its link back to the app).
  */
 @RunWith(RobolectricTestRunner::class)

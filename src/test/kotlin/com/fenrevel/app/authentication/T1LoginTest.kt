@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J39: signing in with The 1 (the T1P SDK's screens) from the login screen. */
+/** Signing in with The 1 (the T1P SDK's screens) from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class T1LoginTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J61: a marketing push reaches NotificationService; opening its notification opens the screen it links to. */
+/** A marketing push reaches NotificationService; opening its notification opens the screen it links to. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J19: a boutique brand in the brand list opens the brand's landing page with its products. */
+/** A boutique brand in the brand list opens the brand's landing page with its products. */
 @RunWith(RobolectricTestRunner::class)
 class BrandPageTest {
 

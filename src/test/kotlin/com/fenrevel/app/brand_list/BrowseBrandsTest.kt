@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J18: the brand list shows the stand-in's brands A to Z (under its A - Z tab with top brands on); a brand leads to its products. */
+/** The brand list shows the stand-in's brands A to Z (under its A - Z tab with top brands on); a brand leads to its products. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseBrandsTest {
 

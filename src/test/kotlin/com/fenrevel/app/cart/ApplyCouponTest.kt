@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J29: the shopper types a coupon code in the cart and applies it; an expired code is refused; the cart's coupon list offers the
+ * The shopper types a coupon code in the cart and applies it; an expired code is refused; the cart's coupon list offers the
  * online coupons.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J28: the shopper opens the cart and raises a line's quantity with its "+" button. */
+/** The shopper opens the cart and raises a line's quantity with its "+" button. */
 @RunWith(RobolectricTestRunner::class)
 class EditCartTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J16 (and J15's list by category): the category tab shows the top categories; a category with children opens its
+ * The category tab shows the top categories; a category with children opens its
  * sub-categories, and a leaf opens the product list of that category.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J58: chat and shop offers LINE chat (the LINE app) and the FAQs page (in the app's web page screen). */
+/** Chat and shop offers LINE chat (the LINE app) and the FAQs page (in the app's web page screen). */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 

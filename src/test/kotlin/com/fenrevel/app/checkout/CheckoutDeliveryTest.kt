@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J30: on the delivery step the shopper picks click and collect at a store found by postcode (the store shows how much of the cart
+ * On the delivery step the shopper picks click and collect at a store found by postcode (the store shows how much of the cart
  * it holds, and its district); no method, no next step.
  */
 @RunWith(RobolectricTestRunner::class)

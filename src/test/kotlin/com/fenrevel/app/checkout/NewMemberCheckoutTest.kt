@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J40 to J36: a member who registered in the app saves her first address, checks out to it (the delivery step
+ * A member who registered in the app saves her first address, checks out to it (the delivery step
  * takes the address the stand-in gives back) and pays cash on delivery.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J9: settings -> language, Thai is picked and confirmed, and the app starts again on home. */
+/** Settings -> language, Thai is picked and confirmed, and the app starts again on home. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageTest {
 

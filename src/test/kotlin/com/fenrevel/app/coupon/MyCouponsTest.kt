@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J52: my coupons lists the vouchers held, and a coupon code typed in is collected. */
+/** My coupons lists the vouchers held, and a coupon code typed in is collected. */
 @RunWith(RobolectricTestRunner::class)
 class MyCouponsTest {
 

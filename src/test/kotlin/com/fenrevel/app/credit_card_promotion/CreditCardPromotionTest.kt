@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J57: the card promotion calculator: an amount at the first branch and department gives the promotions reached, with what each saves. */
+/** The card promotion calculator: an amount at the first branch and department gives the promotions reached, with what each saves. */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPromotionTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J60: a central:// link opens the app on the screen it names (the cart, a product's detail, a category's products). */
+/** A central:// link opens the app on the screen it names (the cart, a product's detail, a category's products). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 

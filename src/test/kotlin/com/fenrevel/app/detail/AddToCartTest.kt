@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J26: on a product's detail page the shopper picks a quantity and adds the product to the cart. */
+/** On a product's detail page the shopper picks a quantity and adds the product to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class AddToCartTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J22: a product's detail page, opened from a list by its SKU, shows the stand-in's product, "Add to cart" on its button and its delivery options. */
+/** A product's detail page, opened from a list by its SKU, shows the stand-in's product, "Add to cart" on its button and its delivery options. */
 @RunWith(RobolectricTestRunner::class)
 class ViewProductDetailTest {
 

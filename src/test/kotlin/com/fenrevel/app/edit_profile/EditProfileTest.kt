@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendServer
 
-/** J45: a member edits her profile and changes her password. */
+/** A member edits her profile and changes her password. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J21: a member's feed tab lists her Insider messages of the last three months; a message opens its link. */
+/** A member's feed tab lists her Insider messages of the last three months; a message opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
 

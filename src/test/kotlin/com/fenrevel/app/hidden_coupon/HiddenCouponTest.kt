@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J53: a campaign's link opens the page of its hidden coupons, and one is collected there. */
+/** A campaign's link opens the page of its hidden coupons, and one is collected there. */
 @RunWith(RobolectricTestRunner::class)
 class HiddenCouponTest {
 

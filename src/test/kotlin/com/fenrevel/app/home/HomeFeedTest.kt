@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J10: home shows the shop's home banner, its new arrivals, best sellers and flash deal, and a banner opens the product list it links to. */
+/** Home shows the shop's home banner, its new arrivals, best sellers and flash deal, and a banner opens the product list it links to. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 

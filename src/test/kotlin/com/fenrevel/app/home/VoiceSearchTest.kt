@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J11: home's voice button asks the speech recognizer (a device's part) for a query, and the spoken words open the search. */
+/** Home's voice button asks the speech recognizer (a device's part) for a query, and the spoken words open the search. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceSearchTest {
 

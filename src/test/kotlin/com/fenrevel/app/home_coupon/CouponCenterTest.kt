@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J51: the coupon center lists the rewards on offer, and one is collected. */
+/** The coupon center lists the rewards on offer, and one is collected. */
 @RunWith(RobolectricTestRunner::class)
 class CouponCenterTest {
 

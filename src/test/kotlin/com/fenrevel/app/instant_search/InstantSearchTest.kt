@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J12: with the Algolia search on, home's search button opens the instant search: trending keywords first,
+ * With the Algolia search on, home's search button opens the instant search: trending keywords first,
  * suggestions while typing, the matching products once sent, and the sent keyword among the recent searches.
  */
 @RunWith(RobolectricTestRunner::class)

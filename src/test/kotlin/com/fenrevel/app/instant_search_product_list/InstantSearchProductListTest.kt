@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J14: with the Algolia category pages on, a category of the tree opens the Algolia product list, which the
+ * With the Algolia category pages on, a category of the tree opens the Algolia product list, which the
  * shopper sorts (price high to low) and then filters (price up to 2,000 THB) in its filter sheet.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J7: Remote Config names a version newer than the app, and the start asks Play for the immediate update. */
+/** Remote Config names a version newer than the app, and the start asks Play for the immediate update. */
 @RunWith(RobolectricTestRunner::class)
 class ForcedUpdateTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J64: the launch keeps only the ten newest recently viewed products in the app's ObjectBox store. */
+/** The launch keeps only the ten newest recently viewed products in the app's ObjectBox store. */
 @RunWith(RobolectricTestRunner::class)
 class HousekeepingTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J17: a main category's icon on home opens its landing page, with its new arrivals and best deals, which lead to the category's list. */
+/** A main category's icon on home opens its landing page, with its new arrivals and best deals, which lead to the category's list. */
 @RunWith(RobolectricTestRunner::class)
 class MainCategoryTest {
 

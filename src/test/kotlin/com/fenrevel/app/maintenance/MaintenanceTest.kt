@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J6: while the Firestore maintenance document is on, the app shows the shop's maintenance page. */
+/** While the Firestore maintenance document is on, the app shows the shop's maintenance page. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J50: a member's saved cards: listed, a card added and made the default, the old one deleted. */
+/** A member's saved cards: listed, a card added and made the default, the old one deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J8: a first start walks welcome (language) -> location disclosure -> tutorial (its pages shown) -> home; the favourite-category step lists the top categories. */
+/** A first start walks welcome (language) -> location disclosure -> tutorial (its pages shown) -> home; the favourite-category step lists the top categories. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

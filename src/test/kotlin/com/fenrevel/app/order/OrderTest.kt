@@ -23,7 +23,7 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 import stub.backend.BackendServer
 
-/** J47: a member's order history and the detail of her past order (its methods and item prices); a click and collect order's pickup code. */
+/** A member's order history and the detail of her past order (its methods and item prices); a click and collect order's pickup code. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
 

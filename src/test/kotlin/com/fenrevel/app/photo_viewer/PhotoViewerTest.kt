@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J23: a tap on a product's photo opens the photo viewer, whose thumbnails switch the photo shown. */
+/** A tap on a product's photo opens the photo viewer, whose thumbnails switch the photo shown. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoViewerTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J15: with Insider's home best sellers on in Remote Config, home's best sellers "View all" opens the Insider list, which
+ * With Insider's home best sellers on in Remote Config, home's best sellers "View all" opens the Insider list, which
  * falls back to the shop's best sellers when Insider recommends nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J15: the product list (the GraphQL one) that a search for a brand leads to, sorted by price high to low in the sort sheet, then
+ * The product list (the GraphQL one) that a search for a brand leads to, sorted by price high to low in the sort sheet, then
  * narrowed with the price slider of the filter sheet.
  */
 @RunWith(RobolectricTestRunner::class)

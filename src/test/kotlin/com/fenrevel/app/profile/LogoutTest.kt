@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J44: logging out from the profile turns it back to the guest's, notification channels included; so does a 401 once her session has expired. */
+/** Logging out from the profile turns it back to the guest's, notification channels included; so does a 401 once her session has expired. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J43: the profile hub of a signed-in member: her name and the members' menus. */
+/** The profile hub of a signed-in member: her name and the members' menus. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

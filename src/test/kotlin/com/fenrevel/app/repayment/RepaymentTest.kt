@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import java.net.URL
 
-/** J35: a member pays her unpaid order again from its detail, with her saved card. */
+/** A member pays her unpaid order again from its detail, with her saved card. */
 @RunWith(RobolectricTestRunner::class)
 class RepaymentTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J62: the app's start puts a "QR scanner" shortcut on the launcher, which opens the scanner. */
+/** The app's start puts a "QR scanner" shortcut on the launcher, which opens the scanner. */
 @RunWith(RobolectricTestRunner::class)
 class QrScannerShortcutTest {
 

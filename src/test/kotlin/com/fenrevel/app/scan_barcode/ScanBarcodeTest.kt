@@ -19,7 +19,7 @@ import stub.backend.BackendServer
 import uk.co.zennevan.kbarcode.Barcode
 import uk.co.zennevan.kbarcode.BarcodeView
 
-/** J54: the scanner collects the coupon whose code it reads, opens the product of a Branch link, and shows the member's QR code. */
+/** The scanner collects the coupon whose code it reads, opens the product of a Branch link, and shows the member's QR code. */
 @RunWith(RobolectricTestRunner::class)
 class ScanBarcodeTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J13: from home's search button the shopper types a query, sends it and sees the matching products. */
+/** From home's search button the shopper types a query, sends it and sees the matching products. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

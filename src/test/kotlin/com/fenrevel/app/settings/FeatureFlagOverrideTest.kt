@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J46: the feature-flag screen overrides Remote Config on the device: flag_al_search_ui on sends home's search to the instant search. */
+/** The feature-flag screen overrides Remote Config on the device: flag_al_search_ui on sends home's search to the instant search. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureFlagOverrideTest {
 

@@ -19,7 +19,7 @@ import stub.backend.BackendServer
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-/** J46: in the settings a member turns the newsletter off, and the shop stops sending it; she turns data sharing on, and the shop records it; a notification channel is turned off; the app's last update reads in 12-hour time. */
+/** In the settings a member turns the newsletter off, and the shop stops sending it; she turns data sharing on, and the shop records it; a notification channel is turned off; the app's last update reads in 12-hour time. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

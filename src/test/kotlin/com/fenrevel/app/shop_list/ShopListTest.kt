@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J20: the shop list leads to a shop's page (shop-in-shop) with its new arrivals, categories and best deals. */
+/** The shop list leads to a shop's page (shop-in-shop) with its new arrivals, categories and best deals. */
 @RunWith(RobolectricTestRunner::class)
 class ShopListTest {
 

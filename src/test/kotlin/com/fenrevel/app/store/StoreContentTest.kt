@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J56: from the store hub, the store's promotions, brand promotions, events, restaurants, services and directory. */
+/** From the store hub, the store's promotions, brand promotions, events, restaurants, services and directory. */
 @RunWith(RobolectricTestRunner::class)
 class StoreContentTest {
 

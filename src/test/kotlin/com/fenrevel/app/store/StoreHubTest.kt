@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
-/** J55: the store tab shows a store card (location not granted: the first store) and it is made the favorite; store search finds a store by name. */
+/** The store tab shows a store card (location not granted: the first store) and it is made the favorite; store search finds a store by name. */
 @RunWith(RobolectricTestRunner::class)
 class StoreHubTest {
 

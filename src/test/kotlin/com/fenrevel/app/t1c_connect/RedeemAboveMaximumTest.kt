@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J34: on the payment step the shopper connects her The 1 card and redeems points on an order her balance cannot pay
+ * On the payment step the shopper connects her The 1 card and redeems points on an order her balance cannot pay
  * in full; more points than The 1 maximum (her balance) redeem the maximum.
  * (The 1 SDK is set up once a process, with the first back-end stand-in: one test a class.)
  */

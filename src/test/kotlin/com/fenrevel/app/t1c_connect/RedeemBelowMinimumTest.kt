@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendServer
 
 /**
- * J34: on the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order; fewer
+ * On the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order; fewer
  * points than The 1 minimum are refused.
  * (The 1 SDK is set up once a process, with the first back-end stand-in: one test a class.)
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J34: on the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order, and
+ * On the payment step the shopper connects her The 1 card (its sign-in) and redeems points on the order, and
  * the totals follow.
  * (The 1 SDK is set up once a process, with the first back-end stand-in: one test a class.)
  */

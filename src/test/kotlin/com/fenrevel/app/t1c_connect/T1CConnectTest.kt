@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J42: a member disconnects her The 1 card (which signs her out) and connects it again from the profile. */
+/** A member disconnects her The 1 card (which signs her out) and connects it again from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class T1CConnectTest {
 

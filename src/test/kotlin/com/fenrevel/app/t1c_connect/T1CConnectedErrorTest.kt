@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J42, its error path: a card that is another member's is not connected (the "already connected" page). Its own class:
+ * Connecting The 1 card, its error path: a card that is another member's is not connected (the "already connected" page). Its own class:
  * the T1P SDK is started once a process, with the back-end stand-in of the first test.
  */
 @RunWith(RobolectricTestRunner::class)

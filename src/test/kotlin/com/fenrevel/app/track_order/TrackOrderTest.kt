@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J48: a guest tracks an order by its email and number. */
+/** A guest tracks an order by its email and number. */
 @RunWith(RobolectricTestRunner::class)
 class TrackOrderTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-/** J59: the terms link in the register sheet's note opens the terms page in the app's web page screen. */
+/** The terms link in the register sheet's note opens the terms page in the app's web page screen. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J27: a member saves a product with the heart on its detail page, finds it in her wish list and moves it to the cart. */
+/** A member saves a product with the heart on its detail page, finds it in her wish list and moves it to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class WishListTest {
 

@@ -17,7 +17,7 @@ import stub.backend.BackendServer
 import java.net.URL
 
 /**
- * J31: on the payment step the shopper pays by card, a new one or her saved one, and confirms on the gateway's
+ * On the payment step the shopper pays by card, a new one or her saved one, and confirms on the gateway's
  * 3-DS page; a declined card fails the order.
  */
 @RunWith(RobolectricTestRunner::class)

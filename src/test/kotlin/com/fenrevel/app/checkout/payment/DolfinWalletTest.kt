@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stub.backend.BackendServer
 import tech.valteno.paymentnetworking.model.contant.DolfinAttached
 
-/** J32: with the Dolfin wallet app on the phone, the shopper pays by wallet: the app opens the wallet with the order's payment, and the wallet's return link shows the paid order. */
+/** With the Dolfin wallet app on the phone, the shopper pays by wallet: the app opens the wallet with the order's payment, and the wallet's return link shows the paid order. */
 @RunWith(RobolectricTestRunner::class)
 class DolfinWalletTest {
 

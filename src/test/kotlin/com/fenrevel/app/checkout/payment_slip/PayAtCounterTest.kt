@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J33: the shopper pays at a counter: the payment slip shows the order's payment code, then the thank-you page follows. */
+/** The shopper pays at a counter: the payment slip shows the order's payment code, then the thank-you page follows. */
 @RunWith(RobolectricTestRunner::class)
 class PayAtCounterTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
 /**
- * J36: an order paid cash on delivery ends on the thank-you page, which shows the order placed and its delivery fee; a click and
+ * An order paid cash on delivery ends on the thank-you page, which shows the order placed and its delivery fee; a click and
  * collect order's thank-you shows the store to collect it at.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
-/** J24: from a product's detail page the shopper checks which shops hold it and searches them, and can chat from there. */
+/** From a product's detail page the shopper checks which shops hold it and searches them, and can chat from there. */
 @RunWith(RobolectricTestRunner::class)
 class CheckStockTest {
 

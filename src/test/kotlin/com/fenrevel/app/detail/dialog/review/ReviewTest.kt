@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 import stub.backend.objects
 
-/** J25: on a product's reviews the shopper reads them, keeps the 4-star ones and writes her own. */
+/** On a product's reviews the shopper reads them, keeps the 4-star ones and writes her own. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
 
