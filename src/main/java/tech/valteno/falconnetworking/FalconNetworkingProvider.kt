@@ -6,8 +6,8 @@ import com.apollographql.apollo.cache.normalized.CacheKeyResolver
 import com.apollographql.apollo.cache.normalized.NormalizedCache
 import com.apollographql.apollo.cache.normalized.NormalizedCacheFactory
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
-import com.ixsaza.moshi.adapters.DeserializeOnly
-import com.ixsaza.moshi.adapters.SerializeOnly
+import com.serjltt.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.SerializeOnly
 import com.squareup.moshi.Moshi
 import okhttp3.Dispatcher
 import okhttp3.Interceptor

@@ -1,7 +1,7 @@
 package tech.valteno.mmonetworking.model
 
 import android.os.Parcelable
-import com.ixsaza.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.DeserializeOnly
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.android.parcel.Parcelize

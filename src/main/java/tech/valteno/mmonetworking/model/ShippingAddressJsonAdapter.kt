@@ -1,6 +1,6 @@
 package tech.valteno.mmonetworking.model
 
-import com.ixsaza.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.DeserializeOnly
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,8 +1,8 @@
 package tech.valteno.mmonetworking.model
 
 import android.os.Parcelable
-import com.ixsaza.moshi.adapters.DeserializeOnly
-import com.ixsaza.moshi.adapters.SerializeOnlyNonEmpty
+import com.serjltt.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.SerializeOnlyNonEmpty
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.android.parcel.IgnoredOnParcel

@@ -1,7 +1,7 @@
 package tech.valteno.mmonetworking.model
 
-import com.ixsaza.moshi.adapters.DeserializeOnly
-import com.ixsaza.moshi.adapters.SerializeOnlyNonEmpty
+import com.serjltt.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.SerializeOnlyNonEmpty
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,8 +1,8 @@
 package tech.valteno.mmonetworking.provider
 
-import com.ixsaza.moshi.adapters.DeserializeOnly
-import com.ixsaza.moshi.adapters.SerializeOnly
-import com.ixsaza.moshi.adapters.SerializeOnlyNonEmpty
+import com.serjltt.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.SerializeOnly
+import com.serjltt.moshi.adapters.SerializeOnlyNonEmpty
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import org.threeten.bp.LocalDate

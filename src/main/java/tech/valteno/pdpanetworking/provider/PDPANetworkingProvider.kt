@@ -1,7 +1,7 @@
 package tech.valteno.pdpanetworking.provider
 
-import com.ixsaza.moshi.adapters.DeserializeOnly
-import com.ixsaza.moshi.adapters.SerializeOnly
+import com.serjltt.moshi.adapters.DeserializeOnly
+import com.serjltt.moshi.adapters.SerializeOnly
 import com.squareup.moshi.Moshi
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

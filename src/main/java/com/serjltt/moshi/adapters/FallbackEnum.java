@@ -1,4 +1,4 @@
-package com.ixsaza.moshi.adapters;
+package com.serjltt.moshi.adapters;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -40,7 +40,7 @@ public @interface FallbackEnum {
         // Enums without the annotation are left to Moshi's other adapters.
         if (fallbackEnum == null) return null;
         // nullSafe() lets JSON null read and write as null.
-        return new b<>(rawType, fallbackEnum.name()).nullSafe();
+        return new FallbackEnumJsonAdapter<>(rawType, fallbackEnum.name()).nullSafe();
       }
       return null;
     }
