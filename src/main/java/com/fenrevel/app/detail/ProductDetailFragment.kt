@@ -942,7 +942,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment(R.layout.fragment_produ
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A successful result for request code 199 runs fetchLocation, the same work the enableGPS
         // callback does.
-        if (requestCode == 199 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_ENABLE_GPS && resultCode == Activity.RESULT_OK) {
             fetchLocation()
         }
     }

@@ -210,7 +210,7 @@ class StoreFragment : Hilt_StoreFragment(R.layout.fragment_store) {
         // Only request code 199 is handled here; any other result is ignored.
         when (requestCode) {
             // Result of the prompt asking the user to enable GPS
-            199 -> {
+            REQUEST_CODE_ENABLE_GPS -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> fetchLocation()
                     // Cancelling the GPS prompt mirrors the denied-permission path. Result codes

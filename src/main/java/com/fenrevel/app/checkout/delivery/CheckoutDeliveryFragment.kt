@@ -780,7 +780,7 @@ class CheckoutDeliveryFragment :
         // Only request code 199 is handled here. RESULT_OK starts a location fetch,
         // RESULT_CANCELED clears the pin point through setPinPoint(false, false), and every other
         // request or result code is ignored without calling super.
-        if (requestCode == 199) {
+        if (requestCode == REQUEST_CODE_ENABLE_GPS) {
             when (resultCode) {
                 Activity.RESULT_OK -> fetchLocation()
                 Activity.RESULT_CANCELED -> checkoutViewModel.setPinPoint(false, false)

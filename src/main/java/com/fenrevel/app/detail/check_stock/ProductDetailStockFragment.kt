@@ -80,7 +80,7 @@ class ProductDetailStockFragment : Hilt_ProductDetailStockFragment(R.layout.frag
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only an OK result for request code 199 fetches the location again, as an initial
         // request; every other result is ignored, and the superclass is not called.
-        if (requestCode == 199 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_ENABLE_GPS && resultCode == Activity.RESULT_OK) {
             fetchLocation(true)
         }
     }

@@ -86,7 +86,7 @@ class StoreSearchFragment : Hilt_StoreSearchFragment(R.layout.fragment_store_sea
         when (requestCode) {
             // Only request code 199 is handled. An OK result starts location updates and a cancel
             // shows the GPS error; any other result code does nothing.
-            199 -> when (resultCode) {
+            REQUEST_CODE_ENABLE_GPS -> when (resultCode) {
                 Activity.RESULT_OK -> {
                     fetchLocation()
                 }
