@@ -59,7 +59,7 @@ class ForcedUpdateManager @Inject constructor(
                 appUpdateInfo,
                 AppUpdateType.IMMEDIATE,
                 activity,
-                781 // update flow request code
+                MainActivity.REQUEST_CODE_UPDATE // update flow request code
             )
         }
     }
@@ -105,7 +105,7 @@ class ForcedUpdateManager @Inject constructor(
             try {
                 appUpdateManager.startUpdateFlowForResult(
                     info,
-                    AppUpdateType.IMMEDIATE, activity, 781
+                    AppUpdateType.IMMEDIATE, activity, MainActivity.REQUEST_CODE_UPDATE
                 )
             } catch (exception: IntentSender.SendIntentException) {
                 Timber.e(exception)
