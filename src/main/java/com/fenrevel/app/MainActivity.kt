@@ -1692,7 +1692,7 @@ class MainActivity : Hilt_MainActivity() {
             REQUEST_CODE_LOGIN_T1 -> {
                 // A result code of -2 shows the general error. Other results need RESULT_OK and
                 // data, and a missing sign-in response is ignored.
-                if (resultCode == -2) {
+                if (resultCode == T1PSDK.RESULT_ERROR) {
                     showErrorDialog(R.string.error_t1p_general_message)
                 } else if (resultCode == Activity.RESULT_OK && data != null) {
                     data.getStringExtra(T1PSignIn.SIGN_IN_RESPONSE.name)?.let { result ->
@@ -1701,7 +1701,7 @@ class MainActivity : Hilt_MainActivity() {
                 }
             }
             REQUEST_CODE_CONNECT_T1 -> {
-                if (resultCode == -2) {
+                if (resultCode == T1PSDK.RESULT_ERROR) {
                     showErrorDialog(R.string.error_t1p_general_message)
                 } else if (resultCode == Activity.RESULT_OK && data != null) {
                     data.getStringExtra(T1PSignIn.SIGN_IN_RESPONSE.name)?.let { result ->
