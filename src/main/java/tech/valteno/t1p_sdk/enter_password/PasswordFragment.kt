@@ -284,7 +284,7 @@ class PasswordFragment : BaseFragment() {
             } else {
                 // -2 differs from both RESULT_OK (-1) and RESULT_CANCELED (0), so the caller can
                 // tell a failed token fetch from a user cancel.
-                nonNullActivity.setResult(-2)
+                nonNullActivity.setResult(T1PSDK.RESULT_ERROR)
                 nonNullActivity.finish()
             }
         })

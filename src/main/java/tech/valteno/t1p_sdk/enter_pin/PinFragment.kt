@@ -251,7 +251,7 @@ class PinFragment : BaseFragment() {
                 }
             } else {
                 // Custom result code reported when the token request fails
-                nonNullActivity.setResult(-2)
+                nonNullActivity.setResult(T1PSDK.RESULT_ERROR)
                 nonNullActivity.finish()
             }
         }
