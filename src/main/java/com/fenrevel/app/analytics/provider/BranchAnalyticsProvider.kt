@@ -55,14 +55,14 @@ class BranchAnalyticsProvider @Inject constructor(
                     addCustomMetadata("item_category2", parameters.getString("item_category2"))
                     // -1 marks a missing index, so a real index of -1 is also left out. Only an
                     // Int is seen here; a Long index falls back to -1.
-                    parameters.getInt("index", -1).let {
-                        if (it != -1) addCustomMetadata("index", it.toString())
+                    parameters.getInt("index", AnalyticEvent.DEFAULT_INT_NOT_FOUND).let {
+                        if (it != AnalyticEvent.DEFAULT_INT_NOT_FOUND) addCustomMetadata("index", it.toString())
                     }
 
                     // A value of exactly -1.0 cannot be told apart from a missing one, so it is
                     // not sent.
-                    parameters.getDouble("value", -1.0).let {
-                        if (it != -1.0) addCustomMetadata("value", it.toString())
+                    parameters.getDouble("value", AnalyticEvent.DEFAULT_DOUBLE_NOT_FOUND).let {
+                        if (it != AnalyticEvent.DEFAULT_DOUBLE_NOT_FOUND) addCustomMetadata("value", it.toString())
                     }
                 }
             )
