@@ -217,7 +217,7 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
                         findNavController().navigateSafe(
                             if (mFeatureFlagProvider.isFlagALBrandUI()) {
                                 NavGraphDirections.actionGlobalInstantSearchProductListByBrandFragment(
-                                    info.brandId, 0, 2,
+                                    info.brandId, DEFAULT_PARENT_CATEGORY_ID, DEFAULT_CATEGORY_LEVEL,
                                     info.name, info.name
                                 )
                             } else {
