@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.fenrevel.app.R
 
-class RoundListPickerItemDecoration(private val mode: Int = 0) : RecyclerView.ItemDecoration() {
+class RoundListPickerItemDecoration(private val mode: Int = SLOPE_DOWN_BEGIN) : RecyclerView.ItemDecoration() {
 
     private var spanCount: Int = -1
     private var slopeOffset: Int = -1

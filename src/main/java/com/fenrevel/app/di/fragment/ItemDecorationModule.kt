@@ -129,12 +129,12 @@ class ItemDecorationModule {
     @Provides
     @Named(FAVORITE_BRAND_ROUND_LIST_PICKER_ITEM_DECORATION)
     fun provideBrandRoundListPickerItemDecoration() =
-        RoundListPickerItemDecoration(1)
+        RoundListPickerItemDecoration(RoundListPickerItemDecoration.ZIG_ZAG_BEGIN)
 
     @Provides
     @Named(FAVORITE_CATEGORY_ROUND_LIST_PICKER_ITEM_DECORATION)
     fun provideCategoryRoundListPickerItemDecoration() =
-        RoundListPickerItemDecoration(0)
+        RoundListPickerItemDecoration(RoundListPickerItemDecoration.SLOPE_DOWN_BEGIN)
 
     @Provides
     fun provideFeedDividerItemDecoration(
