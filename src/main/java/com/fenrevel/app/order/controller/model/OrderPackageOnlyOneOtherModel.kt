@@ -61,7 +61,7 @@ abstract class OrderPackageOnlyOneOtherModel :
     StringUtil.padding(0)
     // Three columns match DISPLAY_PRODUCT, so the collapsed list fills exactly one row.
     recyclerView.layoutManager =
-      GridLayoutManager(recyclerView.context, 3, GridLayoutManager.VERTICAL, false)
+      GridLayoutManager(recyclerView.context, DISPLAY_PRODUCT, GridLayoutManager.VERTICAL, false)
     recyclerView.withModels {
       packageList.forEachIndexed { index, pair ->
         addInterceptor { models ->
