@@ -77,7 +77,7 @@ class InsiderSmartRecommendedSdkDataSource constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = {}, onSuccess = {
                 // Drop the last product so the page holds an even number of items
-                if (it.products.size % 2 != 0){
+                if (it.products.size % PAGE_SIZE_DIVIDER != 0){
                     // An odd page drops its last item, e.g. 21 products become 20 and totalCount
                     // becomes one less than reported. latestHomeProductPageLiveData still gets the
                     // full page.
@@ -138,7 +138,7 @@ class InsiderSmartRecommendedSdkDataSource constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = {}, onSuccess = {
                  // Drop the last product so the page holds an even number of items
-                 if (it.products.size % 2 != 0) {
+                 if (it.products.size % PAGE_SIZE_DIVIDER != 0) {
                     val lastIndex = it.products.size
                     val productList = it.products.toMutableList()
                     productList.removeAt(lastIndex - 1)
