@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.fenrevel.app.MainViewModel
 import com.fenrevel.app.R
 import com.fenrevel.app.analytics.event.AnalyticEvent
+import com.fenrevel.app.base.BaseFragment
 import com.fenrevel.app.base.helper.viewBinding
 import com.fenrevel.app.checkout.CheckoutViewModel
 import com.fenrevel.app.checkout.delivery.controller.decoration.CheckoutDeliverySpacesItemDecoration
@@ -112,7 +113,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
           // 199: request code of the location settings resolution
           startIntentSenderForResult(
             resolvable.resolution.intentSender,
-            199,
+            BaseFragment.REQUEST_CODE_ENABLE_GPS,
             null,
             0,
             0,
@@ -317,7 +318,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
    */
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     when (requestCode) {
-      199 -> {
+      BaseFragment.REQUEST_CODE_ENABLE_GPS -> {
         when (resultCode) {
           Activity.RESULT_OK -> fetchLocation()
           Activity.RESULT_CANCELED -> storeSelectionViewModel.setPinPoint(false, false)
