@@ -102,7 +102,7 @@ class UserProfileProvider @Inject constructor(
 
     fun getCurrentLanguage(): String {
         // Configuration.locales needs API 24; older devices use the single locale field.
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             appContext.resources.configuration.locales[0].language
         } else {
             appContext.resources.configuration.locale.language
