@@ -45,7 +45,7 @@ class OneColumnAutoScrollHorizontalCarousel @JvmOverloads constructor(
         // -1 means nothing is laid out yet, so only an initial layout jumps to the middle.
         val currentPosition = (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
         // Start near the middle of the cyclic range, aligned to the first item
-        if (it is CyclicAdapter && currentPosition == -1) {
+        if (it is CyclicAdapter && currentPosition == RecyclerView.NO_POSITION) {
             // This position is a multiple of actualItemCount, so it shows item 0. Example:
             // Int.MAX_VALUE / 2 = 1073741823; with 5 items, 1073741823 % 5 = 3, giving 1073741820.
             // An actualItemCount of 0 throws ArithmeticException.
@@ -117,7 +117,7 @@ class OneColumnAutoScrollHorizontalCarousel @JvmOverloads constructor(
             val currentPosition = (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
             val startPosition = when (adapter) {
                 is CyclicAdapter -> {
-                    if (currentPosition == -1) {
+                    if (currentPosition == RecyclerView.NO_POSITION) {
                         Math.abs(Int.MAX_VALUE / 2 - Int.MAX_VALUE / 2 % (adapter as CyclicAdapter).actualItemCount)
                     } else 0
                 }

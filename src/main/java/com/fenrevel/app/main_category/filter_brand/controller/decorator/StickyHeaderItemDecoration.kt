@@ -30,15 +30,15 @@ class StickyHeaderItemDecoration(
 
         val topChildPosition = when (topView) {
             is LinearLayoutManager -> topView.findFirstVisibleItemPosition()
-            else -> parent.getChildAt(0)?.let { topChild -> parent.getChildAdapterPosition(topChild) } ?: -1
+            else -> parent.getChildAt(0)?.let { topChild -> parent.getChildAdapterPosition(topChild) } ?: RecyclerView.NO_POSITION
         }
         // -1 means no visible child, so nothing is drawn.
-        if (topChildPosition == -1) {
+        if (topChildPosition == RecyclerView.NO_POSITION) {
             return
         }
 
         val headerPosition = findHeaderPosition(topChildPosition)
-        if (headerPosition != -1) {
+        if (headerPosition != RecyclerView.NO_POSITION) {
             // A new view holder is created and bound on every frame.
             val currentHeader = createHeaderView(headerPosition, parent)
             measureAndLayoutHeader(parent, currentHeader)
@@ -118,8 +118,8 @@ class StickyHeaderItemDecoration(
             headerIndex -= 1
             // -1 is NO_POSITION, which isHeaderPosition rejects, so the loop reaches -2 and clamps
             // to -1: no header above.
-            if (headerIndex < -1) {
-                headerIndex = -1
+            if (headerIndex < RecyclerView.NO_POSITION) {
+                headerIndex = RecyclerView.NO_POSITION
                 break
             }
         }
