@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import com.fenrevel.app.R
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -35,7 +36,7 @@ sealed class CDSSnackbarType(
         val originBottomMarginPixel: Int = 0,
         val originIsSetAnchorToBottomNav: Boolean = false,
         val originTruncateAt: TextUtils.TruncateAt? = TextUtils.TruncateAt.END,
-        val originDuration: Int = -1,
+        val originDuration: Int = Snackbar.LENGTH_SHORT,
     ) : CDSSnackbarType(
         originMessage,
         originIcon,
@@ -57,7 +58,7 @@ sealed class CDSSnackbarType(
         val originBottomMarginPixel: Int = 0,
         val originIsSetAnchorToBottomNav: Boolean = false,
         val originTruncateAt: TextUtils.TruncateAt? = TextUtils.TruncateAt.END,
-        val originDuration: Int = -1,
+        val originDuration: Int = Snackbar.LENGTH_SHORT,
     ) : CDSSnackbarType(
         originMessage,
         originIcon,
