@@ -62,7 +62,7 @@ class T1ConnectVerificationFragment :
         override fun onTextLengthChange(change: Int): Boolean {
             // Verify is enabled only at exactly 6 characters. Any edit hides the previous error
             // message.
-            binding.buttonVerify.isEnabled = change == 6
+            binding.buttonVerify.isEnabled = change == CDSPinEntryEditText.PIN_LENGTH
             binding.textViewVerificationError.visibility = View.GONE
             return true
         }
