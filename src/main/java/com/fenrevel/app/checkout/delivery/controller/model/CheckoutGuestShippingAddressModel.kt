@@ -230,30 +230,30 @@ abstract class CheckoutGuestShippingAddressModel :
                             .afterTextChangeEvents()
                             .map { it.editable?.toString() ?: cdsAddress.subDistrict }
                             .startWithItem(cdsAddress.subDistrict)
-            ) { p1, p2, p3, p4, p5, p6, p7 ->
+            ) { isValid, building, addressLine, postcode, provinceName, district, subDistrict ->
                 cdsAddress.copy(
-                        addressLine = p3,
-                        postcode = p4,
+                        addressLine = addressLine,
+                        postcode = postcode,
                         region = cdsAddress.region.copy(
                                 region?.regionId ?: 0,
-                                p5,
+                                provinceName,
                                 region?.code ?: ""
                         ),
-                        building = p2,
+                        building = building,
                         countryId = "TH",
                         regionId = region?.regionId ?: 0,
-                        city = p5,
-                        district = p6,
-                        subDistrict = p7,
-                        districtId = if (p6.isNotEmpty()) {
+                        city = provinceName,
+                        district = district,
+                        subDistrict = subDistrict,
+                        districtId = if (district.isNotEmpty()) {
                             // A blank name gives a blank id. A name that matches no district in
                             // province also gives "" through orEmpty().
-                            province.getDistrict(p6)?.districtId.orEmpty()
+                            province.getDistrict(district)?.districtId.orEmpty()
                         } else {
                             ""
                         },
-                        subDistrictId = if (p7.isNotEmpty()) {
-                            province.getSubdistrict(p7)?.subdistrictId.orEmpty()
+                        subDistrictId = if (subDistrict.isNotEmpty()) {
+                            province.getSubdistrict(subDistrict)?.subdistrictId.orEmpty()
                         } else {
                             ""
                         }
