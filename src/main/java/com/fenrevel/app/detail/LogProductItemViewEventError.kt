@@ -9,7 +9,7 @@ internal object LogProductItemViewEventError : (Throwable) -> Unit {
     /**
      * Failures of the view-event log are dropped and never reach the caller.
      */
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         // no-op
     }
 }

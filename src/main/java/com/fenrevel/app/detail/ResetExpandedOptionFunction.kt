@@ -5,7 +5,7 @@ package com.fenrevel.app.detail
  */
 internal class ResetExpandedOptionFunction(private val viewModel: ProductDetailViewModel) :
     Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        viewModel.resetExpandedOption(p1)
+    override fun invoke(shouldReset: Boolean) {
+        viewModel.resetExpandedOption(shouldReset)
     }
 }

@@ -5,7 +5,7 @@ internal object CameraIgnoreErrorHandler : (Throwable) -> Unit {
    * As the onError handler, this keeps a failed camera request from reaching RxJava's global error
    * handler.
    */
-  override fun invoke(p1: Throwable) {
+  override fun invoke(error: Throwable) {
 
   }
 }

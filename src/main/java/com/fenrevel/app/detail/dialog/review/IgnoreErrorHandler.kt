@@ -4,7 +4,7 @@ internal object IgnoreErrorHandler : (Throwable) -> Unit {
   /**
    * The throwable is dropped: it is neither logged nor rethrown.
    */
-  override fun invoke(p1: Throwable) {
+  override fun invoke(error: Throwable) {
 
   }
 }

@@ -5,7 +5,7 @@ internal object StorageIgnoreErrorHandler : (Throwable) -> Unit {
    * As the onError handler, this stops storage permission errors from reaching RxJava's global
    * error handler.
    */
-  override fun invoke(p1: Throwable) {
+  override fun invoke(error: Throwable) {
 
   }
 }
