@@ -7,6 +7,6 @@ import com.fenrevel.app.databinding.FragmentSearchSuggestionBinding
  * Wraps an inflated view; bind throws if required child views are absent.
  */
 internal object bindFragmentView : Function1<View, FragmentSearchSuggestionBinding> {
-  public override fun invoke(p1: View): FragmentSearchSuggestionBinding =
-      FragmentSearchSuggestionBinding.bind(p1)
+  public override fun invoke(view: View): FragmentSearchSuggestionBinding =
+      FragmentSearchSuggestionBinding.bind(view)
 }

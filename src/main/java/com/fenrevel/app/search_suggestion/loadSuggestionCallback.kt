@@ -5,7 +5,7 @@ package com.fenrevel.app.search_suggestion
  */
 internal class loadSuggestionCallback(private val receiver: SearchSuggestionViewModel) :
     Function1<String, Unit> {
-  public override operator fun invoke(p1: String) {
-    receiver.loadSuggestion(p1)
+  public override operator fun invoke(query: String) {
+    receiver.loadSuggestion(query)
   }
 }

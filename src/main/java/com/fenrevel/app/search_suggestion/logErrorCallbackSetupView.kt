@@ -6,7 +6,7 @@ import timber.log.Timber
  * Logs at error level through Timber; execution continues after the error.
  */
 internal object logErrorCallbackSetupView : Function1<Throwable, Unit> {
-  public override operator fun invoke(p1: Throwable) {
-    Timber.e(p1)
+  public override operator fun invoke(error: Throwable) {
+    Timber.e(error)
   }
 }

@@ -8,7 +8,7 @@ import com.fenrevel.app.analytics.model.AnalyticsSearchSuggestionBrand
 internal class trackSearchSuggestionBrandCallback(private val
     receiver: SearchSuggestionViewModel) : Function1<Map<String, List<AnalyticsSearchSuggestionBrand>>,
     Unit> {
-  public override operator fun invoke(p1: Map<String, List<AnalyticsSearchSuggestionBrand>>) {
-    receiver.trackSearchSuggestionBrand(p1)
+  public override operator fun invoke(brandMap: Map<String, List<AnalyticsSearchSuggestionBrand>>) {
+    receiver.trackSearchSuggestionBrand(brandMap)
   }
 }

@@ -8,7 +8,7 @@ import com.fenrevel.app.analytics.model.AnalyticsSearchSuggestionKeyword
 internal class trackSearchSuggestionKeywordCallback(private val
     receiver: SearchSuggestionViewModel) : Function1<Map<String, List<AnalyticsSearchSuggestionKeyword>>,
     Unit> {
-  public override operator fun invoke(p1: Map<String, List<AnalyticsSearchSuggestionKeyword>>) {
-    receiver.trackSearchSuggestionKeyword(p1)
+  public override operator fun invoke(keywordMap: Map<String, List<AnalyticsSearchSuggestionKeyword>>) {
+    receiver.trackSearchSuggestionKeyword(keywordMap)
   }
 }

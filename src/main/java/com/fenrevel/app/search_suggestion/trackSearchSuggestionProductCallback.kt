@@ -7,7 +7,7 @@ import com.fenrevel.app.analytics.model.AnalyticsCoreProduct
  */
 internal class trackSearchSuggestionProductCallback(private val
     receiver: SearchSuggestionViewModel) : Function1<Map<String, List<AnalyticsCoreProduct>>, Unit> {
-  public override operator fun invoke(p1: Map<String, List<AnalyticsCoreProduct>>) {
-    receiver.trackSearchSuggestionProduct(p1)
+  public override operator fun invoke(productMap: Map<String, List<AnalyticsCoreProduct>>) {
+    receiver.trackSearchSuggestionProduct(productMap)
   }
 }
