@@ -9,7 +9,7 @@ import com.fenrevel.app.checkout.thankyou.controller.model.CheckoutThankyouRegis
 class UpdateRegisterInfoFunction(private val receiver: Any) :
     Function1<CheckoutThankyouRegisterInfo, Unit> {
 
-    override fun invoke(p1: CheckoutThankyouRegisterInfo) {
-        (receiver as CheckoutThankyouViewModel).updateCheckoutThankyouRegisterInfo(p1)
+    override fun invoke(registerInfo: CheckoutThankyouRegisterInfo) {
+        (receiver as CheckoutThankyouViewModel).updateCheckoutThankyouRegisterInfo(registerInfo)
     }
 }
