@@ -62,8 +62,8 @@ class ProductFilterController @Inject constructor(
 
     private fun expandedFilterBrandOrCategory(
         productListFilterViewState: ProductListFilterViewState,
-        productListFilterViewState2: ProductListFilterViewState,
-        str: String?
+        categoryLevelViewState: ProductListFilterViewState,
+        searchText: String?
     ) {
         // If both brand and category are expanded, brand wins. Brand options come from
         // `initialFilters` when the flag is on, so the list does not shrink as other filters
@@ -103,9 +103,9 @@ class ProductFilterController @Inject constructor(
                     // Once the user has drilled into categories, only the deepest level's children
                     // are listed. If that last level is not a `CoreFilterOption.Category`, the
                     // list is empty.
-                    if (productListFilterViewState2.categoryFilters.isNotEmpty()) {
+                    if (categoryLevelViewState.categoryFilters.isNotEmpty()) {
                         val lastCategoryLevel =
-                            productListFilterViewState2.categoryFilters.last()
+                            categoryLevelViewState.categoryFilters.last()
                         if (lastCategoryLevel is CoreFilterOption.Category) {
                             lastCategoryLevel.options
                         } else {
@@ -123,9 +123,9 @@ class ProductFilterController @Inject constructor(
 
         // A null search string becomes "", and every label contains "", so all options are listed.
         // Matching is case-insensitive, e.g. "nik" matches "Nike".
-        filterOptions.filter { it.label.contains(str.orEmpty(), ignoreCase = true) }
+        filterOptions.filter { it.label.contains(searchText.orEmpty(), ignoreCase = true) }
             .forEachIndexed { index, coreFilterOption ->
-            if (coreFilterOption.label.contains(str.orEmpty(), ignoreCase = true)) {
+            if (coreFilterOption.label.contains(searchText.orEmpty(), ignoreCase = true)) {
                 // `index` is the position among the matched options.
                 if (index > 0)
                     add(
@@ -469,7 +469,7 @@ class ProductFilterController @Inject constructor(
 
     override fun buildModels(
         productListFilterViewState: ProductListFilterViewState?,
-        str: String?
+        searchText: String?
     ) {
         // A null state or an empty `renderFilters` shows only the loading row. A state whose
         // filters all end up hidden therefore renders an empty list, not the loading row.
@@ -493,7 +493,7 @@ class ProductFilterController @Inject constructor(
                     // Both arguments are the same state, so the category drill-down levels come
                     // from the state being rendered.
                     expandedFilterBrandOrCategory(
-                        productListFilterViewState, productListFilterViewState, str
+                        productListFilterViewState, productListFilterViewState, searchText
                     )
                 }
                 else -> {
