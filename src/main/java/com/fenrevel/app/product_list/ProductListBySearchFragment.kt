@@ -132,11 +132,11 @@ class ProductListBySearchFragment :
             }
 
             setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-                override fun onMenuItemActionExpand(p0: MenuItem?): Boolean = true
+                override fun onMenuItemActionExpand(item: MenuItem?): Boolean = true
 
                 // Any collapse of the search item, such as the toolbar back action, pops this
                 // screen off the stack.
-                override fun onMenuItemActionCollapse(p0: MenuItem?): Boolean {
+                override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
                     findNavController().popBackStack(R.id.productListBySearchFragment, true)
                     return true
                 }
