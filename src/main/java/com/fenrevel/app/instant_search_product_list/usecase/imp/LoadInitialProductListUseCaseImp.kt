@@ -180,7 +180,7 @@ class LoadInitialProductListUseCaseImp @Inject constructor(
             instantSearchFilterList = buildInstantSearchFilter(
                 result,
                 clothingSizeOrder
-            ).sortedBy { it.facetName.let { it1 -> orderIndex[it1] } },
+            ).sortedBy { it.facetName.let { facetName -> orderIndex[facetName] } },
             indexName = algoliaResultResponse.index
         )
     }
