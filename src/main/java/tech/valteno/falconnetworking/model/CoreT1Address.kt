@@ -36,8 +36,8 @@ data class CoreT1Address(
                 // Entries that are null or lack the address fragment are dropped rather than
                 // mapped, so the result can be shorter than the input and indexes need not line
                 // up.
-                it?.fragments?.t1AddressInterface?.let { it1 ->
-                    with(it1) {
+                it?.fragments?.t1AddressInterface?.let { addressFragment ->
+                    with(addressFragment) {
                         // Every null field becomes "", matching the constructor defaults, so
                         // instances never hold null.
                         CoreT1Address(

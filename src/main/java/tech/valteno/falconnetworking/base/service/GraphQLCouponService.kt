@@ -40,7 +40,7 @@ class GraphQLCouponService(private val apolloClient: ApolloClient) {
                 }
                 // Unlike the consent calls, a response with no payload is an error here, reported
                 // with the key "error_empty_response" rather than a default value.
-                it.data?.v2CollectReward?.let { it1 -> CoreCollectRewardResponse.fromCollectReward(it1) } ?: throw Throwable(message = "error_empty_response")
+                it.data?.v2CollectReward?.let { collectReward -> CoreCollectRewardResponse.fromCollectReward(collectReward) } ?: throw Throwable(message = "error_empty_response")
             }.toObservable()
     }
 
@@ -69,7 +69,7 @@ class GraphQLCouponService(private val apolloClient: ApolloClient) {
                 if (it.hasErrors()) {
                     throw Throwable(message = it.errors?.joinToString { error -> error.message } ?: "")
                 }
-                it.data?.v2Rewards?.let { it1 -> CoreRewardPage.fromRewards(it1) } ?: throw Throwable(message = "error_empty_response")
+                it.data?.v2Rewards?.let { rewards -> CoreRewardPage.fromRewards(rewards) } ?: throw Throwable(message = "error_empty_response")
             }
     }
 
@@ -97,7 +97,7 @@ class GraphQLCouponService(private val apolloClient: ApolloClient) {
                 if (it.hasErrors()) {
                     throw Throwable(message = it.errors?.joinToString { error -> error.message } ?: "")
                 }
-                it.data?.v2Vouchers?.let { it1 -> CoreVoucherPage.fromVouchers(it1) } ?: throw Throwable(message = "error_empty_response")
+                it.data?.v2Vouchers?.let { vouchers -> CoreVoucherPage.fromVouchers(vouchers) } ?: throw Throwable(message = "error_empty_response")
             }
     }
 }
