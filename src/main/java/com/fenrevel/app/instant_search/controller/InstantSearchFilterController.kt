@@ -59,7 +59,7 @@ class InstantSearchFilterController @Inject constructor(
     }
 
     override fun buildModels(
-        viewState: InstantSearchFilterViewState?, data2: String?
+        viewState: InstantSearchFilterViewState?, searchText: String?
     ) {
         viewState?.let { state ->
             // Only the filter group whose facet matches the current facetName is rendered
@@ -68,7 +68,7 @@ class InstantSearchFilterController @Inject constructor(
                     state.brandRenderFilters.filter {
                         // A null query becomes "", which every label contains, so all brands pass.
                         // Matching ignores case.
-                        it.originLabel.contains(data2 ?: "", true)
+                        it.originLabel.contains(searchText ?: "", true)
                     }.take(remoteConfigProvider.instantSearchRemoteConfig.otherQuickFilterAmount).forEach { instantSearchFilterOption ->
                         InstantSearchBrandFilterItemModel_().apply {
                             // The id is built from facet and label, so two options with the same
