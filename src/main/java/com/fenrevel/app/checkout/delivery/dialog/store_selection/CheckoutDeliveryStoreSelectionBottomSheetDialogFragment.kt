@@ -245,16 +245,16 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
       )
       
       // Handle pickup location search relay
-      val observable2 = mController.bindPickupLocationSearchRelay()
+      val searchQueries = mController.bindPickupLocationSearchRelay()
         .map(PickupLocationSearchRelay::query)
         .observeOn(schedulersFacade.ui)
         
-      subscriptions += observable2.subscribeBy(
+      subscriptions += searchQueries.subscribeBy(
         onNext = storeSelectionViewModel::searchPickupLocation
       )
       
       // Handle, when user selecting the store pick up
-      val observable4 = mController.bindPickupLocationRelay()
+      val selectedPickupLocations = mController.bindPickupLocationRelay()
         .map(OmniPickupLocationRelay::cdsOmniPickupLocation)
         .observeOn(schedulersFacade.ui)
         .doAfterNext {
@@ -263,7 +263,7 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
           findNavController().popBackStack()
         }
       
-      subscriptions += observable4.subscribeBy(
+      subscriptions += selectedPickupLocations.subscribeBy(
         onNext = checkoutViewModel::updateSelectedPickupLocation
       )
     }
