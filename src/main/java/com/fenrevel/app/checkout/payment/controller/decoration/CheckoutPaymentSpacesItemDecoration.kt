@@ -210,7 +210,7 @@ class CheckoutPaymentSpacesItemDecoration @JvmOverloads constructor(
         // Only these model classes get offsets. Other holders, including non-Epoxy ones, keep the
         // zero rect from super.
         val model = (holder as? EpoxyViewHolder)?.model
-        val apply = when (model) {
+        val offsetModel = when (model) {
             is CheckoutPaymentRedemptionT1CModel,
             is CheckoutPaymentRedemptionT1CExpandedModel_,
             is CheckoutPaymentRedemptionGiftCardModel,
@@ -223,7 +223,7 @@ class CheckoutPaymentSpacesItemDecoration @JvmOverloads constructor(
             else -> null
         }
 
-        if (apply != null) {
+        if (offsetModel != null) {
             outRect.top = halfSpacing
             outRect.right = halfSpacing
             outRect.bottom = halfSpacing
@@ -245,12 +245,12 @@ class CheckoutPaymentSpacesItemDecoration @JvmOverloads constructor(
 
         // The promo model gets full spacing only on its top and bottom edges. Its sides always
         // stay at half spacing.
-        val apply2 = when (model) {
+        val promoModel = when (model) {
             is CheckoutPaymentCreditCardPromoModel_ -> model
             else -> null
         }
 
-        if (apply2 != null) {
+        if (promoModel != null) {
             outRect.top = halfSpacing
             outRect.right = halfSpacing
             outRect.bottom = halfSpacing
