@@ -18,15 +18,15 @@ class ExternalDeeplinkHelper @Inject constructor(@ApplicationContext private val
         val packageName = context.packageName
         for (resInfo in queryIntentActivities) {
             // Entries without activity info cannot be targeted and are dropped.
-            val packageInfo = resInfo.activityInfo?:continue
-            val packageName2 = packageInfo.packageName
+            val activityInfo = resInfo.activityInfo?:continue
+            val targetPackageName = activityInfo.packageName
             // Skips this app's own activities so the link is never routed back here; package names
             // compare case-insensitively.
-            if (packageName.equals(packageName2, ignoreCase = true)) continue
+            if (packageName.equals(targetPackageName, ignoreCase = true)) continue
             val targetIntent = Intent(Intent.ACTION_VIEW, uri)
             val actInfo = resInfo.activityInfo
             targetIntent.setClassName(actInfo.applicationInfo.packageName, actInfo.name)
-            targetIntent.setPackage(packageName2)
+            targetIntent.setPackage(targetPackageName)
             targetIntents.add(targetIntent)
         }
         return targetIntents
