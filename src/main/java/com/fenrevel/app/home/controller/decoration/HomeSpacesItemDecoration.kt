@@ -42,8 +42,8 @@ class HomeSpacesItemDecoration(private val dividerSize: Int = 0, context: Contex
     init {
         // Integer division drops the remainder, so 9 gives 4 per side and 8 between items.
         spacing = dividerSize / 2
-        val attrs = context.obtainStyledAttributes(intArrayOf(android.R.attr.dividerVertical))
-        verticalDivider = attrs.getDrawable(0)
+        val verticalAttrs = context.obtainStyledAttributes(intArrayOf(android.R.attr.dividerVertical))
+        verticalDivider = verticalAttrs.getDrawable(0)
         verticalDivider?.setTintList(
             ColorStateList.valueOf(
                 ContextCompat.getColor(context, R.color.divider)
@@ -51,10 +51,10 @@ class HomeSpacesItemDecoration(private val dividerSize: Int = 0, context: Contex
         )
         // The drawable is read out before the TypedArray is recycled; it must not be touched after
         // recycle.
-        attrs.recycle()
+        verticalAttrs.recycle()
 
-        val attrs2 = context.obtainStyledAttributes(intArrayOf(android.R.attr.dividerHorizontal))
-        horizontalDivider = attrs2.getDrawable(0)
+        val horizontalAttrs = context.obtainStyledAttributes(intArrayOf(android.R.attr.dividerHorizontal))
+        horizontalDivider = horizontalAttrs.getDrawable(0)
         horizontalDivider?.setTintList(
             ColorStateList.valueOf(
                 ContextCompat.getColor(
@@ -63,7 +63,7 @@ class HomeSpacesItemDecoration(private val dividerSize: Int = 0, context: Contex
                 )
             )
         )
-        attrs2.recycle()
+        horizontalAttrs.recycle()
     }
 
     /**
