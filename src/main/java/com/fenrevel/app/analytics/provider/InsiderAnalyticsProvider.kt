@@ -266,8 +266,8 @@ class InsiderAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                                 dummyProduct.setCustomAttributeWithString("item_brand", item.getString("item_brand", ""))
                                 dummyProduct.setCustomAttributeWithString("item_category2", item.getString("item_category2", ""))
                                 // The purchase is only reported once the transaction id has been read
-                                orderId?.let { orderId1 ->
-                                    insider.itemPurchased(orderId1, dummyProduct)
+                                orderId?.let { transactionId ->
+                                    insider.itemPurchased(transactionId, dummyProduct)
                                 }
                             }
                         }
