@@ -71,7 +71,7 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
             // "#" fallback as the headers. Null data or a missing position yields an empty string,
             // which still goes through the regex check.
             fastScrollerView.setupWithRecyclerView(recyclerView, {
-                val s = mController.currentData
+                val initial = mController.currentData
                     ?.getOrNull(it)
                     ?.uppercase(Locale.getDefault())
                     ?.trim()
@@ -79,8 +79,8 @@ class MainCategoryFilterBrandBottomSheetDialogFragment :
                     ?.toString()
                     .orEmpty()
 
-                if (ENGLISH_REGEX.matches(s)) {
-                    FastScrollItemIndicator.Text(s)
+                if (ENGLISH_REGEX.matches(initial)) {
+                    FastScrollItemIndicator.Text(initial)
                 } else {
                     FastScrollItemIndicator.Text("#")
                 }
