@@ -292,9 +292,9 @@ class FilterDialogFragment :
                 // 3 and shows the clear button. A null map leaves the visibility unchanged.
                 val count = map[CoreFilter::class.java] ?: 0
                 val localCategoryCount = map[CoreFilter.Category::class.java] ?: 0
-                val res = count + localCategoryCount
+                val totalCount = count + localCategoryCount
 
-                binding.buttonClear.visibility = if (res > 0) View.VISIBLE else View.GONE
+                binding.buttonClear.visibility = if (totalCount > 0) View.VISIBLE else View.GONE
             }
         }
 
