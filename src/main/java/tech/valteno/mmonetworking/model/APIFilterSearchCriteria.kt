@@ -172,8 +172,8 @@ data class APIFilterSearchCriteria(
             val sortCriteria = sortCriteriaMap[groupId] ?: return@forEach
             mapper[templateForSort(groupId)] = sortCriteria.field
             mapper[templateForSortDirection(groupId)] = sortCriteria.direction
-            sortCriteria.extraSortMap.forEach { (t, u) ->
-                mapper[templateSortExtraMap(groupId, t)] = u
+            sortCriteria.extraSortMap.forEach { (field, value) ->
+                mapper[templateSortExtraMap(groupId, field)] = value
             }
         }
         // Only the first sort-by entry is sent; later ones are ignored.
@@ -183,10 +183,10 @@ data class APIFilterSearchCriteria(
 
         // Rewrites the extra keys into the searchCriteria[FIELD] form
         val extraMapper = extraCriteriaMap.toMutableMap()
-        extraMapper.keys.toList().forEach { t ->
-            if (t != templateForExtraMap(t)) {
-                extraMapper[templateForExtraMap(t)] = extraMapper.getOrElse(t){""}
-                extraMapper.remove(t)
+        extraMapper.keys.toList().forEach { field ->
+            if (field != templateForExtraMap(field)) {
+                extraMapper[templateForExtraMap(field)] = extraMapper.getOrElse(field){""}
+                extraMapper.remove(field)
             }
         }
 
