@@ -62,7 +62,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
         // ", or empty when the error list is null.
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -87,7 +87,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
             .toBuilder().responseFetcher(ApolloResponseFetchers.NETWORK_FIRST).build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -117,7 +117,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
                 .toBuilder().responseFetcher(ApolloResponseFetchers.NETWORK_ONLY).build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -160,7 +160,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
             .build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -203,7 +203,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
                 .build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -234,7 +234,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
             ).build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -253,7 +253,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
                 .toBuilder().responseFetcher(ApolloResponseFetchers.NETWORK_ONLY).build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             }
 
@@ -289,7 +289,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
 
         return Rx3Apollo.from(query).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             } else {
                 // Unlike the product lookups, missing data is not an error here. It becomes a page
@@ -340,7 +340,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
 
         return Rx3Apollo.from(query).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             } else {
                 response.data?.v2SuggestSearch?.let {
@@ -362,7 +362,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
 
         return Rx3Apollo.from(query).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             } else {
                 // Null data yields an empty keyword list rather than an error.
@@ -384,7 +384,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
 
         return Rx3Apollo.from(query).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             } else {
                 response.data?.v2SuggestKeywordSearch ?: listOf()
@@ -406,7 +406,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
                 .toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build()
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             } else {
                 // Null data throws "error_empty_response" here, but an empty list from the server
@@ -427,7 +427,7 @@ class GraphQLProductService(private val apolloClient: ApolloClient) {
 
         return Rx3Apollo.from(queryCall).map { response ->
             if (response.hasErrors()) {
-                val errorString = response.errors?.joinToString { t -> t.message } ?: ""
+                val errorString = response.errors?.joinToString { error -> error.message } ?: ""
                 throw Throwable(errorString)
             } else {
                 // Null entries, and entries without the store fragment, are dropped. The result
