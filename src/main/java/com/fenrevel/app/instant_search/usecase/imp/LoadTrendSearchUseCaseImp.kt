@@ -18,8 +18,8 @@ class LoadTrendSearchUseCaseImp @Inject constructor(
                 instantSearchServiceProvider
                     .trendSearch(loadTrendingAmount, true, userProfileProvider.getUserIDAlgoliaTracking())
                     .map { trendKeyword ->
-                        trendKeyword.filter { t ->
-                            t.isNotEmpty()
+                        trendKeyword.filter { keyword ->
+                            keyword.isNotEmpty()
                         }
                     }
             }
