@@ -80,7 +80,7 @@ class MyCreditCardViewModel @Inject constructor(
         showLoading()
     }
 
-    private fun onRemoveEvent(t1: CCPRemoveCardResponse?, t2: Throwable?) {
+    private fun onRemoveEvent(response: CCPRemoveCardResponse?, error: Throwable?) {
         hideLoading()
     }
 
@@ -114,8 +114,8 @@ class MyCreditCardViewModel @Inject constructor(
             .doOnSubscribe {
                 onRemoveSubscribe(it)
             }
-            .doOnEvent { t1, t2 ->
-                onRemoveEvent(t1, t2)
+            .doOnEvent { response, error ->
+                onRemoveEvent(response, error)
             }
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
