@@ -453,13 +453,13 @@ class SearchSuggestionFragment :
         private val TAG = SearchSuggestionFragment::class.java.simpleName
 
         private fun mergeKeywordTrackingMaps(
-            t1: Map<String, List<AnalyticsSearchSuggestionKeyword>>,
-            t2: Map<String, List<AnalyticsSearchSuggestionKeyword>>
+            runningItemMap: Map<String, List<AnalyticsSearchSuggestionKeyword>>,
+            newItemMap: Map<String, List<AnalyticsSearchSuggestionKeyword>>
         ): Map<String, List<AnalyticsSearchSuggestionKeyword>> {
-            // Newer emissions (t2) go first, so distinctBy keeps the latest copy of each keyword.
+            // Newer emissions (newItemMap) go first, so distinctBy keeps the latest copy of each keyword.
             // That copy is then dropped unless its visibilityState is 4, even if an older copy had
             // 4.
-            return (t2.asSequence() + t1.asSequence())
+            return (newItemMap.asSequence() + runningItemMap.asSequence())
                 .distinct()
                 .groupBy({ it.key }, { it.value })
                 .mapValues { (_, listOfItems) ->
@@ -490,12 +490,12 @@ class SearchSuggestionFragment :
         }
 
         private fun mergeBrandTrackingMaps(
-            t1: Map<String, List<AnalyticsSearchSuggestionBrand>>,
-            t2: Map<String, List<AnalyticsSearchSuggestionBrand>>
+            runningItemMap: Map<String, List<AnalyticsSearchSuggestionBrand>>,
+            newItemMap: Map<String, List<AnalyticsSearchSuggestionBrand>>
         ): Map<String, List<AnalyticsSearchSuggestionBrand>> {
             // Same rule as for keywords, keyed by brandName. The newest copy wins and is kept only
             // when its visibilityState is 4.
-            return (t2.asSequence() + t1.asSequence())
+            return (newItemMap.asSequence() + runningItemMap.asSequence())
                 .distinct()
                 .groupBy({ it.key }, { it.value })
                 .mapValues { (_, listOfItems) ->
@@ -525,12 +525,12 @@ class SearchSuggestionFragment :
         }
 
         private fun mergeProductTrackingMaps(
-            t1: Map<String, List<AnalyticsCoreProduct>>,
-            t2: Map<String, List<AnalyticsCoreProduct>>
+            runningItemMap: Map<String, List<AnalyticsCoreProduct>>,
+            newItemMap: Map<String, List<AnalyticsCoreProduct>>
         ): Map<String, List<AnalyticsCoreProduct>> {
             // Same rule as for keywords, keyed by product sku. The newest copy wins and is kept
             // only when its visibilityState is 4.
-            return (t2.asSequence() + t1.asSequence())
+            return (newItemMap.asSequence() + runningItemMap.asSequence())
                 .distinct()
                 .groupBy({ it.key }, { it.value })
                 .mapValues { (_, listOfItems) ->
