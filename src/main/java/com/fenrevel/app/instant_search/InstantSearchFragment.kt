@@ -243,8 +243,8 @@ class InstantSearchFragment :
     // VISIBILITY_STATE_FULLY_VISIBLE. An item that was fully visible and is later reported
     // otherwise drops out of the running map.
     return relay
-        .scan { t1: Map<String, List<AnalyticsSearchSuggestion>>, t2: Map<String, List<AnalyticsSearchSuggestion>> ->
-          (t2.asSequence() + t1.asSequence()).distinct()
+        .scan { runningItemMap: Map<String, List<AnalyticsSearchSuggestion>>, newItemMap: Map<String, List<AnalyticsSearchSuggestion>> ->
+          (newItemMap.asSequence() + runningItemMap.asSequence()).distinct()
               .groupBy({ it.key }, { it.value })
               .mapValues { it.value.flatten().distinctBy { it.itemName } }.mapValues {
                 it.value.filter { suggestion ->
