@@ -180,8 +180,8 @@ abstract class BaseBottomSheetDialogFragment(
             // earlier batches as tracked. Its first batch passes through unchanged, so every
             // product in it is still UNTRACKED and gets logged. An error ends the stream silently,
             // and tracking stops for this view.
-            subscriptions += this.scan { t1, t2 ->
-                mergeVisibleItems(t1, t2)
+            subscriptions += this.scan { runningItemMap, newItemMap ->
+                mergeVisibleItems(runningItemMap, newItemMap)
             }
                 .debounce(2000, TimeUnit.MILLISECONDS)
                 .scan { previousTrackedItemMap, allItemMap ->

@@ -255,7 +255,7 @@ abstract class BaseFragment(
         // Nothing is collected when the relay is null. Fast scrolling yields one batch after the
         // 2000 ms debounce; the second scan keeps items from being logged twice.
         relay?.apply {
-            subscriptions += this.scan { t1, t2 -> mergeVisibleItems(t1, t2, key, visibilityState) }
+            subscriptions += this.scan { runningItemMap, newItemMap -> mergeVisibleItems(runningItemMap, newItemMap, key, visibilityState) }
                 .debounce(2000, TimeUnit.MILLISECONDS)
                 .scan { previousTrackedItemMap, allItemMap ->
                     mergeTrackedItems(previousTrackedItemMap, allItemMap, key, markTracked)
