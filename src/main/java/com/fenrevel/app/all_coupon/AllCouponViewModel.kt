@@ -66,15 +66,15 @@ class AllCouponViewModel @Inject constructor(
         showLoading()
     }
 
-    private fun hideCouponLoading(t1: AllOnlineCoupon?, t2: Throwable?) {
+    private fun hideCouponLoading(coupons: AllOnlineCoupon?, error: Throwable?) {
         hideLoading()
     }
 
-    private fun updateCartCoupons(t1: List<CDSCoupon>) {
+    private fun updateCartCoupons(cartCoupons: List<CDSCoupon>) {
         allCouponViewStateLiveData.run {
             // Only the coupon codes are kept, and any online coupons already in the state stay.
-            value = value?.copy(cartCoupons = t1.map { it.couponCode })
-                ?: AllCouponViewState(cartCoupons = t1.map { it.couponCode })
+            value = value?.copy(cartCoupons = cartCoupons.map { it.couponCode })
+                ?: AllCouponViewState(cartCoupons = cartCoupons.map { it.couponCode })
         }
     }
 
