@@ -30,7 +30,7 @@ class TrackOrderViewModel @Inject constructor(
 
     private fun onSubscribeShowLoading(d: Disposable) = showLoading()
 
-    private fun onEventHideLoading(t1: CDSOrder?, t2: Throwable?) = hideLoading()
+    private fun onEventHideLoading(order: CDSOrder?, error: Throwable?) = hideLoading()
 
     fun trackOrder(customerEmail: String, incrementId: String) {
         // observeOn precedes the loading hooks, so showLoading and hideLoading run on the ui
