@@ -90,7 +90,7 @@ class RepaymentCreditCardViewModel @Inject constructor(
     /**
      * Runs on both success and error, so loading is hidden either way.
      */
-    private fun onEventHideLoading(t1: CDSCheckoutResult?, t2: Throwable?) {
+    private fun onEventHideLoading(result: CDSCheckoutResult?, error: Throwable?) {
         hideLoading()
     }
 
