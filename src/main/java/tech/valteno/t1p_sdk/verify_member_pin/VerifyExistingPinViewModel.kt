@@ -92,7 +92,7 @@ class VerifyExistingPinViewModel @AssistedInject constructor(
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .doOnSubscribe { showLoading() }
-            .doOnEvent { t1, t2 -> hideLoading() }
+            .doOnEvent { _, _ -> hideLoading() }
             .subscribeBy(
                 onSuccess = { response ->
                     if (response != null) {
