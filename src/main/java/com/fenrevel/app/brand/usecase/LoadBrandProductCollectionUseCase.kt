@@ -76,9 +76,9 @@ class LoadBrandProductCollectionUseCase @Inject constructor(
     ): Single<List<BrandProductCollectionLayout>> {
         // The lookup is keyed by Int ID to match the collection IDs. If the response holds the
         // same ID twice, the later product wins.
-        val productList = result.products.associateBy { it.id.toInt() }
+        val productsById = result.products.associateBy { it.id.toInt() }
         return buildCollectionLayouts(
-            productList = productList,
+            productsById = productsById,
             productCollections = cdsBrandInfo.extensionAttributes.productCollections,
             dataTracking = result.dataTracking
         )
@@ -118,14 +118,14 @@ class LoadBrandProductCollectionUseCase @Inject constructor(
      * Each collection contains up to MAX_PRODUCTS_PER_COLLECTION products only
      */
     private fun buildCollectionLayouts(
-        productList: Map<Int, CoreProduct>,
+        productsById: Map<Int, CoreProduct>,
         productCollections: List<ProductCollection>,
         dataTracking: CoreDataTracking
     ): Single<List<BrandProductCollectionLayout>> {
         // One layout is built per collection. Empty layouts are removed and the rest are sorted by
         // position. The sort is stable, so equal positions keep their input order.
         return Observable.fromIterable(productCollections)
-            .map { collection -> createCollectionLayout(productList, dataTracking, collection) }
+            .map { collection -> createCollectionLayout(productsById, dataTracking, collection) }
             .toList()
             .map { filterAndSortLayouts(it) }
     }
@@ -142,17 +142,17 @@ class LoadBrandProductCollectionUseCase @Inject constructor(
      * Limits products to MAX_PRODUCTS_PER_COLLECTION items
      */
     private fun createCollectionLayout(
-        productList: Map<Int, CoreProduct>,
+        productsById: Map<Int, CoreProduct>,
         dataTracking: CoreDataTracking,
         collection: ProductCollection
     ): BrandProductCollectionLayout {
         // Filter products by IDs and limit to MAX_PRODUCTS_PER_COLLECTION items
-        val brandCollectionProducts = collection.brandCollectionProducts.map { it.productId.toInt() }
+        val productIds = collection.brandCollectionProducts.map { it.productId.toInt() }
         // IDs missing from the response are skipped, and order follows the collection rather than
         // the response. The limit is applied after skipping. For example, 25 IDs with 3 missing
         // leave 22 products, of which the first 20 are shown.
-        val products = brandCollectionProducts
-            .mapNotNull { productId -> productList[productId] }
+        val products = productIds
+            .mapNotNull { productId -> productsById[productId] }
             .map { CDSCoreProductDisplay.createFrom(it, storeConfigProvider, dataTracking) }
 
         // Limit to MAX_PRODUCTS_PER_COLLECTION products
