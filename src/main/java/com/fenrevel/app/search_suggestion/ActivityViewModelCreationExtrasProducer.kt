@@ -5,10 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityViewModelCreationExtrasProducer(private val
     extrasProducer: Function0<CreationExtras>?, private val
-    `$this_activityViewModels`: Fragment) : Function0<CreationExtras> {
+    fragment: Fragment) : Function0<CreationExtras> {
   /**
    * Caller-supplied extras win; a null producer or null result falls back to the activity's
    * defaults.
    */
-  public override operator fun invoke(): CreationExtras = extrasProducer?.invoke() ?: `$this_activityViewModels`.requireActivity().getDefaultViewModelCreationExtras()
+  public override operator fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
 }

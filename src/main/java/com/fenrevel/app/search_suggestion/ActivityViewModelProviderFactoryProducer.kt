@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModelProvider
  * Uses the activity's default factory and throws IllegalStateException while detached.
  */
 class ActivityViewModelProviderFactoryProducer(private val
-    `$this_activityViewModels`: Fragment) : Function0<ViewModelProvider.Factory> {
-  public override operator fun invoke(): ViewModelProvider.Factory = `$this_activityViewModels`.requireActivity().getDefaultViewModelProviderFactory()
+    fragment: Fragment) : Function0<ViewModelProvider.Factory> {
+  public override operator fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Uses the activity-scoped store; requireActivity throws if the fragment is detached.
  */
-class ActivityViewModelStoreProducer(private val `$this_activityViewModels`: Fragment) :
+class ActivityViewModelStoreProducer(private val fragment: Fragment) :
     Function0<ViewModelStore> {
-  public override operator fun invoke(): ViewModelStore = `$this_activityViewModels`.requireActivity().getViewModelStore()
+  public override operator fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 /**
  * Fails fast when the fragment was created without an arguments bundle.
  */
-class NavArgsBundleProducer(private val `$this_navArgs`: Fragment) : Function0<Bundle> {
+class NavArgsBundleProducer(private val fragment: Fragment) : Function0<Bundle> {
   public override operator fun invoke(): Bundle =
-      `$this_navArgs`.arguments ?: throw IllegalStateException(
-      "Fragment ${`$this_navArgs`} has null arguments")
+      fragment.arguments ?: throw IllegalStateException(
+      "Fragment $fragment has null arguments")
 }

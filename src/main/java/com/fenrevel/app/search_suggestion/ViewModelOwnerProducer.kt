@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the fragment itself as owner, never its activity or parent.
  */
-class ViewModelOwnerProducer(private val `$this_viewModels`: Fragment) :
+class ViewModelOwnerProducer(private val fragment: Fragment) :
     Function0<Fragment> {
-  public override operator fun invoke(): Fragment = `$this_viewModels`
+  public override operator fun invoke(): Fragment = fragment
 }
