@@ -377,10 +377,10 @@ class T1CConnectViewModel @Inject constructor(
      */
     fun roundBahtToPoint(baht: Int): Int {
         val conversionRate = coreT1RedeemProfileLiveData.value?.conversionRate ?: 1
-        val numberOfUnit = ((coreT1RedeemProfileLiveData.value?.minAllowedPoints
+        val bahtPerBlock = ((coreT1RedeemProfileLiveData.value?.minAllowedPoints
             ?: 1) / conversionRate)
-        val unit = ((baht / (numberOfUnit)))
-        return unit * (numberOfUnit * conversionRate)
+        val blockCount = ((baht / (bahtPerBlock)))
+        return blockCount * (bahtPerBlock * conversionRate)
     }
 
     /**
@@ -390,8 +390,8 @@ class T1CConnectViewModel @Inject constructor(
      */
     fun roundPointToBaht(points: Int): Int {
         val conversionRate = coreT1RedeemProfileLiveData.value?.conversionRate ?: 1
-        val numberOfUnit = 1 * (coreT1RedeemProfileLiveData.value?.minAllowedPoints ?: 1)
-        return (points / numberOfUnit) * numberOfUnit / conversionRate
+        val pointsPerBlock = 1 * (coreT1RedeemProfileLiveData.value?.minAllowedPoints ?: 1)
+        return (points / pointsPerBlock) * pointsPerBlock / conversionRate
     }
 
     fun setRedeemResult(cdsT1CRedeem: CDST1CRedeem) {
