@@ -30,25 +30,25 @@ class UpdateItemWishlistUseCase @Inject constructor(
 ) {
 
     private fun updateEntityAsync(
-        i: Int,
+        itemId: Int,
         useCase: UpdateItemWishlistUseCase,
         updateWishListRequest: AddWishListRequest,
         list: List<CDSWishListItemObjectBoxEntity>
     ) = Completable.fromAction {
-        // first throws NoSuchElementException when no entity has wishListItemId i, and that error
+        // first throws NoSuchElementException when no entity has wishListItemId itemId, and that error
         // fails the Completable.
-        list.first { it.wishListItemId == i }
-            .also(updateWishListEntity(list, i, useCase, updateWishListRequest))
+        list.first { it.wishListItemId == itemId }
+            .also(updateWishListEntity(list, itemId, useCase, updateWishListRequest))
     }
 
     private fun updateWishListEntity(
         list: List<CDSWishListItemObjectBoxEntity>,
-        i: Int,
+        itemId: Int,
         useCase: UpdateItemWishlistUseCase,
         updateWishListRequest: AddWishListRequest
     ): (CDSWishListItemObjectBoxEntity) -> Unit =
         { entity ->
-            if (entity.wishListItemId == i) {
+            if (entity.wishListItemId == itemId) {
                 useCase.box.attach(entity)
                 // Drops the old attributes keyed by the entity's wishListItemId, so the new ones
                 // replace them instead of piling up.
@@ -83,7 +83,7 @@ class UpdateItemWishlistUseCase @Inject constructor(
     private fun saveWishListItem(
         updateWishListRequest: AddWishListRequest,
         useCase: UpdateItemWishlistUseCase,
-        i: Int,
+        itemId: Int,
         lists: WishLists
     ): CompletableSource {
         // The wishlistId falls back to 0 only when there is no list. In that case the create
@@ -99,7 +99,7 @@ class UpdateItemWishlistUseCase @Inject constructor(
 
         // With no list yet, this creates one named "default", with the customer id as its
         // description, that already holds this item. Otherwise the item is sent via updateWishList
-        // with i.
+        // with itemId.
         return if (lists.items.isEmpty()) {
             val request = WishListRequest(
                 wishListDataRequest = WishListDataRequest(
@@ -116,12 +116,12 @@ class UpdateItemWishlistUseCase @Inject constructor(
                 wishListItemDataRequest = wishListItemDataRequest
             )
             useCase.wishListServiceProvider.updateWishList(
-                i, requestWishListItem
+                itemId, requestWishListItem
             ).ignoreElement()
         }
     }
 
-    fun execute(i: Int, updateWishListRequest: AddWishListRequest): Completable {
+    fun execute(itemId: Int, updateWishListRequest: AddWishListRequest): Completable {
         return if (userProfileProvider.isGuestUser()) {
             // single runs the query once rather than observing it. Email keys match
             // case-insensitively, as in ReadWishListStoreUseCase.
@@ -133,12 +133,12 @@ class UpdateItemWishlistUseCase @Inject constructor(
                 )
             })
                 .flatMapCompletable { list ->
-                    updateEntityAsync(i, this, updateWishListRequest, list)
+                    updateEntityAsync(itemId, this, updateWishListRequest, list)
                 }
         } else {
             wishListServiceProvider.wishListByCustomer()
                 .flatMapCompletable { lists ->
-                    saveWishListItem(updateWishListRequest, this, i, lists)
+                    saveWishListItem(updateWishListRequest, this, itemId, lists)
                 }
         }
     }
