@@ -51,7 +51,7 @@ class MyCreditCardViewModel @Inject constructor(
     }
 
     // Re-emits the current count whenever edit mode changes
-    private fun onEditChangedForCount(b: Boolean?) {
+    private fun onEditChangedForCount(isEditing: Boolean?) {
         // postValue delivers later on the main thread, and emits null if no list has loaded yet.
         countRemoveLiveData.postValue(countRemoveLiveData.value)
     }
@@ -69,14 +69,14 @@ class MyCreditCardViewModel @Inject constructor(
         cardListEditLiveData.value = Pair(list, value?.second ?: false)
     }
 
-    private fun onEditChangedForCardList(b: Boolean) {
+    private fun onEditChangedForCardList(isEditing: Boolean) {
         val value = cardListEditLiveData.value
         // Changing edit mode keeps the last list, which is null if none has loaded.
-        cardListEditLiveData.value = Pair(value?.first, b)
+        cardListEditLiveData.value = Pair(value?.first, isEditing)
     }
 
 
-    private fun onRemoveSubscribe(it: Disposable?) {
+    private fun onRemoveSubscribe(disposable: Disposable?) {
         showLoading()
     }
 
