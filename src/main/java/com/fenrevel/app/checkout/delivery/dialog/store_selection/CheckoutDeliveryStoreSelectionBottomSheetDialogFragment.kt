@@ -174,8 +174,8 @@ class CheckoutDeliveryStoreSelectionBottomSheetDialogFragment :
     mController.submitList(list)
   }
   
-  private fun onEmptyStateChanged(b: Boolean) {
-    mController.isEmpty = b
+  private fun onEmptyStateChanged(isEmpty: Boolean) {
+    mController.isEmpty = isEmpty
   }
   
   /**
