@@ -722,33 +722,33 @@ class AddressBottomSheetDialogFragment : Hilt_AddressBottomSheetDialogFragment(R
      * taxType is stored first because the switch subscriber and buildAddressInput read it later.
      * Group visibility also requires the switch to be on.
      */
-    fun selectTaxType(t: AddressTaxType) {
+    fun selectTaxType(selectedTaxType: AddressTaxType) {
         binding.apply {
-            taxType = t
-            groupPersonalInvoice.isVisible = switchTaxInvoice.isChecked && t == AddressTaxType.PERSONAL
-            groupCompanyInvoice.isVisible = switchTaxInvoice.isChecked && t == AddressTaxType.COMPANY
+            taxType = selectedTaxType
+            groupPersonalInvoice.isVisible = switchTaxInvoice.isChecked && selectedTaxType == AddressTaxType.PERSONAL
+            groupCompanyInvoice.isVisible = switchTaxInvoice.isChecked && selectedTaxType == AddressTaxType.COMPANY
 
             buttonPersonal.apply {
                 strokeColor = AppCompatResources.getColorStateList(
                     context,
-                    if (t == AddressTaxType.PERSONAL) R.color.blueChecked else R.color.grey
+                    if (selectedTaxType == AddressTaxType.PERSONAL) R.color.blueChecked else R.color.grey
                 )
                 setBackgroundColor(
                     ContextCompat.getColor(
                         context,
-                        if (t == AddressTaxType.PERSONAL) R.color.blueBackground else R.color.transparent
+                        if (selectedTaxType == AddressTaxType.PERSONAL) R.color.blueBackground else R.color.transparent
                     )
                 )
             }
             buttonCompany.apply {
                 strokeColor = AppCompatResources.getColorStateList(
                     context,
-                    if (t == AddressTaxType.COMPANY) R.color.blueChecked else R.color.grey
+                    if (selectedTaxType == AddressTaxType.COMPANY) R.color.blueChecked else R.color.grey
                 )
                 setBackgroundColor(
                     ContextCompat.getColor(
                         context,
-                        if (t == AddressTaxType.COMPANY) R.color.blueBackground else R.color.transparent
+                        if (selectedTaxType == AddressTaxType.COMPANY) R.color.blueBackground else R.color.transparent
                     )
                 )
             }
