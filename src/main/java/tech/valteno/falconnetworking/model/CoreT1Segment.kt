@@ -19,9 +19,9 @@ data class CoreT1Segment(
          * A null list gives an empty list. Null entries and entries without a t1Segment fragment
          * are dropped, so the result can be shorter than the input. Null fields become "".
          */
-        internal fun fromT1Segment(v: List<T1ProfileData.Segment?>?): List<CoreT1Segment> {
-            if(v == null) return listOf()
-            return v.mapNotNull { seg ->
+        internal fun fromT1Segment(segments: List<T1ProfileData.Segment?>?): List<CoreT1Segment> {
+            if(segments == null) return listOf()
+            return segments.mapNotNull { seg ->
                 seg?.fragments?.t1Segment?.let { t1Segment: T1Segment ->
                     CoreT1Segment(
                         endDate = t1Segment.endDate ?: "",

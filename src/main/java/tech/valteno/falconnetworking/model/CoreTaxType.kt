@@ -18,8 +18,8 @@ sealed class CoreTaxType : Parcelable {
          * Null, UNKNOWN__ and any other V2TaxType value all map to UNKNOWN, so this mapping never
          * throws.
          */
-        fun fromV2TaxType(v: V2TaxType?): CoreTaxType =
-                when(v) {
+        fun fromV2TaxType(taxType: V2TaxType?): CoreTaxType =
+                when(taxType) {
                     V2TaxType.PERSONAL -> PERSONAL
                     V2TaxType.COMPANY -> COMPANY
                     V2TaxType.UNKNOWN__ -> UNKNOWN
