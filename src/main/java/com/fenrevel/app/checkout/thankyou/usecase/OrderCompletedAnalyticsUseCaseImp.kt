@@ -17,28 +17,28 @@ class OrderCompletedAnalyticsUseCaseImp @Inject constructor(
                     AnalyticEvent.OrderCompleted(
                             listOfOrders[0].mainIncrementId,
                             it.storeName,
-                            listOfOrders.sumByDouble { p -> p.baseGrandTotal },
-                            listOfOrders.sumByDouble { p -> p.subtotal },
-                            listOfOrders.sumByDouble { p -> p.baseGrandTotal },
-                            listOfOrders.sumByDouble { p -> p.baseShippingAmount },
-                            listOfOrders.sumByDouble { p -> p.baseTaxAmount },
-                            listOfOrders.sumByDouble { p -> p.baseDiscountAmount },
-                            listOfOrders.map { p -> p.couponCode }.distinct().joinToString(","),
+                            listOfOrders.sumByDouble { order -> order.baseGrandTotal },
+                            listOfOrders.sumByDouble { order -> order.subtotal },
+                            listOfOrders.sumByDouble { order -> order.baseGrandTotal },
+                            listOfOrders.sumByDouble { order -> order.baseShippingAmount },
+                            listOfOrders.sumByDouble { order -> order.baseTaxAmount },
+                            listOfOrders.sumByDouble { order -> order.baseDiscountAmount },
+                            listOfOrders.map { order -> order.couponCode }.distinct().joinToString(","),
                             it.shippingMethodCode,
                             it.payment.method,
                             listOfOrders.sumByDouble {
                                 // Unparseable values count as 0.0 and the sum is truncated, e.g.
                                 // "10.7" + "5.6" gives 16.3, logged as 16.
-                                p -> p.extensionAttributes.t1CRedeem.discountAmount.toDoubleOrNull() ?: 0.0
+                                order -> order.extensionAttributes.t1CRedeem.discountAmount.toDoubleOrNull() ?: 0.0
                             }.toInt(),
                             listOfOrders.sumByDouble {
-                                p -> p.extensionAttributes.t1CRedeem.pointsRedeem.toDoubleOrNull() ?: 0.0
+                                order -> order.extensionAttributes.t1CRedeem.pointsRedeem.toDoubleOrNull() ?: 0.0
                             }.toInt(),
                             listOfOrders.size,
-                            listOfOrders.joinToString("|") { p -> p.shippingMethodCode },
+                            listOfOrders.joinToString("|") { order -> order.shippingMethodCode },
                             it.orderCurrencyCode,
                             it.customerEmail,
-                            listOfOrders.flatMap { p -> p.items }
+                            listOfOrders.flatMap { order -> order.items }
                     )
             )
         }
