@@ -1351,7 +1351,7 @@ class ProductDetailViewModel @Inject constructor(
         // For SKUs X, Y, Z and displays Z, X, the result is X, Z, each tagged with data.first. A
         // sku not in the list gets index -1 and sorts first.
         return displays.map { it.copy(smartRecommendationId = data.first) }
-            .sortedBy { d -> data.second.indexOf(d.sku) }
+            .sortedBy { display -> data.second.indexOf(display.sku) }
             .take(20)
     }
 
