@@ -256,8 +256,8 @@ class FilterDialogFragment :
         viewModel.coreFilterLiveData.observe(viewLifecycleOwner){ coreFilter ->
             val selection = viewModel.expandedFilterLiveData.value
             // A null selection counts as no brand or category group being expanded.
-            val brandSelected = selection?.any { i -> CDSFilterGroupType.fromSlug(i) == CDSFilterGroupType.BRAND }?:false
-            val categorySelected = selection?.any { i -> CDSFilterGroupType.fromSlug(i) == CDSFilterGroupType.CATEGORY }?:false
+            val brandSelected = selection?.any { slug -> CDSFilterGroupType.fromSlug(slug) == CDSFilterGroupType.BRAND }?:false
+            val categorySelected = selection?.any { slug -> CDSFilterGroupType.fromSlug(slug) == CDSFilterGroupType.CATEGORY }?:false
             val hasFilterCategoryOrBrand =  brandSelected || categorySelected
                 binding.buttonTitle.visibility =
                     if (hasFilterCategoryOrBrand) View.VISIBLE else View.GONE
