@@ -388,45 +388,45 @@ class InsiderAnalyticsProvider @Inject constructor() : AnalyticProviderType {
                     when (it.key) {
                         "smart_recommend_id" -> smartRecommendId = (it.value as? Int ?: 0)
                         "items" -> {
-                            (it.value as? List<Bundle> ?: emptyList()).forEach { i ->
+                            (it.value as? List<Bundle> ?: emptyList()).forEach { bundle ->
                                 item = insider.createNewProduct(
-                                    i.getString("item_id", "_"),
-                                    i.getString("item_name", "_"),
-                                    i.getString("taxonomy", "_").split("/").toTypedArray(),
-                                    i.getString("image_url", "_"),
-                                    i.getDouble("original_price", 0.0),
-                                    i.getString("currency", "_")
+                                    bundle.getString("item_id", "_"),
+                                    bundle.getString("item_name", "_"),
+                                    bundle.getString("taxonomy", "_").split("/").toTypedArray(),
+                                    bundle.getString("image_url", "_"),
+                                    bundle.getDouble("original_price", 0.0),
+                                    bundle.getString("currency", "_")
                                 )
-                                    .setCustomAttributeWithString("item_brand", i.getString("item_brand", ""))
-                                    .setCustomAttributeWithString("item_category", i.getString("item_category", ""))
-                                    .setCustomAttributeWithString("item_category2", i.getString("item_category2", ""))
-                                    .setSalePrice(i.getDouble("price", 0.0))
+                                    .setCustomAttributeWithString("item_brand", bundle.getString("item_brand", ""))
+                                    .setCustomAttributeWithString("item_category", bundle.getString("item_category", ""))
+                                    .setCustomAttributeWithString("item_category2", bundle.getString("item_category2", ""))
+                                    .setSalePrice(bundle.getDouble("price", 0.0))
 
                                 // The same bundle fields go both into the product above and into
                                 // the event parameters. "price" is sent as unit_sale_price, and
                                 // "original_price" is sent as unit_price.
                                 insiderEvent.addParameterWithString(
                                     "item_category",
-                                    i.getString("item_category", "")
+                                    bundle.getString("item_category", "")
                                 )
                                     .addParameterWithString(
                                         "item_category2",
-                                        i.getString("item_category2", "")
+                                        bundle.getString("item_category2", "")
                                     )
                                     .addParameterWithDouble(
                                         "unit_sale_price",
-                                        i.getDouble("price", 0.0)
+                                        bundle.getDouble("price", 0.0)
                                     )
-                                    .addParameterWithString("name", i.getString("item_name", "_"))
+                                    .addParameterWithString("name", bundle.getString("item_name", "_"))
                                     .addParameterWithString(
                                         "item_brand",
-                                        i.getString("item_brand", "")
+                                        bundle.getString("item_brand", "")
                                     )
-                                    .addParameterWithString("product_id", i.getString("item_id", "_"))
-                                    .addParameterWithString("currency", i.getString("currency", "_"))
-                                    .addParameterWithString("image_url", i.getString("image_url", "_"))
-                                    .addParameterWithDouble("unit_price", i.getDouble("original_price", 0.0))
-                                    .addParameterWithArray("taxonomy", i.getString("taxonomy", "_").split("/").toTypedArray())
+                                    .addParameterWithString("product_id", bundle.getString("item_id", "_"))
+                                    .addParameterWithString("currency", bundle.getString("currency", "_"))
+                                    .addParameterWithString("image_url", bundle.getString("image_url", "_"))
+                                    .addParameterWithDouble("unit_price", bundle.getDouble("original_price", 0.0))
+                                    .addParameterWithArray("taxonomy", bundle.getString("taxonomy", "_").split("/").toTypedArray())
                             }
                         }
                     }
