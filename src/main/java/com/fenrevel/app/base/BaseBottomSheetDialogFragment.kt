@@ -191,8 +191,8 @@ abstract class BaseBottomSheetDialogFragment(
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(onError = { }, onNext = { analyticsCatalogProductMap ->
                     analyticsCatalogProductMap.forEach { entry ->
-                        val untrackedItems = entry.value.filter { p ->
-                            p.trackedState == AnalyticTrackingState.UNTRACKED
+                        val untrackedItems = entry.value.filter { product ->
+                            product.trackedState == AnalyticTrackingState.UNTRACKED
                         }
                         // Lists with no new products are skipped, so an unchanged list never logs
                         // an empty event.
