@@ -376,10 +376,10 @@ class ProductListDataSource(
                 if (currentFilters.value == null) {
                     // Only get filters from API if it's the first time.
                     // Otherwise we leave it "as it is".
-                    currentFilters.value = it.filters.map { f ->
-                        when(f) {
-                            is CoreFilter.Category -> f.copy(options = f.options)
-                            else -> f
+                    currentFilters.value = it.filters.map { coreFilter ->
+                        when(coreFilter) {
+                            is CoreFilter.Category -> coreFilter.copy(options = coreFilter.options)
+                            else -> coreFilter
                         }
                     }
                 }
