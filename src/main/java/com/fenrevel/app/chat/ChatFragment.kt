@@ -121,7 +121,7 @@ class ChatFragment :
             appBarChat.imageViewCover.setImageResource(currentTheme.coverRes)
             animationView.setAnimation(currentTheme.waveRes)
 
-            val dayNightColor = ContextCompat.getColor(nonNullContext, currentTheme.textColerRes)
+            val dayNightColor = ContextCompat.getColor(nonNullContext, currentTheme.textColorRes)
 
             appBarChat.run {
                 // One resource serves the bar, its content scrim and the toolbar, so the collapsed

@@ -10,7 +10,7 @@ import com.fenrevel.app.R
  */
 enum class DayState(
     @RawRes val waveRes: Int,
-    @ColorRes val textColerRes: Int,
+    @ColorRes val textColorRes: Int,
     @DrawableRes val backgroundRes: Int?,
     @DrawableRes val coverRes: Int,
     @ColorRes val toolbarBackgroundRes: Int
