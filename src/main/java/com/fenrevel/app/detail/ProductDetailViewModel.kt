@@ -324,10 +324,10 @@ class ProductDetailViewModel @Inject constructor(
 
         val sku = selectedProductDetail?.coreProduct?.sku
         if (!sku.isNullOrEmpty()) {
-            val submitedDeliveryOptionModel = deliveryOptionsLocationModel.copy(sku = sku)
+            val submittedDeliveryOptionModel = deliveryOptionsLocationModel.copy(sku = sku)
             // Destructuring is positional. Reordering the model's properties would shift which
             // value reaches each argument of execute.
-            val (previousPostcode, submittedSku, locationInput) = submitedDeliveryOptionModel
+            val (previousPostcode, submittedSku, locationInput) = submittedDeliveryOptionModel
             // On failure an empty list is posted, so options from a previous variant or postcode
             // do not stay on screen.
             disposables += loadDeliveryOptionDetailsUseCase.execute(previousPostcode, submittedSku, locationInput)
