@@ -28,7 +28,7 @@ abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHold
     override fun bind(binding: ListItemLayoutFilterChipGroupBinding, context: Context): Unit = with(binding) {
         // Selection is matched by originLabel, not the displayed label, so a box is checked
         // whenever a selected option shares its originLabel.
-        val choosenFilterOption = selectedFilterOptions.map { it.originLabel }
+        val chosenLabels = selectedFilterOptions.map { it.originLabel }
 
         // Clearing first keeps each rebind from appending a second set of boxes to the group, and
         // an empty option list from keeping the boxes of an earlier bind.
@@ -41,7 +41,7 @@ abstract class InstantSearchColorFilterItemModel : EpoxyViewBindingModelWithHold
                 cdsColorBox.textCount = context.getString(R.string.filter_product_count, productCount)
                 cdsColorBox.colorCode = option.colorCode
                 cdsColorBox.colorType = option.colorType
-                cdsColorBox.checked = choosenFilterOption.contains(option.originLabel)
+                cdsColorBox.checked = chosenLabels.contains(option.originLabel)
 
                 // The box body and its title both emit the same option, so a tap on either sends
                 // an identical event to the relay.
