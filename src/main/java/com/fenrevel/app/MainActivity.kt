@@ -1076,11 +1076,11 @@ class MainActivity : Hilt_MainActivity() {
                                 // and everything after it. For example,
                                 // "?url=https%3A%2F%2Fa.b&title=T" gives
                                 // "https%3A%2F%2Fa.b&title=T".
-                                val orignalUrl = uriDefault.toString().substringAfter("url=")
+                                val originalUrl = uriDefault.toString().substringAfter("url=")
 
                                 navController.navigateSafe(
                                     NavGraphDirections.actionGlobalWebViewFragment(
-                                        orignalUrl,
+                                        originalUrl,
                                         title,
                                     ),
                                 )
