@@ -31,7 +31,7 @@ class InsiderSmartRecommendedSdkDataSource constructor(
     private val convertToCDSCoreProductPageDisplayUseCase: ConvertToCDSCoreProductPageDisplayUseCase,
     private val loadHomeBestSellerPageUseCase: LoadHomeBestSellerPageUseCase,
     private val loadMainCategoryNewArrivalPageUseCase: LoadMainCategoryNewArrivalPageUseCase,
-    private val catgoryId: String,
+    private val categoryId: String,
     private val categoryName: String,
     private val loadHomeNewArrivalPageUseCase: LoadHomeNewArrivalPageUseCase
 ) : PageKeyedDataSource<Int, CDSCoreProductDisplay>() {
@@ -54,7 +54,7 @@ class InsiderSmartRecommendedSdkDataSource constructor(
     ) {
         // Recommendation, then product page by the SKUs in it.second, then conversion to page params.key
         // sized to requestedLoadSize. Any failure in these steps switches to the fallback below.
-        disposable += insiderGetSmartRecommendationUseCase.execute(insiderSmartRecommendationType, catgoryId, categoryName)
+        disposable += insiderGetSmartRecommendationUseCase.execute(insiderSmartRecommendationType, categoryId, categoryName)
             .flatMap { loadProductPageBySkuUseCase.execute(it.second) }
             .flatMap { product ->
                 convertToCDSCoreProductPageDisplayUseCase.execute(product, params.key, params.requestedLoadSize)
@@ -65,7 +65,7 @@ class InsiderSmartRecommendedSdkDataSource constructor(
                          loadHomeBestSellerPageUseCase.execute(params.requestedLoadSize, params.key)
                      }
                      InsiderSmartRecommendationType.CATEGORY_NEW_ARRIVALS -> {
-                         loadMainCategoryNewArrivalPageUseCase.execute(params.requestedLoadSize , params.key, catgoryId.toInt())
+                         loadMainCategoryNewArrivalPageUseCase.execute(params.requestedLoadSize , params.key, categoryId.toInt())
                      }
                      InsiderSmartRecommendationType.NEW_ARRIVALS -> {
                          loadHomeNewArrivalPageUseCase.execute(params.requestedLoadSize, params.key)
@@ -112,7 +112,7 @@ class InsiderSmartRecommendedSdkDataSource constructor(
         // Integer division of the initial load size by 20, e.g. 60 gives 3 and 30 gives 1. The
         // next page key is this value plus one.
         pageSizeDivider = params.requestedLoadSize / DEFAULT_PAGE_SIZE
-        disposable += insiderGetSmartRecommendationUseCase.execute(insiderSmartRecommendationType, catgoryId, categoryName)
+        disposable += insiderGetSmartRecommendationUseCase.execute(insiderSmartRecommendationType, categoryId, categoryName)
             .flatMap { loadProductPageBySkuUseCase.execute(it.second) }
             .flatMap { product ->
                 convertToCDSCoreProductPageDisplayUseCase.execute(product, 1, params.requestedLoadSize)
@@ -123,9 +123,9 @@ class InsiderSmartRecommendedSdkDataSource constructor(
                         loadHomeBestSellerPageUseCase.execute(params.requestedLoadSize, 1)
                     }
                     InsiderSmartRecommendationType.CATEGORY_NEW_ARRIVALS -> {
-                        // catgoryId must be numeric. The when argument is built along with the
+                        // categoryId must be numeric. The when argument is built along with the
                         // chain, so toInt() runs before any request, not only on error.
-                        loadMainCategoryNewArrivalPageUseCase.execute(params.requestedLoadSize, 1, catgoryId.toInt())
+                        loadMainCategoryNewArrivalPageUseCase.execute(params.requestedLoadSize, 1, categoryId.toInt())
                     }
                     InsiderSmartRecommendationType.NEW_ARRIVALS -> {
                        loadHomeNewArrivalPageUseCase.execute(params.requestedLoadSize, 1)

@@ -69,7 +69,7 @@ class InsiderSmartRecommendedSdkDataSourceFactory @Inject constructor(
             convertToCDSCoreProductPageDisplayUseCase = convertToCDSCoreProductPageDisplayUseCase,
             loadHomeBestSellerPageUseCase = loadHomeBestSellerPageUseCase,
             loadMainCategoryNewArrivalPageUseCase = loadMainCategoryNewArrivalPageUseCase,
-            catgoryId = categoryId,
+            categoryId = categoryId,
             categoryName = categoryName,
             loadHomeNewArrivalPageUseCase = loadHomeNewArrivalPageUseCase
         )
