@@ -62,7 +62,7 @@ class ProductListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val productListDataSourceFactory: ProductListDataSourceFactory,
     private val recommendedProductDataSourceFactory: HomeProductDataSourceFactory,
-    private val insiderSmartRecommndedSdkDataSourceFactory: InsiderSmartRecommendedSdkDataSourceFactory,
+    private val insiderSmartRecommendedSdkDataSourceFactory: InsiderSmartRecommendedSdkDataSourceFactory,
     private val loadCategoryChildUseCase: LoadCategoryChildUseCase,
     private val loadBrandTopBannerUseCase: LoadBrandTopBannerUseCase,
     private val loadCategoryTopBannerUseCase: LoadCategoryTopBannerUseCase,
@@ -224,11 +224,11 @@ class ProductListViewModel @Inject constructor(
 
     val productListInfoLiveDataInsiderSmartSdk: MutableLiveData<ProductListInfo> by lazy {
         MediatorLiveData<ProductListInfo>().apply {
-            addSource(insiderSmartRecommndedSdkDataSourceFactory.totalCountLiveData) {
+            addSource(insiderSmartRecommendedSdkDataSourceFactory.totalCountLiveData) {
                 updateInsiderInfoTotalCount(it)
             }
 
-            addSource(insiderSmartRecommndedSdkDataSourceFactory.isItemLoading) {
+            addSource(insiderSmartRecommendedSdkDataSourceFactory.isItemLoading) {
                 updateInsiderInfoLoading(it)
             }
         }
@@ -517,7 +517,7 @@ class ProductListViewModel @Inject constructor(
      */
     fun refresh() {
         productListDataSourceFactory.refresh()
-        insiderSmartRecommndedSdkDataSourceFactory.refresh()
+        insiderSmartRecommendedSdkDataSourceFactory.refresh()
     }
 
     private fun onRecommendedPageLoaded(list: PagedList<CDSCoreProductDisplay>) {
@@ -565,10 +565,10 @@ class ProductListViewModel @Inject constructor(
     ) {
         // The factory is configured before the pager is built. Empty category id and name are the
         // defaults when the recommendation type needs no category.
-        insiderSmartRecommndedSdkDataSourceFactory.disposables = disposables
-        insiderSmartRecommndedSdkDataSourceFactory.insiderSmartRecommendationType = insiderSmartRecommendationType
-        insiderSmartRecommndedSdkDataSourceFactory.categoryId = categoryId
-        insiderSmartRecommndedSdkDataSourceFactory.categoryName = categoryName
+        insiderSmartRecommendedSdkDataSourceFactory.disposables = disposables
+        insiderSmartRecommendedSdkDataSourceFactory.insiderSmartRecommendationType = insiderSmartRecommendationType
+        insiderSmartRecommendedSdkDataSourceFactory.categoryId = categoryId
+        insiderSmartRecommendedSdkDataSourceFactory.categoryName = categoryName
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
             .setInitialLoadSizeHint(40)
@@ -578,7 +578,7 @@ class ProductListViewModel @Inject constructor(
         // Insider recommendations load 40 items first and then 20 per page, smaller than the other
         // pagers.
         recommendedProductPagedLiveData.addSource(
-            LivePagedListBuilder(insiderSmartRecommndedSdkDataSourceFactory, config).build()
+            LivePagedListBuilder(insiderSmartRecommendedSdkDataSourceFactory, config).build()
         ) { list ->
             onInsiderRecommendedPageLoaded(list)
         }
