@@ -259,10 +259,10 @@ class FilterViewModel @Inject constructor(
   fun fetchAllSelectedCategoriesOrNull(): CoreFilter.Category? {
     val selectedItems = categoryFilterInteractorImp.fetchAllSelectedItems()
     return if (selectedItems.isNotEmpty()) {
-      val coreFilerOption = ArrayList<CoreFilterOption.Category>()
+      val categoryOptions = ArrayList<CoreFilterOption.Category>()
       // Each option uses the item's parentId as its id, at level 0 with no children.
       selectedItems.map { item ->
-        coreFilerOption.add(
+        categoryOptions.add(
           CoreFilterOption.Category(
             originId = item.parentId,
             originLabel = item.label,
@@ -274,7 +274,7 @@ class FilterViewModel @Inject constructor(
       CoreFilter.Category(
         originId = CDSFilterGroupType.CATEGORY.slug,
         originLabel = "category",
-        options = coreFilerOption
+        options = categoryOptions
       )
     } else {
       null
