@@ -96,10 +96,10 @@ abstract class OrderPackageOtherOrCancelledModel : EpoxyViewBindingModelWithHold
 
             val sb = SpannableStringBuilder()
 
-            val bss = StyleSpan(Typeface.ITALIC) // Span to make text italic
+            val italicSpan = StyleSpan(Typeface.ITALIC) // Span to make text italic
             val styleStart = sb.length
 
-            val underL = UnderlineSpan()
+            val underlineSpan = UnderlineSpan()
             // The builder is still empty here, so both spans start at 0 and cover the whole label.
             val underlineStart = sb.length
 
@@ -111,8 +111,8 @@ abstract class OrderPackageOtherOrCancelledModel : EpoxyViewBindingModelWithHold
                 context.getString(R.string.package_more, packageItems.size - DISPLAY_PRODUCT)
             }
             sb.append(viewMoreText)
-            sb.setSpan(underL, underlineStart, sb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            sb.setSpan(bss, styleStart, sb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            sb.setSpan(underlineSpan, underlineStart, sb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            sb.setSpan(italicSpan, styleStart, sb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             // Sets a fixed copy, so later edits to sb never reach the view.
             textViewMore.text = SpannedString(sb)
             textViewMore.clicks().map { OrderPackageSeeAllRelay(this@OrderPackageOtherOrCancelledModel.orderNo, this@OrderPackageOtherOrCancelledModel.soldBy, this@OrderPackageOtherOrCancelledModel.packageNo) }
