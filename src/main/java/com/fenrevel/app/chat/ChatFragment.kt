@@ -75,11 +75,11 @@ class ChatFragment :
                 (behavior as BlockableAppBarLayoutBehavior).setShouldScroll(true)
             }
 
-            val calendar = Date()
+            val now = Date()
             // This is formatted once in the device locale, for example "Monday, 14:05", and does
             // not update while the screen is shown.
             val sdf = SimpleDateFormat("EEEE, HH:mm", Locale.getDefault())
-            textViewDayTime.text = sdf.format(calendar)
+            textViewDayTime.text = sdf.format(now)
 
             // An exception in a click handler is logged and ends that subscription, so later taps
             // on that button are ignored.
