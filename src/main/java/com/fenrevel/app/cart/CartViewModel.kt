@@ -538,12 +538,12 @@ class CartViewModel @Inject constructor(
         productRelay: ProductRelay,
         screenName: String,
     ) {
-        val tackSelectProductListCompletable = trackSelectProductEventUseCase
+        val trackSelectProductListCompletable = trackSelectProductEventUseCase
             .execute(productRelay, screenName)
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)
             .observeOn(schedulersFacade.ui)
-        disposables += tackSelectProductListCompletable.subscribeBy(
+        disposables += trackSelectProductListCompletable.subscribeBy(
             onError = Timber::e,
             onComplete = {},
         )
