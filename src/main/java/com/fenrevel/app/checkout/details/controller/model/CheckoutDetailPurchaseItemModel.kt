@@ -326,16 +326,16 @@ abstract class CheckoutDetailPurchaseItemModel :
                 // data.
                 when (val pi = purchaseItem) {
                     is PurchaseItem.CartItem -> {
-                        val props = pi.cdsCartItem.copy(
+                        val updatedCartItem = pi.cdsCartItem.copy(
                             qty = it!!
                         )
-                        PurchaseItem.CartItem(props)
+                        PurchaseItem.CartItem(updatedCartItem)
                     }
                     is PurchaseItem.OrderItem -> {
-                        val props = pi.cdsOrderItem.copy(
+                        val updatedOrderItem = pi.cdsOrderItem.copy(
                             qtyOrdered = it!!
                         )
-                        PurchaseItem.OrderItem(props)
+                        PurchaseItem.OrderItem(updatedOrderItem)
                     }
                 }
             }
