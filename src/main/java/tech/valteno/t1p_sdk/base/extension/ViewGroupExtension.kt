@@ -179,19 +179,19 @@ private fun buildImageUrlMap(imageElements: Elements) : LinkedHashMap<String, St
     for ((index, imgElement) in imageElements.withIndex()) {
         // Zero-padded to three digits so keys stay 13 characters long, e.g. index 7 gives
         // "PRIME-mIMG007".
-        val i = String.format(Locale.ENGLISH, "%03d", index)
-        val key = "PRIME-mIMG$i"
+        val paddedIndex = String.format(Locale.ENGLISH, "%03d", index)
+        val key = "PRIME-mIMG$paddedIndex"
         var imageUrl: String = imgElement.absUrl("src")
         // absUrl returns an empty string when src is missing or cannot be resolved. The fallback
         // takes the text between url=" and the next quote, trims it and turns spaces into "/",
         // e.g. " a b " becomes "a/b".
         if (imageUrl.isEmpty()) {
-            var temp = imgElement.toString()
-            temp = temp.substringAfter("url=\"")
-            temp = temp.substringBefore("\"")
-            temp = temp.trim().replace(" ", "/")
+            var fallbackUrl = imgElement.toString()
+            fallbackUrl = fallbackUrl.substringAfter("url=\"")
+            fallbackUrl = fallbackUrl.substringBefore("\"")
+            fallbackUrl = fallbackUrl.trim().replace(" ", "/")
 
-            imageUrl = temp
+            imageUrl = fallbackUrl
         }
 
         imageMap[key] = imageUrl
