@@ -43,19 +43,19 @@ abstract class ProfileGuestInfoModel : EpoxyViewBindingModelWithHolder<ListItemP
      * These take Unit so they can be passed by reference to map over clicks(), which emits Unit
      * per tap.
      */
-    private fun createRegisterRelay(it: Unit): RegisterRelay {
+    private fun createRegisterRelay(unit: Unit): RegisterRelay {
         return RegisterRelay()
     }
 
-    private fun createLoginRelay(it: Unit): LoginRelay {
+    private fun createLoginRelay(unit: Unit): LoginRelay {
         return LoginRelay()
     }
 
-    private fun createWishListClickRelay(it: Unit): WishListClickRelay {
+    private fun createWishListClickRelay(unit: Unit): WishListClickRelay {
         return WishListClickRelay(true)
     }
 
-    private fun createCouponClickRelay(it: Unit): CouponClickRelay {
+    private fun createCouponClickRelay(unit: Unit): CouponClickRelay {
         return CouponClickRelay(true)
     }
 

@@ -43,11 +43,11 @@ abstract class ProfileImageModel : EpoxyViewBindingModelWithHolder<ListItemProfi
      * Takes Unit to fit filter over clicks(). Guest taps are dropped, so only a User can emit an
      * edit-profile event.
      */
-    private fun isUser(it: Unit): Boolean {
+    private fun isUser(unit: Unit): Boolean {
         return userType is UserType.User
     }
 
-    private fun createEditProfileRelay(it: Unit): EditProfileRelay {
+    private fun createEditProfileRelay(unit: Unit): EditProfileRelay {
         return EditProfileRelay()
     }
 

@@ -61,13 +61,13 @@ abstract class ProfileInfoModel : EpoxyViewBindingModelWithHolder<ListItemProfil
     /**
      * Click streams emit Unit. These mappers drop it and build a new event object for every tap.
      */
-    private fun toT1cConnectRelay(it: Unit): T1CConnectRelay = T1CConnectRelay()
+    private fun toT1cConnectRelay(unit: Unit): T1CConnectRelay = T1CConnectRelay()
 
-    private fun toWishListClickRelay(it: Unit): WishListClickRelay = WishListClickRelay(true)
+    private fun toWishListClickRelay(unit: Unit): WishListClickRelay = WishListClickRelay(true)
 
-    private fun toCouponClickRelay(it: Unit): CouponClickRelay = CouponClickRelay(true)
+    private fun toCouponClickRelay(unit: Unit): CouponClickRelay = CouponClickRelay(true)
 
-    private fun toEditProfileRelay(it: Unit): EditProfileRelay = EditProfileRelay()
+    private fun toEditProfileRelay(unit: Unit): EditProfileRelay = EditProfileRelay()
 
     override fun bind(binding: ListItemProfileInfoBinding, context: Context): Unit = with(binding) {
         buttonName.text = customerName

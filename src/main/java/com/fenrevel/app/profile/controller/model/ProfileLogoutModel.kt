@@ -22,7 +22,7 @@ abstract class ProfileLogoutModel : EpoxyViewBindingModelWithHolder<ListItemProf
     @EpoxyAttribute
     lateinit var logoutRelay: Relay<LogoutRelay>
 
-    private fun toLogoutRelay(it: Unit) = LogoutRelay()
+    private fun toLogoutRelay(unit: Unit) = LogoutRelay()
 
     override fun bind(binding: ListItemProfileLogoutBinding, context: Context): Unit = with(binding) {
         // Each tap pushes a new LogoutRelay event. No onError is given, so a stream error goes to
