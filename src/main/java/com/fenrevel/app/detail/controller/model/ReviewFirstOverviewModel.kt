@@ -28,7 +28,7 @@ abstract class ReviewFirstOverviewModel : EpoxyViewBindingModelWithHolder<ListIt
     /**
      * The Unit parameter only lets this be passed to map as a function reference on clicks().
      */
-    private fun createWriteReviewRelay(it: Unit): WriteReviewRelay {
+    private fun createWriteReviewRelay(unit: Unit): WriteReviewRelay {
         // Name and sku are read when the tap happens, so they come from the product set at that
         // moment.
         return WriteReviewRelay(parentProductDetail.name, parentProductDetail.sku)

@@ -28,7 +28,7 @@ abstract class ReviewInfoOverviewModel : EpoxyViewBindingModelWithHolder<ListIte
      * The Unit parameter lets this fit map as a function reference; the event itself carries no
      * data.
      */
-    private fun createScrollToReviewRelay(it: Unit): ScrollToReviewRelay {
+    private fun createScrollToReviewRelay(unit: Unit): ScrollToReviewRelay {
         return ScrollToReviewRelay()
     }
 

@@ -24,7 +24,7 @@ abstract class ReviewMoreModel : EpoxyViewBindingModelWithHolder<ListItemProduct
     /**
      * The Unit parameter fits map; the target tab is always REVIEWS.
      */
-    private fun createProductTabRelay(it: Unit): ProductTabRelay {
+    private fun createProductTabRelay(unit: Unit): ProductTabRelay {
         return ProductTabRelay(ProductDetailTopBarType.REVIEWS)
     }
 
