@@ -32,7 +32,7 @@ abstract class MainCategoryHeaderModel : EpoxyViewBindingModelWithHolder<ListIte
     /**
      * The Unit from clicks() is ignored; only the header type is passed on.
      */
-    private fun createHeaderRelay(model: MainCategoryHeaderModel, it: Unit): MainCategoryHeaderRelay {
+    private fun createHeaderRelay(model: MainCategoryHeaderModel, unit: Unit): MainCategoryHeaderRelay {
         return MainCategoryHeaderRelay(model.cdsMainCategoryHeaderType)
     }
 

@@ -23,7 +23,7 @@ abstract class MainCategoryViewAllModel : EpoxyViewBindingModelWithHolder<ListIt
     @EpoxyAttribute
     lateinit var mainCategoryShopAllRelay: Relay<MainCategoryShopAllRelay>
 
-    private fun createShopAllRelay(it: Unit): MainCategoryShopAllRelay {
+    private fun createShopAllRelay(unit: Unit): MainCategoryShopAllRelay {
         return MainCategoryShopAllRelay()
     }
 
