@@ -27,7 +27,7 @@ abstract class InstantSearchBannerModel : EpoxyViewBindingModelWithHolder<ListIt
 
     companion object {
         // Builds the relay event for a click on the banner image
-        private fun createBannerRelay(model: InstantSearchBannerModel, it: Unit) = InstantSearchBannerRelay(
+        private fun createBannerRelay(model: InstantSearchBannerModel, unit: Unit) = InstantSearchBannerRelay(
             model.brandId
         )
     }
