@@ -113,7 +113,7 @@ class T1CConnectBottomSheetDialogFragment :
         )
     }
 
-    private fun createForgotPasswordDirections(it: Unit?): NavDirections {
+    private fun createForgotPasswordDirections(unit: Unit?): NavDirections {
         val url = getString(R.string.t1c_forgot_password_url)
         return NavGraphDirections.actionGlobalWebViewDialogFragment(url)
     }
