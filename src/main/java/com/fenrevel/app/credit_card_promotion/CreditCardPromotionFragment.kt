@@ -182,7 +182,7 @@ class CreditCardPromotionFragment :
         .actionCreditCardPromotionFragmentToMyCreditCardFragment()
 
     // Builds the calculate request from the current selections and the entered amount
-    private fun toCalculateDirections(it: Unit): NavDirections {
+    private fun toCalculateDirections(unit: Unit): NavDirections {
         // Missing selections fall back to the current time and to id 0. The redeem checkbox is
         // sent as 1 or 0. The amount is parsed from the field's text, which the validators keep
         // non-empty before the button is enabled.
