@@ -219,21 +219,21 @@ class LoadInitialProductSearchUseCaseImp @Inject constructor(
         return keywordList + categoryList + brandList
     }
 
-    private fun mapToInstantSearchProductList(page: Int, pageSize: Int, sort: InstantSearchSortType, storeCode: String, it: AlgoliaResponse): InstantSearchProductList {
+    private fun mapToInstantSearchProductList(page: Int, pageSize: Int, sort: InstantSearchSortType, storeCode: String, response: AlgoliaResponse): InstantSearchProductList {
         // A missing suggestion result becomes an empty AlgoliaResult, which yields no suggestions
         // and no banner.
-        val autoSuggestionsResult = it.results.find { result -> result.index == completeSuggestionIndexName() } ?: AlgoliaResult()
+        val autoSuggestionsResult = response.results.find { result -> result.index == completeSuggestionIndexName() } ?: AlgoliaResult()
         // Results come back in request order and the paginated product request is appended last,
         // so findLast picks it over any earlier result on the same index. If none matches, an
         // empty AlgoliaResult stands in.
-        val productSearchResult = it.results.findLast { result -> result.index == completeSearchProductIndexName(storeCode, sort) } ?: AlgoliaResult()
+        val productSearchResult = response.results.findLast { result -> result.index == completeSearchProductIndexName(storeCode, sort) } ?: AlgoliaResult()
         // Maps each facet name to its display position.
         val facetRenderingOrder = productSearchResult.renderingContent.facetOrdering.facets.order.withIndex().associate { algoliaFacet -> algoliaFacet.value to algoliaFacet.index }
         val sizeFacetRenderingOrder = productSearchResult.renderingContent.facetOrdering.values.clothingSize.order
 
         val instantSearchAutoSuggestions: List<InstantSearchAutoSuggestion> = convertToInstantSearchAutoSuggestionList(autoSuggestionsResult)
         val productPageDisplay: CDSCoreProductPageDisplay = productPageDisplayConverter.execute(productSearchResult, page, pageSize)
-        val filters: List<InstantSearchFilter> = buildInstantSearchFilter(it, sizeFacetRenderingOrder)
+        val filters: List<InstantSearchFilter> = buildInstantSearchFilter(response, sizeFacetRenderingOrder)
 
         // Filters are ordered by the facet rendering order. A facet not listed there gets a null
         // key, and sortedBy puts nulls first.
