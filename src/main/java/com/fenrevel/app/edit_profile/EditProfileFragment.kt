@@ -326,9 +326,9 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
         subscribeImageClicks()
     }
 
-    private fun onDobPicked(it: Long) {
+    private fun onDobPicked(selectionMillis: Long) {
         // the picker's selection is UTC midnight of the chosen day
-        val localDate = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()
+        val localDate = Instant.ofEpochMilli(selectionMillis).atZone(ZoneOffset.UTC).toLocalDate()
         authenticationViewModel.updateDob(localDate)
     }
 
