@@ -270,19 +270,19 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
         mListController.categoryListViewState = viewState
     }
 
-    private fun categoryNavigationDirections(it: CategoryListRelay) =
-        if (it.cdsCategory.childrenData.isEmpty()) {
+    private fun categoryNavigationDirections(relay: CategoryListRelay) =
+        if (relay.cdsCategory.childrenData.isEmpty()) {
             if(mFeatureFlagProvider.isFlagALCategoryUI()) {
                 NavGraphDirections.actionGlobalInstantSearchProductListByCategoryFragment(
-                    categoryId = it.cdsCategory.id,
-                    categoryName = it.cdsCategory.name,
+                    categoryId = relay.cdsCategory.id,
+                    categoryName = relay.cdsCategory.name,
                 )
             } else {
                 NavGraphDirections.actionGlobalProductListByCategoryFragment(
-                    categoryId = it.cdsCategory.id,
-                    categoryName = it.cdsCategory.name,
-                    categoryUrlKey = it.cdsCategory.urlKey,
-                    categoryUrlPath = it.cdsCategory.urlPath,
+                    categoryId = relay.cdsCategory.id,
+                    categoryName = relay.cdsCategory.name,
+                    categoryUrlKey = relay.cdsCategory.urlKey,
+                    categoryUrlPath = relay.cdsCategory.urlPath,
                 )
             }
         } else {
@@ -290,11 +290,11 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
             // 2 category opens level 3. Only leaf categories (empty childrenData) go to a product
             // list.
             CategoryListFragmentDirections.actionCategoryListFragmentToSubCategoryFragment(
-                categoryUrlKey = it.cdsCategory.urlKey,
-                categoryId = it.cdsCategory.id,
-                categoryLevel = it.cdsCategory.level + 1,
-                categoryName = it.cdsCategory.name,
-                categoryIcon = it.cdsCategory.iconUrl
+                categoryUrlKey = relay.cdsCategory.urlKey,
+                categoryId = relay.cdsCategory.id,
+                categoryLevel = relay.cdsCategory.level + 1,
+                categoryName = relay.cdsCategory.name,
+                categoryIcon = relay.cdsCategory.iconUrl
             )
         }
 
