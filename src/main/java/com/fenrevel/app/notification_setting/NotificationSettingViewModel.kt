@@ -46,13 +46,13 @@ class NotificationSettingViewModel @Inject constructor(
     /**
      * update the [notificationSettingViewStateLiveData] with new data
      */
-    private fun onNotificationChannelsChanged(it: List<NotificationChannel>) {
+    private fun onNotificationChannelsChanged(notificationChannels: List<NotificationChannel>) {
         val currentState = notificationSettingViewStateLiveData.value
         notificationSettingViewStateLiveData.value = if (currentState != null) {
-            currentState.copy(notificationChannels = it)
+            currentState.copy(notificationChannels = notificationChannels)
         } else {
             NotificationSettingViewState(
-                notificationChannels = it,
+                notificationChannels = notificationChannels,
             )
         }
     }
@@ -60,13 +60,13 @@ class NotificationSettingViewModel @Inject constructor(
     /**
      * update the [notificationSettingViewStateLiveData] with new data
      */
-    private fun onCheckedChannelsChanged(it: List<NotificationChannel>) {
+    private fun onCheckedChannelsChanged(checkedChannels: List<NotificationChannel>) {
         val currentState = notificationSettingViewStateLiveData.value
         notificationSettingViewStateLiveData.value = if (currentState != null) {
-            currentState.copy(checkedNotificationChannels = it)
+            currentState.copy(checkedNotificationChannels = checkedChannels)
         } else {
             NotificationSettingViewState(
-                checkedNotificationChannels = it,
+                checkedNotificationChannels = checkedChannels,
             )
         }
     }
