@@ -43,11 +43,11 @@ class AllCouponViewModel @Inject constructor(
         }
     }
 
-    private fun updateAllOnlineCoupon(it: AllOnlineCoupon) {
+    private fun updateAllOnlineCoupon(allOnlineCoupon: AllOnlineCoupon) {
         allCouponViewStateLiveData.run {
             // Copying keeps any cart coupon codes already set, and the first emission creates the
             // state.
-            value = value?.copy(allOnlineCoupon = it) ?: AllCouponViewState(allOnlineCoupon = it)
+            value = value?.copy(allOnlineCoupon = allOnlineCoupon) ?: AllCouponViewState(allOnlineCoupon = allOnlineCoupon)
         }
     }
 
