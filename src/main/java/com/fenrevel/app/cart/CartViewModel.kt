@@ -908,8 +908,8 @@ class CartViewModel @Inject constructor(
         showLoading()
     }
 
-    private fun onRemoveFromCartError(it: Throwable) {
-        Timber.e(it)
+    private fun onRemoveFromCartError(error: Throwable) {
+        Timber.e(error)
         hideLoading()
     }
 
