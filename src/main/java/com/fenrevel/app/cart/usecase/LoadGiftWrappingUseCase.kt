@@ -29,7 +29,7 @@ class LoadGiftWrappingUseCase @Inject internal constructor(
     /**
      * The error is discarded, and every failure yields an empty GiftMessage.
      */
-    private fun defaultGiftMessage(it: Throwable) = GiftMessage()
+    private fun defaultGiftMessage(error: Throwable) = GiftMessage()
 
-    private fun toGiftMessage(it: GiftMessage) = it
+    private fun toGiftMessage(giftMessage: GiftMessage) = giftMessage
 }
