@@ -41,7 +41,7 @@ class LoadColorCodeUseCase @Inject constructor(
         return Completable.complete()
     }
 
-    private fun errorToCompletable(it: Throwable): CompletableSource = Completable.error(it)
+    private fun errorToCompletable(error: Throwable): CompletableSource = Completable.error(error)
 
     /**
      * The same adapter writes and reads the cached JSON, so both sides share one format.
