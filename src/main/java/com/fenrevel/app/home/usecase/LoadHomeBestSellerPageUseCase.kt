@@ -43,9 +43,9 @@ class LoadHomeBestSellerPageUseCase @Inject constructor(
      * Takes pageSize before pageNumber, the reverse of execute(); both are Int, so swapping
      * arguments compiles silently.
      */
-    private fun convertPage(pageSize: Int, pageNumber: Int, it: CoreProductPage) =
+    private fun convertPage(pageSize: Int, pageNumber: Int, page: CoreProductPage) =
         convertToCDSCoreProductPageDisplayUseCase.execute(
-            it,
+            page,
             pageSize,
             pageNumber
         )
