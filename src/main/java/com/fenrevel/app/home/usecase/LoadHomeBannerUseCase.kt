@@ -34,19 +34,19 @@ class LoadHomeBannerUseCase @Inject constructor(
      * Loading and error responses are dropped, so a failed refresh produces no emission rather
      * than an error.
      */
-    private fun isDataResponse(it: StoreResponse<BannerPage>) = it is StoreResponse.Data
+    private fun isDataResponse(response: StoreResponse<BannerPage>) = response is StoreResponse.Data
 
     /**
      * A data response with no value becomes an empty page.
      */
-    private fun pageOrEmpty(it: StoreResponse<BannerPage>) = it.dataOrNull() ?: BannerPage()
+    private fun pageOrEmpty(response: StoreResponse<BannerPage>) = response.dataOrNull() ?: BannerPage()
 
     /**
      * An empty page yields a default Banner, so processing still runs and emits a layout.
      */
-    private fun firstBanner(it: BannerPage) = it.items.firstOrNull() ?: Banner()
+    private fun firstBanner(page: BannerPage) = page.items.firstOrNull() ?: Banner()
 
-    private fun executeProcessBanner(it: Banner) = processBannerUseCase.execute(it)
+    private fun executeProcessBanner(banner: Banner) = processBannerUseCase.execute(banner)
 
     companion object {
         private const val HOME_HERO_BANNER_KEY = "homepage_hero_banner_app_1125x468"
