@@ -52,10 +52,10 @@ class StoreBrandPromotionFragment : Hilt_StoreBrandPromotionFragment(R.layout.fr
             .actionStorePromotionFragmentToStoreSearchFragment()
     }
 
-    private fun toDetailDirections(it: StorePromotionRelay) =
+    private fun toDetailDirections(relay: StorePromotionRelay) =
         StoreBrandPromotionFragmentDirections
             .actionStorePromotionFragmentToStorePromotionDetailFragment(
-                cdsStorePromotion = it.cdsStorePromotion
+                cdsStorePromotion = relay.cdsStorePromotion
             )
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
