@@ -290,11 +290,11 @@ class StoreFragment : Hilt_StoreFragment(R.layout.fragment_store) {
 
             PhoneNumberUtils.normalizeNumber(relay.phoneNumber)
 
-        private fun dialIntent(it: String): Intent
+        private fun dialIntent(phoneNumber: String): Intent
 
                 =
 
-            Intent(Intent.ACTION_DIAL, Uri.parse("tel:${it}"))
+            Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phoneNumber}"))
 
         private fun eventDetailDirections(relay: StoreEventDetailRelay): NavDirections
 
