@@ -41,15 +41,15 @@ class OneColumnAutoScrollHorizontalCarousel @JvmOverloads constructor(
     private var userScrolling: Boolean = false
     private var schedulersFacade: SchedulersFacade? = null
 
-    private fun scrollToCyclicMiddle(it: RecyclerView.Adapter<*>) {
+    private fun scrollToCyclicMiddle(newAdapter: RecyclerView.Adapter<*>) {
         // -1 means nothing is laid out yet, so only an initial layout jumps to the middle.
         val currentPosition = (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
         // Start near the middle of the cyclic range, aligned to the first item
-        if (it is CyclicAdapter && currentPosition == RecyclerView.NO_POSITION) {
+        if (newAdapter is CyclicAdapter && currentPosition == RecyclerView.NO_POSITION) {
             // This position is a multiple of actualItemCount, so it shows item 0. Example:
             // Int.MAX_VALUE / 2 = 1073741823; with 5 items, 1073741823 % 5 = 3, giving 1073741820.
             // An actualItemCount of 0 throws ArithmeticException.
-            scrollToPosition(Math.abs(Int.MAX_VALUE / 2 - Int.MAX_VALUE / 2 % it.actualItemCount))
+            scrollToPosition(Math.abs(Int.MAX_VALUE / 2 - Int.MAX_VALUE / 2 % newAdapter.actualItemCount))
         }
     }
 
@@ -221,7 +221,7 @@ class OneColumnAutoScrollHorizontalCarousel @JvmOverloads constructor(
             }
         }
 
-        private fun hasMultipleItems(adapter: RecyclerView.Adapter<*>, it: Long) =
+        private fun hasMultipleItems(adapter: RecyclerView.Adapter<*>, tick: Long) =
             adapter is CyclicAdapter && adapter.actualItemCount > 1
     }
 }
