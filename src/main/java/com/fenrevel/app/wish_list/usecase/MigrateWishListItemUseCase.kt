@@ -152,8 +152,8 @@ class MigrateWishListItemUseCase @Inject constructor(
     /**
      * Deletes exactly the entities returned by the guest-key query.
      */
-    private fun removeBoxItems(it: List<CDSWishListItemObjectBoxEntity>) =
-        Completable.fromCallable { wishListBox.remove(it) }
+    private fun removeBoxItems(items: List<CDSWishListItemObjectBoxEntity>) =
+        Completable.fromCallable { wishListBox.remove(items) }
 
     /**
      * Guest items are the rows whose key is the empty string, matched case-insensitively.
