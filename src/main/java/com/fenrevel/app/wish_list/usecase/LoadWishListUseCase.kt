@@ -60,22 +60,22 @@ class LoadWishListUseCase @Inject constructor(
      * first() throws NoSuchElementException when the customer has no wish lists, and the Single
      * fails with that error.
      */
-    private fun extractWishListId(it: WishLists) =
-        it.items.first().wishListId
+    private fun extractWishListId(wishLists: WishLists) =
+        wishLists.items.first().wishListId
 
 
     private fun fetchWishListById(
-        it: Int
-    ) = wishListServiceProvider.wishListById(it)
+        wishListId: Int
+    ) = wishListServiceProvider.wishListById(wishListId)
         .map {
             wishListToItems(it)
         }
 
 
-    private fun wishListToItems(it: WishList) =
-        it.items.map { CDSWishListItem.createFrom(it) }
+    private fun wishListToItems(wishList: WishList) =
+        wishList.items.map { CDSWishListItem.createFrom(it) }
 
 
-    private fun computeAttributes(it: List<CDSWishListItem>) =
-        computeAttributeUseCase.execute(it)
+    private fun computeAttributes(items: List<CDSWishListItem>) =
+        computeAttributeUseCase.execute(items)
 }
