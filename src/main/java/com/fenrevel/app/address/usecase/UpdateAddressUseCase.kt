@@ -28,8 +28,8 @@ class UpdateAddressUseCase @Inject constructor(
 
     private fun reloadAddresses(address: Address) = loadAddressUseCase.execute(true)
 
-    private fun returnUpdatedAddress(cdsAddress: CDSAddress, it: List<*>) = cdsAddress
+    private fun returnUpdatedAddress(cdsAddress: CDSAddress, reloadedAddresses: List<*>) = cdsAddress
 
-    private fun mapAddressNotExistError(it: Throwable) =
+    private fun mapAddressNotExistError(error: Throwable) =
         Single.error<CDSAddress>(Throwable("error_address_not_exist"))
 }
