@@ -29,20 +29,20 @@ class GenerateCaMPTrackingIdUseCase @Inject constructor(
     }
 
     companion object {
-        private fun logTrackingUserId(it: TrackingUserResponse) {
-            Timber.d("CaMP Tracking Id: ${it.trackingUserId}")
+        private fun logTrackingUserId(response: TrackingUserResponse) {
+            Timber.d("CaMP Tracking Id: ${response.trackingUserId}")
         }
 
         private fun createTrackingUserIdUpdate(
             useCase: GenerateCaMPTrackingIdUseCase,
-            it: TrackingUserResponse
-        ) = Completable.fromAction { saveTrackingUserId(useCase, it) }
+            response: TrackingUserResponse
+        ) = Completable.fromAction { saveTrackingUserId(useCase, response) }
 
         private fun saveTrackingUserId(
             useCase: GenerateCaMPTrackingIdUseCase,
-            it: TrackingUserResponse
+            response: TrackingUserResponse
         ) {
-            useCase.userProfileProvider.updateTrackingUserId(it.trackingUserId)
+            useCase.userProfileProvider.updateTrackingUserId(response.trackingUserId)
         }
     }
 
