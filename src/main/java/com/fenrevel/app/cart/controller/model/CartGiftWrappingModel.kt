@@ -110,12 +110,12 @@ abstract class CartGiftWrappingModel :
     private fun onGiftMessageChanged(
         model: CartGiftWrappingModel,
         binding: ListItemCartGiftWrappingBinding,
-        it: CharSequence
+        text: CharSequence
     ): CharSequence {
-        val giftMessage = it.toString()
+        val giftMessage = text.toString()
         val context = binding.root.context
         model.updateTextCount(binding, giftMessage, context)
-        return it
+        return text
     }
 
     // Shows how many of the 150 gift message characters are left
@@ -144,7 +144,7 @@ abstract class CartGiftWrappingModel :
                 cartGiftWrappingRelay(
                     binding = binding,
                     model = model,
-                    it = it
+                    isSwitchChecked = it
                 )
             }
             .subscribeBy(
@@ -159,7 +159,7 @@ abstract class CartGiftWrappingModel :
                 onGiftMessageChanged(
                     model = model,
                     binding = binding,
-                    it = it
+                    text = it
                 )
             }
             .debounce(500L, TimeUnit.MILLISECONDS)
@@ -204,16 +204,16 @@ abstract class CartGiftWrappingModel :
         private fun cartGiftWrappingRelay(
             binding: ListItemCartGiftWrappingBinding,
             model: CartGiftWrappingModel,
-            it: Boolean
+            isSwitchChecked: Boolean
         ): GiftWrappingRelay {
             // The message area shows only while the switch is on and the flag is enabled.
             binding.layoutGiftMessage.visibility =
-                if (it && model.isFlagCncGiftMessageEnabled) View.VISIBLE else View.GONE
+                if (isSwitchChecked && model.isFlagCncGiftMessageEnabled) View.VISIBLE else View.GONE
             return GiftWrappingRelay(
-                isChecked = it,
+                isChecked = isSwitchChecked,
                 giftMessage = model.run {
                     resolveGiftMessage(
-                        isChecked = it,
+                        isChecked = isSwitchChecked,
                         giftMessage = binding.editTextGiftMessage.text.toString()
                     )
                 }
