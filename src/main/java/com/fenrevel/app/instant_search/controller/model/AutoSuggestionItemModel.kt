@@ -36,7 +36,7 @@ abstract class AutoSuggestionItemModel : EpoxyViewBindingModelWithHolder<ListIte
         private fun createSuggestionRelay(
             binding: ListItemAutoSuggestionBinding,
             model: AutoSuggestionItemModel,
-            it: Unit
+            unit: Unit
         ) = InstantSearchSuggestionRelay(
             binding.button.text.toString(),
             model.position.toInt(),
