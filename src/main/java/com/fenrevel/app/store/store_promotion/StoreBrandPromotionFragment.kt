@@ -43,7 +43,7 @@ class StoreBrandPromotionFragment : Hilt_StoreBrandPromotionFragment(R.layout.fr
 
     private fun toSearchDirections(
         binding: FragmentStorePromotionBinding,
-        it: Unit
+        unit: Unit
     ): NavDirections {
         // Clearing without submitting still fires queryTextChanges, which resets the view model's
         // query to an empty string.
