@@ -26,7 +26,7 @@ class LoadWishListStoreUseCase @Inject constructor(
 
     private fun observeWishLists(
         forceRefresh: Boolean,
-        it: Boolean?
+        isConnected: Boolean?
     ): Publisher<List<CDSWishListItem>> {
         return wishListStoreProvider.wishlists()
             .let { wishListStore ->
