@@ -7,8 +7,8 @@ import timber.log.Timber
  */
 private object ApplyActionEnterPDPErrorHandler : Function1<Throwable, Unit> {
 
-    override fun invoke(it: Throwable) {
-        Timber.e(it)
+    override fun invoke(error: Throwable) {
+        Timber.e(error)
     }
 
 }

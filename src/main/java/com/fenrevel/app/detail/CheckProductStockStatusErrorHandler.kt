@@ -4,5 +4,5 @@ package com.fenrevel.app.detail
  * Any failure is dropped here, with no logging and no rethrow.
  */
 private object CheckProductStockStatusErrorHandler : Function1<Throwable, Unit> {
-    override fun invoke(it: Throwable) = Unit
+    override fun invoke(error: Throwable) = Unit
 }

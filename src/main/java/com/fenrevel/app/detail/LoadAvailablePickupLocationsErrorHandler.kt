@@ -5,7 +5,7 @@ package com.fenrevel.app.detail
  */
 private object LoadAvailablePickupLocationsErrorHandler : Function1<Throwable, Unit> {
 
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // no-op
     }
 

@@ -5,7 +5,7 @@ package com.fenrevel.app.detail
  */
 internal object LoadBrandInfoByBrandNameError : (Throwable) -> Unit {
 
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // NO-OP
     }
 }

@@ -8,7 +8,7 @@ internal object LoadProductPickupLocationsError : (Throwable) -> Unit {
     /**
      * Any failure is discarded, so pickup location observers receive no update.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // No-Op
     }
 

@@ -4,7 +4,7 @@ internal object LoadSizeGuideError : (Throwable) -> Unit {
     /**
      * Size guide load failures are ignored; nothing is rethrown or reported.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // NO-OP
     }
 }

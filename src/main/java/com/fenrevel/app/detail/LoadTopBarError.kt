@@ -4,7 +4,7 @@ internal object LoadTopBarError : (Throwable) -> Unit {
     /**
      * Top bar errors are dropped here without being rethrown or reported.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // No-op
     }
 

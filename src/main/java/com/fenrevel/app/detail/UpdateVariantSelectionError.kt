@@ -4,7 +4,7 @@ internal object UpdateVariantSelectionError : (Throwable) -> Unit {
     /**
      * Variant selection update errors are ignored here; nothing is rethrown.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // No Op
     }
 
