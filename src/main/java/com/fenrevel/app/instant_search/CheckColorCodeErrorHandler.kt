@@ -12,7 +12,7 @@ internal class CheckColorCodeErrorHandler private constructor(): Function1<Throw
   /**
    * Swallows the throwable: nothing is logged or rethrown, so failures stay silent.
    */
-  override operator fun invoke(it: Throwable) {
+  override operator fun invoke(error: Throwable) {
     // do-nothing
   }
 

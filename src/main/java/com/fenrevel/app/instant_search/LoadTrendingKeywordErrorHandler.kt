@@ -12,7 +12,7 @@ internal class LoadTrendingKeywordErrorHandler private constructor(): Function1<
   /**
    * The failure is ignored: nothing is logged, rethrown or set on any live data.
    */
-  override operator fun invoke(it: Throwable) {
+  override operator fun invoke(error: Throwable) {
     // Do-nothing
   }
 

@@ -12,7 +12,7 @@ internal class TrackSearchResultSelectContentErrorHandler private constructor():
   /**
    * Tracking failures are swallowed: nothing is logged or rethrown, so callers never see them.
    */
-  override operator fun invoke(it: Throwable) {
+  override operator fun invoke(error: Throwable) {
     // do-nothing
   }
 
