@@ -4,5 +4,5 @@ package com.fenrevel.app.edit_profile
  * Swallows permission-request errors, which the upstream doOnError has already logged.
  */
 internal object CameraPermissionIgnoreError : Function1<Throwable, Unit> {
-    override fun invoke(it: Throwable) {}
+    override fun invoke(error: Throwable) {}
 }
