@@ -5,7 +5,7 @@ package com.fenrevel.app.checkout
  */
 internal object PerformDolfinStatusErrorHandler : (Throwable) -> Unit {
 
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // Errors are ignored.
     }
 }
