@@ -4,6 +4,6 @@ package com.fenrevel.app.home
  * Swallows the error completely; nothing is logged or rethrown.
  */
 object IgnoreErrorAction : (Throwable) -> Unit {
-  override fun invoke(it: Throwable) {
+  override fun invoke(error: Throwable) {
   }
 }

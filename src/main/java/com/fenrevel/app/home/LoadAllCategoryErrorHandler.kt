@@ -4,5 +4,5 @@ package com.fenrevel.app.home
  * Drops the throwable: nothing is logged, rethrown or shown.
  */
 private object LoadAllCategoryErrorHandler : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) = Unit
+    override fun invoke(error: Throwable) = Unit
 }

@@ -4,5 +4,5 @@ package com.fenrevel.app.home
  * Errors stop here; no logging and no rethrow happen.
  */
 private object LoadColorCodeErrorHandler : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) = Unit
+    override fun invoke(error: Throwable) = Unit
 }
