@@ -7,6 +7,6 @@ internal object BaseDialogFragmentErrorHandler : (Throwable) -> Unit {
     /**
      * Errors are dropped: nothing is logged or rethrown.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
     }
 }

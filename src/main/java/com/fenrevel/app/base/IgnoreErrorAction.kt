@@ -4,7 +4,7 @@ package com.fenrevel.app.base
  * Discards the throwable without logging it or rethrowing it to callers.
  */
 internal class IgnoreErrorAction : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
     }
 
     companion object {

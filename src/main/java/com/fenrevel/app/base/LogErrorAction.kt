@@ -6,8 +6,8 @@ import timber.log.Timber
  * Sends every throwable to Timber at error level and never rethrows it.
  */
 internal class LogErrorAction : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
-        Timber.e(it)
+    override fun invoke(error: Throwable) {
+        Timber.e(error)
     }
 
     companion object {
