@@ -7,5 +7,5 @@ import tech.valteno.falconnetworking.model.constant.CoreAssetType
  * Keeps only IMAGE assets; videos and all other types are dropped.
  */
 private object DetailAppBarImageAssetFilter : Function1<CoreAsset, Boolean> {
-    override fun invoke(it: CoreAsset): Boolean = it.type == CoreAssetType.IMAGE
+    override fun invoke(asset: CoreAsset): Boolean = asset.type == CoreAssetType.IMAGE
 }

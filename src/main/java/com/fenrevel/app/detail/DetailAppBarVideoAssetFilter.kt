@@ -7,5 +7,5 @@ import tech.valteno.falconnetworking.model.constant.CoreAssetType
  * Matches only VIDEO assets; images and all other types fail.
  */
 private object DetailAppBarVideoAssetFilter : Function1<CoreAsset, Boolean> {
-    override fun invoke(it: CoreAsset): Boolean = it.type == CoreAssetType.VIDEO
+    override fun invoke(asset: CoreAsset): Boolean = asset.type == CoreAssetType.VIDEO
 }

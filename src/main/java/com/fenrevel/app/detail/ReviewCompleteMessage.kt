@@ -12,16 +12,16 @@ import com.fenrevel.app.base.view.action_bottom_sheet.ActionBottomSheetBuilder
  */
 internal class ReviewCompleteMessage(private val productDetailFragment: ProductDetailFragment) :
     Function1<ActionBottomSheetBuilder.MessageHolder, Unit> {
-    override fun invoke(it: ActionBottomSheetBuilder.MessageHolder) {
-        it.iconRes = R.drawable.ic_happy
-        it.iconColor = (
+    override fun invoke(holder: ActionBottomSheetBuilder.MessageHolder) {
+        holder.iconRes = R.drawable.ic_happy
+        holder.iconColor = (
             ContextCompat.getColor(
                 productDetailFragment.nonNullContext,
                 R.color.blue
             )
         )
         // The first line is bold, black and large, so it reads as a heading.
-        it.text = (buildSpannedString {
+        holder.text = (buildSpannedString {
             bold {
                 append(
                     productDetailFragment.nonNullContext,
