@@ -8,7 +8,7 @@ internal class CrashActivityCloseOrRestart(
     private val activity: CrashActivity,
 ) : (Unit) -> Unit {
 
-    override fun invoke(it: Unit) {
+    override fun invoke(unit: Unit) {
         // Restarting needs the button enabled and a restart activity class set; if either is
         // missing, the application is closed instead.
         if (config.isShowRestartButton && config.restartActivityClass != null) {
