@@ -6,7 +6,7 @@ import com.fenrevel.app.base.model.CDSPaymentMethodType
  * True only for the Free subtype, so every other payment type returns false.
  */
 internal object FreePaymentMethodFilter : (CDSPaymentMethodType) -> Boolean {
-  override fun invoke(it: CDSPaymentMethodType): Boolean {
-    return it is CDSPaymentMethodType.Free
+  override fun invoke(paymentMethodType: CDSPaymentMethodType): Boolean {
+    return paymentMethodType is CDSPaymentMethodType.Free
   }
 }
