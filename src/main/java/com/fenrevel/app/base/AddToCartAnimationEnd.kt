@@ -11,7 +11,7 @@ internal class AddToCartAnimationEnd(
     /**
      * Ignores the animation argument and only detaches prodImgAnim from view.
      */
-    override fun invoke(it: Animation) {
+    override fun invoke(animation: Animation) {
         view.removeView(prodImgAnim)
     }
 }
