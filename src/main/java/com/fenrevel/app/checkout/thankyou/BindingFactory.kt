@@ -8,7 +8,7 @@ import com.fenrevel.app.databinding.FragmentCheckoutThankyouBinding
  */
 private object BindingFactory : (View) -> FragmentCheckoutThankyouBinding {
 
-    override fun invoke(it: View): FragmentCheckoutThankyouBinding =
-        FragmentCheckoutThankyouBinding.bind(it)
+    override fun invoke(view: View): FragmentCheckoutThankyouBinding =
+        FragmentCheckoutThankyouBinding.bind(view)
 
 }

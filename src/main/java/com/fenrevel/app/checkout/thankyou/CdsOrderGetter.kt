@@ -8,5 +8,5 @@ import com.fenrevel.app.checkout.thankyou.relay.TrackOrderRelay
  */
 private object CdsOrderGetter : Function1<TrackOrderRelay, CDSOrder?> {
 
-    override fun invoke(it: TrackOrderRelay) = it.cdsOrder
+    override fun invoke(relay: TrackOrderRelay) = relay.cdsOrder
 }

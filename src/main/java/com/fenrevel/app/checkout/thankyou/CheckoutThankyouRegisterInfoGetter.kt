@@ -10,5 +10,5 @@ import com.fenrevel.app.checkout.thankyou.relay.CheckoutThankyouRegisterInfoRela
 private object CheckoutThankyouRegisterInfoGetter :
     Function1<CheckoutThankyouRegisterInfoRelay, CheckoutThankyouRegisterInfo?> {
 
-    override fun invoke(it: CheckoutThankyouRegisterInfoRelay) = it.checkoutThankyouRegisterInfo
+    override fun invoke(relay: CheckoutThankyouRegisterInfoRelay) = relay.checkoutThankyouRegisterInfo
 }

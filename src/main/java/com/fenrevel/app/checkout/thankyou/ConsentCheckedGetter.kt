@@ -7,5 +7,5 @@ import com.fenrevel.app.consent.relay.ConsentCheckboxRelay
  */
 private object ConsentCheckedGetter : Function1<ConsentCheckboxRelay, Boolean> {
 
-    override fun invoke(it: ConsentCheckboxRelay) = it.isChecked
+    override fun invoke(relay: ConsentCheckboxRelay) = relay.isChecked
 }

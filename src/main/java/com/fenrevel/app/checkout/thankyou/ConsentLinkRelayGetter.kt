@@ -8,5 +8,5 @@ import com.fenrevel.app.consent.relay.ConsentLinkRelay
  */
 private object ConsentLinkRelayGetter : Function1<ConsentLinkRelay, ConsentLinkType?> {
 
-    override fun invoke(it: ConsentLinkRelay) = it.consentLinkRelay
+    override fun invoke(relay: ConsentLinkRelay) = relay.consentLinkRelay
 }

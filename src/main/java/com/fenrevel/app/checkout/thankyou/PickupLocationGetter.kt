@@ -8,5 +8,5 @@ import tech.valteno.mmonetworking.model.PickupLocation
  */
 private object PickupLocationGetter : Function1<PickupLocationRelay, PickupLocation?> {
 
-    override fun invoke(it: PickupLocationRelay) = it.pickupLocation
+    override fun invoke(relay: PickupLocationRelay) = relay.pickupLocation
 }
