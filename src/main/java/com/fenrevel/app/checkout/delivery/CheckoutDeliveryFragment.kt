@@ -965,7 +965,7 @@ class CheckoutDeliveryFragment :
     /**
      * May yield null, which makes ChooseAddressForType a no-op.
      */
-    object ChooseAddressTypeProperty : (ChooseAddressRelay) -> CheckoutDeliveryAddressType? { override fun invoke(it: ChooseAddressRelay) = it.checkoutDeliveryAddressType }
+    object ChooseAddressTypeProperty : (ChooseAddressRelay) -> CheckoutDeliveryAddressType? { override fun invoke(relay: ChooseAddressRelay) = relay.checkoutDeliveryAddressType }
     /**
      * Only SHIPPING and BILLING update the view model. A null or any other type drops the address
      * without logging. A null address is passed through as-is, so the selection is cleared rather
@@ -988,11 +988,11 @@ class CheckoutDeliveryFragment :
     class NavigateFromInitInstance(private val navController: NavController) : (NavDirections) -> Unit { override fun invoke(dir: NavDirections) { navController.navigate(dir) } }
     object CustomerInfoProperty : (CustomerInfoRelay) -> CheckoutCustomerInfo { override fun invoke(relay: CustomerInfoRelay) = relay.checkoutCustomerInfo }
     class UpdateCustomerInfoLiveData(private val viewModel: CheckoutViewModel) : (CheckoutCustomerInfo) -> Unit { override fun invoke(info: CheckoutCustomerInfo) { viewModel.updateCustomerInfoLiveData(info) } }
-    object PickupLocationQueryProperty : (PickupLocationSearchRelay) -> String { override fun invoke(it: PickupLocationSearchRelay) = it.query }
+    object PickupLocationQueryProperty : (PickupLocationSearchRelay) -> String { override fun invoke(relay: PickupLocationSearchRelay) = relay.query }
     /**
      * The store may be null. UpdateSelectedPickupLocation forwards null unchanged.
      */
-    object OmniPickupLocationProperty : (OmniPickupLocationRelay) -> CoreStoreItem? { override fun invoke(it: OmniPickupLocationRelay) = it.cdsOmniPickupLocation }
+    object OmniPickupLocationProperty : (OmniPickupLocationRelay) -> CoreStoreItem? { override fun invoke(relay: OmniPickupLocationRelay) = relay.cdsOmniPickupLocation }
     class UpdateSelectedPickupLocation(private val viewModel: CheckoutViewModel) : (CoreStoreItem?) -> Unit { override fun invoke(store: CoreStoreItem?) { viewModel.updateSelectedPickupLocation(store) } }
     class NavigateFromInitInstanceAlt(private val navController: NavController) : (NavDirections) -> Unit { override fun invoke(dir: NavDirections) { navController.navigate(dir) } }
     object InitInstanceErrorLogger : (Throwable) -> Unit { override fun invoke(t: Throwable) { Timber.e(t) } }
@@ -1000,7 +1000,7 @@ class CheckoutDeliveryFragment :
      * Holds the fragment so fetchLocation runs only when invoked, not when this is built.
      */
     class FetchLocationAction(private val fragment: CheckoutDeliveryFragment) : () -> Unit { override fun invoke() = fragment.fetchLocation() }
-    object ConsentLinkTypeProperty : (ConsentLinkRelay) -> ConsentLinkType { override fun invoke(it: ConsentLinkRelay) = it.consentLinkRelay }
+    object ConsentLinkTypeProperty : (ConsentLinkRelay) -> ConsentLinkType { override fun invoke(relay: ConsentLinkRelay) = relay.consentLinkRelay }
     /**
      * Unlike InitInstanceErrorLogger, this handler discards the error with no log.
      */
