@@ -23,7 +23,7 @@ internal class AccountLockedFragment : BaseFragment() {
      * is ignored.
      */
     private object RecoveryNavMapper: Function<Unit, NavDirections> {
-        override fun apply(it: Unit): NavDirections {
+        override fun apply(unit: Unit): NavDirections {
             return AccountLockedFragmentDirections.actionAccountLockedFragmentToRecoveryFragment()
         }
     }

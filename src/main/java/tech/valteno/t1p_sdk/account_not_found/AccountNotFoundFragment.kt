@@ -79,7 +79,7 @@ internal class AccountNotFoundFragment : BaseFragment() {
      * Returns the same directions as ButtonRecoveryMapper and the back callback.
      */
     private object ToolbarRecoveryMapper: Function<Unit, NavDirections> {
-        override fun apply(it: Unit): NavDirections {
+        override fun apply(unit: Unit): NavDirections {
             return AccountNotFoundFragmentDirections.actionAccountNotFoundFragmentToRecoveryFragment()
         }
     }
@@ -88,7 +88,7 @@ internal class AccountNotFoundFragment : BaseFragment() {
      * The Unit click value is ignored. Every click maps to the recovery action.
      */
     private object ButtonRecoveryMapper: Function<Unit, NavDirections> {
-        override fun apply(it: Unit): NavDirections {
+        override fun apply(unit: Unit): NavDirections {
             return AccountNotFoundFragmentDirections.actionAccountNotFoundFragmentToRecoveryFragment()
         }
     }
