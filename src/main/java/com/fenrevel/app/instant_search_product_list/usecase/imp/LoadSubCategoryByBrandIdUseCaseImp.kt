@@ -42,8 +42,7 @@ class LoadSubCategoryByBrandIdUseCaseImp @Inject constructor(
         }
         val facetMap = products?.facets?.get(InstantSearchFacetType.FACET_CATEGORY_IDS.facetName)
         // Facet keys are category ids as strings; their counts are dropped, and a key that is not
-        // a number is skipped, as the use case returns ids only (it was mapped to null, which its
-        // List<Int> contract does not hold).
+        // a number is skipped, as the use case returns ids only.
         return facetMap?.keys?.mapNotNull { it.toIntOrNull() }.orEmpty()
     }
 
