@@ -29,7 +29,7 @@ class LoadOrderUseCase @Inject constructor(
      */
     fun execute(orderRequestType: OrderRequestType): Single<CDSOrderPage> =
         when (orderRequestType) {
-            // searchOrder takes the page first, then its size (they were passed the other way).
+            // searchOrder takes the page first, then its size.
             is OrderRequestType.CustomerOrder -> orderServiceProvider.searchOrder(
                 orderRequestType.page,
                 orderRequestType.pageSize,
