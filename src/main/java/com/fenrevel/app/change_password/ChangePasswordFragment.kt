@@ -52,7 +52,7 @@ class ChangePasswordFragment :
                     findNavController().popBackStack()
                     mainViewModel.showSnackbar(
                         CDSSnackbarType.Success(
-                            // CDSSnackbarType.Success has no isDismissible; the flag was dropped.
+                            // CDSSnackbarType.Success has no isDismissible.
                             nonNullContext.getString(R.string.change_password_complete)
                         )
                     )
