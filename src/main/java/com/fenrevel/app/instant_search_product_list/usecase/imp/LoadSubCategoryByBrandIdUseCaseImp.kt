@@ -37,10 +37,10 @@ class LoadSubCategoryByBrandIdUseCaseImp @Inject constructor(
      * entries.
      */
     private fun extractCategoryIds(response: AlgoliaResponse): List<Int> {
-        val products = response.results.firstOrNull {
+        val categoryFacetResult = response.results.firstOrNull {
             it.facets.containsKey(InstantSearchFacetType.FACET_CATEGORY_IDS.facetName)
         }
-        val facetMap = products?.facets?.get(InstantSearchFacetType.FACET_CATEGORY_IDS.facetName)
+        val facetMap = categoryFacetResult?.facets?.get(InstantSearchFacetType.FACET_CATEGORY_IDS.facetName)
         // Facet keys are category ids as strings; their counts are dropped, and a key that is not
         // a number is skipped, as the use case returns ids only.
         return facetMap?.keys?.mapNotNull { it.toIntOrNull() }.orEmpty()
