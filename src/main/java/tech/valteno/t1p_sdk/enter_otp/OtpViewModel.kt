@@ -218,12 +218,12 @@ class OtpViewModel @AssistedInject constructor(
             .doOnEvent { _, _ -> hideLoading() }
             .subscribeBy(
                 onError = { error ->
-                    val e = t1PAPIErrorProvider.convert(error)
-                    if (e.httpCode == 400) {
-                        updateErrorText(e.errorBody.description)
+                    val apiError = t1PAPIErrorProvider.convert(error)
+                    if (apiError.httpCode == 400) {
+                        updateErrorText(apiError.errorBody.description)
                         getTokenCompleteLiveEvent.emit(false)
                     } else {
-                        updateErrorText(e.httpError)
+                        updateErrorText(apiError.httpError)
                         getTokenCompleteLiveEvent.emit(false)
                     }
                 },
@@ -273,12 +273,12 @@ class OtpViewModel @AssistedInject constructor(
             .doOnEvent { _, _ -> hideLoading() }
             .subscribeBy(
                 onError = { error ->
-                    val e = t1PAPIErrorProvider.convert(error)
-                    if (e.httpCode == 400) {
-                        updateErrorText(e.errorBody.description)
+                    val apiError = t1PAPIErrorProvider.convert(error)
+                    if (apiError.httpCode == 400) {
+                        updateErrorText(apiError.errorBody.description)
                         requestOtpCompleteLiveEvent.emit(false)
                     } else {
-                        updateErrorText(e.httpError)
+                        updateErrorText(apiError.httpError)
                         requestOtpCompleteLiveEvent.emit(false)
                     }
                 },
@@ -380,16 +380,16 @@ class OtpViewModel @AssistedInject constructor(
             .flatMap { updateTokenUseCase.execute(it) }
             .subscribeBy(
                 onError = { error ->
-                    val e = t1PAPIErrorProvider.convert(error)
-                    if (e.httpCode == 400) {
+                    val apiError = t1PAPIErrorProvider.convert(error)
+                    if (apiError.httpCode == 400) {
                         // A 400 response branches on the server's error code. Only 010002
                         // increments the wrong-OTP count, only 010003 marks the account locked,
                         // and 910104 leaves the error text unchanged.
-                        when (e.errorBody.code) {
+                        when (apiError.errorBody.code) {
                             "010002" -> {
                                 updateErrorText(
                                     t1PAPIErrorProvider.getErrorByCode(
-                                        code = e.errorBody.code,
+                                        code = apiError.errorBody.code,
                                         verifyType = AuthenticationVerifyType.OTP
                                     )
                                 )
@@ -399,13 +399,13 @@ class OtpViewModel @AssistedInject constructor(
                             "010003" -> {
                                 // The raw error code, not a message, is stored as the error text
                                 // for a locked account.
-                                updateErrorText(e.errorBody.code)
+                                updateErrorText(apiError.errorBody.code)
                                 updateIsAccountLocked(true)
                                 verifyOtpCompleteLiveEvent.emit(OtpVerifyMethodType.ERROR)
                             }
                             "010012" -> {
                                 updateErrorText(
-                                    t1PAPIErrorProvider.getErrorByCode(e.errorBody.code)
+                                    t1PAPIErrorProvider.getErrorByCode(apiError.errorBody.code)
                                 )
                                 verifyOtpCompleteLiveEvent.emit(OtpVerifyMethodType.ERROR)
                             }
@@ -413,12 +413,12 @@ class OtpViewModel @AssistedInject constructor(
                                 verifyOtpCompleteLiveEvent.emit(OtpVerifyMethodType.FAILED_MAX_ATTEMPT)
                             }
                             else -> {
-                                updateErrorText(e.errorBody.description)
+                                updateErrorText(apiError.errorBody.description)
                                 verifyOtpCompleteLiveEvent.emit(OtpVerifyMethodType.ERROR)
                             }
                         }
                     } else {
-                        updateErrorText(e.httpError)
+                        updateErrorText(apiError.httpError)
                         verifyOtpCompleteLiveEvent.emit(OtpVerifyMethodType.ERROR)
                     }
                 },
