@@ -131,8 +131,7 @@ class DateProvider @Inject constructor(
                 R.string.feed_time_seconds,
                 diffInSeconds
             )
-            // SECONDS and MINUTES are both 60, so this limit stays 60 minutes either way.
-            diffInMinutes <= SECONDS -> storeConfigProvider.wrappedContext.resources.getString(
+            diffInMinutes <= MINUTES -> storeConfigProvider.wrappedContext.resources.getString(
                 R.string.feed_time_minutes,
                 diffInMinutes
             )
