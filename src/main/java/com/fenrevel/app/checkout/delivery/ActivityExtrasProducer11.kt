@@ -18,8 +18,7 @@ public class ActivityExtrasProducer11(extrasProducer: Function0<CreationExtras?>
       return extras
     } else {
       // requireActivity throws IllegalStateException unless the fragment is attached.
-      val defaultExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-      return defaultExtras
+      return fragment.requireActivity().defaultViewModelCreationExtras
     }
   }
 }

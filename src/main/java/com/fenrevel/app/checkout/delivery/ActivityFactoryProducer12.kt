@@ -11,7 +11,6 @@ public class ActivityFactoryProducer12(fragment: Fragment) : Lambda<
   public override operator fun invoke(): ViewModelProvider.Factory {
     // Uses the activity's default factory, not the fragment's; it throws if the fragment is not
     // yet attached.
-    val defaultViewModelProviderFactory: ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
-    return defaultViewModelProviderFactory
+    return fragment.requireActivity().defaultViewModelProviderFactory
   }
 }

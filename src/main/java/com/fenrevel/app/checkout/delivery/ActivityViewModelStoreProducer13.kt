@@ -11,7 +11,6 @@ public class ActivityViewModelStoreProducer13(fragment: Fragment) : Lambda<
   public override operator fun invoke(): ViewModelStore {
     // Uses the activity's store, so view models outlive this fragment; requireActivity throws if
     // the fragment is detached.
-    val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-    return viewModelStore
+    return fragment.requireActivity().viewModelStore
   }
 }

@@ -11,7 +11,6 @@ public class ActivityViewModelStoreProducer16(fragment: Fragment) : Lambda<
   public override operator fun invoke(): ViewModelStore {
     // Uses the activity's store, not the fragment's; it throws if called before the fragment is
     // attached.
-    val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-    return viewModelStore
+    return fragment.requireActivity().viewModelStore
   }
 }

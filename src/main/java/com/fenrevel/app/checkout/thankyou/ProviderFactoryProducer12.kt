@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 class ProviderFactoryProducer12(private val fragment: Fragment) : Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }
