@@ -130,13 +130,11 @@ class ProductListSpacesItemDecoration(private val spacing: Int = 0, context: Con
         spanIndex: Int
     ): Boolean {
         // In a vertical list only the last spanCount positions are candidates for the bottom row.
-        val bottomEdge = if (orientation == VERTICAL) {
+        return if (orientation == VERTICAL) {
             fitsInRow(childCount >= itemCount - spanCount, parent, itemCount, childCount, spanIndex)
         } else {
             spanSize + spanIndex == spanCount
         }
-
-        return bottomEdge
     }
 
     private fun isFirstRow(isFirstRowCheck: Boolean, parent: RecyclerView, childCount: Int): Boolean {
@@ -184,7 +182,7 @@ class ProductListSpacesItemDecoration(private val spacing: Int = 0, context: Con
     }
 
     private fun isLeftEdge(parent: RecyclerView, childCount: Int, spanIndex: Int): Boolean {
-        val leftEdge = when (orientation) {
+        return when (orientation) {
             VERTICAL -> {
                 spanIndex == 0
             }
@@ -192,8 +190,6 @@ class ProductListSpacesItemDecoration(private val spacing: Int = 0, context: Con
                 childCount == 0 || isFirstRow(childCount < spanCount, parent, childCount)
             }
         }
-
-        return leftEdge
     }
 
     private fun isRightEdge(
@@ -203,23 +199,19 @@ class ProductListSpacesItemDecoration(private val spacing: Int = 0, context: Con
         spanSize: Int,
         spanIndex: Int
     ): Boolean {
-        val rightEdge = if (orientation == VERTICAL) {
+        return if (orientation == VERTICAL) {
             spanSize + spanIndex == spanCount
         } else {
             fitsInRow(childCount >= itemCount - spanCount, parent, itemCount, childCount, spanIndex)
         }
-
-        return rightEdge
     }
 
     private fun isTopEdge(parent: RecyclerView, childCount: Int, spanIndex: Int): Boolean {
-        val topEdge = if (orientation == VERTICAL) {
+        return if (orientation == VERTICAL) {
             childCount == 0 || isFirstRow(childCount < spanCount, parent, childCount)
         } else {
             spanIndex == 0
         }
-
-        return topEdge
     }
 
     private fun applyEdgeSpacing(
