@@ -76,29 +76,25 @@ class FetchAutoSuggestionViewStateUseCaseImp @Inject constructor(
     private fun getBrandSuggestions(detail: AlgoliaDetail, queryId: String): List<InstantSearchAutoSuggestion.Brand> {
         // take runs before filter, so blank brand names still use up slots, and fewer than
         // suggestDropdownBrandAmount may appear.
-        val brands = detail.suggestionDetail.facets.exactMatches.brandName.asSequence()
+        return detail.suggestionDetail.facets.exactMatches.brandName.asSequence()
             .map { brandName -> brandName.value to detail.query }
             .take(remoteConfigProvider.getInstantSearchRemoteConfig().suggestDropdownBrandAmount)
             .filter { it.first.isNotEmpty() }
             .map { InstantSearchAutoSuggestion.Brand(it.second, queryId, it.first) }
             .toMutableList()
-
-        return brands
     }
 
     private fun getCategorySuggestions(detail: AlgoliaDetail, queryId: String): List<InstantSearchAutoSuggestion.Category> {
         // The sequence is lazy, so names are looked up only for the first
         // suggestDropdownCategoryAmount ids. An id that is not a number is looked up as 0. Names
         // not found come back empty and are dropped after take, which shortens the list.
-        val categories = detail.suggestionDetail.facets.exactMatches.categoryIds.asSequence()
+        return detail.suggestionDetail.facets.exactMatches.categoryIds.asSequence()
             .map { categoryId -> categoryId.value to detail.query }
             .map { fetchCategoryNameUseCaseImp.execute(it.first.toLongOrNull() ?: 0L) to it.second }
             .take(remoteConfigProvider.getInstantSearchRemoteConfig().suggestDropdownCategoryAmount)
             .filter { it.first.isNotEmpty() }
             .map { InstantSearchAutoSuggestion.Category(it.second, queryId, it.first) }
             .toMutableList()
-
-        return categories
     }
 
     /**
