@@ -9,7 +9,7 @@ import tech.valteno.mmonetworking.model.CategoryInfo
  * several values are present the earliest in that order wins; with none, the result is NONE.
  */
 fun CategoryInfo.getCategoryTheme(): MainCategoryTheme {
-    val theme = when {
+    return when {
         customAttributes.any { attribute ->
             attribute.attributeCode.toLowerCase() == "theme_options" &&
                     attribute.value.stringValue.toLowerCase() == "beauty"
@@ -24,8 +24,6 @@ fun CategoryInfo.getCategoryTheme(): MainCategoryTheme {
         } -> MainCategoryTheme.HOME
         else -> MainCategoryTheme.NONE
     }
-
-    return theme
 }
 
 fun CategoryInfo.getToCDSCategory(): CDSCategory {
