@@ -26,7 +26,6 @@ data class CCPCard(
      * string, returns the English name.
      */
     fun getNameInLocal(localKey: String): String {
-        val nameInLocal = if (localKey == "TH") cardNameTH else cardNameEN
-        return nameInLocal
+        return if (localKey == "TH") cardNameTH else cardNameEN
     }
 }
