@@ -313,7 +313,7 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
      * As with search, the click value is ignored; every click builds a new recognition intent.
      */
     private fun createVoiceSearchIntent(@Suppress("UNUSED_PARAMETER") any: Any): Intent {
-        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
+        return Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(
                 RecognizerIntent.EXTRA_PROMPT,
                 getString(R.string.search_voice_hint)
@@ -338,7 +338,6 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
                 }
             )
         }
-        return intent
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
