@@ -19,7 +19,7 @@ class LoadT1RedeemProfileUseCase @Inject constructor(
     fun execute(t1Token: String): Single<CoreT1RedeemProfile> {
         // lastOrError emits the final value of the stream and errors if the stream completes
         // empty.
-        val response = if (userProfileProvider.isGuestUser) {
+        return if (userProfileProvider.isGuestUser) {
             graphQLProfileService.getT1RedeemProfile(
                 authorization = userProfileProvider.bearerToken,
                 t1Token = t1Token,
@@ -34,6 +34,5 @@ class LoadT1RedeemProfileUseCase @Inject constructor(
                 cartId = userProfileProvider.userCartId.toIntOrNull(),
             ).lastOrError()
         }
-        return response
     }
 }

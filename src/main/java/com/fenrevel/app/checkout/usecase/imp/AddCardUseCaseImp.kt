@@ -57,7 +57,7 @@ class AddCardUseCaseImp @Inject constructor(
         cdsSavedCard: List<CDSSavedCard>,
         cdsCardObjectBoxEntities: List<CDSCardObjectBoxEntity>
     ): List<CDSCardObjectBoxEntity> {
-        val updateItems = cdsSavedCard.filter { sdkCard ->
+        return cdsSavedCard.filter { sdkCard ->
             val index = cdsCardObjectBoxEntities.indexOfFirst { localCard ->
                 localCard.id == sdkCard.id
             }
@@ -68,7 +68,6 @@ class AddCardUseCaseImp @Inject constructor(
             }
             sdkCard.toBoxEntity(localCard.isNewCard)
         }
-        return updateItems
     }
 
     fun addItemsFilterCDSSaveCard(
