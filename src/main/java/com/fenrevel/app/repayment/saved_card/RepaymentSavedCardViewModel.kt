@@ -151,10 +151,9 @@ class RepaymentSavedCardViewModel @Inject constructor(
                         // If the orders carry promo codes but no card matches any of them, the
                         // result is null and the current selection stays unchanged.
                         if (promoCourseCodes.isNotEmpty()) {
-                            val savedCard = savedCards.firstOrNull {
+                            savedCards.firstOrNull {
                                 it.promoCodes.any { promoCourseCodes.contains(it) }
                             }
-                            savedCard
                         } else {
                             // With no promo codes on the orders, the first card in sorted order is
                             // selected.
