@@ -114,9 +114,7 @@ private fun TextView.appendHtmlText(value: String) {
 }
 
 private suspend fun createStringSpan(result: Spanned): SpannableStringBuilder = withContext(context = Dispatchers.IO) {
-    val stringBuilder: SpannableStringBuilder = SpannableStringBuilder(result)
-
-    stringBuilder
+    SpannableStringBuilder(result)
 }
 
 private fun createImageLayout(
