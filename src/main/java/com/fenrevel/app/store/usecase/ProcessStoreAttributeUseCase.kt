@@ -2,11 +2,9 @@ package com.fenrevel.app.store.usecase
 
 import com.fenrevel.app.base.provider.DateProvider
 import com.fenrevel.app.base.provider.PreferenceProvider
-import com.fenrevel.app.store.model.CDSStoreOpeningHours
 import com.fenrevel.app.store.store_event.model.CDSStoreEvent
 import com.fenrevel.app.store.store_promotion.model.CDSStorePromotion
 import com.fenrevel.app.store.store_search.model.CDSStoreLocation
-import com.fenrevel.app.store.store_search.model.StoreLocationExtensionAttributes
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
@@ -57,7 +55,7 @@ class ProcessStoreAttributeUseCase @Inject constructor(
                                     ),
                                     localOpeningTime = openLocalTime,
                                     localClosingTime = closeLocalTime
-                            ) as CDSStoreOpeningHours
+                            )
                         },
                         events = cdsStoreLocationExtensionAttribute.events.filter { cdsStoreEvent ->
                             cdsStoreEvent.getEndDateTime()?.isAfter(time) == true
@@ -71,7 +69,7 @@ class ProcessStoreAttributeUseCase @Inject constructor(
                                     promotion.endDateTime?.isAfter(time) == true
                         } as MutableList<CDSStorePromotion>,
 
-                        ) as StoreLocationExtensionAttributes,
+                        ),
                 todayEvents = cdsStoreLocation.storeLocationExtensionAttributes.events.filter { event ->
                     event.getStartDateTime()?.isBefore(time) == true &&
                             event.getEndDateTime()?.isAfter(time) == true
