@@ -475,8 +475,7 @@ class InsiderAnalyticsProvider @Inject constructor() : AnalyticProviderType {
      * getInt.
      */
     override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any> {
-        // The branches produce maps with different value types. The result is cast to Map<String,
-        // Any> on return.
+        // The branches produce maps with different value types.
         val param = when (analyticEvent) {
             is AnalyticEvent.Login -> mapOf("method" to analyticEvent.method)
             is AnalyticEvent.Search -> mapOf("search_term" to analyticEvent.query)
@@ -1007,8 +1006,7 @@ class InsiderAnalyticsProvider @Inject constructor() : AnalyticProviderType {
             )
             is AnalyticEvent.CustomerFeedback -> mapOf()
         }
-        // The cast changes only the static type. Values are passed through as built.
-        return param as Map<String, Any>
+        return param
     }
 
     /**
