@@ -87,7 +87,7 @@ data class CDSCartSummary(
                         binProductRecs.add(newsItem)
                     }
                 }
-                binProductRecs as List<CDSCoupon>
+                binProductRecs
             } else {
                 listOf()
             }
