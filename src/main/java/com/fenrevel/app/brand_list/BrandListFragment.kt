@@ -246,7 +246,7 @@ class BrandListFragment : Hilt_BrandListFragment(R.layout.fragment_brand_list) {
             // indicator.
             fastScrollView.setupWithRecyclerView(this.recyclerView, {
                     position ->
-                (mBrandListController.currentData as? List<BrandInfo>)?.getOrNull(position)?.let {
+                mBrandListController.currentData?.getOrNull(position)?.let {
 
                     FastScrollItemIndicator.Text(
                             it.indexText().let {

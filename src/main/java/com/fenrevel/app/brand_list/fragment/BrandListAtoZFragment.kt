@@ -87,7 +87,7 @@ class BrandListAtoZFragment : Hilt_BrandListAtoZFragment(R.layout.fragment_brand
     fastScrollerView.setupWithRecyclerView(
       recyclerView,
       { position ->
-        val characterList = mController.currentData as List<BrandInfo>?
+        val characterList = mController.currentData
         val character = characterList?.getOrNull(position)?.indexText()?.let { indexText ->
           if (!indexText.matches(LoadBrandListUseCase.ENGLISH_REGEX)) {
             "#"
