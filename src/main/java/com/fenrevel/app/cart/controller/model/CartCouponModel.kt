@@ -37,7 +37,7 @@ abstract class CartCouponModel: EpoxyViewBindingModelWithHolder<ListItemCartCoup
       setSpan(span, pos, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     }.run { SpannedString(this) }
     subscriptions += buttonViewAll.clicks()
-      .map { SelectCouponRelay(AddCouponType.FIND) as SelectCouponRelay }
+      .map { SelectCouponRelay(AddCouponType.FIND) }
       .subscribeBy(onNext = selectCouponRelay::accept)
     // textChanges emits the current text on subscribe, so the apply button's state is set at bind
     // time. It is enabled only with no coupons and non-empty text.
@@ -53,7 +53,7 @@ abstract class CartCouponModel: EpoxyViewBindingModelWithHolder<ListItemCartCoup
           clearFocus()
         }
       }
-      .map { SelectCouponRelay(AddCouponType.INPUT, editTextCouponCode.text.toString()) as SelectCouponRelay }
+      .map { SelectCouponRelay(AddCouponType.INPUT, editTextCouponCode.text.toString()) }
       .subscribeBy(onNext = selectCouponRelay::accept)
   }
 }
