@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.core.CompletableSource
 import java.io.IOException
 import javax.inject.Inject
 import tech.valteno.mmonetworking.model.AttributeExtensionAttributes
-import tech.valteno.mmonetworking.model.AttributeInfo
 import tech.valteno.mmonetworking.model.AttributePage
 import tech.valteno.mmonetworking.model.response.SwatchOptions
 
@@ -33,7 +32,7 @@ class LoadColorCodeUseCase @Inject constructor(
     private fun saveColorCode(attrList: AttributePage): CompletableSource {
         // Only the first item is read and cast to AttributeInfo; an empty list or another type
         // throws, and that error reaches the subscriber.
-        val colorList = attrList.items[0] as AttributeInfo
+        val colorList = attrList.items[0]
         val colorCode = dataAdapter.toJson(colorList.attributeExtensionAttributes)
 
         preferenceProvider.updateColorCode(colorCode)
