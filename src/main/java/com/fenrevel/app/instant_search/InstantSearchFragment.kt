@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.paging.PagedList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +41,6 @@ import com.fenrevel.app.analytics.model.constant.ExitMethod
 import com.fenrevel.app.base.database.entity.CDSRecentSearchBoxEntity
 import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.base.helper.viewBinding
-import com.fenrevel.app.base.model.CDSCoreProductDisplay
 import com.fenrevel.app.base.model.CDSDialogCallback
 import com.fenrevel.app.base.provider.FeatureFlagProvider
 import com.fenrevel.app.base.provider.RemoteConfigProvider
@@ -1086,7 +1084,7 @@ class InstantSearchFragment :
                       it.keyword,
                       it.instantSearchHeaderType,
                       it.position + 1,
-                      queryId = (viewModel.coreProductPageLiveData.value as? PagedList<CDSCoreProductDisplay>)?.firstOrNull()?.queryId
+                      queryId = viewModel.coreProductPageLiveData.value?.firstOrNull()?.queryId
                           ?: "Query ID not available for this tracking",
                       screenName = SEARCH_SUGGESTION_SCREEN_NAME
                   )

@@ -78,7 +78,7 @@ class InstantSearchFilterController @Inject constructor(
                             // Selection is decided by label alone, so any selected BrandName with
                             // an equal label marks this item, whatever its other fields hold.
                             isSelected(state.selectedFilters.filterIsInstance(InstantSearchFilterOption.BrandName::class.java)
-                                .map { (it as InstantSearchFilterOption.BrandName).label }
+                                .map { it.label }
                                 .contains(instantSearchFilterOption.label))
                             instantSearchFilterItemSelectionRelay(this@InstantSearchFilterController.instantSearchFilterItemSelectionRelay)
                         }.addTo(this)
@@ -93,7 +93,7 @@ class InstantSearchFilterController @Inject constructor(
                                 instantSearchFilterOption(instantSearchFilterOption)
                                 isSelected(state.selectedFilters
                                     .filterIsInstance(InstantSearchFilterOption.Category::class.java)
-                                    .map { (it as InstantSearchFilterOption.Category).label }
+                                    .map { it.label }
                                     .contains(instantSearchFilterOption.label))
                                 instantSearchFilterItemSelectionRelay(
                                     this@InstantSearchFilterController.instantSearchFilterItemSelectionRelay
@@ -159,7 +159,7 @@ class InstantSearchFilterController @Inject constructor(
                                 instantSearchFilterOption(instantSearchFilterOption)
                                 isSelected(state.selectedFilters
                                     .filterIsInstance(InstantSearchFilterOption.DeliveryMethod::class.java)
-                                    .map { (it as InstantSearchFilterOption.DeliveryMethod).label }
+                                    .map { it.label }
                                     .contains(instantSearchFilterOption.label))
                                 instantSearchFilterItemSelectionRelay(
                                     this@InstantSearchFilterController.instantSearchFilterItemSelectionRelay
