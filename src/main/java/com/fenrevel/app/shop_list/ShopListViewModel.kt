@@ -47,16 +47,16 @@ class ShopListViewModel @Inject constructor(
 
     fun getShopList() {
         // Loading is set before the coroutine starts, so observers see it first.
-        getMutableShopListLiveData().value = ResponseStatus.Loading<List<CoreShopInfo>>() as ResponseStatus<List<CoreShopInfo>>
+        getMutableShopListLiveData().value = ResponseStatus.Loading<List<CoreShopInfo>>()
         // Any exception from execute() is logged and turns into Error. Success is then never set.
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             Timber.e(throwable)
-            getMutableShopListLiveData().value = ResponseStatus.Error<List<CoreShopInfo>>() as ResponseStatus<List<CoreShopInfo>>
+            getMutableShopListLiveData().value = ResponseStatus.Error<List<CoreShopInfo>>()
         }) {
             getMutableShopListLiveData().value =
                     ResponseStatus.Success(
                             data = shopListUseCase.execute()
-                    ) as ResponseStatus<List<CoreShopInfo>>
+                    )
         }
     }
 }
