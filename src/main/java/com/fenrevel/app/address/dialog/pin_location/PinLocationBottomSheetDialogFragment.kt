@@ -101,11 +101,12 @@ class PinLocationBottomSheetDialogFragment :
 
     @SuppressLint("CheckResult", "MissingPermission")
     private fun fetchLocation() {
-        // This is a stream of updates, not a single fix. Each new location recentres the camera,
-        // and the camera then goes idle and triggers reverse geocoding.
+        // The updates stream keeps emitting, so only the first fix is taken. It recentres the
+        // camera once, and the camera then goes idle and triggers reverse geocoding.
         subscriptions += mReactiveLocation
             .getUpdatedLocation(mLocationRequest)
             .`as`(RxJavaBridge.toV3Observable())
+            .take(1)
             .doOnError { Timber.e(it) }
             .subscribeBy(onError = {
                 // already logged by doOnError
