@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
+import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
+import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
 /**
@@ -62,5 +65,16 @@ class CheckoutDeliveryTest {
         AppHost.idleUntil { error in AppHost.texts(shopper.activity) }
         assertEquals(R.id.checkoutDeliveryFragment, shopper.navController.currentDestination?.id)
         assertNull(server.shop.carts.values.single { it.lines.isNotEmpty() }.shippingAddress)
+    }
+
+    @Test
+    fun placeSuggestionsNarrowToTheTypedText() {
+        val adapter = CDSPlaceArrayAdapter(RuntimeEnvironment.getApplication(),
+            listOf(CDSPlaceItem("1", "Chidlom, Bangkok"), CDSPlaceItem("2", "Bang Na, Bangkok")))
+        var filtered = false
+        adapter.filter.filter("Bang Na") { filtered = true }
+        AppHost.idleUntil { filtered }
+        // Only the place whose address holds the typed text stays in the dropdown.
+        assertEquals(listOf("2"), (0 until adapter.count).map { adapter.getItem(it)?.id })
     }
 }

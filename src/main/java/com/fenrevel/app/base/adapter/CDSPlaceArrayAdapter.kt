@@ -17,6 +17,13 @@ class CDSPlaceArrayAdapter(
 
     companion object {}
 
+    private var shownItems: List<CDSPlaceItem> = items
+
+    override fun getCount(): Int = shownItems.size
+
+    // A position past the shown list, as after the suggestions change, gives null.
+    override fun getItem(position: Int): CDSPlaceItem? = shownItems.getOrNull(position)
+
     override fun getFilter(): Filter = object : Filter() {
 
         // Picking a suggestion fills the field with its address line; values that are not places
@@ -38,7 +45,10 @@ class CDSPlaceArrayAdapter(
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            // No matches invalidates the data set; any match only asks the view to refresh.
+            // The matches become the shown list. No matches invalidates the data set; any match
+            // asks the view to refresh.
+            @Suppress("UNCHECKED_CAST")
+            shownItems = (results?.values as? List<CDSPlaceItem>) ?: items
             if (results != null && results.count > 0) {
                 notifyDataSetChanged()
             } else {
@@ -57,7 +67,7 @@ class CDSPlaceArrayAdapter(
         val view = convertView ?: ListItemPlaceDropdownBinding.inflate(context.inflater).root
         val binding = ListItemPlaceDropdownBinding.bind(view)
 
-        val item = items[position]
+        val item = shownItems[position]
         binding.textView.text = item.addressLine
 
         return binding.root

@@ -18,6 +18,7 @@ import com.fenrevel.app.R
 import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
 import com.fenrevel.app.base.helper.viewBinding
+import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.checkout.CheckoutViewModel
 import com.fenrevel.app.checkout.location_pinning.model.constant.PinLocationUserType
 import com.fenrevel.app.databinding.FragmentLocationPinningBinding
@@ -162,7 +163,7 @@ class PinLocationFragment :
                     onError = { Timber.e(it) },
                     onNext = { itemClick ->
                         hideSoftKeyboard()
-                        pinLocationViewModel.placesSuggestionLiveData.value?.getOrNull(itemClick.position)
+                        (itemClick.view.getItemAtPosition(itemClick.position) as? CDSPlaceItem)
                             ?.let { item ->
                                 pinLocationViewModel.fetchPlaceByPlaceId(item.id, item.addressLine)
                             }

@@ -18,6 +18,7 @@ import com.fenrevel.app.analytics.event.AnalyticEvent
 import com.fenrevel.app.base.BaseBottomSheetDialogFragment
 import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
 import com.fenrevel.app.base.helper.viewBinding
+import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.checkout.CheckoutViewModel
 import com.fenrevel.app.checkout.location_pinning.PinLocationViewModel
 import com.fenrevel.app.checkout.location_pinning.model.constant.PinLocationUserType
@@ -217,8 +218,8 @@ class PinLocationBottomSheetDialogFragment :
                     }
                 )
 
-            // The clicked position indexes the current suggestion list, and getOrNull drops the
-            // click if that list has changed and no longer holds the position.
+            // The clicked place is read from the dropdown's adapter, which holds the narrowed list,
+            // and the click is dropped if that list has changed and no longer holds the position.
             subscriptions += autoTextSearch.itemClickEvents()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(schedulersFacade.ui)
@@ -226,7 +227,7 @@ class PinLocationBottomSheetDialogFragment :
                     onError = { Timber.e(it) },
                     onNext = { itemClick ->
                         hideSoftKeyboard()
-                        pinLocationViewModel.placesSuggestionLiveData.value?.getOrNull(itemClick.position)
+                        (itemClick.view.getItemAtPosition(itemClick.position) as? CDSPlaceItem)
                             ?.let { item ->
                                 pinLocationViewModel.fetchPlaceByPlaceId(item.id, item.addressLine)
                             }
