@@ -10,6 +10,7 @@ import com.fenrevel.app.base.extension.hidePickerModeToggle
 import com.fenrevel.app.base.helper.NotEmptyRule
 import com.fenrevel.app.base.helper.NotSameAsRule
 import com.fenrevel.app.base.helper.viewBinding
+import com.fenrevel.app.base.model.credit_card_promotion.CCPBranch
 import com.fenrevel.app.base.model.credit_card_promotion.CCPDepartment
 import com.fenrevel.app.base.model.request.CCPCalculateRequest
 import com.fenrevel.app.base.provider.DateProvider
@@ -150,12 +151,10 @@ class CreditCardPromotionFragment :
                     subscriptions += picker.hidePickerModeToggle()
                 }
 
-            // The click position indexes the list currently held in the LiveData. If no list has
-            // arrived yet, the click is ignored.
+            // The click position indexes the dropdown's current, possibly narrowed, list.
             subscriptions += autoCompleteTextViewBranch.itemClickEvents()
                 .subscribeBy { event ->
-                    viewModel.branchListLiveData.value
-                        ?.get(event.position)
+                    (event.view.getItemAtPosition(event.position) as? CCPBranch)
                         ?.let { selectedBranch ->
                             viewModel.selectedBranchLiveData.value = selectedBranch
                         }

@@ -7,11 +7,15 @@ import com.fenrevel.app.AppHost
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
+import com.fenrevel.app.base.model.credit_card_promotion.CCPBranch
+import com.fenrevel.app.credit_card_promotion.adapter.BranchArrayAdapter
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
 /** The card promotion calculator: an amount at the first branch and department gives the promotions reached, with what each saves. */
@@ -74,5 +78,16 @@ class CreditCardPromotionTest {
         val form = calculator(AppHost.startOnHome(), "0")
         // The button starts enabled; the amount rule turns it off.
         AppHost.idleUntil { !form.findViewById<View>(R.id.buttonCalculate).isEnabled }
+    }
+
+    @Test
+    fun branchFieldNarrowsToTheTypedName() {
+        val adapter = BranchArrayAdapter(RuntimeEnvironment.getApplication(),
+            listOf(CCPBranch(id = "1", branchNameEN = "Example Shop Chidlom"), CCPBranch(id = "2", branchNameEN = "Example Shop Bangna")))
+        var filtered = false
+        adapter.filter.filter("Bangna") { filtered = true }
+        AppHost.idleUntil { filtered }
+        // Only the branch whose name holds the typed text stays in the dropdown.
+        assertEquals(listOf("2"), (0 until adapter.count).map { adapter.getItem(it)?.id })
     }
 }

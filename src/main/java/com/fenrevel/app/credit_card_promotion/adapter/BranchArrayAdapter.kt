@@ -19,6 +19,12 @@ class BranchArrayAdapter(context: Context, items: List<CCPBranch>) :
 
     private val branches: List<CCPBranch> = items
 
+    private var filteredBranches: List<CCPBranch> = items
+
+    override fun getCount(): Int = filteredBranches.size
+
+    override fun getItem(position: Int): CCPBranch? = filteredBranches[position]
+
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
@@ -51,10 +57,12 @@ class BranchArrayAdapter(context: Context, items: List<CCPBranch>) :
             }
 
             /**
-             * Only signals the list; zero matches or no results invalidate it instead of reporting
-             * a change.
+             * Applies the matches to the list; zero matches or no results invalidate it instead of
+             * reporting a change.
              */
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                filteredBranches = (results?.values as? List<*>)?.filterIsInstance<CCPBranch>()
+                    ?: branches
                 if (results != null && results.count > 0)
                     notifyDataSetChanged()
                 else
@@ -68,9 +76,8 @@ class BranchArrayAdapter(context: Context, items: List<CCPBranch>) :
             if (convertView == null) ListItemDropdownBinding.inflate(LayoutInflater.from(context))
             else ListItemDropdownBinding.bind(convertView)
 
-        // Rows are read by position from the list passed to the constructor, not from the filter
-        // results.
-        val branch = branches[position]
+        // Rows are read by position from the current filter results.
+        val branch = filteredBranches[position]
         vb.textView.text = branch.getNameInLocal(context.getString(R.string.locale_key))
 
         return vb.root
