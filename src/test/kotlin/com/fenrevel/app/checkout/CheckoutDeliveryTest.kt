@@ -6,6 +6,8 @@ import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
 import com.fenrevel.app.base.model.CDSPlaceItem
+import com.fenrevel.app.base.extension.generateShippingAddress
+import com.fenrevel.app.base.model.CDSCollectorInformation
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
+import tech.valteno.falconnetworking.model.CoreProvince
+import tech.valteno.falconnetworking.model.CoreStoreItem
+import tech.valteno.falconnetworking.model.CoreStoreLocationAddress
 
 /**
  * On the delivery step the shopper picks click and collect at a store found by postcode (the store shows how much of the cart
@@ -55,6 +60,14 @@ class CheckoutDeliveryTest {
         }
         val cart = server.shop.carts.values.single { it.lines.isNotEmpty() }
         assertEquals("pickupatstore" to "1", cart.shippingMethod to cart.pickupStore)
+    }
+
+    @Test
+    fun theCollectionAddressOfAStoreIsInThailand() {
+        val store = CoreStoreItem(name = "Example Shop Chidlom", address = CoreStoreLocationAddress(province = CoreProvince("1", "BKK", "Bangkok")))
+        val address = store.generateShippingAddress(CDSCollectorInformation("Ann", "Lee", "ann@example.com", "0812345678"))
+        // The province stays the region; the country is the country's code.
+        assertEquals("TH" to "Bangkok", address.countryId to address.region)
     }
 
     @Test

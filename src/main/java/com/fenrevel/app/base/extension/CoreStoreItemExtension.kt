@@ -70,7 +70,7 @@ fun CoreStoreItem.generateShippingAddress(
   firstName = cdsCollectorInformation.firstName,
   lastName = cdsCollectorInformation.lastName,
   email = cdsCollectorInformation.email,
-  countryId = address.province.name,
+  countryId = "TH",
   regionId = address.province.id.toIntOrNull() ?: 0,
   postcode = address.postcode,
   street = listOf(address.addressLine),
