@@ -8,6 +8,7 @@ import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
 import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.base.extension.generateShippingAddress
 import com.fenrevel.app.base.model.CDSCollectorInformation
+import com.fenrevel.app.base.model.CDSOmniShippingMethod
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
+import tech.valteno.falconnetworking.model.CoreDeliveryShippingMethod
 import tech.valteno.falconnetworking.model.CoreProvince
+import tech.valteno.falconnetworking.model.CoreShippingMethod
 import tech.valteno.falconnetworking.model.CoreStoreItem
 import tech.valteno.falconnetworking.model.CoreStoreLocationAddress
+import tech.valteno.falconnetworking.model.constant.CoreShippingMethodType
 
 /**
  * On the delivery step the shopper picks click and collect at a store found by postcode (the store shows how much of the cart
@@ -68,6 +72,12 @@ class CheckoutDeliveryTest {
         val address = store.generateShippingAddress(CDSCollectorInformation("Ann", "Lee", "ann@example.com", "0812345678"))
         // The province stays the region; the country is the country's code.
         assertEquals("TH" to "Bangkok", address.countryId to address.region)
+    }
+
+    @Test
+    fun sameDayDeliveryIsNotNextDay() {
+        val method = CDSOmniShippingMethod.fromCoreShippingMethod(CoreShippingMethod(method = CoreDeliveryShippingMethod(code = "same_day")))!!
+        assertEquals(CoreShippingMethodType.SAME_DAY_DELIVERY, method.coreShippingMethodType)
     }
 
     @Test

@@ -80,6 +80,6 @@ sealed class CDSOmniShippingMethod(
     @Parcelize
     class SameDayDelivery(
         val originCoreShippingMethod: CoreShippingMethod
-    ) : CDSOmniShippingMethod(originCoreShippingMethod, R.drawable.ic_checkout_delivery_express_delivery, CoreShippingMethodType.NEXT_DAY_DELIVERY, DeliveryOptionsType.HOME_DELIVERY) {
+    ) : CDSOmniShippingMethod(originCoreShippingMethod, R.drawable.ic_checkout_delivery_express_delivery, CoreShippingMethodType.SAME_DAY_DELIVERY, DeliveryOptionsType.HOME_DELIVERY) {
     }
 }
