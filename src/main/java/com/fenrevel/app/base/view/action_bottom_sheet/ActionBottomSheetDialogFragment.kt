@@ -1,6 +1,7 @@
 package com.fenrevel.app.base.view.action_bottom_sheet
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -155,17 +156,18 @@ class ActionBottomSheetDialogFragment :
             })
     }
 
+    private var onDismissCallback: (() -> Unit)? = null
+
     /**
-     * dialog is null before the dialog exists, so a call made then sets nothing; a later call
-     * replaces the earlier listener.
+     * The callback is kept and run from onDismiss, so a call made before the dialog exists still
+     * takes effect; a later call replaces the earlier listener.
      */
     fun setOnDismissListener(callback: (() -> Unit)?) {
-        if (callback != null) {
-            dialog?.setOnDismissListener {
-                callback()
-            }
-        } else {
-            dialog?.setOnDismissListener(null)
-        }
+        onDismissCallback = callback
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissCallback?.invoke()
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.fenrevel.app.AppHost
@@ -12,6 +13,7 @@ import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.base.model.constant.ActionEnterPDPType
+import com.fenrevel.app.base.view.action_bottom_sheet.actionBottomSheet
 import com.fenrevel.app.detail.Shopper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,5 +104,20 @@ class ReviewTest {
         val email = sheet.findViewById<TextInputLayout>(R.id.textInputLayoutEmail)
         AppHost.idleUntil { email.error == shopper.activity.getString(R.string.error_email) }
         assertEquals(2, reviews().size)
+    }
+
+    @Test
+    fun theReviewCompleteSheetTellsItsDismissListener() {
+        val shopper = Shopper.open()
+        val sheet = actionBottomSheet { message { text = shopper.activity.getString(R.string.review_complete_title) } }
+        var dismissed = false
+        // Set before the sheet shows, as its fragment is made only by show.
+        sheet.setOnDismissListener { dismissed = true }
+        sheet.show(shopper.activity.supportFragmentManager)
+        AppHost.idleUntil {
+            (shopper.activity.supportFragmentManager.findFragmentByTag("ActionBottomSheet") as? DialogFragment)?.dialog?.isShowing == true
+        }
+        sheet.dismiss()
+        AppHost.idleUntil { dismissed }
     }
 }
