@@ -47,6 +47,9 @@ class TrackOrderViewModel @Inject constructor(
             onError = {
                 orderConsumableLiveData.value = Either.left(it)
             },
+            onComplete = {
+                orderConsumableLiveData.value = Either.right(null)
+            },
             onSuccess = {
                 orderConsumableLiveData.value = Either.right(it)
             }

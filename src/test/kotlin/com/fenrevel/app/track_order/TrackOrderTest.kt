@@ -3,10 +3,13 @@ package com.fenrevel.app.track_order
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import arrow.core.Either
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.authentication.AccountSteps
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +56,15 @@ class TrackOrderTest {
         val activity = AppHost.startOnHome()
         val title = track(activity, "999999999").findViewById<TextView>(R.id.textViewTitle)
         AppHost.idleUntil { title.text.toString() == activity.getString(R.string.track_order_error) }
+    }
+
+    /** No order matched is a result with no order, not a failure. */
+    @Test
+    fun anUnknownOrderIsNoMatchRatherThanAFailure() {
+        val activity = AppHost.startOnHome()
+        track(activity, "999999999")
+        val order = ViewModelProvider(AppHost.top(activity))[TrackOrderViewModel::class.java].orderConsumableLiveData
+        AppHost.idleUntil { order.value != null }
+        assertEquals(Either.right(null), order.value)
     }
 }
