@@ -3,10 +3,14 @@ package com.fenrevel.app.cart
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
+import com.fenrevel.app.cart.usecase.LoadPaymentSpecificCreditCardUseCase
 import com.fenrevel.app.detail.Shopper
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +70,18 @@ class ApplyCouponTest {
         val refused = shopper.activity.getString(R.string.coupon_applied_failed)
         AppHost.idleUntil { refused in AppHost.texts(shopper.activity) }
         assertNull(server.shop.carts.values.single { it.lines.isNotEmpty() }.coupon)
+    }
+
+    /** The card promotion asked for after a coupon is applied: a cart whose payment information holds none has none, not an error. */
+    @Test
+    fun cartWithoutCardPromotionHasNone() {
+        val shopper = cartWithSerum()
+        val cartViewModel = ViewModelProvider(shopper.activity)[CartViewModel::class.java]
+        val useCase = CartViewModel::class.java.getDeclaredField("loadPaymentSpecificCreditCardUseCase")
+            .apply { isAccessible = true }.get(cartViewModel) as LoadPaymentSpecificCreditCardUseCase
+        val result = useCase.execute().subscribeOn(Schedulers.io()).test()
+        AppHost.idleUntil { result.await(0, TimeUnit.MILLISECONDS) }
+        result.assertResult()
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.fenrevel.app.base.model.constant.UserType
 import com.fenrevel.app.base.provider.GuestCartServiceProvider
 import com.fenrevel.app.base.provider.UserCartServiceProvider
 import com.fenrevel.app.base.provider.UserProfileProvider
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 import tech.valteno.mmonetworking.model.CreditCardPromotion
 import tech.valteno.mmonetworking.model.PaymentInformation
@@ -15,15 +15,15 @@ class LoadPaymentSpecificCreditCardUseCase @Inject constructor(
     private val userProfile: UserProfileProvider
 ) {
 
-    fun execute(): Single<CreditCardPromotion> {
+    fun execute(): Maybe<CreditCardPromotion> {
         // The cart service is chosen by the current user type. Both branches emit
         // PaymentInformation and map it the same way.
         return when (userProfile.userType) {
             is UserType.Guest -> guestCartService.paymentInformation()
             is UserType.User -> userCartService.paymentInformation()
         }
-            .map { payment ->
-                selectCreditCardPromotion(payment)
+            .flatMapMaybe { payment ->
+                Maybe.fromCallable { selectCreditCardPromotion(payment) }
             }
     }
 
