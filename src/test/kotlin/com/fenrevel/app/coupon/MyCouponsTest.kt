@@ -5,13 +5,19 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
+import com.fenrevel.app.base.provider.CaMPServiceProvider
+import com.fenrevel.app.coupon.usecase.CollectCouponByCodeUseCase
+import com.fenrevel.app.coupon.usecase.LoadCouponToApplyCartUseCase
 import com.fenrevel.app.detail.Shopper
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +74,20 @@ class MyCouponsTest {
     fun unknownCodeIsInvalid() {
         val activity = collect("NOSUCHCODE")
         AppHost.idleUntil { activity.getString(R.string.coupon_invalid) in AppHost.texts(activity) }
+    }
+
+    /** The voucher held for a reward, for the cart: none held (SAVE200's reward, not collected) is none, not an error. */
+    @Test
+    fun noVoucherHeldForARewardIsNone() {
+        val activity = AppHost.startOnHome()
+        val couponViewModel = ViewModelProvider(activity)[CouponViewModel::class.java]
+        val collectByCode = CouponViewModel::class.java.getDeclaredField("collectCouponByCode")
+            .apply { isAccessible = true }.get(couponViewModel)
+        val camp = CollectCouponByCodeUseCase::class.java.getDeclaredField("campServiceProvider")
+            .apply { isAccessible = true }.get(collectByCode) as CaMPServiceProvider
+        val result = LoadCouponToApplyCartUseCase(camp).execute("9002").subscribeOn(Schedulers.io()).test()
+        AppHost.idleUntil { result.await(0, TimeUnit.MILLISECONDS) }
+        result.assertResult()
     }
 
     /**

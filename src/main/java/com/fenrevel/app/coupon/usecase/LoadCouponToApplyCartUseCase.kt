@@ -5,7 +5,7 @@ import com.fenrevel.app.base.model.request.CaMPVoucherFilterSortCriteria
 import com.fenrevel.app.base.model.response.camp_service.CaMPVoucher
 import com.fenrevel.app.base.model.response.camp_service.CaMPVoucherPage
 import com.fenrevel.app.base.provider.CaMPServiceProvider
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 
 class LoadCouponToApplyCartUseCase @Inject constructor(
@@ -13,7 +13,7 @@ class LoadCouponToApplyCartUseCase @Inject constructor(
 ) {
     fun execute(
         rewardId: String
-    ): Single<CaMPVoucher?> {
+    ): Maybe<CaMPVoucher> {
         // Only vouchers in the ISSUED state for this reward are requested.
         val filter = CaMPVoucherFilterSortCriteria(
             rewardId = rewardId,
@@ -24,14 +24,14 @@ class LoadCouponToApplyCartUseCase @Inject constructor(
             currentPage = 1,
             pageSize = 1000,
             filterSortCriteria = filter
-        ).map {
-            firstVoucher(page = it)
+        ).flatMapMaybe {
+            Maybe.fromCallable { firstVoucher(page = it) }
         }
     }
 
     /**
-     * Emits null, not an error, when nothing matches. With several matches, the first in server
-     * order wins.
+     * Completes empty, not an error, when nothing matches. With several matches, the first in
+     * server order wins.
      */
     private fun firstVoucher(page: CaMPVoucherPage): CaMPVoucher? {
         return page.data.firstOrNull()
