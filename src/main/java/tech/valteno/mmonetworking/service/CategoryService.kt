@@ -35,6 +35,6 @@ interface CategoryService {
     @GET("rest/{siteCode}/V1/categories/{categoryId}")
     fun categoryInfo(
         @Path("siteCode") siteCode: String,
-        @Path("categoryId") categoryId: String? = null,
+        @Path("categoryId") categoryId: String,
     ): Single<CategoryInfo>
 }
