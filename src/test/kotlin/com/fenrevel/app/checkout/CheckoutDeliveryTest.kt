@@ -1,7 +1,12 @@
 package com.fenrevel.app.checkout
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.FrameLayout
 import android.widget.TextView
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
@@ -9,7 +14,11 @@ import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.base.extension.generateShippingAddress
 import com.fenrevel.app.base.model.CDSCollectorInformation
 import com.fenrevel.app.base.model.CDSOmniShippingMethod
+import com.fenrevel.app.checkout.delivery.controller.model.CheckoutSwitchModel_
+import com.fenrevel.app.checkout.delivery.relay.CheckoutSwitchRelay
+import com.fenrevel.app.checkout.model.constant.CheckoutSwitchType
 import com.fenrevel.app.detail.Shopper
+import com.jakewharton.rxrelay3.PublishRelay
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -99,5 +108,16 @@ class CheckoutDeliveryTest {
         AppHost.idleUntil { filtered }
         // Only the place whose address holds the typed text stays in the dropdown.
         assertEquals(listOf("2"), (0 until adapter.count).map { adapter.getItem(it)?.id })
+    fun taxInvoiceSwitchSendsNothingOnceItsRowIsUnbound() {
+        val checkoutSwitchRelay = PublishRelay.create<CheckoutSwitchRelay>()
+        val sent = checkoutSwitchRelay.test()
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val row = EpoxyViewHolder(parent, LayoutInflater.from(parent.context)
+            .inflate(R.layout.list_item_checkout_switch, parent, false), false)
+        row.bind(CheckoutSwitchModel_().checkoutSwitchType(CheckoutSwitchType.FULL_TAX_INVOICE)
+            .checkoutSwitchRelay(checkoutSwitchRelay), null, emptyList<Any>(), 0)
+        row.unbind()
+        row.itemView.findViewById<CompoundButton>(R.id.switchButton).isChecked = true
+        sent.assertNoValues()
     }
 }

@@ -10,6 +10,7 @@ import com.fenrevel.app.checkout.model.constant.CheckoutSwitchType
 import com.fenrevel.app.databinding.ListItemCheckoutSwitchBinding
 import com.jakewharton.rxbinding4.widget.checkedChanges
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlin.jvm.JvmField
 
@@ -46,8 +47,8 @@ abstract class CheckoutSwitchModel : EpoxyViewBindingModelWithHolder
         }
 
         // skipInitialValue drops the emission for the state set above, so only later changes reach
-        // the relay.
-        binding.switchButton
+        // the relay. The subscription is added to subscriptions, so unbinding the row ends it.
+        subscriptions += binding.switchButton
         .checkedChanges()
         .skipInitialValue()
         .map { toSwitchRelay(it) }
