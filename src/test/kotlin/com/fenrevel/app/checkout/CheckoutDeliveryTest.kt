@@ -4,6 +4,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -14,8 +15,11 @@ import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.base.extension.generateShippingAddress
 import com.fenrevel.app.base.model.CDSCollectorInformation
 import com.fenrevel.app.base.model.CDSOmniShippingMethod
+import com.fenrevel.app.base.model.CDSCollectorInformation
+import com.fenrevel.app.checkout.delivery.controller.model.CheckoutDeliveryCollectorInfoModel_
 import com.fenrevel.app.checkout.delivery.controller.model.CheckoutSwitchModel_
 import com.fenrevel.app.checkout.delivery.relay.CheckoutSwitchRelay
+import com.fenrevel.app.checkout.delivery.relay.CollectorInfoRelay
 import com.fenrevel.app.checkout.model.constant.CheckoutSwitchType
 import com.fenrevel.app.detail.Shopper
 import com.jakewharton.rxrelay3.PublishRelay
@@ -108,6 +112,22 @@ class CheckoutDeliveryTest {
         AppHost.idleUntil { filtered }
         // Only the place whose address holds the typed text stays in the dropdown.
         assertEquals(listOf("2"), (0 until adapter.count).map { adapter.getItem(it)?.id })
+    fun collectorRowReboundToANewModelSendsOnlyItsOwnEdits() {
+        val collectorInfoRelay = PublishRelay.create<CollectorInfoRelay>()
+        val sent = collectorInfoRelay.test()
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val row = EpoxyViewHolder(parent, LayoutInflater.from(parent.context)
+            .inflate(R.layout.list_item_checkout_delivery_collector_info, parent, false), false)
+        row.bind(CheckoutDeliveryCollectorInfoModel_().collectorInformation(CDSCollectorInformation())
+            .collectorInfoRelay(collectorInfoRelay), null, emptyList<Any>(), 0)
+        // The list rebuilt after the first name was typed binds a new model to the same row.
+        row.bind(CheckoutDeliveryCollectorInfoModel_().collectorInformation(CDSCollectorInformation(firstName = "Ann"))
+            .collectorInfoRelay(collectorInfoRelay), null, emptyList<Any>(), 0)
+        row.itemView.findViewById<EditText>(R.id.editTextLastName).setText("Lee")
+        assertEquals(listOf(CollectorInfoRelay(CDSCollectorInformation(firstName = "Ann", lastName = "Lee"))), sent.values())
+    }
+
+    @Test
     fun taxInvoiceSwitchSendsNothingOnceItsRowIsUnbound() {
         val checkoutSwitchRelay = PublishRelay.create<CheckoutSwitchRelay>()
         val sent = checkoutSwitchRelay.test()

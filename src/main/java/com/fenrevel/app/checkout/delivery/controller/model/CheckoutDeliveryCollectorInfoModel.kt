@@ -120,7 +120,9 @@ abstract class CheckoutDeliveryCollectorInfoModel :
     @SuppressLint("CheckResult")
     override fun bind(binding: ListItemCheckoutDeliveryCollectorInfoBinding, context: Context) {
         // Dispose any earlier subscription before rebinding, so listeners from a previous bind
-        // stop pushing edits into the relay.
+        // stop pushing edits into the relay. The one an earlier bind of this view left, by this or
+        // another model, is dropped too.
+        (binding.root.tag as? Disposable)?.dispose()
         subscription?.dispose()
         subscription = null
 
@@ -183,6 +185,7 @@ abstract class CheckoutDeliveryCollectorInfoModel :
                 .filter { it.second != collectorInformation }
                 .map { CollectorInfoRelay(it.second) }
                 .subscribeBy(onNext = collectorInfoRelay::accept)
+            binding.root.tag = subscription
         }
     }
 }
