@@ -1,19 +1,33 @@
 package com.fenrevel.app.checkout.payment
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
+import com.fenrevel.app.base.model.CDSPaymentInstallmentPlan
+import com.fenrevel.app.checkout.payment.controller.model.CheckoutPaymentInstallmentExpandedModel_
+import com.fenrevel.app.checkout.payment.model.CheckoutPaymentCreditCardInfo
+import com.fenrevel.app.checkout.payment.relay.CheckoutPaymentCreditCardInfoRelay
+import com.fenrevel.app.checkout.payment.relay.InstallmentPlanRelay
+import com.fenrevel.app.checkout.thankyou.relay.CheckoutExtraInformationRelay
 import com.fenrevel.app.detail.Shopper
+import com.jakewharton.rxrelay3.PublishRelay
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
+import tech.valteno.mmonetworking.model.PaymentInstallmentPlan
 import java.net.URL
 
 /**
@@ -92,5 +106,26 @@ class CheckoutPaymentTest {
         val failed = shopper.activity.getString(R.string.checkout_failed_message_omni)
         AppHost.idleUntil { failed in AppHost.texts(shopper.activity) }
         assertEquals("payment_fail", placedOrder().status)
+    }
+
+    @Test
+    fun installmentRowReboundToANewModelSendsOnlyItsOwnCardText() {
+        val cardInfoRelay = PublishRelay.create<CheckoutPaymentCreditCardInfoRelay>()
+        val sent = cardInfoRelay.test()
+        fun installmentRow(cardInfo: CheckoutPaymentCreditCardInfo) = CheckoutPaymentInstallmentExpandedModel_()
+            .cdsPaymentInstallmentPlan(CDSPaymentInstallmentPlan(installmentPlans = listOf(PaymentInstallmentPlan())))
+            .checkoutPaymentCreditCardInfo(cardInfo)
+            .checkoutPaymentCreditCardInfoRelay(cardInfoRelay)
+            .installmentPlanRelay(PublishRelay.create<InstallmentPlanRelay>())
+            .checkoutExtraInformationRelay(PublishRelay.create<CheckoutExtraInformationRelay>())
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val row = EpoxyViewHolder(parent, LayoutInflater.from(parent.context)
+            .inflate(R.layout.list_item_checkout_payment_installment_expanded, parent, false), false)
+        row.bind(installmentRow(CheckoutPaymentCreditCardInfo("", "", "", "", false)), null, emptyList<Any>(), 0)
+        // The list rebuilt after the card number was typed binds a new model to the same row.
+        row.bind(installmentRow(CheckoutPaymentCreditCardInfo("4111", "", "", "", false)), null, emptyList<Any>(), 0)
+        row.itemView.findViewById<EditText>(R.id.editTextName).setText("ANN EXAMPLE")
+        assertEquals(listOf(CheckoutPaymentCreditCardInfoRelay(CheckoutPaymentCreditCardInfo("4111", "", "", "ANN EXAMPLE", false))),
+            sent.values())
     }
 }

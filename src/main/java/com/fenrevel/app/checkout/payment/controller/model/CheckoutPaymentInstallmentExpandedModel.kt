@@ -220,7 +220,9 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
 
     override fun bind(binding: ListItemCheckoutPaymentInstallmentExpandedBinding, context: Context) {
         // Each bind disposes the previous card-info subscription first, so a recycled view never
-        // has two subscriptions pushing field text into checkoutPaymentCreditCardInfoRelay.
+        // has two subscriptions pushing field text into checkoutPaymentCreditCardInfoRelay. The
+        // one an earlier bind of this view left, by this or another model, is dropped too.
+        (binding.root.tag as? Disposable)?.dispose()
         formDisposable?.dispose()
         formDisposable = null
 
@@ -358,6 +360,7 @@ abstract class CheckoutPaymentInstallmentExpandedModel : EpoxyViewBindingModelWi
                 .filter { isChangedCardInfo(this, it) }
                 .map { toCardInfoRelay(it) }
                 .subscribeBy(onNext = checkoutPaymentCreditCardInfoRelay::accept)
+            binding.root.tag = formDisposable
         }
     }
 }
