@@ -51,7 +51,9 @@ abstract class CheckoutPaymentCreditCardSelectedModel : EpoxyViewBindingModelWit
     private var validationDisposable: Disposable? = null
     override fun bind(binding: ListItemCheckoutPaymentCreditCardSelectedBinding, context: Context): Unit = with(binding) {
         // Drop the subscription from an earlier bind so a recycled view never pushes CVV text into
-        // this model's relay.
+        // this model's relay. The one an earlier bind of this view left, by this or another model,
+        // is dropped too.
+        (root.tag as? Disposable)?.dispose()
         validationDisposable?.dispose()
         validationDisposable = null
 
@@ -91,6 +93,7 @@ abstract class CheckoutPaymentCreditCardSelectedModel : EpoxyViewBindingModelWit
                         CheckoutPaymentSavedCardCVVRelay(it)
                     }
                     .subscribeBy(onNext = checkoutPaymentSavedCardCVVRelay::accept)
+            root.tag = validationDisposable
         }
 
         textViewCVVHint.clicks().map { CheckoutExtraInformationRelay(CheckoutExtraInformationType.CVV_HINT) }.subscribeBy(onNext = checkoutExtraInformationRelay::accept)
