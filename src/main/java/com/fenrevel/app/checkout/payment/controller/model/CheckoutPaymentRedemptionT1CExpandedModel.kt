@@ -71,7 +71,10 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
 
     override fun bind(binding: ListItemCheckoutPaymentRedemptionT1cExpandedBinding, context: Context): Unit = with(binding) {
         // Drops the previous bind's point subscription so a recycled view does not emit the same
-        // point change twice.
+        // point change twice. Those an earlier bind of this view left, by this or another model,
+        // are dropped too.
+        (root.tag as? Disposable)?.dispose()
+        (editTextPoint.tag as? Disposable)?.dispose()
         pointDisposable?.dispose()
         clampDisposable?.dispose()
 
@@ -252,6 +255,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
                     }
                 },
             )
+        editTextPoint.tag = clampDisposable
 
         // skipInitialValue stops binding from emitting a point change for text that is already in
         // the field. This subscription is kept so the next bind can dispose it.
@@ -305,6 +309,7 @@ abstract class CheckoutPaymentRedemptionT1CExpandedModel : EpoxyViewBindingModel
             .subscribeBy(
                 onNext = checkoutPaymentT1CPointRelay::accept,
             )
+        root.tag = pointDisposable
     }
 
     private fun Observable<Unit>.createExpandedRelay() = map {
