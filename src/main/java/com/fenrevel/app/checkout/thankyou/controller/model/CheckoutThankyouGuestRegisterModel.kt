@@ -82,6 +82,9 @@ abstract class CheckoutThankyouGuestRegisterModel : EpoxyViewBindingModelWithHol
     private var disposable: Disposable? = null
 
     override fun bind(binding: ListItemCheckoutThankyouGuestRegisterBinding, context: Context): Unit = with(binding) {
+        // The form subscription an earlier bind of this view left, by this or another model, is
+        // dropped, so its watchers stop pushing edits into the relay.
+        (root.tag as? Disposable)?.dispose()
         disposable?.dispose()
         disposable = null
 
@@ -125,6 +128,7 @@ abstract class CheckoutThankyouGuestRegisterModel : EpoxyViewBindingModelWithHol
                 .map { it.second }
                 .map(::CheckoutThankyouRegisterInfoRelay)
                 .subscribeBy(onNext = checkoutThankyouRegisterInfoRelay::accept)
+            root.tag = disposable
         }
 
         // checkedChanges emits the current state on subscribe, so the restored consent value is
