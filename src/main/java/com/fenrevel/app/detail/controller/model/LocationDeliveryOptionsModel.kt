@@ -108,6 +108,7 @@ abstract class LocationDeliveryOptionsModel : EpoxyViewBindingModelWithHolder<Li
                         }
                     }
                 )
+            binding.root.tag = validationDisposable
         }
     }
 
@@ -154,7 +155,9 @@ abstract class LocationDeliveryOptionsModel : EpoxyViewBindingModelWithHolder<Li
 
     override fun bind(binding: ListItemLocationDeliveryOptionsBinding, context: Context) {
         // Disposing and clearing first lets observePostcodeValidity subscribe again, since it only
-        // subscribes while the disposable is null.
+        // subscribes while the disposable is null. The one an earlier bind of this view left, by
+        // this or another model, is dropped too.
+        (binding.root.tag as? Disposable)?.dispose()
         validationDisposable?.dispose()
         validationDisposable = null
         bindMyCurrentLocationClicks(binding)
