@@ -9,6 +9,8 @@ import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.base.model.credit_card_promotion.CCPBranch
 import com.fenrevel.app.credit_card_promotion.adapter.BranchArrayAdapter
+import com.fenrevel.app.base.model.credit_card_promotion.CCPDetail
+import com.fenrevel.app.credit_card_promotion.credit_card_promotion_detail.CreditCardPromotionDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -58,6 +60,15 @@ class CreditCardPromotionTest {
         AppHost.idleUntil { "10% off from 3,000 THB" in AppHost.texts(activity) }
         // 10 % of 5,000 THB; the promotion has no instalments, so its saving shows.
         AppHost.idleUntil { "Save 500.00 THB" in AppHost.texts(activity) }
+    }
+
+    @Test
+    fun detailOpensFromItsFactory() {
+        val activity = AppHost.startOnHome()
+        val fragment = CreditCardPromotionDetailFragment.newInstance(CCPDetail(id = "1", name = "Example Card Promotion"))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
+        // The screen reads its promotion from the arguments the factory gave it.
+        AppHost.idleUntil { "Example Card Promotion" in AppHost.texts(activity) }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.addGlidePreloader
 import com.bumptech.glide.Glide
 import com.fenrevel.app.R
 import com.fenrevel.app.base.helper.viewBinding
+import com.fenrevel.app.base.model.credit_card_promotion.CCPDetail
 import com.fenrevel.app.base.provider.PreferenceProvider
 import com.fenrevel.app.credit_card_promotion.credit_card_promotion_detail.controller.CreditCardPromotionDetailController
 import com.fenrevel.app.credit_card_promotion.credit_card_promotion_detail.controller.relay.CreditCardPromotionSMSRelay
@@ -110,9 +111,9 @@ class CreditCardPromotionDetailFragment :
         private val TAG = CreditCardPromotionDetailFragment::class.java.simpleName
 
         @JvmStatic
-        fun newInstance(): CreditCardPromotionDetailFragment {
+        fun newInstance(ccpDetail: CCPDetail): CreditCardPromotionDetailFragment {
             val fragment = CreditCardPromotionDetailFragment()
-            fragment.arguments = Bundle().apply {}
+            fragment.arguments = CreditCardPromotionDetailFragmentArgs(ccpDetail).toBundle()
 
             return fragment
         }
