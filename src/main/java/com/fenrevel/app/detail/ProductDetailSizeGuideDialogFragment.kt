@@ -43,7 +43,7 @@ class ProductDetailSizeGuideDialogFragment : Hilt_ProductDetailSizeGuideDialogFr
         settings.useWideViewPort = true
         settings.setSupportZoom(true)
         // Renders the HTML passed in as the navigation argument. No base URL is given.
-        loadData(args.sizeGuideContent, "text/html", "UTF-8")
+        loadDataWithBaseURL(null, args.sizeGuideContent, "text/html", "UTF-8", null)
     }
 
     /*
