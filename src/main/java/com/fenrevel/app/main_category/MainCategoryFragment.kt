@@ -383,8 +383,8 @@ class MainCategoryFragment :
     }
 
     /**
-     * This returns the category name only when urlPath is empty, and an empty string otherwise.
+     * This returns the category name only when urlPath is empty, and urlPath otherwise.
      */
     private fun getCategoryLabel(cdsCategory: CDSCategory): String =
-        if (cdsCategory.urlPath.isEmpty()) cdsCategory.name else ""
+        if (cdsCategory.urlPath.isEmpty()) cdsCategory.name else cdsCategory.urlPath
 }

@@ -68,7 +68,7 @@ class ProductListByCategoryFragment :
                             categoryUrlPath = if (cdsCategory.urlPath.isEmpty()) {
                                 cdsCategory.name
                             } else {
-                                ""
+                                cdsCategory.urlPath
                             }
                         )
                     )
