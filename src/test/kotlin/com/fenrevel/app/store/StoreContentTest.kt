@@ -8,12 +8,19 @@ import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.R
+import com.fenrevel.app.store.model.constant.StoreEventType
+import com.fenrevel.app.store.store_event.controller.StoreEventController
+import com.fenrevel.app.store.store_event.controller.model.StoreEventShowMoreModel_
+import com.fenrevel.app.store.store_event.model.CDSStoreEvent
+import com.fenrevel.app.store.store_event.model.StoreEventViewState
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.backend.BackendServer
 
 /** From the store hub, the store's promotions, brand promotions, events, restaurants, services and directory. */
@@ -96,5 +103,18 @@ class StoreContentTest {
         shows(tab(R.id.storeDirectoryTextView, R.id.storeDirectoryFragment), "2")
         BrowseSteps.find(AppHost.top(activity).requireView()) { it.id == R.id.layoutSearch }.performClick()
         shows(AppHost.reach(activity, R.id.storeDirectoryShopListFragment), "Lumen Counter")
+    }
+
+    @Test
+    fun upcomingEventsShowMoreOpensAsUpcoming() {
+        // The events screen's list for a store with five upcoming events and none today: its show-more row opens the upcoming ones.
+        val controller = StoreEventController(RuntimeEnvironment.getApplication())
+        controller.setData(StoreEventViewState(emptyList(), List(5) { CDSStoreEvent(name = "Perfume workshop") }, "Example Shop Chidlom"))
+        var showMore: StoreEventShowMoreModel_? = null
+        AppHost.idleUntil {
+            showMore = controller.adapter.copyOfModels.filterIsInstance<StoreEventShowMoreModel_>().firstOrNull()
+            showMore != null
+        }
+        assertEquals(StoreEventType.UPCOMING_EVENT, showMore!!.storeEventType)
     }
 }

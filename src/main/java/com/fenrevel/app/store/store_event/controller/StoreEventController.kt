@@ -77,7 +77,8 @@ class StoreEventController @Inject constructor(
                     buildStoreEventList(
                         data,
                         "store_today_event",
-                        this
+                        this,
+                        StoreEventType.TODAY_EVENT
                     )
                 } ?: add(StoreEventPlaceholderModel_().apply {
                     id("store_today_event_placeholder_${this@run.storeName}")
@@ -87,7 +88,8 @@ class StoreEventController @Inject constructor(
                     buildStoreEventList(
                         data,
                         "store_upcoming_event",
-                        this
+                        this,
+                        StoreEventType.UPCOMING_EVENT
                     )
                 } ?: add(StoreEventPlaceholderModel_().apply {
                     id("store_upcoming_event_placeholder_${this@run.storeName}")
@@ -104,7 +106,8 @@ class StoreEventController @Inject constructor(
     private fun buildStoreEventList(
         data: StoreEventViewState,
         modelPrefix: String,
-        cdsStoreTodayEvents: List<CDSStoreEvent>
+        cdsStoreTodayEvents: List<CDSStoreEvent>,
+        eventType: StoreEventType
     ) {
         // With a limit of 4, index 0 is the header (preceded by a divider) and indexes 1 to 3 are
         // plain rows. Six events give rows 0 to 3, dividers after rows 0, 1 and 2, and then a
@@ -118,7 +121,9 @@ class StoreEventController @Inject constructor(
 
                 add(StoreEventInfoHeaderModel_().apply {
                     id("${modelPrefix}_info_header_today_${data.storeName}")
-                    storeEventInfoHeaderTitle(context.resources.getString(R.string.store_today_event_title))
+                    storeEventInfoHeaderTitle(context.resources.getString(
+                        if (eventType == StoreEventType.TODAY_EVENT) R.string.store_today_event_title else R.string.store_upcoming_event_title
+                    ))
                     cdsStoreEvent(cdsStoreEvent)
                     storeEventDetailRelay(this@StoreEventController.storeEventDetailRelay)
                 })
@@ -149,7 +154,7 @@ class StoreEventController @Inject constructor(
             add(StoreEventShowMoreModel_().apply {
                 id("${modelPrefix}_show_more_${data.storeName}")
                 cdsStoreEvents(cdsStoreTodayEvents)
-                storeEventType(StoreEventType.TODAY_EVENT)
+                storeEventType(eventType)
                 storeEventShowMoreRelay(this@StoreEventController.storeEventShowMoreRelay)
             })
         }
