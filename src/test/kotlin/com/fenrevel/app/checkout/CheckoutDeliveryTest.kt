@@ -15,7 +15,6 @@ import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.base.extension.generateShippingAddress
 import com.fenrevel.app.base.model.CDSCollectorInformation
 import com.fenrevel.app.base.model.CDSOmniShippingMethod
-import com.fenrevel.app.base.model.CDSCollectorInformation
 import com.fenrevel.app.checkout.delivery.controller.model.CheckoutDeliveryCollectorInfoModel_
 import com.fenrevel.app.checkout.delivery.controller.model.CheckoutSwitchModel_
 import com.fenrevel.app.checkout.delivery.relay.CheckoutSwitchRelay
