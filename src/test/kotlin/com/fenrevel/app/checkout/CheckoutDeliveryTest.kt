@@ -111,6 +111,9 @@ class CheckoutDeliveryTest {
         AppHost.idleUntil { filtered }
         // Only the place whose address holds the typed text stays in the dropdown.
         assertEquals(listOf("2"), (0 until adapter.count).map { adapter.getItem(it)?.id })
+    }
+
+    @Test
     fun collectorRowReboundToANewModelSendsOnlyItsOwnEdits() {
         val collectorInfoRelay = PublishRelay.create<CollectorInfoRelay>()
         val sent = collectorInfoRelay.test()
