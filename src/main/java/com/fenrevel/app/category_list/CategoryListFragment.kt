@@ -14,9 +14,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
 import com.fenrevel.app.analytics.model.AnalyticsAlgoliaAddToCart
+import com.fenrevel.app.analytics.model.AnalyticsCoreProduct
 import com.fenrevel.app.base.extension.getAnalyticsScreenName
 import com.fenrevel.app.base.extension.navigateSafe
 import com.fenrevel.app.base.helper.viewBinding
@@ -30,6 +32,7 @@ import com.fenrevel.app.home.model.constant.CDSHomeHeaderType
 import com.fenrevel.app.insider.enum_.InsiderSmartRecommendationType
 import com.fenrevel.app.product_list.relay.ProductRelay
 import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxrelay3.Relay
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -77,6 +80,10 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
         return TAG
     }
 
+    override val trackingRelay: Relay<Map<String, List<AnalyticsCoreProduct>>>? get() {
+        return mListController.bindTrackingRelay()
+    }
+
     /**
      * Appends this screen's view model to the base list instead of replacing it, so the base
      * fragment's view models stay included.
@@ -110,6 +117,8 @@ class CategoryListFragment : Hilt_CategoryListFragment(R.layout.fragment_categor
 
         binding.recyclerView.apply {
             adapter = mListController.adapter
+            // Reports the new arrival cards' visibility changes, which feed trackingRelay.
+            EpoxyVisibilityTracker().attach(this)
             // The same flag is passed to the controller in onViewCreated, so the two-column grid
             // is used only when the controller builds image-link items. The list layout with
             // dividers is used otherwise.

@@ -11,6 +11,7 @@ import com.airbnb.epoxy.EpoxyViewHolder
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.R
 import com.fenrevel.app.base.adapter.CDSPlaceArrayAdapter
+import com.fenrevel.app.base.model.CDSCartSummary
 import com.fenrevel.app.base.model.CDSPlaceItem
 import com.fenrevel.app.base.extension.generateShippingAddress
 import com.fenrevel.app.base.model.CDSCollectorInformation
@@ -19,6 +20,7 @@ import com.fenrevel.app.checkout.delivery.controller.model.CheckoutDeliveryColle
 import com.fenrevel.app.checkout.delivery.controller.model.CheckoutSwitchModel_
 import com.fenrevel.app.checkout.delivery.relay.CheckoutSwitchRelay
 import com.fenrevel.app.checkout.delivery.relay.CollectorInfoRelay
+import com.fenrevel.app.checkout.details.controller.model.CheckoutDetailsSummaryModel_
 import com.fenrevel.app.checkout.model.constant.CheckoutSwitchType
 import com.fenrevel.app.detail.Shopper
 import com.jakewharton.rxrelay3.PublishRelay
@@ -141,5 +143,16 @@ class CheckoutDeliveryTest {
         row.unbind()
         row.itemView.findViewById<CompoundButton>(R.id.switchButton).isChecked = true
         sent.assertNoValues()
+    }
+
+    @Test
+    fun theDetailsSummaryLabelsItsSubtotal() {
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val row = EpoxyViewHolder(parent, LayoutInflater.from(parent.context)
+            .inflate(R.layout.list_item_checkout_details_summary, parent, false), false)
+        row.bind(CheckoutDetailsSummaryModel_().cdsCartSummary(CDSCartSummary(subtotal = 1500.0, total = 1450.0)),
+            null, emptyList<Any>(), 0)
+        assertEquals(parent.context.getString(R.string.sub_total),
+            row.itemView.findViewById<TextView>(R.id.textViewSubtotalLabel).text.toString())
     }
 }

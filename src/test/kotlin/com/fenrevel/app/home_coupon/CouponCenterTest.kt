@@ -6,9 +6,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.fenrevel.app.AppHost
+import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.MainActivity
 import com.fenrevel.app.NavGraphDirections
 import com.fenrevel.app.R
+import com.fenrevel.app.base.epoxy.EpoxyEmptyView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -63,5 +65,17 @@ class CouponCenterTest {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.first { it.isShown }
+    }
+
+    /** The coupon center opened with no network ends on the empty page of its tab, not on a loading row for good. */
+    @Test
+    fun aCouponListThatCannotLoadShowsTheEmptyPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idleUntil { activity.findViewById<View>(R.id.navHostFragment) != null }
+        AppHost.idleUntil { "Beauty" in AppHost.texts(activity) }
+        // The network goes before the coupon center asks for its first page.
+        server.stop()
+        activity.findNavController(R.id.navHostFragment).navigate(NavGraphDirections.actionGlobalHomeCouponFragment())
+        BrowseSteps.find(activity.window.decorView) { it is EpoxyEmptyView }
     }
 }

@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.NavGraphDirections
+import com.fenrevel.app.NavigationDetailDirections
 import com.fenrevel.app.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,23 @@ class PhotoViewerTest {
 
         viewer.findViewById<View>(R.id.btnClose).performClick()
         AppHost.idleUntil { nav.currentDestination?.id == R.id.productDetailFragment }
+    }
+
+    @Test
+    fun thumbnailsLeaveOutTheVideosThePagerLeavesOut() {
+        // The video flag is on but the product-video test (ab_pdp_product_video) is off: the pager shows the photos alone.
+        server.shop.remoteConfig["flag_con_pdp_video"] = "1"
+        val activity = AppHost.startOnHome()
+        val nav = AppHost.nav(activity)
+        nav.navigate(NavGraphDirections.actionGlobalNavigationDetail("LUM-SRM-01"))
+        AppHost.reach(activity, R.id.productDetailFragment)
+        val media = System.getProperty(BackendServer.PROPERTY) + "media/product/"
+        nav.navigate(NavigationDetailDirections.actionGlobalPhotoViewerFragment(
+            arrayOf(media + "lum-srm-01.jpg", media + "lum-srm-01-back.jpg"), arrayOf("https://www.youtube.com/watch?v=abcdefghijk")))
+        val viewer = AppHost.reach(activity, R.id.photoViewerFragment)
+        val photos = viewer.findViewById<RecyclerView>(R.id.pagerSnapCarousel)
+        val thumbnails = viewer.findViewById<RecyclerView>(R.id.thumbnailCarousel)
+        AppHost.idleUntil { photos.adapter?.itemCount == 2 && (thumbnails.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, thumbnails.adapter!!.itemCount)
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
 import com.fenrevel.app.R
+import com.fenrevel.app.base.epoxy.EpoxyEmptyView
 import com.jaygoo.widget.RangeSeekBar
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -77,5 +78,20 @@ class ProductListTest {
         AppHost.idleUntil { "฿881" in BrowseSteps.texts(sheet) }
         sheet.findViewById<View>(R.id.buttonApply).performClick()
         AppHost.idleUntil { shownProducts(list) == names.take(1) && AppHost.top(activity).view === list }
+    }
+
+    /** A category's list whose first page can't load (no network) ends on the empty page, not on a loading row for good. */
+    @Test
+    fun aListThatCannotLoadShowsTheEmptyPage() {
+        val activity = AppHost.startOnHome()
+        activity.findViewById<View>(R.id.categoryListFragment)!!.performClick()
+        BrowseSteps.tapText(AppHost.reach(activity, R.id.categoryListFragment), "Women")
+        val subCategories = AppHost.reach(activity, R.id.subCategoryFragment)
+        BrowseSteps.find(subCategories) { it is TextView && it.text == "Dresses" }
+        // The network goes before the list's first page is asked for.
+        server.stop()
+        BrowseSteps.tapText(subCategories, "Dresses")
+        val products = AppHost.reach(activity, R.id.productListByCategoryFragment)
+        BrowseSteps.find(products) { it is EpoxyEmptyView }
     }
 }

@@ -83,4 +83,27 @@ class RepaymentTest {
         AppHost.idleUntil { true }
         assertFalse(payNow.isEnabled)
     }
+
+    @Test
+    fun aNewCardRepaymentThatCannotStartSaysItFailed() {
+        // With no saved card, "pay now" opens the new-card sheet.
+        (server.shop.members[501]!!["cards"] as MutableList<*>).clear()
+        val shopper = Shopper.open()
+        AccountSteps.signInAnn(shopper.activity)
+        shopper.navController.navigate(NavGraphDirections.actionGlobalOrderDetailFragment("100000900", ""))
+        AppHost.reach(shopper.activity, R.id.orderDetailFragment)
+        AccountSteps.tapId(shopper.activity, R.id.buttonPayNow)
+        val sheet = shopper.dialogView()
+        AppHost.idleUntil { sheet.findViewById<EditText>(R.id.editTextCardNumber)?.isShown == true }
+        sheet.findViewById<EditText>(R.id.editTextCardNumber).setText("4111111111111111")
+        sheet.findViewById<EditText>(R.id.editTextExpiredDate).setText("12/30")
+        sheet.findViewById<EditText>(R.id.editTextCVV).setText("123")
+        sheet.findViewById<EditText>(R.id.editTextName).setText("ANN EXAMPLE")
+        AppHost.idleUntil { sheet.findViewById<View>(R.id.buttonPayNow).isEnabled }
+        // The order is gone from the shop by the time she pays, so the payment token is refused (404).
+        server.shop.orders.values.removeIf { it.incrementId == "100000900" }
+        AccountSteps.tap(sheet, R.id.buttonPayNow)
+        val error = sheet.findViewById<TextView>(R.id.textViewError)
+        AppHost.idleUntil { error.isShown && error.text.toString() == shopper.activity.getString(R.string.error_repayment_fail) }
+    }
 }

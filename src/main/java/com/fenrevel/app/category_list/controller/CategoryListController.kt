@@ -212,4 +212,8 @@ class CategoryListController @Inject constructor(
     fun bindCategoryHeaderRelay(): PublishRelay<HomeHeaderRelay> {
         return categoryListHeaderRelay
     }
+
+    fun bindTrackingRelay(): PublishRelay<Map<String, List<AnalyticsCoreProduct>>> {
+        return trackingCategoryListRelay
+    }
 }

@@ -2,6 +2,7 @@ package com.fenrevel.app.checkout.location_pinning
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.fenrevel.app.R
 import com.fenrevel.app.base.BaseViewModel
 import com.fenrevel.app.base.SchedulersFacade
 import com.fenrevel.app.base.event.MutableConsumableLiveData
@@ -220,7 +221,7 @@ class PinLocationViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
-
+                    showError(R.string.error_general)
                 },
                 onSuccess = {
                     addressUpdateCompleteLiveData.value = it

@@ -30,7 +30,8 @@ class InStoreCouponDataSource(
   var totalSize: Int by Delegates.notNull()
 
   /**
-   * Every loaded page is posted here so the factory can derive emptiness from the latest total.
+   * Every loaded page, and an empty one after a failed initial load, is posted here so the factory
+   * can derive emptiness from the latest total.
    */
   val latestVoucherPageLiveData by lazy { MutableLiveData<CaMPVoucherPage>() }
 
@@ -53,7 +54,10 @@ class InStoreCouponDataSource(
       .subscribeOn(schedulersFacade.io)
       .observeOn(schedulersFacade.ui)
       .subscribeBy(
-        onError = Timber::e,
+        onError = {
+          Timber.e(it)
+          latestVoucherPageLiveData.postValue(CaMPVoucherPage())
+        },
         onSuccess = { voucherPage ->
           totalSize = voucherPage.total
           latestVoucherPageLiveData.postValue(voucherPage)

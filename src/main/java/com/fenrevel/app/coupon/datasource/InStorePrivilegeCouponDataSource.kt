@@ -63,6 +63,7 @@ class InStorePrivilegeCouponDataSource(
         disposable += initResult.subscribeBy(
             onError = {
                 Timber.e(it)
+                latestVoucherPageLiveData.postValue(CaMPVoucherPage())
             },
             onSuccess = {
                 totalSize = it.total

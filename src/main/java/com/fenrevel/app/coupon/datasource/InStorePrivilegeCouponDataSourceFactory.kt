@@ -35,7 +35,8 @@ class InStorePrivilegeCouponDataSourceFactory @Inject constructor(
         Transformations.map(dataSource.latestVoucherPageLiveData, ::isEmptyPage)
 
     /**
-     * True only when the service reports a total of 0 and the page has no items.
+     * True only when the page reports a total of 0 and has no items, as the page posted after a
+     * failed first load does.
      */
     private fun isEmptyPage(page: CaMPVoucherPage): Boolean =
         if (page.total == 0) page.data.isEmpty() else false

@@ -60,6 +60,7 @@ class OnlineCouponDataSource(
             .subscribeBy(
                 onError = {
                     Timber.e(it)
+                    latestVoucherPageLiveData.postValue(CaMPVoucherPage())
                 },
                 onSuccess = {page ->
                     totalSize = page.total

@@ -163,7 +163,7 @@ class HomeProductDataSource(
         disposable += loadInitialObservable
             .subscribeBy(
                 onError = {
-
+                    latestHomeProductPageLiveData.value = CDSCoreProductPageDisplay()
                 },
                 onSuccess = {
                     // Drop the last item of an odd-sized page so rows stay paired

@@ -64,6 +64,7 @@ class InStoreHomeCouponDataSource(
                     callback.onResult(rewardPage.data, 0, rewardPage.total)
                 }, onError = {
                     Timber.e(it)
+                    latestRewardPageLiveData.value = CaMPRewardPage()
                 }
             )
     }

@@ -54,6 +54,7 @@ class OnlineHomeCouponDataSource(
             .subscribeBy(
                 onError = {
                     Timber.e(it)
+                    latestVoucherPageLiveData.value = CaMPRewardPage()
                 },
                 onSuccess = { page ->
                     totalSize = page.total

@@ -114,7 +114,7 @@ class InstantSearchDataSource(
                 totalCount.postValue(it.cdsCoreProductPageDisplay.totalCount)
             }
             .subscribeBy(
-                onError = {},
+                onError = { latestProductPageLiveData.postValue(CDSCoreProductPageDisplay()) },
                 onSuccess = {
                     totalSize = it.cdsCoreProductPageDisplay.totalCount
                     currentFilters.value = it.instantSearchFilterList

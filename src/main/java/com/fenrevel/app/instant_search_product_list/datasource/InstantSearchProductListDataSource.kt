@@ -148,6 +148,7 @@ class InstantSearchProductListDataSource(
             }
             .subscribeBy(
                 onError = {
+                    latestProductPageLiveData.postValue(CDSCoreProductPageDisplay())
                 },
                 onSuccess = {
                     currentFilters.value = it.instantSearchFilterList

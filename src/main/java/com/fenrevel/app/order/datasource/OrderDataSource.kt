@@ -62,7 +62,10 @@ class OrderDataSource(
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
-                onError = { error -> Timber.e(error) },
+                onError = { error ->
+                    Timber.e(error)
+                    latestOrderPageLiveData.postValue(CDSOrderPage(totalCount = 0))
+                },
                 onSuccess = { orderPage ->
                     totalSize = orderPage.totalCount
                     latestOrderPageLiveData.postValue(orderPage)

@@ -42,8 +42,8 @@ class OrderDataSourceFactory @Inject constructor(
     private fun toEmptyLiveData(dataSource: OrderDataSource): LiveData<Boolean> = Transformations.map(dataSource.latestOrderPageLiveData) { page -> isPageEmpty(page) }
 
     private fun isPageEmpty(page: CDSOrderPage): Boolean {
-        // The list counts as empty only when the server reports no orders and the page carries
-        // none.
+        // The list counts as empty only when the page reports no orders and carries none, as the
+        // page posted after a failed first load does.
         return if (page.totalCount == 0) {
             page.items.isEmpty()
         } else {

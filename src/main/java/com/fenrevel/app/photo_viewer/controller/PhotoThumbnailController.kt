@@ -50,11 +50,11 @@ class PhotoThumbnailController @Inject constructor(
                 // With videos present but no images, no models are added at all.
                 if (!it.imageUrls.isNullOrEmpty()) {
 
-                    // Videos are shown only when the flag or the test is on, and they go first: 2
-                    // videos and 3 images give indices 0–1 for videos and 2–4 for images, and
-                    // selectedPos counts across that list.
+                    // Videos are shown only when the flag and the test are both on, as in the
+                    // pager, and they go first: 2 videos and 3 images give indices 0–1 for videos
+                    // and 2–4 for images, and selectedPos counts across that list.
                     val list = if (!featureFlagProvider.isFlagCONPDPVideo
-                        && !abTestProvider.abProductVideo
+                        || !abTestProvider.abProductVideo
                     ) it.imageUrls else
                         it.videoUrls.toMutableList().apply {
                             addAll(it.imageUrls)

@@ -388,7 +388,7 @@ class ProductListDataSource(
                 totalCount.value = it.totalCount
             }
             .subscribeBy(onError = {
-
+                latestProductPageLiveData.postValue(CDSCoreProductPageDisplay())
             }, onSuccess = {
                 totalSize = it.totalCount
                 filterTrackingLiveData.value =

@@ -159,6 +159,7 @@ class RepaymentCreditCardViewModel @Inject constructor(
                         checkoutResultConsumableLiveData.setValue(checkoutResult)
                     },
                     onError = {
+                        checkoutResultConsumableLiveData.setValue(CDSCheckoutResult.Failure(orderId, this, it))
                     })
         }
     }

@@ -218,7 +218,7 @@ class RepaymentSavedCardViewModel @Inject constructor(
                 schedulersFacade.ui
             )
         disposables += performSavedCardPaymentObservable.subscribeBy(
-            onError = { },
+            onError = { checkoutResultConsumableLiveData.setValue(CDSCheckoutResult.Failure(orderId, cdsOrders, it)) },
         ) {
             checkoutResultConsumableLiveData.setValue(it)
         }

@@ -62,6 +62,9 @@ class ActionBottomSheetDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // Made again by the system after a rotation or a restored process, the sheet has lost its
+        // content and callbacks, so it closes instead of staying open empty.
+        if (adapter == null) dismiss()
         initInstance()
     }
 

@@ -34,14 +34,14 @@ class StorePickupDataSource(
     params: LoadInitialParams<Int>,
     callback: LoadInitialCallback<Int, CoreStoreItem>
   ) {
-    // Always requests page 1 with six items, ignoring params.requestedLoadSize. Failures are only
-    // logged and the callback is not called, so no page is delivered.
+    // Always requests page 1 with six items, ignoring params.requestedLoadSize. A failure is logged
+    // and shown as the empty state; the callback is not called, so no page is delivered.
     disposable += loadStorePickupUseCase.execute(query, location, 1, 6)
       .doOnError(Timber::e)
       .subscribeOn(schedulersFacade.io)
       .observeOn(schedulersFacade.ui)
       .subscribeBy(
-        onError = {},
+        onError = { isEmptyLiveData.value = true },
         onSuccess = {
           isEmptyLiveData.value = it.storeList.isEmpty()
           shouldShowSuggestionLiveData.value = Pair(

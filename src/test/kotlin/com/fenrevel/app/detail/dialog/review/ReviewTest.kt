@@ -7,6 +7,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrevel.app.base.view.action_bottom_sheet.ActionBottomSheetDialogFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.fenrevel.app.AppHost
 import com.fenrevel.app.BrowseSteps
@@ -119,5 +120,14 @@ class ReviewTest {
         }
         sheet.dismiss()
         AppHost.idleUntil { dismissed }
+    }
+
+    @Test
+    fun anActionSheetMadeAgainWithoutItsContentCloses() {
+        val shopper = Shopper.open()
+        val fragments = shopper.activity.supportFragmentManager
+        // As the fragment manager makes it again after a rotation or a restored process: no items, message or buttons.
+        ActionBottomSheetDialogFragment.newInstance().showNow(fragments, "ActionBottomSheet")
+        AppHost.idleUntil { fragments.findFragmentByTag("ActionBottomSheet") == null }
     }
 }

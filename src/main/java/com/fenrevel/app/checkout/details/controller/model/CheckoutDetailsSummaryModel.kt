@@ -21,7 +21,7 @@ abstract class CheckoutDetailsSummaryModel: EpoxyViewBindingModelWithHolder<List
 
     override fun bind(binding: ListItemCheckoutDetailsSummaryBinding, context: Context): Unit = with(binding) {
         val cdsCartSummary = cdsCartSummary
-        textViewSubtotalLabel.setText(context.getString(R.string.total))
+        textViewSubtotalLabel.setText(context.getString(R.string.sub_total))
         textViewSubtotal.setText(cdsCartSummary.subtotal.toDisplayAmount())
         textViewTotal.setText(cdsCartSummary.total.toDisplayAmount())
         bindCarousel(this, context, cdsCartSummary)
