@@ -59,7 +59,7 @@ class InstantSearchAutoSuggestionController @Inject constructor(
         set(value) {
             field = value
 
-            requestModelBuild()
+            setData(value)
         }
 
     override fun buildModels(data: InstantSearchAutoSuggestionViewState?) {
